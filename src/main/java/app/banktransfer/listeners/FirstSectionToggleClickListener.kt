@@ -1,0 +1,13 @@
+package app.banktransfer.listeners
+
+import android.view.View
+import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractBankTransfer
+
+class FirstSectionToggleClickListener(
+    val fragment: FragmentIntegrationContractBankTransfer
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Needs a live binding, because the !! throws when it is null.
+        fragment.binding!!.firstSectionContainer.toggleLayout()
+    }
+}

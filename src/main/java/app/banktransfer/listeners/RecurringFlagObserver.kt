@@ -1,0 +1,25 @@
+package app.banktransfer.listeners
+
+import androidx.lifecycle.Observer
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
+import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
+
+class RecurringFlagObserver(private val fragment: FragmentBankTransfer) : Observer<Any> {
+    override fun onChanged(value: Any?) {
+        val isRecurring = value as Boolean
+        if (isRecurring) {
+            // Recurring transfers cap the description at 75 characters, and longer existing text
+            // keeps its first 75. Otherwise the cap is 140.
+            fragment.binding!!.description.setMaxLength(75)
+            (fragment.viewModel.description.value as BaseTextInputLayoutModel?)?.value?.let {
+                (fragment.viewModel.description.value as BaseTextInputLayoutModel?)?.value =
+                    if (it.length >= 75) it.substring(0, 75) else it
+            }
+            fragment.viewModel._flagRecurringEnabled.value = false
+        } else {
+            fragment.binding!!.description.setMaxLength(140)
+            // Inside the recurring section the flag is never re-enabled here.
+            if (!fragment.isFromRecurringSection) fragment.viewModel._flagRecurringEnabled.value = true
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.bottomsheet
+
+import android.view.View
+import com.fenlenix.common.ui.bottomsheet.BaseBottomSheetListAdapter
+import com.fenlenix.common.ui.bottomsheet.BottomSheetElement
+
+class BottomSheetElementClickListener(adapter : BaseBottomSheetListAdapter,
+                                      element : BottomSheetElement) : View.OnClickListener {
+
+    val adapter = adapter
+    val element = element
+
+    override fun onClick(v: View?) {
+        // onClose is invoked before the element's action, so the action runs after the close
+        // request.
+        adapter.onClose.invoke()
+        element.clickListener.invoke()
+    }
+}

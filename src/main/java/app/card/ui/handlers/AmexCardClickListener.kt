@@ -1,0 +1,30 @@
+package app.card.ui.handlers
+
+import android.view.View
+import android.webkit.CookieManager
+import com.fenlenix.homepage.ui.fragment.RequestAmexCardFragment
+import com.fenlenix.network.core.CustomCookieJar
+
+class AmexCardClickListener(private val fragment: RequestAmexCardFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val baseUrl = fragment.mainViewModelLazy.value.amexLink
+        // Both cookie values are joined with ";" into one string and set for the Amex link before
+        // navigation.
+        val cookieString: String =
+            CustomCookieJar.getCookieToString("SMSESSION") + ";" + CustomCookieJar.getCookieToString(
+                "cb-clicktrack-id"
+            )
+        CookieManager.getInstance().setCookie(baseUrl, cookieString)
+        // The toolbar title is left empty and Keypass is not the starting page.
+        fragment.webViewRoute.goToMainActivity(
+            activity = fragment.requireActivity(),
+            bundle = fragment.webViewRoute.generateBundleArgs(
+                url =  baseUrl,
+                toolbarTitle = "",
+                startingOnKeypass = false
+            )
+        )
+
+    }
+
+}

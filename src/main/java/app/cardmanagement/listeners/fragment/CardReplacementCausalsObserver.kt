@@ -1,0 +1,23 @@
+package app.cardmanagement.listeners.fragment
+
+import androidx.lifecycle.Observer
+import com.fenlenix.cardmanagment.model.ReplacementCausal
+import com.fenlenix.cardmanagment.ui.fragment.CardReplacementCausalSelectedListener
+import com.fenlenix.cardmanagment.ui.fragment.CardReplacementFragment
+import com.fenlenix.design.basewidgets.bottompicker.BottomPickerEntryModel
+import com.fenlenix.design.basewidgets.bottompicker.BottomPickerModel
+
+class CardReplacementCausalsObserver(private val fragment: CardReplacementFragment) :
+    Observer<List<ReplacementCausal>> {
+    /**
+     * Rebuilds the reason picker on every emission. Exactly one causal is auto-selected; an empty
+     * list gives an empty picker without auto-selection.
+     */
+    override fun onChanged(causals: List<ReplacementCausal>) {
+        fragment.binding.cardReplacementReason.bottomPickerModel = BottomPickerModel(
+            causals.map { BottomPickerEntryModel(it.label, it.value) },
+            autoSelect = causals.size == 1,
+            onItemSelected = CardReplacementCausalSelectedListener(fragment)
+        )
+    }
+}

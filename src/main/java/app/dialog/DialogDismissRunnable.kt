@@ -1,0 +1,13 @@
+package app.dialog
+
+import com.fenlenix.common.ui.dialog.DialogFullScreen
+
+class DialogDismissRunnable(dialog : DialogFullScreen) : Runnable
+{
+    private val dialog = dialog
+
+    // The dialog is checked at run time, not construction. This does nothing if it is null.
+    override fun run() {
+        dialog.dialog?.dismiss()
+    }
+}

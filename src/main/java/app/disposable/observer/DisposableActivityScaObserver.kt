@@ -1,0 +1,99 @@
+package app.disposable.observer
+
+import androidx.lifecycle.Observer
+import com.fenlenix.common.R
+import com.fenlenix.common.base.Event
+import com.fenlenix.common.disposable.BaseDisposableActivity
+import com.fenlenix.common.disposable.BaseDisposableViewModel
+import com.fenlenix.common.disposable.ScaNextStepRequested
+import com.fenlenix.common.disposable.ScaType
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.design.snackbar.handleErrorWithSnackbar
+import com.fenlenix.security.biometric.manager.BiometricStatus
+
+/*
+Gestisce il passo SCA richiesto per un'activity: crea un nuovo ScaDialog e lo configura
+in base al tipo di verifica, oppure avvia la biometria o l'esecuzione.
+*/
+class DisposableActivityScaObserver(
+    private val activity: BaseDisposableActivity,
+    private val viewModel: BaseDisposableViewModel,
+    private val scaDialogListener: ScaDialog.ScaDialogListener) :Observer<Event<ScaNextStepRequested>> {
+
+    override fun onChanged(why: Event<ScaNextStepRequested>) {
+        // A new ScaDialog replaces the activity's dialog on every event, even one that was already
+        // handled, so each step starts from a fresh dialog with no settings from earlier steps.
+        activity.scaDialog = ScaDialog(activity)
+        // The event is consumed here. A repeated delivery yields no content and falls to else.
+        when (why.getContentIfNotHandled()) {
+            ScaNextStepRequested.APP -> {
+                activity.progressBar.dismiss()
+                activity.scaDialog.run {
+                    scaType = ScaType.APP
+                    // The biometric option is offered only when the status is exactly
+                    // ENROLLED_APP.
+                    withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
+                    setListener(scaDialogListener)
+                    show()
+                }
+            }
+            ScaNextStepRequested.BIOMETRIC -> {
+                activity.showBiometricPromptForDecryption2()
+            }
+            ScaNextStepRequested.BIOMETRIC_DISABLED -> {
+                activity.goToBiometricSettingDialog()
+            }
+            ScaNextStepRequested.MATRIX -> {
+                activity.progressBar.dismiss()
+                activity.scaDialog.run {
+                    scaType = ScaType.MATRIX
+                    // A missing key position becomes an empty string, never null.
+                    setMatrixSuffixes(
+                        viewModel.disposableResponseModel.key1Position ?: "",
+                        viewModel.disposableResponseModel.key2Position ?: "")
+                    setListener(scaDialogListener)
+                    show()
+                }
+            }
+            ScaNextStepRequested.OTP -> {
+                activity.progressBar.dismiss()
+                activity.scaDialog.run {
+                    scaType = ScaType.OTP
+                    setListener(scaDialogListener)
+                    show()
+                }
+            }
+            ScaNextStepRequested.TOKEN_HW -> {
+                activity.progressBar.dismiss()
+                activity.scaDialog.run {
+                    scaType = ScaType.TOKEN_HW
+                    setListener(scaDialogListener)
+                    show()
+                }
+            }
+            // TOKEN_OTP reuses the TOKEN_HW dialog type. The transaction code is passed to
+            // setOcraForTokenHW first, and a missing code becomes "".
+            ScaNextStepRequested.TOKEN_OTP -> {
+                activity.progressBar.dismiss()
+                activity.scaDialog.run {
+                    setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
+                    scaType = ScaType.TOKEN_HW
+                    setListener(scaDialogListener)
+                    show()
+                }
+            }
+            // EXEC and the biometric steps leave the progress bar as it is.
+            ScaNextStepRequested.EXEC -> {
+                activity.callExecute()
+            }
+            // Both outcomes show only the generic error string, not a server message.
+            ScaNextStepRequested.FORBIDDEN, ScaNextStepRequested.BROKEN -> {
+                activity.progressBar.dismiss()
+                activity.handleErrorWithSnackbar(activity, activity.getString(R.string.generic_error))
+            }
+            else -> {
+                // evento gia' gestito: nessuna azione
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.history.listeners
+
+import androidx.lifecycle.Observer
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.design.snackbar.handleErrorWithSnackbar
+import com.fenlenix.history.ui.HistoryActivity
+import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
+
+/**
+ * Observer per la gestione degli stati del dettaglio del Bonifico.
+ * Quando il ViewState e' in Done o in Error viene chiuso il progressBar.
+ *
+ */
+class MoneyTransferStateObserver(val fragment: HistoryDetailMoneyTransferFragment) : Observer<Any> {
+    override fun onChanged(state: Any?) {
+        // Only ViewState values may be posted; null or another type makes this cast throw.
+        val state = state as ViewState
+        when (state) {
+            is ViewState.Loading -> {
+                fragment.progressBar.show(fragment.requireContext())
+            }
+
+            is ViewState.Done -> {
+                fragment.progressBar.dismiss()
+            }
+
+            is ViewState.Error -> {
+                fragment.progressBar.dismiss()
+                // The host activity must be a HistoryActivity; the error message appears in a
+                // snackbar after the progress bar is dismissed.
+                handleErrorWithSnackbar(
+                    fragment.requireActivity() as HistoryActivity,
+                    fragment.requireActivity() as HistoryActivity,
+                    state.message
+                )
+            }
+
+            else -> {}
+        }
+    }
+
+}

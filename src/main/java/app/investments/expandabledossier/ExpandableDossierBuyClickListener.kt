@@ -1,0 +1,14 @@
+package app.investments.expandabledossier
+
+import android.view.View
+import com.fenlenix.common.ui.investments.investmentsexpandabledossierlayout.InvestmentsExpandableDossierItem
+
+class ExpandableDossierBuyClickListener(private val item: InvestmentsExpandableDossierItem) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        val item = item
+        // The item is already typed, so no cast can fail. This forwards to the buy callback.
+        item.model.onClickBuy.invoke()
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.investments.expandabletitlebook
+
+import android.view.View
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.common.ui.investments.investmentsexpandabletitlebooklayout.InvestmentsExpandableTitleBookItem
+import com.fenlenix.common.ui.investments.investmentsexpandabletitlebooklayout.InvestmentsExpandableTitleBookViewHolder
+
+class ExpandableTitleBookToggleClickListener(private val item: BaseItem, private val viewHolder: InvestmentsExpandableTitleBookViewHolder) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // The cast is checked on each click, so an item of another type fails only when tapped.
+        val item = item as InvestmentsExpandableTitleBookItem
+        val viewHolder = viewHolder
+        // The container expands or collapses only when the model is Done. Taps in any other view
+        // state are ignored.
+        if (item.model.viewState is ViewState.Done)
+            viewHolder.binding.expandableContainer.toggleLayout()
+    }
+
+}

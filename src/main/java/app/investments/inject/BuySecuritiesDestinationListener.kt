@@ -1,0 +1,38 @@
+package app.investments.inject
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import com.fenlenix.investments.R
+import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
+
+/**
+ * Updates the toolbar on each destination change. Every branch turns the shadow on and uses the
+ * destination's String label as title.
+ */
+class BuySecuritiesDestinationListener(private val activity: BuySecuritiesMainActivity) : NavController.OnDestinationChangedListener {
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+        when (destination.id) {
+            R.id.buysecuritiesFragment -> {
+                activity.setActionBarShadow(true)
+                activity.setTitleToolBar(destination.label as String)
+            }
+            R.id.BuySecuritiesSummaryFragment -> {
+                activity.setActionBarShadow(true)
+                activity.setTitleToolBar(destination.label as String)
+            }
+            // The result screen hides the back icon. No branch shows it again, so it stays hidden
+            // for any later destination.
+            R.id.BuySecuritiesResultFragment -> {
+                activity.setActionBarShadow(true)
+                activity.setTitleToolBar(destination.label as String)
+                activity.toggleBackIconVisibility(visibility = false)
+            }
+            else -> {
+                activity.setActionBarShadow(true)
+                activity.setTitleToolBar(destination.label as String)
+            }
+        }
+    }
+
+}

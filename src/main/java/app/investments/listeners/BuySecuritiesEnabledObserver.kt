@@ -1,0 +1,37 @@
+package app.investments.listeners
+
+import androidx.lifecycle.Observer
+import com.fenlenix.investments.ui.fragment.BuySecuritiesFragment
+
+class BuySecuritiesEnabledObserver(private val fragment: BuySecuritiesFragment) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        (t as Boolean).also {
+            // Checking the second "al meglio" option keeps the enabled value true whatever the
+            // incoming flag.
+            fragment.viewModel.setEnabledValue(
+                it || (fragment.viewModel.isAlMeglioSecondchecked.value == true)
+            )
+
+            // se non è stato selezionato "al meglio" imposto la prima validità del prezzo limite
+            if ((fragment.viewModel.isAlMegliochecked.value == false) && (fragment.viewModel.isAlMeglioSecondchecked.value == false)) {
+
+                // This looks up the validity map for the selected exchange code and price-mode
+                // description. It is null if either lookup fails.
+                val validityPrezzoLimiteMap =
+                    fragment.getChooseAccountData().securitySubscriptionModel?.run {
+                        response?.borse?.find {
+                            it.exchangeCode == fragment.viewModel.valueExchangeCode.value
+                        }?.priceMode?.find {
+                            it.description == fragment.priceModeDescription
+                        }?.validity
+                    }
+
+                // The first key in the map's iteration order becomes the default. A null map
+                // returns early, and an empty map makes first() throw.
+                fragment.viewModel.validityPrezzoLimite =
+                    validityPrezzoLimiteMap?.keys?.first() ?: return
+            }
+
+        }
+    }
+}

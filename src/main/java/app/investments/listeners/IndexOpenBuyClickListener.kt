@@ -1,0 +1,26 @@
+package app.investments.listeners
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.fenlenix.common.base.BaseActivity
+import com.fenlenix.investments.ui.fragment.IndexTitleDetailsPagerFragment
+import com.fenlenix.investments.ui.fragment.OpenBuyScreenCallback
+
+class IndexOpenBuyClickListener(val fragment: IndexTitleDetailsPagerFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Missing stockItem fields go into the bundle as null, not left out.
+        fragment.investmentsRoute.goToMainActivityNew(
+            fragment.requireActivity() as BaseActivity,
+            fragment.investmentsRoute.titleChooseAccountDestination,
+            bundleOf(
+                fragment.investmentsRoute.tenforeIdKey to fragment.viewModel.stockItem?.code,
+                fragment.investmentsRoute.isinKey to fragment.viewModel.stockItem?.isin,
+                fragment.investmentsRoute.currencyKey to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
+                fragment.investmentsRoute.saveSubSecurityKey to true,
+                fragment.investmentsRoute.chooseAccountCurrentPortfolioId to fragment.currentPortfolioId.value,
+            ),
+            false,
+            OpenBuyScreenCallback(fragment)
+        )
+    }
+}

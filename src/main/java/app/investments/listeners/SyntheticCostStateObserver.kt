@@ -1,0 +1,63 @@
+package app.investments.listeners
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.navigation.Navigation
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.design.snackbar.handleErrorWithSnackbar
+import com.fenlenix.investments.R
+import com.fenlenix.investments.model.BuySecuritiesSummaryData
+import com.fenlenix.investments.model.SecuritySaleEsposizioneCostiModel
+import com.fenlenix.investments.ui.fragment.SyntheticCostFragment
+
+class SyntheticCostStateObserver(
+    private val fragment: SyntheticCostFragment
+) : Observer<Any> {
+
+    override fun onChanged(it: Any) {
+        // Any emitted value that is not a ViewState throws ClassCastException.
+        when (val viewState = it as ViewState) {
+            is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+            is ViewState.Done -> {
+                fragment.progressBar.dismiss()
+                // The state is reset before navigating so that a Done state delivered again cannot
+                // navigate a second time.
+                fragment.viewModel.resetViewState()
+                // Unlike ExitPriceStateObserver, this summary bundle carries no ARG_PRODUCT_ID.
+                // Other model types do nothing beyond dismissing the progress bar and resetting
+                // the state.
+                when (val model = viewState.model) {
+                    is BuySecuritiesSummaryData -> Navigation.findNavController(fragment.requireView()).navigate(
+                        R.id.action_fragment_synthetic_cost_to_fragment_buy_securities_summary,
+                        bundleOf(
+                            "ARG_SUMMARY_DATA" to model,
+                            "ARG_ACCOUNT_USED" to fragment.chooseAccountData?.account,
+                            "ARG_SECURITY_SUBSCRIPTION" to fragment.viewModel.securitySubscription.value,
+                            "ARG_BOOL_AVVERTENZE" to fragment.boolAvvertenze,
+                            "VERIFY_REQUEST" to fragment.verifyRequest,
+                            "VERIFY_RESPONSE" to fragment.verifyResponse,
+                            "ARG_OWNER_ID" to fragment.chooseAccountData?.ownerId,
+                            "ARG_ACCOUNT_FOR_INVESTMENT" to fragment.chooseAccountData?.accountForInvestment,
+                            "CHOOSE_ACCOUNT_DATA" to fragment.chooseAccountData,
+                            "ARG_ORDINE_CONDIZIONATO_DATA" to fragment.ordineCondizionatoData,
+                            "ARG_ORDINE_CONDIZIONATO_VALIDITA_RINNOVO" to fragment.validitaRinnovo,
+                        )
+                    )
+                    is SecuritySaleEsposizioneCostiModel -> {
+                        // A null customerUserId, hash or key appears as the literal text "null" in
+                        // the download URL.
+                        val baseApiUrl = fragment.networkConfiguration.baseApiUrl()
+                        fragment.showPdfRouteContract.goToMainActivity(
+                            activity = fragment.requireActivity(),
+                            bundle = fragment.showPdfRouteContract.generateBundleArgs(
+                                "$baseApiUrl/private/download/DownloadFile?customerUserId=${fragment.viewModel.customerUserId.value}&hash=${fragment.viewModel.hash.value}&key=${fragment.viewModel.key.value}",
+                                fragment.getString(com.fenlenix.common.R.string.generic_pdf_title)
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.login.ui.listeners
+
+import android.view.View
+import com.fenlenix.login.ui.fragment.FragmentOtp
+
+class OtpBackClickListener(val fragment: FragmentOtp) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Acts like the system back button for the hosting activity.
+        fragment.requireActivity().onBackPressed()
+    }
+
+}

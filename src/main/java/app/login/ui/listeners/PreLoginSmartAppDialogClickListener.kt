@@ -1,0 +1,45 @@
+package app.login.ui.listeners
+
+import android.view.View
+import com.fenlenix.common.model.AuthType
+import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.login.R
+import com.fenlenix.login.ui.fragment.FragmentPreLogin
+
+/**
+ * Shows the smart-app dialog on pre-login, worded by auth type. The fragment holds the last dialog
+ * so repeated taps do not stack copies.
+ */
+class PreLoginSmartAppDialogClickListener(private val fragment: FragmentPreLogin) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val dialog = fragment.showSmartAppDialog
+        // Evita di aprire un secondo dialog se quello precedente è ancora visibile
+        if (dialog == null || !dialog.isShowing) {
+            // Logged only when a new dialog is built, so a tap while one is visible records no
+            // screen view.
+            fragment.analyticsManager.eventScreenView("/prelogin/alert-attivazione-smartapp", FragmentPreLogin::class.java.simpleName)
+            // TOKEN gets an informational dialog with no secondary button. Other types get an
+            // activation prompt with an undo button. The listener only dismisses.
+            if (fragment.viewModel.authType == AuthType.TOKEN) {
+                val newDialog = BaseDialog(fragment.requireContext())
+                newDialog.setIcon(R.drawable.ic_smartapp).setTitleText(R.string.login_smart_alert_title)
+                        .setSubTitleText(R.string.login_welcome_smartapp_alert_message)
+                        .setTextPrimaryButton(R.string.activate_smartapp_hw_button_text)
+                        .setTextSecondaryButton(null)
+                        .setListener { newDialog.dismiss() }
+                        .show()
+                // Saved after show() so the next click's isShowing check sees this dialog.
+                fragment.showSmartAppDialog = newDialog
+            } else {
+                val newDialog = BaseDialog(fragment.requireContext())
+                newDialog.setIcon(R.drawable.ic_smartapp).setTitleText(R.string.login_welcome_smartapp_alert_title)
+                        .setSubTitleText(R.string.login_welcome_smartapp_alert_activate_message)
+                        .setTextPrimaryButton(R.string.login_welcome_smartapp_alert_activate_button)
+                        .setTextSecondaryButton(R.string.login_alert_button_undo)
+                        .setListener { newDialog.dismiss() }
+                        .show()
+                fragment.showSmartAppDialog = newDialog
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile.listeners
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.common.ui.dialog.DialogFullScreen
+import com.fenlenix.profilo.R
+import com.fenlenix.profilo.ui.activity.ActivityProfileMain
+import com.fenlenix.profilo.ui.fragment.FragmentProfileSmartAppModifyPin
+import com.fenlenix.profilo.ui.fragment.PinModifySuccessListener
+
+class SmartAppModifyPinStateObserver(private val fragment: FragmentProfileSmartAppModifyPin) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // The cast fails on any value that is not a ViewState.
+        val state = value as ViewState
+
+        with(fragment) {
+            when (state) {
+                is ViewState.Loading -> {
+                    progressBar.show(requireContext())
+                }
+                is ViewState.Done<*> -> {
+                    // Building DialogFullScreen is all this branch does. The host activity must be
+                    // an AppCompatActivity, or the cast throws.
+                    DialogFullScreen(
+                        activity = requireActivity() as AppCompatActivity,
+                        title = getString(R.string.user_profile_smart_app_modify_pin_success_page_title),
+                        icon = R.drawable.ic_check_90x90,
+                        message = getString(R.string.user_profile_smart_app_modify_pin_success_title),
+                        positiveTitle = getString(R.string.user_profile_smart_app_modify_pin_success_confirm_button),
+                        callback = PinModifySuccessListener(this),
+                    )
+                }
+                is ViewState.Error -> {
+                    // Errors dismiss the progress bar and report the message at the top of the
+                    // screen.
+                    progressBar.dismiss()
+                    (activity as? ActivityProfileMain)?.handleErrorTopWithSnackbar(state.message)
+                }
+            }
+        }
+    }
+}

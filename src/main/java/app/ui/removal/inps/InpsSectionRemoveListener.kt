@@ -1,0 +1,35 @@
+package app.ui.removal.inps
+
+import android.view.View
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.f23f24.R
+import com.fenlenix.f23f24.ui.adapter.items.inpssectionitem.InpsSectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.inpssectionitem.InpsSectionItemViewHolder
+
+/**
+ * Keeps the item only to pass it to the dialog listener; the click itself only opens the dialog.
+ */
+class InpsSectionRemoveListener(
+    private val viewHolder: InpsSectionItemViewHolder,
+    private val item: BaseItem
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val title = R.string.operations_f24_valvitor_dialog_remove_title
+        val message = R.string.operations_f24_valvitor_dialog_remove_message
+        val buttonConfirm = R.string.operations_f24_valvitor_dialog_remove_button_confirm
+        val buttonDecline = R.string.operations_f24_valvitor_dialog_remove_button_dismiss
+
+        // The context comes from the bound row, so the nullable click argument goes unused.
+        val dialog = BaseDialog(viewHolder.binding.root.context)
+        dialog.setIcon(R.drawable.ic_warning)
+        dialog.setTitleText(title)
+        dialog.setSubTitleText(message)
+        dialog.setTextPrimaryButton(buttonConfirm)
+        dialog.setTextSecondaryButton(buttonDecline)
+        // Attached before show, so both buttons already have a listener when the dialog appears.
+        dialog.setListener(InpsSectionDialogListener(dialog, item))
+        dialog.show()
+    }
+}

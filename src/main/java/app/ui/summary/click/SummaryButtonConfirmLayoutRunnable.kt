@@ -1,0 +1,15 @@
+package app.ui.summary.click
+
+import com.fenlenix.common.ui.summary.adapter.holder.SummaryButtonConfirmViewHolder
+
+/**
+ * Runnable that requests a layout of the root view of [SummaryButtonConfirmViewHolder].
+ */
+class SummaryButtonConfirmLayoutRunnable(private val viewHolder: SummaryButtonConfirmViewHolder) :
+    Runnable {
+
+    override fun run() {
+        // binding is read when run executes, so its root at that moment is laid out.
+        viewHolder.binding.root.requestLayout()
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.summary.click
+
+import android.view.View
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.common.ui.summary.adapter.holder.SummaryControlBuyTitleItemViewHolder
+import com.fenlenix.common.ui.summary.adapter.item.SummaryControlBuyTitleItem
+
+/**
+ * Click listener for [SummaryControlBuyTitleItemViewHolder].
+ */
+class SummaryControlBuyTitleItemClickListener(private val item: BaseItem) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val item = item as SummaryControlBuyTitleItem
+        // The cast runs at click time, so the bound item must be a SummaryControlBuyTitleItem.
+        item.model.onClick.invoke()
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenlenix.banktransfer.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FragmentIntegrationContractFirmBankTransfer.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentIntegrationContractFirmBankTransfer_GeneratedInjector {
+  void injectFragmentIntegrationContractFirmBankTransfer(
+      FragmentIntegrationContractFirmBankTransfer fragmentIntegrationContractFirmBankTransfer);
+}

@@ -1,0 +1,15 @@
+package com.fenlenix.banktransfer.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FragmentNewPayee.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentNewPayee_GeneratedInjector {
+  void injectFragmentNewPayee(FragmentNewPayee fragmentNewPayee);
+}

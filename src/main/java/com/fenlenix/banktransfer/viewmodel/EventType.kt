@@ -1,0 +1,15 @@
+package com.fenlenix.banktransfer.viewmodel
+
+/**
+ * All the Event Types intercepted by a Fragment
+ */
+enum class EventType {
+    PAYEES, GO_TO_SUMMARY, RETURN_RECURRING_UPDATE, GO_TO_SUMMARY_RECURRING_CREATE,
+    GO_TO_FREQUENCY, RESULT_RECURRING_PREPARE, ACTIVATE_FEA, GO_TO_INTEGRATION_APPROVAL,
+    GO_TO_INTEGRATION_FIRM, VIEW_PDF_INFO, VIEW_PDF_INTEGRATION, GO_TO_RESULT,
+    CHOOSEN_NATION, RECURRING_BANK_TRANSFER_LIST, RECURRING_BANK_TRANSFER_LIST_LOADING,
+    /**
+     * The trailing comma lets constants be added after UNKNOWN without editing this line.
+     */
+    RECURRING_BANK_TRANSFER_REMOVE_DOING, UNKNOWN,
+}

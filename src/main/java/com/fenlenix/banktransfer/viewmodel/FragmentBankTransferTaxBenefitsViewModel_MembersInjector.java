@@ -1,0 +1,51 @@
+package com.fenlenix.banktransfer.viewmodel;
+
+import com.fenlenix.common.base.BaseViewModel_MembersInjector;
+import com.fenlenix.common.campaign.CampaignManager;
+import com.fenlenix.common.campaign.domain.CampaignUseCase;
+import com.fenlenix.common.disposable.BaseDisposableViewModel_MembersInjector;
+import com.fenlenix.security.biometric.manager.CryptographyManagerContract;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the three base-class fields, for instances that get() did not build. The fields and
+ * their order match the factory's get(), so both paths leave an instance in the same state.
+ */
+@DaggerGenerated
+public final class FragmentBankTransferTaxBenefitsViewModel_MembersInjector implements MembersInjector<FragmentBankTransferTaxBenefitsViewModel> {
+  public final Provider<CampaignUseCase> campaignUseCaseProvider;
+
+  public final Provider<CampaignManager> campaignManagerProvider;
+
+  public final Provider<CryptographyManagerContract> cryptographyManagerProvider;
+
+  public FragmentBankTransferTaxBenefitsViewModel_MembersInjector(
+      Provider<CampaignUseCase> campaignUseCaseProvider,
+      Provider<CampaignManager> campaignManagerProvider,
+      Provider<CryptographyManagerContract> cryptographyManagerProvider) {
+    this.campaignUseCaseProvider = campaignUseCaseProvider;
+    this.campaignManagerProvider = campaignManagerProvider;
+    this.cryptographyManagerProvider = cryptographyManagerProvider;
+  }
+
+  public static MembersInjector<FragmentBankTransferTaxBenefitsViewModel> create(
+      Provider<CampaignUseCase> campaignUseCaseProvider,
+      Provider<CampaignManager> campaignManagerProvider,
+      Provider<CryptographyManagerContract> cryptographyManagerProvider) {
+    // Keeps the providers unresolved. Nothing is fetched until injectMembers runs.
+    return new FragmentBankTransferTaxBenefitsViewModel_MembersInjector(campaignUseCaseProvider, campaignManagerProvider, cryptographyManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(FragmentBankTransferTaxBenefitsViewModel instance) {
+    // The providers are queried on every call. Injecting the same instance twice overwrites the
+    // fields with the values the providers return the second time.
+    BaseViewModel_MembersInjector.injectCampaignUseCase(instance, campaignUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectCampaignManager(instance, campaignManagerProvider.get());
+    BaseDisposableViewModel_MembersInjector.injectBiometricManager(instance, cryptographyManagerProvider.get());
+  }
+}

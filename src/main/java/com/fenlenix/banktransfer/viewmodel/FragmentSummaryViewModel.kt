@@ -1,0 +1,78 @@
+package com.fenlenix.banktransfer.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.fenlenix.banktransfer.domain.BankTransferUseCase
+import com.fenlenix.banktransfer.model.DataMoneyTransfer
+import com.fenlenix.banktransfer.repository.remote.request.DataMoneyTransferRequest
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.common.disposable.BaseDisposableViewModel
+import com.fenlenix.common.model.SummaryVerifyResponseModel
+import com.fenlenix.common.session.SessionManager
+import com.fenlenix.common.utils.ResourceManager
+import com.fenlenix.network.model.Result
+import com.fenlenix.network.model.succeeded
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FragmentSummaryViewModel @Inject constructor(
+    private val bankTransferUseCase: BankTransferUseCase,
+    private val sessionManager: SessionManager,
+    resourceManager: ResourceManager
+) : BaseDisposableViewModel(bankTransferUseCase, resourceManager) {
+
+    var moneyTransferCode: String? = null
+
+    fun moneyTransferExecute(dataMoneyTransfer: DataMoneyTransfer) {
+        _viewState.value = ViewState.Loading
+        viewModelScope.launch {
+            val accountId = dataMoneyTransfer.account?.id ?: return@launch
+            val result = bankTransferUseCase.invokeMoneyTransferExecute(
+                sessionManager.customerModel.customerId,
+                accountId
+            )
+
+            if (result.succeeded) {
+                // moneyTransferCode is set only on success; after a failure it keeps any value
+                // from an earlier call.
+                moneyTransferCode = (result as Result.Success).data.moneyTransferType
+                _viewState.value = ViewState.Done()
+            } else {
+                // A result that did not succeed is cast to Result.Error; any other Result subtype
+                // would throw ClassCastException.
+                val error = result as Result.Error
+                _viewState.value = ViewState.Error(error.exception, extractMessageFromException(error))
+            }
+        }
+    }
+
+    fun moneyTransferVerify(
+        dataMoneyTransfer: DataMoneyTransfer,
+        dataMoneyTransferRequest: DataMoneyTransferRequest
+    ) {
+        // Loading is posted on _viewState, while the verify outcome below is posted on
+        // _viewStateVerify.
+        _viewState.value = ViewState.Loading
+        viewModelScope.launch {
+            // Without an account id the coroutine ends here: no request is sent and the state
+            // stays Loading.
+            val accountId = dataMoneyTransfer.account?.id ?: return@launch
+            val result = bankTransferUseCase.invokeMoneyTransferVerify(
+                sessionManager.customerModel.customerId,
+                accountId,
+                dataMoneyTransfer,
+                dataMoneyTransferRequest
+            )
+            if (result.succeeded) {
+                val success = result as Result.Success
+                // A missing resourceId is passed on as an empty string, not null.
+                _viewStateVerify.value = ViewState.Done(SummaryVerifyResponseModel(success.data.resourceId ?: ""))
+            } else {
+                val error = result as Result.Error
+                _viewStateVerify.value = ViewState.Error(error.exception, extractMessageFromException(error))
+            }
+        }
+    }
+
+}

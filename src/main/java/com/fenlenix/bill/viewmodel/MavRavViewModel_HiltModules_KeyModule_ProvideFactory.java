@@ -1,0 +1,30 @@
+package com.fenlenix.bill.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory holds no state, so every create() call returns the one instance from
+ * InstanceHolder.
+ */
+@DaggerGenerated
+public final class MavRavViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MavRavViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(MavRavViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final MavRavViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MavRavViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.fenlenix.cardmanagment.di
+
+import com.fenlenix.cardmanagment.repository.remote.CardActivationService
+import com.fenlenix.cardmanagment.repository.remote.CardBlockService
+import com.fenlenix.cardmanagment.repository.remote.CardReplacementService
+import com.fenlenix.cardmanagment.repository.remote.ThreeDSecureService
+import com.fenlenix.network.Network
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * Singleton-scoped, so each service below is built once and shared app-wide. All four are created
+ * through createBffApi from the same injected Network.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object CardManagementModule {
+
+    @Singleton
+    @Provides
+    fun provideActivationService(network: Network): CardActivationService {
+        return createBffApi(network, CardActivationService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideBlockService(network: Network): CardBlockService {
+        return createBffApi(network, CardBlockService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideReplacementService(network: Network): CardReplacementService {
+        return createBffApi(network, CardReplacementService::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideThreeDSecureService(network: Network): ThreeDSecureService {
+        return createBffApi(network, ThreeDSecureService::class.java)
+    }
+}

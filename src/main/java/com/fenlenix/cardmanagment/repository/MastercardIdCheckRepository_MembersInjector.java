@@ -1,0 +1,53 @@
+package com.fenlenix.cardmanagment.repository;
+
+import com.fenlenix.common.repository.BaseRepository_MembersInjector;
+import com.fenlenix.common.repository.remote.BffTokenService;
+import com.fenlenix.common.session.BffTokenManager;
+import com.fenlenix.common.session.SessionManager;
+import com.fenlenix.network.config.NetworkConfiguration;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class MastercardIdCheckRepository_MembersInjector implements MembersInjector<MastercardIdCheckRepository> {
+  public final Provider<BffTokenService> bffTokenServiceProvider;
+
+  public final Provider<NetworkConfiguration> networkConfigurationProvider;
+
+  public final Provider<BffTokenManager> bffTokenManagerProvider;
+
+  public final Provider<SessionManager> sessionManagerProvider;
+
+  public MastercardIdCheckRepository_MembersInjector(
+      Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    this.bffTokenServiceProvider = bffTokenServiceProvider;
+    this.networkConfigurationProvider = networkConfigurationProvider;
+    this.bffTokenManagerProvider = bffTokenManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  /**
+   * Holds the providers without fetching from them.
+   */
+  public static MembersInjector<MastercardIdCheckRepository> create(
+      Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    return new MastercardIdCheckRepository_MembersInjector(bffTokenServiceProvider, networkConfigurationProvider, bffTokenManagerProvider, sessionManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MastercardIdCheckRepository instance) {
+    BaseRepository_MembersInjector.inject_bffTokenService(instance, bffTokenServiceProvider.get());
+    BaseRepository_MembersInjector.inject_networkConfiguration(instance, networkConfigurationProvider.get());
+    BaseRepository_MembersInjector.inject_bffTokenManager(instance, bffTokenManagerProvider.get());
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+  }
+}

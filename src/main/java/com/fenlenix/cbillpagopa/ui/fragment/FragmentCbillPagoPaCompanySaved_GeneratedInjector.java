@@ -1,0 +1,19 @@
+package com.fenlenix.cbillpagopa.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment component implements this method and uses it to
+ * inject FragmentCbillPagoPaCompanySaved.
+ */
+@OriginatingElement(
+    topLevelClass = FragmentCbillPagoPaCompanySaved.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentCbillPagoPaCompanySaved_GeneratedInjector {
+  void injectFragmentCbillPagoPaCompanySaved(FragmentCbillPagoPaCompanySaved FragmentCbillPagoPaCompanySaved);
+}

@@ -1,0 +1,19 @@
+package com.fenlenix.cbillpagopa.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment component implements this method and uses it to
+ * inject FragmentCbillPagoPaPaymentSummary.
+ */
+@OriginatingElement(
+    topLevelClass = FragmentCbillPagoPaPaymentSummary.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentCbillPagoPaPaymentSummary_GeneratedInjector {
+  void injectFragmentCbillPagoPaPaymentSummary(FragmentCbillPagoPaPaymentSummary FragmentCbillPagoPaPaymentSummary);
+}

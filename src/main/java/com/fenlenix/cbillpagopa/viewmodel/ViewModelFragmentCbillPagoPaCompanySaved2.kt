@@ -1,0 +1,59 @@
+package com.fenlenix.cbillpagopa.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.fenlenix.cbillpagopa.domain.CbillUseCase
+import com.fenlenix.cbillpagopa.model.PaymentModel
+import com.fenlenix.common.base.BaseModel
+import com.fenlenix.common.base.BaseViewModel
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.common.session.SessionManager
+import com.fenlenix.common.utils.ResourceManager
+import com.fenlenix.network.model.Result
+import com.fenlenix.network.model.succeeded
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class ViewModelFragmentCbillPagoPaCompanySaved2 @Inject constructor(
+    private val useCase: CbillUseCase,
+    private val sessionManager: SessionManager,
+    resourceManager: ResourceManager,
+) : BaseViewModel(resourceManager) {
+
+    /**
+     * Only billerId, fiscalCode, plainTitle and plainSubTitle are taken from the biller for the
+     * search.
+     */
+    fun cbillSearch(accountId: String, biller: PaymentModel) {
+        get_viewState().value = ViewState.Loading
+
+        viewModelScope.launch {
+
+            val result = useCase.invokeCbillSearch(
+                customerId = sessionManager.customerModel.customerId,
+                accountId = accountId,
+                billerId = biller.billerId,
+                fiscalCode = biller.fiscalCode,
+                plainTitle = biller.plainTitle,
+                plainSubTitle = biller.plainSubTitle,
+            )
+
+            if (result.succeeded) {
+                // Success data must be a BaseModel; any other type throws ClassCastException
+                // inside the coroutine.
+                get_viewState().value = ViewState.Done((result as Result.Success).data as BaseModel)
+            } else {
+                // Any non-succeeded result is cast to Error, which throws if the result is some
+                // other Result type.
+                result as Result.Error
+                get_viewState().value =
+                    ViewState.Error(
+                        (result as Result.Error).exception,
+                        extractMessageFromException(result)
+                    )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.fenlenix.chatbot.repository.remote.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Serialized as {"data": {"valutation": ..., "comment": ...}}.
+ */
+internal data class ChatCloseFeedbackExecuteRequest(
+    @SerializedName("data")
+    val data: ChatCloseFeedbackExecuteRequestData
+)

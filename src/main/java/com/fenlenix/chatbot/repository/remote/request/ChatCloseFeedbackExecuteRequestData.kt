@@ -1,0 +1,10 @@
+package com.fenlenix.chatbot.repository.remote.request
+
+import com.google.gson.annotations.SerializedName
+
+internal data class ChatCloseFeedbackExecuteRequestData(
+    @SerializedName("valutation")
+    val valutation: Int,
+    @SerializedName("comment")
+    val comment: String,
+)

@@ -1,0 +1,22 @@
+package com.fenlenix.common.model
+
+enum class BillType {
+    FILLED_IN,
+    BLANK,
+    MAV,
+    RAV,
+    UNKNOWN;
+
+    companion object {
+
+        /**
+         * Only FILLED_IN and BLANK have codes; MAV and RAV are never returned.
+         */
+        fun fromString(value: String): BillType =
+            when (value) {
+                "BOLPREMA" -> FILLED_IN
+                "BOLBIANC" -> BLANK
+                else -> UNKNOWN
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenlenix.common.model
+
+fun TypeCard.isCBCard() = this == TypeCard.CREDIT_CB
+/**
+ * CREDIT_CB counts as both a CB card and a credit card.
+ */
+fun TypeCard.isCreditCard() = this == TypeCard.CREDIT_CB
+        || this == TypeCard.CREDIT_NEXI_CLASSIC
+        || this == TypeCard.CREDIT_NEXI_PRESTIGE
+        || this == TypeCard.CREDIT_NEXI_BLACK
+        || this == TypeCard.CREDIT_NEXI_EXCELLENCE

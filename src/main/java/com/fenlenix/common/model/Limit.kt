@@ -1,0 +1,10 @@
+package com.fenlenix.common.model
+
+/**
+ * Label is a mutable list. Data-class equality compares its contents, so changing it after storing
+ * in a set breaks lookups.
+ */
+data class Limit(
+    var label: ArrayList<String>,
+    var value: String?
+)

@@ -1,0 +1,11 @@
+package com.fenlenix.common.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Both lists default to empty, never null, so callers can iterate them without checks.
+ */
+class LoanMortgageDetailsModel(
+    val mortageList: List<MortgageDetails> = mutableListOf(),
+    val loanList: List<LoanDetails> = mutableListOf()
+) : BaseModel()

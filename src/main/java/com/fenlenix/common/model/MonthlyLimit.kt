@@ -1,0 +1,11 @@
+package com.fenlenix.common.model
+
+import com.fenlenix.common.utils.amount.AmountModel
+
+/**
+ * Both fields are mutable, so equals and hashCode follow their current values.
+ */
+data class MonthlyLimit(
+	var monthlyLimits: ArrayList<Limit>,
+	var selectedMonthlyLimitValue: AmountModel
+)

@@ -1,0 +1,56 @@
+package com.fenlenix.common.repository;
+
+import com.fenlenix.common.repository.remote.BffTokenService;
+import com.fenlenix.common.session.BffTokenManager;
+import com.fenlenix.common.session.SessionManager;
+import com.fenlenix.network.config.NetworkConfiguration;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four shared base members on a PrivacyRepository built elsewhere. The privacy service is
+ * not touched.
+ */
+@DaggerGenerated
+public final class PrivacyRepository_MembersInjector implements MembersInjector<PrivacyRepository> {
+  public final Provider<BffTokenService> bffTokenServiceProvider;
+
+  public final Provider<NetworkConfiguration> networkConfigurationProvider;
+
+  public final Provider<BffTokenManager> bffTokenManagerProvider;
+
+  public final Provider<SessionManager> sessionManagerProvider;
+
+  public PrivacyRepository_MembersInjector(Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    this.bffTokenServiceProvider = bffTokenServiceProvider;
+    this.networkConfigurationProvider = networkConfigurationProvider;
+    this.bffTokenManagerProvider = bffTokenManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  public static MembersInjector<PrivacyRepository> create(
+      Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    return new PrivacyRepository_MembersInjector(bffTokenServiceProvider, networkConfigurationProvider, bffTokenManagerProvider, sessionManagerProvider);
+  }
+
+  /**
+   * One request per provider per call, in the factory's order. Calling it twice on an instance
+   * passes new provider values again.
+   */
+  @Override
+  public void injectMembers(PrivacyRepository instance) {
+    BaseRepository_MembersInjector.inject_bffTokenService(instance, bffTokenServiceProvider.get());
+    BaseRepository_MembersInjector.inject_networkConfiguration(instance, networkConfigurationProvider.get());
+    BaseRepository_MembersInjector.inject_bffTokenManager(instance, bffTokenManagerProvider.get());
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+  }
+}

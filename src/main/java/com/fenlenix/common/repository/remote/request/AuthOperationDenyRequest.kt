@@ -1,0 +1,6 @@
+package com.fenlenix.common.repository.remote.request
+
+import com.fenlenix.common.base.BaseModel
+
+// have nothing at this moment
+internal class AuthOperationDenyRequest : BaseModel()

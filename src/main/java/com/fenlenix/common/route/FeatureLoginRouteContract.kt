@@ -1,0 +1,11 @@
+package com.fenlenix.common.route
+
+import com.fenlenix.common.route.common.Route
+
+/**
+ * Adds no members to Route; implementers supply only the Route members.
+ */
+interface FeatureLoginRouteContract : Route {
+
+
+}

@@ -1,0 +1,20 @@
+package com.fenlenix.common.ui.investments.fragmentchartcertificatodepositodetails;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment's component can be cast to this type in
+ * inject().
+ */
+@OriginatingElement(
+    topLevelClass = FragmentChartCertificatoDepositoDetails.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FragmentChartCertificatoDepositoDetails_GeneratedInjector {
+  void injectFragmentChartCertificatoDepositoDetails(
+      FragmentChartCertificatoDepositoDetails usage);
+}

@@ -1,0 +1,47 @@
+package com.fenlenix.common.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers BreakingNewsDetailsViewModel with Hilt's view model lookup. Its name goes into a key
+ * set in the activity-retained component and its binding into a map in the view model component.
+ */
+@OriginatingElement(
+    topLevelClass = BreakingNewsDetailsViewModel.class
+)
+public final class BreakingNewsDetailsViewModel_HiltModules {
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must match the StringKey on BindsModule.binds exactly, since the key set and the map are
+      // matched by this string.
+      return "com.fenlenix.common.viewmodel.BreakingNewsDetailsViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.fenlenix.common.viewmodel.BreakingNewsDetailsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(BreakingNewsDetailsViewModel vm);
+  }
+}

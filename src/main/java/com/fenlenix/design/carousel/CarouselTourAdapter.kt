@@ -1,0 +1,57 @@
+package com.fenlenix.design.carousel
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.fenlenix.design.basewidgets.BaseTextView
+import com.fenlenix.ui.R
+
+/**
+ * One page per tour element, in list order. The item count always equals the element list size.
+ */
+class CarouselTourAdapter(
+    view: AppCompatActivity,
+    private val elementList: CarouselTourElementList
+) : FragmentStateAdapter(view) {
+
+    /**
+     * Gets its element through the constructor, not an argument bundle, so CarouselTourElement
+     * needs no Serializable support.
+     */
+    class BaseScreen(private val element: CarouselTourElement): Fragment() {
+
+        override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+        ): View? {
+            return LayoutInflater.from(context).inflate(R.layout.item_carosello_tour, container, true)
+        }
+
+        /**
+         * The image is a drawable resource id set directly. There is no URL loading here and no
+         * fallback element.
+         */
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            view.findViewById<BaseTextView>(R.id.carousel_title).text = element.title
+            view.findViewById<BaseTextView>(R.id.carousel_subtitle).text = element.description
+            view.findViewById<ImageView>(R.id.carousel_background).setImageResource(element.image)
+        }
+
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return BaseScreen(elementList.elements[position])
+    }
+
+    override fun getItemCount(): Int {
+        return elementList.elements.size
+    }
+
+}

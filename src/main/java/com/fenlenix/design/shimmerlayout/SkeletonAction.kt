@@ -1,0 +1,10 @@
+package com.fenlenix.design.shimmerlayout
+
+/**
+ * Switches a view between its skeleton placeholder and original content.
+ */
+interface SkeletonAction {
+    fun showSkeleton()
+    fun showOriginal()
+    fun isSkeleton(): Boolean
+}

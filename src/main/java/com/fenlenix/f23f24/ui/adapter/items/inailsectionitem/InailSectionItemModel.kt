@@ -1,0 +1,26 @@
+package com.fenlenix.f23f24.ui.adapter.items.inailsectionitem
+
+import androidx.databinding.Bindable
+import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
+import com.fenlenix.f23f24.ui.adapter.items.BaseSectionItemModel
+
+/**
+ * Only text fields, all fixed field models whose values change in place; index goes to the base
+ * for item identity.
+ */
+class InailSectionItemModel(index: Int) : BaseSectionItemModel(index) {
+    @get:Bindable
+    val officeCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+
+    @get:Bindable
+    val firmCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+
+    @get:Bindable
+    val cc = BaseTextInputLayoutModel("", "", isEnabled = true)
+
+    @get:Bindable
+    val referenceNumber = BaseTextInputLayoutModel("", "", isEnabled = true)
+
+    @get:Bindable
+    val description = BaseTextInputLayoutModel("", "", isEnabled = true)
+}

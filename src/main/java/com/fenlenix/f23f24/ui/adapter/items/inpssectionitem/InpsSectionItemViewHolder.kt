@@ -1,0 +1,31 @@
+package com.fenlenix.f23f24.ui.adapter.items.inpssectionitem
+
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.common.base.recycler.BaseViewHolder
+import com.fenlenix.common.utils.DateConverterUtils
+import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.f23f24.databinding.LayoutF24InpsSectionItemBinding
+
+class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
+    BaseViewHolder(view) {
+
+    private val binding: LayoutF24InpsSectionItemBinding = view
+
+    override fun bind(item: BaseItem) {
+        // Throws ClassCastException if the adapter binds any other item type here.
+        val inpsSectionItem = item as InpsSectionItem
+        binding.viewmodel = inpsSectionItem.model
+        // Both period inputs use a month-and-year format. It is reapplied on every bind because
+        // holders are reused.
+        binding.f24InpsSectionItemPeriodFromInput.dateFormat = DateConverterUtils.getMonthAndYearFormat()
+        binding.f24InpsSectionItemPeriodToInput.dateFormat = DateConverterUtils.getMonthAndYearFormat()
+        // Asks for confirmation before removing the section
+        binding.f24InpsSectionItemRemoveButton.setOnClickListener {
+            // A new dialog is created per click. The listener gets this dialog and the bound item,
+            // so it removes exactly this section.
+            val dialog = BaseDialog(itemView.context)
+            dialog.listener = InpsRemoveDialogListener(dialog, item)
+            dialog.show()
+        }
+    }
+}

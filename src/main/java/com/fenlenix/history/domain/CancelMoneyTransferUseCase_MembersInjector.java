@@ -1,0 +1,54 @@
+package com.fenlenix.history.domain;
+
+import com.fenlenix.common.disposable.domain.BaseDisposableUseCase_MembersInjector;
+import com.fenlenix.common.utils.ActivityManager;
+import com.fenlenix.security.IntesiManager;
+import com.fenlenix.security.biometric.manager.CryptographyManagerContract;
+import com.fenlenix.storage.PersistenceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four BaseDisposableUseCase fields on an already built CancelMoneyTransferUseCase. It
+ * never calls the constructor.
+ */
+@DaggerGenerated
+public final class CancelMoneyTransferUseCase_MembersInjector implements MembersInjector<CancelMoneyTransferUseCase> {
+  public final Provider<IntesiManager> intesiManagerProvider;
+
+  public final Provider<ActivityManager> activityManagerProvider;
+
+  public final Provider<PersistenceManager> persistenceManagerProvider;
+
+  public final Provider<CryptographyManagerContract> cryptographyManagerProvider;
+
+  public CancelMoneyTransferUseCase_MembersInjector(Provider<IntesiManager> intesiManagerProvider,
+      Provider<ActivityManager> activityManagerProvider,
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<CryptographyManagerContract> cryptographyManagerProvider) {
+    this.intesiManagerProvider = intesiManagerProvider;
+    this.activityManagerProvider = activityManagerProvider;
+    this.persistenceManagerProvider = persistenceManagerProvider;
+    this.cryptographyManagerProvider = cryptographyManagerProvider;
+  }
+
+  public static MembersInjector<CancelMoneyTransferUseCase> create(
+      Provider<IntesiManager> intesiManagerProvider,
+      Provider<ActivityManager> activityManagerProvider,
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<CryptographyManagerContract> cryptographyManagerProvider) {
+    return new CancelMoneyTransferUseCase_MembersInjector(intesiManagerProvider, activityManagerProvider, persistenceManagerProvider, cryptographyManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(CancelMoneyTransferUseCase instance) {
+    BaseDisposableUseCase_MembersInjector.injectIntesiManager(instance, intesiManagerProvider.get());
+    BaseDisposableUseCase_MembersInjector.injectActivityManager(instance, activityManagerProvider.get());
+    BaseDisposableUseCase_MembersInjector.injectPersistenceManager(instance, persistenceManagerProvider.get());
+    // The cryptography manager goes into the field that injectBiometricManager sets.
+    BaseDisposableUseCase_MembersInjector.injectBiometricManager(instance, cryptographyManagerProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package com.fenlenix.history.ui.adapter.itemrecharge
+
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.history.model.HistoryItemType
+import com.fenlenix.history.ui.adapter.HistoryOperationItemModel
+
+class HistoryRechargeItem(val model : HistoryOperationItemModel) : BaseItem {
+    override fun areContentsTheSame(otherItem: BaseItem): Boolean {
+        if(otherItem is HistoryRechargeItem){
+            // Only textTopStart, textBottomStart, textBottomEnd and amountModel are compared;
+            // other model fields never make contents differ.
+            return !(model.textBottomEnd!=otherItem.model.textBottomEnd || model.textBottomStart!= otherItem.model.textBottomStart
+                    || model.amountModel!=otherItem.model.amountModel || model.textTopStart!=otherItem.model.textTopStart)
+        }
+        return false
+    }
+
+    override fun isSameItem(otherItem: BaseItem): Boolean {
+        // Any two recharge items count as the same item, whatever their models hold.
+        return otherItem is HistoryRechargeItem
+    }
+
+    override val type: HistoryItemType
+        get() = HistoryItemType.RECHARGE
+}

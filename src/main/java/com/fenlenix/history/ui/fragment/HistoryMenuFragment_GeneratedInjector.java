@@ -1,0 +1,19 @@
+package com.fenlenix.history.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent. Hilt_HistoryMenuFragment casts its component to this type to
+ * inject itself.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = HistoryMenuFragment.class
+)
+public interface HistoryMenuFragment_GeneratedInjector {
+  void injectHistoryMenuFragment(HistoryMenuFragment historyMenuFragment);
+}

@@ -1,0 +1,24 @@
+package com.fenlenix.homepage.repository
+
+import com.fenlenix.homepage.repository.remote.dto.TermDepositAccountRequestDTO
+import com.fenlenix.network.model.BaseApiErrorResponse
+import com.fenlenix.network.model.NetworkResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+/**
+ * Each invoke starts a fresh async call in the scope; nothing is cached between calls.
+ */
+class TermDepositAccountRequestFetch(
+    private val scope: CoroutineScope,
+    private val repository: ContiRepository,
+    private val customerId: String,
+    private val productId: String
+) : () -> Deferred<NetworkResponse<TermDepositAccountRequestDTO, BaseApiErrorResponse>> {
+    override fun invoke(): Deferred<NetworkResponse<TermDepositAccountRequestDTO, BaseApiErrorResponse>> {
+        return scope.async {
+            repository.contiService.getTermDepositAccountRequest(customerId, productId)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.fenlenix.homepage.repository.remote.mapper
+
+import com.fenlenix.common.model.Card
+import com.fenlenix.common.model.Transaction
+import com.fenlenix.common.ui.transactionItem.TransactionTypeEnum
+import com.fenlenix.common.utils.DateConverterUtils
+import com.fenlenix.common.utils.amount.AmountModel
+import com.fenlenix.homepage.repository.remote.dto.CreditCardTransactionDTO
+import java.util.ArrayList
+
+object CreditCardTransactionMapper {
+    fun convertTransactionDTO(
+        dtoCreditCard: CreditCardTransactionDTO,
+        card: Card
+    ): Card {
+
+        // A null accountingTransactions list leaves card.transactionsAccounted untouched, but an
+        // empty list replaces it with an empty one.
+        dtoCreditCard.data?.accountingTransactions?.map {
+            // Every item carries the same response-level nextElement and numberTransactions.
+            Transaction.TransactionAccounted(
+                title = it.transactionDescription,
+                category = it.transactionDescription,
+                amount = AmountModel(
+                    it.transactionAmount.amount,
+                    it.transactionAmount.currency
+                ),
+                date = DateConverterUtils.getCommonDateAndHourFromString(
+                    it.transactionDate
+                ),
+                dateReference = DateConverterUtils.getCommonDateAndHourFromString(it.dateReference),
+                nextElement = dtoCreditCard.data?.nextElement,
+                numberTransaction = dtoCreditCard.data!!.numberTransactions,
+                transactionType = TransactionTypeEnum.ACCOUNTED.value,
+                isCreditCard = true
+            )
+        }?.let {
+            // Copied into a new ArrayList because the card field expects that type.
+            card.transactionsAccounted = ArrayList(it)
+        }
+
+        // Same rule as above: null keeps the card's not-accounted list, empty clears it.
+        dtoCreditCard.data?.notAccountingTransactions?.map {
+            Transaction.TransactionNotAccounted(
+                title = it.transactionDescription,
+                category = it.transactionDescription,
+                amount = AmountModel(
+                    it.transactionAmount.amount,
+                    it.transactionAmount.currency
+                ),
+                date = DateConverterUtils.getCommonDateAndHourFromString(
+                    it.transactionDate
+                ),
+                nextElement = dtoCreditCard.data?.nextElement,
+                numberTransaction = dtoCreditCard.data!!.numberTransactions,
+                transactionType = TransactionTypeEnum.NOT_ACCOUNTED.value,
+                isCreditCard = true
+            )
+        }?.let {
+            card.transactionsNotAccounted = ArrayList(it)
+        }
+        return card
+
+    }
+
+    /**
+     * Requires data to be non-null, since the `!!` throws otherwise. Builds a standalone list
+     * without touching any card, and sets no transactionType, unlike convertTransactionDTO.
+     */
+    fun convertTransactionAccountedDTO(dtoCreditCard: CreditCardTransactionDTO): ArrayList<Transaction> {
+        val transactionAccountedList = dtoCreditCard.data.let {
+            ArrayList<Transaction>(
+                dtoCreditCard.data!!.accountingTransactions.map {
+                    Transaction.TransactionAccounted(
+                        title = it.transactionDescription,
+                        category = it.transactionDescription,
+                        amount = AmountModel(
+                            it.transactionAmount.amount,
+                            it.transactionAmount.currency
+                        ),
+                        date = DateConverterUtils.getCommonDateAndHourFromString(
+                            it.transactionDate
+                        ),
+                        dateReference = DateConverterUtils.getCommonDateAndHourFromString(it.dateReference),
+                        nextElement = dtoCreditCard.data!!.nextElement,
+                        numberTransaction = dtoCreditCard.data!!.numberTransactions,
+                        isCreditCard = true
+                    )
+                })
+        }
+
+        return transactionAccountedList
+    }
+}

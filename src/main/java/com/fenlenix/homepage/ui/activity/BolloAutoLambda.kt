@@ -1,0 +1,16 @@
+package com.fenlenix.homepage.ui.activity
+
+import com.fenlenix.common.model.Account
+
+class BolloAutoLambda(private val home: ActivityHomeMain) : (Any) -> Unit {
+    override fun invoke(account: Any) {
+        // The callback is set before navigating; a non-Account argument throws ClassCastException
+        // while building the bundle.
+        home.featureCbillBolloAutoRouteContract.managePrepareResult =
+            home.prepareResultCallback
+        home.featureCbillBolloAutoRouteContract.goToMainActivity(
+            context = home,
+            bundle = home.featureCbillBolloAutoRouteContract.generateAccountBundle(account as Account)
+        )
+    }
+}

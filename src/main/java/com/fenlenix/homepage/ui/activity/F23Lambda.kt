@@ -1,0 +1,21 @@
+package com.fenlenix.homepage.ui.activity
+
+import com.fenlenix.common.model.Account
+import com.fenlenix.common.route.ChooseAccountRouteContract
+
+class F23Lambda(
+    private val contract: ChooseAccountRouteContract,
+    private val home: ActivityHomeMain
+) : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        // Both the ChooseAccountRouteContract and f23Route get the same home callback before
+        // navigation starts.
+        contract.managePrepareResult = home.prepareResultCallback
+        home.f23Route.managePrepareResult = home.prepareResultCallback
+        home.f23Route.goToMainActivity(
+            context = home,
+            destination = home.f23Route.startDestination,
+            bundle = home.f23Route.createBundle(it as Account)
+        )
+    }
+}

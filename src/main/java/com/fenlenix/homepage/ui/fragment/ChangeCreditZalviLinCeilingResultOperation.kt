@@ -1,0 +1,32 @@
+package com.fenlenix.homepage.ui.fragment
+
+import androidx.navigation.fragment.findNavController
+
+import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChangeCreditZalviLinCeilingResultOperation : BaseResultOperationFragment() {
+
+    /**
+     * Both outcomes leave the same way. popBackStack drops this result destination, then
+     * navigateUp goes up once more from the destination that is current after the pop.
+     */
+    override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
+        when (resultStatus) {
+            ResultOperationStatus.KO -> {
+                findNavController().popBackStack()
+                findNavController().navigateUp()
+            }
+            ResultOperationStatus.OK -> {
+                findNavController().popBackStack()
+                findNavController().navigateUp()
+            }
+        }
+    }
+
+    override fun secondaryButtonClick(resultStatus: ResultOperationStatus) {
+        /* DO NOTHING... */
+    }
+}

@@ -1,0 +1,112 @@
+package com.fenlenix.homepage.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+
+import com.fenlenix.common.utils.amount.AmountModel
+import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.homepage.R
+import com.fenlenix.homepage.databinding.FragmentChangeNexiCardCeilingBinding
+import com.fenlenix.homepage.viewmodel.ChangeNexiCardCeilingManagementViewModel
+import com.fenlenix.homepage.viewmodel.NexiCardCeilingManagementViewModelFactory
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+/**
+ * Lets the user pick a new monthly card limit from a bottom sheet and submit it. This fragment
+ * receives the sheet's selection.
+ */
+@AndroidEntryPoint
+class ChangeNexiCardCeilingFragment : BaseFragment(), ChangeMonthlyCeilingSpinner.ChangeMonthlyCeilingSpinnerInterface {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private var binding: FragmentChangeNexiCardCeilingBinding? = null
+
+
+    @Inject
+    lateinit var viewModelFactory: NexiCardCeilingManagementViewModelFactory
+
+    /**
+     * The factory gets this fragment's arguments, so the view model is built from the navigation
+     * inputs.
+     */
+    override val viewModel: ChangeNexiCardCeilingManagementViewModel by viewModels(
+        factoryProducer = { ChangeNexiCardCeilingManagementViewModel.provideFactory(viewModelFactory, this, arguments) }
+    )
+
+    lateinit var dialog: BaseDialog
+
+    override fun callExecute() {
+        viewModel.callNexiCreditZalviLinCeilingManagementExecute()
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentChangeNexiCardCeilingBinding.inflate(layoutInflater)
+        binding!!.setLifecycleOwner(this)
+        binding!!.setViewmodel(viewModel)
+
+
+        viewModel.callNexiCreditZalviLinCeilingManagementPrepare()
+        setupObservation()
+
+        binding!!.changeCeilingNexiCardModifyButton.setOnClickListener {
+            // A null selectedMonthlyLimit returns from the click handler, so the sheet never opens
+            // without a current selection.
+            ChangeMonthlyCeilingSpinner.open(
+                requireActivity(),
+                viewModel.monthlyLimitList,
+                viewModel.selectedMonthlyLimit.value ?: return@setOnClickListener,
+                this,
+                getString(R.string.change_ceiling_nexi_card_spinner_title)
+            )
+        }
+        binding!!.changeCeilingNexiCardRequestButton.setOnClickListener {
+            callExecute()
+        }
+
+        return binding!!.root
+    }
+
+    /**
+     * The comparison runs before the new value is stored. The request button is enabled only when
+     * the pick differs, so picking the current limit again disables it.
+     */
+    override fun onSelectedValue(updatedMonthlyLimit: AmountModel) {
+        binding!!.changeCeilingNexiCardRequestButton.isEnabled = viewModel.selectedMonthlyLimit.value != updatedMonthlyLimit
+        viewModel.selectedMonthlyLimit.value = updatedMonthlyLimit
+    }
+
+    override fun setupObservation() {
+        super.setupObservation()
+        // Only an explicit false shows the dialog. Both null and true do nothing.
+        viewModel.creditCardLimitsEnabled.observe(viewLifecycleOwner) { enabled ->
+            if (enabled == false) {
+                showLimitsDisabledDialogFun()
+            }
+        }
+        viewModel.viewState.observe(viewLifecycleOwner) { state ->
+            handleViewState(state)
+        }
+    }
+
+    private fun showLimitsDisabledDialogFun() {
+        // Each call builds a new dialog and replaces the one held in dialog.
+        dialog = BaseDialog(requireContext())
+        dialog.setListener(LimitsDisabledDialogListener(dialog, this))
+        dialog.show()
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenlenix.homepage.ui.fragment
+
+import androidx.navigation.fragment.findNavController
+
+import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChangeNexiCeilingResultOperation : BaseResultOperationFragment() {
+
+    /**
+     * OK and KO are handled alike. The result destination is popped first, then navigateUp leaves
+     * the destination that was under it.
+     */
+    override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
+        when (resultStatus) {
+            ResultOperationStatus.KO -> {
+                findNavController().popBackStack()
+                findNavController().navigateUp()
+            }
+            ResultOperationStatus.OK -> {
+                findNavController().popBackStack()
+                findNavController().navigateUp()
+            }
+        }
+    }
+
+    /**
+     * The secondary button has no action for either status.
+     */
+    override fun secondaryButtonClick(resultStatus: ResultOperationStatus) {
+        /* DO NOTHING... */
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenlenix.homepage.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.fenlenix.common.model.Transaction
+import com.fenlenix.common.utils.DateConverterUtils
+import com.fenlenix.common.utils.normalize
+import com.fenlenix.common.utils.conti.getIconFromMovementsType
+import com.fenlenix.design.bottomsheetdrawer.BaseBottomSheetDrawer
+import com.fenlenix.homepage.R
+import com.fenlenix.homepage.databinding.FragmentTransactionDetailBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TransactionsFragmentDetail(val model: Transaction) : BaseBottomSheetDrawer() {
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_transaction_detail
+    }
+
+    lateinit var binding: FragmentTransactionDetailBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The cast only holds while getLayout returns fragment_transaction_detail.
+        binding = bindingContained as FragmentTransactionDetailBinding
+        binding.viewmodel = model
+        binding.transactionShortDescription = model.transactionShortDescription.normalize()
+        binding.valueDate =
+            DateConverterUtils.getFormatDateWithToday(model.transactionDateLiquidationValue)
+
+        binding.imageView.setImageResource(
+            model.transactionCodeDescription.getIconFromMovementsType()
+        )
+
+        // Only a TransactionAccounted has an accounting date. Because model is a val, the is check
+        // smart-casts it; any other transaction type shows "-".
+        binding.accountedDate =
+            if (model is Transaction.TransactionAccounted)
+                DateConverterUtils.getFormatDateWithToday(model.dateAccountingCurrency)
+            else
+                "-"
+
+    }
+
+    companion object {
+        fun open(activity: FragmentActivity, viewModel: Transaction) {
+            TransactionsFragmentDetail(viewModel).apply {
+                // An empty Bundle keeps arguments non-null. The transaction itself is passed only
+                // through the constructor.
+                arguments = Bundle()
+            }.show(activity.supportFragmentManager, "TransactionsFragmentDetail")
+        }
+    }
+}

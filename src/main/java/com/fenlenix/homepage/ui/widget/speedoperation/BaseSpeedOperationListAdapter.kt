@@ -1,0 +1,68 @@
+package com.fenlenix.homepage.ui.widget.speedoperation
+
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlenix.homepage.databinding.ItemSpeedOperationBinding
+import com.fenlenix.homepage.model.MenuElement
+import com.fenlenix.ui.R
+
+/**
+ * The list is submitted once at construction. Binding reads items through getItem.
+ */
+internal class BaseSpeedOperationListAdapter(
+    list: List<BaseSpeedOperationsElement>,
+    onItemClickListener: (MenuElement) -> Unit,
+    onItemDisabledClickListener: (String, String) -> Unit
+) : ListAdapter<BaseSpeedOperationsElement, BaseSpeedOperationListAdapter.BindingViewHolder>(
+    BaseSpeedOperationAdapterDiffCallback()
+) {
+
+    private val onItemClickCallback: (MenuElement) -> Unit = onItemClickListener
+    private val onItemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListener
+
+    init {
+        submitList(list)
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.binding.model = item
+
+        // Only the item flagged as last gets its label set to the medium font here. Other items
+        // are not touched.
+        if (item.isLastItem) {
+            // getFont can return null. Typeface.create then falls back to the default family with
+            // NORMAL style.
+            val gtAmericaFont = ResourcesCompat.getFont(
+                holder.itemView.context, R.font.gt_america_medium
+            )
+            holder.binding.speedOperationText.typeface =
+                Typeface.create(gtAmericaFont, Typeface.NORMAL)
+        }
+
+        holder.binding.root.setOnClickListener {
+            // Placeholder elements have a null menuElement, so tapping them does nothing.
+            item.menuElement?.let { onItemClickCallback(it) }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return currentList.size
+    }
+
+    class BindingViewHolder(val binding: ItemSpeedOperationBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
+        BindingViewHolder(
+            DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                com.fenlenix.homepage.R.layout.item_speed_operation, parent, false
+            )
+        )
+}

@@ -1,0 +1,16 @@
+package com.fenlenix.homepage.viewmodel
+
+import com.fenlenix.common.base.Event
+import com.fenlenix.homepage.model.InvestmentsPortfolioEvent
+
+/**
+ * Emits the payload-free show-all event, distinct from the ShowAllGuaranteedSaving2 event.
+ */
+class GuaranteedSavingShowAllClick(
+    private val viewModel: InvestmentsPortfolioViewModel
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.mutableEvents.value =
+            Event(InvestmentsPortfolioEvent.ClickedOnShowAllGuaranteedSaving)
+    }
+}

@@ -1,0 +1,1 @@
+package com.fenlenix.homepage.viewmodel

@@ -1,0 +1,19 @@
+package com.fenlenix.investments.adapter.investmentproposals.textitem
+
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.investments.adapter.investmentproposals.InvestmentProposalsType
+
+class TextItem(val model: TextItemModel) : BaseItem {
+
+    override fun isSameItem(otherItem: BaseItem): Boolean {
+        return otherItem is TextItem
+    }
+
+    override fun areContentsTheSame(otherItem: BaseItem): Boolean {
+        if(otherItem !is TextItem) return false
+        return otherItem.model.value == this.model.value
+    }
+
+    override val type: InvestmentProposalsType
+        get() = InvestmentProposalsType.TEXT
+}

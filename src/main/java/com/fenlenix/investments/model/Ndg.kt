@@ -1,0 +1,10 @@
+package com.fenlenix.investments.model
+
+import android.os.Parcelable
+import com.fenlenix.common.base.BaseModel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Ndg(val label: String,
+               val value: String
+) : BaseModel(), Parcelable

@@ -1,0 +1,6 @@
+package com.fenlenix.investments.ui.fragment
+
+/**
+ * A lambda that takes nothing and does nothing, returning Unit.
+ */
+val CreateListEmptyAction = {}

@@ -1,0 +1,20 @@
+package com.fenlenix.investments.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment's component exposes this method to fill
+ * SaleSecuritiesSummaryFragment's injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = SaleSecuritiesSummaryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SaleSecuritiesSummaryFragment_GeneratedInjector {
+  void injectSaleSecuritiesSummaryFragment(
+      SaleSecuritiesSummaryFragment saleSecuritiesSummaryFragment);
+}

@@ -1,0 +1,19 @@
+package com.fenlenix.investments.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment's component exposes this method to fill
+ * SyntheticCostFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = SyntheticCostFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SyntheticCostFragment_GeneratedInjector {
+  void injectSyntheticCostFragment(SyntheticCostFragment syntheticCostFragment);
+}

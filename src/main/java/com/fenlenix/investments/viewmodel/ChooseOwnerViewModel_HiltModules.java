@@ -1,0 +1,49 @@
+package com.fenlenix.investments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ChooseOwnerViewModel with Hilt's view model lookup, keyed by its fully qualified class
+ * name.
+ */
+@OriginatingElement(
+    topLevelClass = ChooseOwnerViewModel.class
+)
+public final class ChooseOwnerViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // The key set and the binding map are joined by this string. It must stay identical to the
+      // StringKey in BindsModule.
+      return "com.fenlenix.investments.viewmodel.ChooseOwnerViewModel";
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Map entry that lets the view model component create this class under the same key.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.fenlenix.investments.viewmodel.ChooseOwnerViewModel")
+    public abstract ViewModel binds(ChooseOwnerViewModel vm);
+  }
+}

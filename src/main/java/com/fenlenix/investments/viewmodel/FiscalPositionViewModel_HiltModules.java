@@ -1,0 +1,51 @@
+package com.fenlenix.investments.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * KeyModule and BindsModule must use the same string, the fully qualified class name. Moving or
+ * renaming the view model means changing both.
+ */
+@OriginatingElement(
+    topLevelClass = FiscalPositionViewModel.class
+)
+public final class FiscalPositionViewModel_HiltModules {
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    /**
+     * Adds the class name to the key set in the activity-retained component.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.fenlenix.investments.viewmodel.FiscalPositionViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Maps the same key to the instance in the view-model component.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fenlenix.investments.viewmodel.FiscalPositionViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(FiscalPositionViewModel vm);
+  }
+}

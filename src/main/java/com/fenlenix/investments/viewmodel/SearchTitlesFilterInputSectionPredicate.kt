@@ -1,0 +1,15 @@
+package com.fenlenix.investments.viewmodel
+
+import com.fenlenix.common.base.recycler.BaseItem
+import com.fenlenix.common.model.TitleSearchFilter
+import com.fenlenix.common.ui.investments.searchtitlesfilterinput.InvestmentsSearchTitlesFilterInputItem
+
+/**
+ * Matches filters in item's section; a non-input item throws ClassCastException on each call, not
+ * at construction.
+ */
+class SearchTitlesFilterInputSectionPredicate(private val item: BaseItem) :
+    (TitleSearchFilter) -> Boolean {
+    override fun invoke(it: TitleSearchFilter): Boolean =
+        it.sectionType == (item as InvestmentsSearchTitlesFilterInputItem).model.sectionType
+}

@@ -1,0 +1,14 @@
+package com.fenlenix.login.repository
+
+import com.fenlenix.common.base.BaseModel
+import com.fenlenix.common.disposable.repository.remote.dto.EmptyDTO
+import com.fenlenix.login.repository.remote.mapper.SmartAppMapper
+
+/**
+ * Function form of the mapper, so callers can depend on any conversion from EmptyDTO to BaseModel.
+ */
+internal class SmartAppCheckOtpConverter(
+    private val mapper: SmartAppMapper
+) : (EmptyDTO) -> BaseModel {
+    override fun invoke(dto: EmptyDTO) = mapper.convertSmartAppSendOtp(dto)
+}

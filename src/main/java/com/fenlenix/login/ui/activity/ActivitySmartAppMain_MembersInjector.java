@@ -1,0 +1,195 @@
+package com.fenlenix.login.ui.activity;
+
+import com.fenlenix.common.base.BaseActivity_MembersInjector;
+import com.fenlenix.common.campaign.CampaignManager;
+import com.fenlenix.common.config.RemoteConfigManager;
+import com.fenlenix.common.permission.PermissionManager;
+import com.fenlenix.common.route.ChooseAccountCallbackContract;
+import com.fenlenix.common.route.FeatureChatbotRouteContract;
+import com.fenlenix.common.route.FeatureTorteBexRouteContract;
+import com.fenlenix.common.route.FeatureLoginRouteContract;
+import com.fenlenix.common.route.FeatureSmartAppRouteContract;
+import com.fenlenix.common.route.TourPageRouteContract;
+import com.fenlenix.common.route.common.RouteManagerInterface;
+import com.fenlenix.common.session.SessionManager;
+import com.fenlenix.common.utils.ChatbotManager;
+import com.fenlenix.common.utils.flavours.FlavorManagerInterface;
+import com.fenlenix.logger.crashlytics.CrashlyticsManager;
+import com.fenlenix.login.viewmodel.SmartAppMainViewModelFactory;
+import com.fenlenix.network.utils.AnalyticsManager;
+import com.fenlenix.network.utils.PerformanceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Sets every injected field of ActivitySmartAppMain: the sixteen inherited ones first, through
+ * BaseActivity_MembersInjector, then the two declared on ActivitySmartAppMain.
+ */
+@DaggerGenerated
+public final class ActivitySmartAppMain_MembersInjector implements MembersInjector<ActivitySmartAppMain> {
+  public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  public final Provider<PermissionManager> permissionManagerProvider;
+
+  public final Provider<FeatureTorteBexRouteContract> torteBexRouteContractProvider;
+
+  public final Provider<FeatureLoginRouteContract> loginRouteContractProvider;
+
+  public final Provider<TourPageRouteContract> tourPageRouteContractProvider;
+
+  public final Provider<FlavorManagerInterface> flavorManagerProvider;
+
+  public final Provider<RouteManagerInterface> routeManagerProvider;
+
+  public final Provider<CampaignManager> campaignManagerProvider;
+
+  /**
+   * Same type as remoteConfigManagerProvider, so the compiler cannot catch the two being swapped.
+   * Only their position in the constructor and create() keeps them apart.
+   */
+  public final Provider<RemoteConfigManager> remoteCampaignManagerProvider;
+
+  public final Provider<FeatureChatbotRouteContract> chatbotRouteContractProvider;
+
+  public final Provider<ChatbotManager> chatbotManagerProvider;
+
+  public final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public final Provider<CrashlyticsManager> crashlyticsManagerProvider;
+
+  public final Provider<PerformanceManager> performanceManagerProvider;
+
+  public final Provider<SessionManager> sessionManagerProvider;
+
+  public final Provider<ChooseAccountCallbackContract> chooseAccountCallbackContractProvider;
+
+  /**
+   * Supplies the object stored in the activity's viewModelFactory field. The field and the
+   * provider have different names, and only injectViewModelFactory links them.
+   */
+  public final Provider<SmartAppMainViewModelFactory> smartAppMainViewModelFactoryProvider;
+
+  public final Provider<FeatureSmartAppRouteContract> smartAppRouteContractProvider;
+
+  /**
+   * Only stores the providers. None is called until injectMembers, so nothing is resolved when the
+   * injector is built. Parameter order must match create() exactly.
+   */
+  public ActivitySmartAppMain_MembersInjector(
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<FeatureTorteBexRouteContract> torteBexRouteContractProvider,
+      Provider<FeatureLoginRouteContract> loginRouteContractProvider,
+      Provider<TourPageRouteContract> tourPageRouteContractProvider,
+      Provider<FlavorManagerInterface> flavorManagerProvider,
+      Provider<RouteManagerInterface> routeManagerProvider,
+      Provider<CampaignManager> campaignManagerProvider,
+      Provider<RemoteConfigManager> remoteCampaignManagerProvider,
+      Provider<FeatureChatbotRouteContract> chatbotRouteContractProvider,
+      Provider<ChatbotManager> chatbotManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<PerformanceManager> performanceManagerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ChooseAccountCallbackContract> chooseAccountCallbackContractProvider,
+      Provider<SmartAppMainViewModelFactory> smartAppMainViewModelFactoryProvider,
+      Provider<FeatureSmartAppRouteContract> smartAppRouteContractProvider) {
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    this.permissionManagerProvider = permissionManagerProvider;
+    this.torteBexRouteContractProvider = torteBexRouteContractProvider;
+    this.loginRouteContractProvider = loginRouteContractProvider;
+    this.tourPageRouteContractProvider = tourPageRouteContractProvider;
+    this.flavorManagerProvider = flavorManagerProvider;
+    this.routeManagerProvider = routeManagerProvider;
+    this.campaignManagerProvider = campaignManagerProvider;
+    this.remoteCampaignManagerProvider = remoteCampaignManagerProvider;
+    this.chatbotRouteContractProvider = chatbotRouteContractProvider;
+    this.chatbotManagerProvider = chatbotManagerProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.performanceManagerProvider = performanceManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.chooseAccountCallbackContractProvider = chooseAccountCallbackContractProvider;
+    this.smartAppMainViewModelFactoryProvider = smartAppMainViewModelFactoryProvider;
+    this.smartAppRouteContractProvider = smartAppRouteContractProvider;
+  }
+
+  /**
+   * Static factory taking the same parameters in the same order as the constructor and passing
+   * them straight through.
+   */
+  public static MembersInjector<ActivitySmartAppMain> create(
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<FeatureTorteBexRouteContract> torteBexRouteContractProvider,
+      Provider<FeatureLoginRouteContract> loginRouteContractProvider,
+      Provider<TourPageRouteContract> tourPageRouteContractProvider,
+      Provider<FlavorManagerInterface> flavorManagerProvider,
+      Provider<RouteManagerInterface> routeManagerProvider,
+      Provider<CampaignManager> campaignManagerProvider,
+      Provider<RemoteConfigManager> remoteCampaignManagerProvider,
+      Provider<FeatureChatbotRouteContract> chatbotRouteContractProvider,
+      Provider<ChatbotManager> chatbotManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<PerformanceManager> performanceManagerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ChooseAccountCallbackContract> chooseAccountCallbackContractProvider,
+      Provider<SmartAppMainViewModelFactory> smartAppMainViewModelFactoryProvider,
+      Provider<FeatureSmartAppRouteContract> smartAppRouteContractProvider) {
+    return new ActivitySmartAppMain_MembersInjector(remoteConfigManagerProvider, permissionManagerProvider, torteBexRouteContractProvider, loginRouteContractProvider, tourPageRouteContractProvider, flavorManagerProvider, routeManagerProvider, campaignManagerProvider, remoteCampaignManagerProvider, chatbotRouteContractProvider, chatbotManagerProvider, analyticsManagerProvider, crashlyticsManagerProvider, performanceManagerProvider, sessionManagerProvider, chooseAccountCallbackContractProvider, smartAppMainViewModelFactoryProvider, smartAppRouteContractProvider);
+  }
+
+  /**
+   * Each get() runs at injection time, so whether a field receives a shared or a fresh object
+   * depends on that binding's scope. If a get() throws, earlier fields stay set and later ones
+   * remain unassigned.
+   */
+  @Override
+  public void injectMembers(ActivitySmartAppMain instance) {
+    BaseActivity_MembersInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionManager(instance, permissionManagerProvider.get());
+    BaseActivity_MembersInjector.injectTorteBexRoute(instance, torteBexRouteContractProvider.get());
+    BaseActivity_MembersInjector.injectLoginRouteContract(instance, loginRouteContractProvider.get());
+    BaseActivity_MembersInjector.injectTourRouteContract(instance, tourPageRouteContractProvider.get());
+    BaseActivity_MembersInjector.injectFlavorManager(instance, flavorManagerProvider.get());
+    BaseActivity_MembersInjector.injectRouteManager(instance, routeManagerProvider.get());
+    BaseActivity_MembersInjector.injectCampaignManager(instance, campaignManagerProvider.get());
+    BaseActivity_MembersInjector.injectRemoteCampaignManager(instance, remoteCampaignManagerProvider.get());
+    BaseActivity_MembersInjector.injectChatbotRoute(instance, chatbotRouteContractProvider.get());
+    BaseActivity_MembersInjector.injectChatbotManager(instance, chatbotManagerProvider.get());
+    BaseActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectPerformanceManager(instance, performanceManagerProvider.get());
+    BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseActivity_MembersInjector.injectChooseAccountCallbackContract(instance, chooseAccountCallbackContractProvider.get());
+    // The two fields declared on ActivitySmartAppMain are set after all inherited ones, through
+    // the static helpers below.
+    injectViewModelFactory(instance, smartAppMainViewModelFactoryProvider.get());
+    injectSmartAppRouteContract(instance, smartAppRouteContractProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private and reachable from this
+   * package. The annotation names the field and must change with it.
+   */
+  @InjectedFieldSignature("com.fenlenix.login.ui.activity.ActivitySmartAppMain.viewModelFactory")
+  public static void injectViewModelFactory(ActivitySmartAppMain instance,
+      SmartAppMainViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Same rule: smartAppRouteContract must stay non-private, and its name must match the
+   * annotation.
+   */
+  @InjectedFieldSignature("com.fenlenix.login.ui.activity.ActivitySmartAppMain.smartAppRouteContract")
+  public static void injectSmartAppRouteContract(ActivitySmartAppMain instance,
+      FeatureSmartAppRouteContract smartAppRouteContract) {
+    instance.smartAppRouteContract = smartAppRouteContract;
+  }
+}

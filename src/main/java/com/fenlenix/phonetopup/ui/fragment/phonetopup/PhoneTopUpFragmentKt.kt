@@ -1,0 +1,1 @@
+package com.fenlenix.phonetopup.ui.fragment.phonetopup

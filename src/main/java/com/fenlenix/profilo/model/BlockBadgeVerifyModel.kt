@@ -1,0 +1,11 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * resourceId is required and non-null; no format check happens here.
+ */
+class BlockBadgeVerifyModel(
+        val resourceId: String
+
+) : BaseModel()

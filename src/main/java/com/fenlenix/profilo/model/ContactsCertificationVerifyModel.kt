@@ -1,0 +1,8 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Adds only resourcesId to BaseModel; its format is not checked here.
+ */
+class ContactsCertificationVerifyModel(val resourcesId: String) : BaseModel()

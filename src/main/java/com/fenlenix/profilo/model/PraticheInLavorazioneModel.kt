@@ -1,0 +1,14 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Holds one read-only flag, exposed only through getIdCardWorking.
+ */
+class PraticheInLavorazioneModel(private val idCardWorking: Boolean) : BaseModel() {
+
+    fun getIdCardWorking(): Boolean {
+        return idCardWorking
+    }
+
+}

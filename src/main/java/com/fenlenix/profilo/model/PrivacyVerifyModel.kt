@@ -1,0 +1,14 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Holds a non-null resourcesId, readable only through getResourcesId.
+ */
+class PrivacyVerifyModel(private val resourcesId: String) : BaseModel() {
+
+    fun getResourcesId(): String {
+        return resourcesId
+    }
+
+}

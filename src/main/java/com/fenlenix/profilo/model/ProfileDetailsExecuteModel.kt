@@ -1,0 +1,8 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Declares no fields of its own beyond what BaseModel provides.
+ */
+class ProfileDetailsExecuteModel : BaseModel()

@@ -1,0 +1,14 @@
+package com.fenlenix.profilo.model
+
+import com.fenlenix.common.base.BaseModel
+
+/**
+ * Holds a non-null resourceId, readable only through getResourceId.
+ */
+class ProfileDetailsVerifyModel(private val resourceId: String) : BaseModel() {
+
+    fun getResourceId(): String {
+        return resourceId
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.fenlenix.profilo.repository;
+
+import com.fenlenix.common.repository.BaseRepository_MembersInjector;
+import com.fenlenix.common.repository.remote.BffTokenService;
+import com.fenlenix.common.session.BffTokenManager;
+import com.fenlenix.common.session.SessionManager;
+import com.fenlenix.network.config.NetworkConfiguration;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the four fields inherited from BaseRepository; it sets nothing declared on
+ * ProfileRepository itself.
+ */
+@DaggerGenerated
+public final class ProfileRepository_MembersInjector implements MembersInjector<ProfileRepository> {
+  public final Provider<BffTokenService> bffTokenServiceProvider;
+
+  public final Provider<NetworkConfiguration> networkConfigurationProvider;
+
+  public final Provider<BffTokenManager> bffTokenManagerProvider;
+
+  public final Provider<SessionManager> sessionManagerProvider;
+
+  public ProfileRepository_MembersInjector(Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    this.bffTokenServiceProvider = bffTokenServiceProvider;
+    this.networkConfigurationProvider = networkConfigurationProvider;
+    this.bffTokenManagerProvider = bffTokenManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  public static MembersInjector<ProfileRepository> create(
+      Provider<BffTokenService> bffTokenServiceProvider,
+      Provider<NetworkConfiguration> networkConfigurationProvider,
+      Provider<BffTokenManager> bffTokenManagerProvider,
+      Provider<SessionManager> sessionManagerProvider) {
+    return new ProfileRepository_MembersInjector(bffTokenServiceProvider, networkConfigurationProvider, bffTokenManagerProvider, sessionManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileRepository instance) {
+    // Same four steps, in the same order, as ProfileRepository_Factory.get(). Each call takes
+    // fresh values from the providers, so running it on an instance hands it new objects wherever
+    // a provider does not cache.
+    BaseRepository_MembersInjector.inject_bffTokenService(instance, bffTokenServiceProvider.get());
+    BaseRepository_MembersInjector.inject_networkConfiguration(instance, networkConfigurationProvider.get());
+    BaseRepository_MembersInjector.inject_bffTokenManager(instance, bffTokenManagerProvider.get());
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenlenix.profilo.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in ActivityComponent, through which an ActivityProfileMainActionBar
+ * gets its fields injected.
+ */
+@OriginatingElement(
+    topLevelClass = ActivityProfileMainActionBar.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface ActivityProfileMainActionBar_GeneratedInjector {
+  void injectActivityProfileMainActionBar(
+      ActivityProfileMainActionBar activityProfileMainActionBar);
+}

@@ -1,0 +1,16 @@
+package com.fenlenix.profilo.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component implements this so FragmentAdvisorTopics can be injected.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = FragmentAdvisorTopics.class)
+public interface FragmentAdvisorTopics_GeneratedInjector {
+    void injectFragmentAdvisorTopics(FragmentAdvisorTopics fragmentAdvisorTopics);
+}

@@ -1,0 +1,16 @@
+package com.fenlenix.profilo.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component implements this entry point to inject FragmentProfileBlockAccessCode.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = FragmentProfileBlockAccessCode.class)
+public interface FragmentProfileBlockAccessCode_GeneratedInjector {
+    void injectFragmentProfileBlockAccessCode(FragmentProfileBlockAccessCode fragmentProfileBlockAccessCode);
+}

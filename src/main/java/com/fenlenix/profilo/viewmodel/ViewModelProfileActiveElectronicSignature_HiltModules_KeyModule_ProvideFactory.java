@@ -1,0 +1,31 @@
+package com.fenlenix.profilo.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The factory holds no state, so create() always returns the same shared instance.
+ */
+@DaggerGenerated
+public final class ViewModelProfileActiveElectronicSignature_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewModelProfileActiveElectronicSignature_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // This throws NullPointerException if the module method returns null, rather than passing the
+    // null on.
+    return Preconditions.checkNotNullFromProvides(ViewModelProfileActiveElectronicSignature_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final ViewModelProfileActiveElectronicSignature_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewModelProfileActiveElectronicSignature_HiltModules_KeyModule_ProvideFactory();
+  }
+}

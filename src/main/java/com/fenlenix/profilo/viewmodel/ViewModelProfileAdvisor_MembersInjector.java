@@ -1,0 +1,36 @@
+package com.fenlenix.profilo.viewmodel;
+
+import com.fenlenix.common.base.BaseViewModel_MembersInjector;
+import com.fenlenix.common.campaign.CampaignManager;
+import com.fenlenix.common.campaign.domain.CampaignUseCase;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class ViewModelProfileAdvisor_MembersInjector implements MembersInjector<ViewModelProfileAdvisor> {
+  public final Provider<CampaignUseCase> campaignUseCaseProvider;
+
+  public final Provider<CampaignManager> campaignManagerProvider;
+
+  public ViewModelProfileAdvisor_MembersInjector(
+      Provider<CampaignUseCase> campaignUseCaseProvider,
+      Provider<CampaignManager> campaignManagerProvider) {
+    this.campaignUseCaseProvider = campaignUseCaseProvider;
+    this.campaignManagerProvider = campaignManagerProvider;
+  }
+
+  public static MembersInjector<ViewModelProfileAdvisor> create(
+      Provider<CampaignUseCase> campaignUseCaseProvider,
+      Provider<CampaignManager> campaignManagerProvider) {
+    return new ViewModelProfileAdvisor_MembersInjector(campaignUseCaseProvider, campaignManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ViewModelProfileAdvisor instance) {
+    BaseViewModel_MembersInjector.injectCampaignUseCase(instance, campaignUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectCampaignManager(instance, campaignManagerProvider.get());
+  }
+}

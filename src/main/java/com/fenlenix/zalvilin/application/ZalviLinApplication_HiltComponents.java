@@ -1,0 +1,1135 @@
+package com.fenlenix.zalvilin.application;
+
+import com.fenlenix.banktransfer.di.BankTransferModule;
+import com.fenlenix.banktransfer.ui.ActivityBankTransferMain_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.ActivityBankTransferTaxBenefitsMain_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.ActivityGiroTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.BankTransferRecurringSummaryFragment_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.BankTransferSummaryFragment_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransferDeposit_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransferTaxBenefitsInfoAgevolazioniFiscali_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransferTaxBenefitsResult_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransferTaxBenefitsSummary_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransferTaxBenefits_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentCurrencyChoose_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentFrequencyRecurringBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroDestinationAccount_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferResult_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferSummary_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractApprovalBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractFirmBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentMainBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentNationChoose_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentNewPayee_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentPayees_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransferDetail_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationIntegrationContract_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentSwiftBankTransfer_GeneratedInjector;
+import com.fenlenix.banktransfer.ui.fragment.FragmentUpdateAccount_GeneratedInjector;
+import com.fenlenix.banktransfer.viewmodel.FragmentBankTransferDepositTitleViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentBankTransferTaxBenefitsSummaryViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentBankTransferTaxBenefitsViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentBankTransferViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentGiroTransferSummaryViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentGiroTransferViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentIntegrationContractApprovalViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentIntegrationContractFirmViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentIntegrationContractViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentMainBankTransferViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentNationChooseViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentNewPayeeViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentPayeesViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentRecurringBankTransferViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentSummaryRecurringViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentSummaryViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.FragmentSwiftBankTransferViewModel_HiltModules;
+import com.fenlenix.banktransfer.viewmodel.MainViewModel_HiltModules;
+import com.fenlenix.bill.di.BillModule;
+import com.fenlenix.bill.ui.activity.BarcodeCaptureActivity_GeneratedInjector;
+import com.fenlenix.bill.ui.activity.BillMainActivity_GeneratedInjector;
+import com.fenlenix.bill.ui.activity.MavRavMainActivity_GeneratedInjector;
+import com.fenlenix.bill.ui.fragment.BillFragment_GeneratedInjector;
+import com.fenlenix.bill.ui.fragment.BillResultFragment_GeneratedInjector;
+import com.fenlenix.bill.ui.fragment.BillSummaryFragment_GeneratedInjector;
+import com.fenlenix.bill.ui.fragment.MavRavFragment_GeneratedInjector;
+import com.fenlenix.bill.ui.fragment.MavRavSummaryFragment_GeneratedInjector;
+import com.fenlenix.bill.viewmodel.BillMainViewModel_HiltModules;
+import com.fenlenix.bill.viewmodel.BillSummaryViewModel_HiltModules;
+import com.fenlenix.bill.viewmodel.BillViewModel_HiltModules;
+import com.fenlenix.bill.viewmodel.MavRavMainViewModel_HiltModules;
+import com.fenlenix.bill.viewmodel.MavRavSummaryViewModel_HiltModules;
+import com.fenlenix.bill.viewmodel.MavRavViewModel_HiltModules;
+import com.fenlenix.cardmanagment.di.CardManagementModule;
+import com.fenlenix.cardmanagment.ui.CardManagementActivity_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.CardActivationFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.CardBlockFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.CardOperationResultFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.CardReplacementFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPasswordFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPhoneNumberFragment_GeneratedInjector;
+import com.fenlenix.cardmanagment.viewmodel.CardActivationViewModel_HiltModules;
+import com.fenlenix.cardmanagment.viewmodel.CardBlockViewModel_HiltModules;
+import com.fenlenix.cardmanagment.viewmodel.CardReplacementViewModel_HiltModules;
+import com.fenlenix.cardmanagment.viewmodel.MastercardIdCheckPasswordViewModel_HiltModules;
+import com.fenlenix.cardmanagment.viewmodel.MastercardIdCheckPhoneNumberViewModel_HiltModules;
+import com.fenlenix.cbillpagopa.di.CbillModule;
+import com.fenlenix.cbillpagopa.ui.activity.CBillBolloAutoActivity_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.activity.CBillPagoPaMainActivity_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillBolloAutoMainSummary_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillBolloAutoMain_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaCamera_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaCompanySaved2_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaCompanySaved_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaMain_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaPaymentSummary_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaPayment_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaSearchMovementResult_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaSearchMovement_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattualePdf_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattuale_GeneratedInjector;
+import com.fenlenix.cbillpagopa.ui.fragment.FragmentMain_GeneratedInjector;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelCbillBolloAutoMainSummary_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelCbillPagoPaPaymentSummary_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillBolloAutoMain_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaCamera_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaCompanySaved2_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaCompanySaved_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaMain_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaPayment_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaSearchMovementResult_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaSearchMovement_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentIntegrazioneContrattualePdf_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentIntegrazioneContrattuale_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentMain_HiltModules;
+import com.fenlenix.cbillpagopa.viewmodel.ViewModelMain_HiltModules;
+import com.fenlenix.chatbot.di.ChatbotModule;
+import com.fenlenix.chatbot.ui.activity.ChatbotMainActivity_GeneratedInjector;
+import com.fenlenix.chatbot.ui.fragment.ChatFragment_GeneratedInjector;
+import com.fenlenix.chatbot.ui.fragment.ChatbotBlockCardFragment_GeneratedInjector;
+import com.fenlenix.chatbot.ui.fragment.ChatbotFeedbackFragment_GeneratedInjector;
+import com.fenlenix.chatbot.ui.fragment.ChatbotMainFragment_GeneratedInjector;
+import com.fenlenix.chatbot.viewmodel.ChatViewModel_HiltModules;
+import com.fenlenix.chatbot.viewmodel.ChatbotFeedbackViewModel_HiltModules;
+import com.fenlenix.chatbot.viewmodel.ChatbotMainActivityViewModel_HiltModules;
+import com.fenlenix.chatbot.viewmodel.ChatbotMainViewModel_HiltModules;
+import com.fenlenix.chatbot.viewmodel.ChatobotBlockCardViewModel_HiltModules;
+import com.fenlenix.zalvilin.application.di.ApplicationModule;
+import com.fenlenix.zalvilin.application.di.RouteModule;
+import com.fenlenix.zalvilin.application.di.ServicesModule;
+import com.fenlenix.zalvilin.application.pushnotification.FcmService_GeneratedInjector;
+import com.fenlenix.zalvilin.application.pushnotification.HmsService_GeneratedInjector;
+import com.fenlenix.zalvilin.application.pushnotification.notificationlaunchactivity.NotificationLaunchActivity_GeneratedInjector;
+import com.fenlenix.zalvilin.application.pushnotification.notificationlaunchactivity.NotificationLaunchViewModel_HiltModules;
+import com.fenlenix.zalvilin.application.ui.SplashScreenActivity_GeneratedInjector;
+import com.fenlenix.zalvilin.application.ui.UpdateAppActivity_GeneratedInjector;
+import com.fenlenix.zalvilin.application.viewmodel.SplashScreenViewModel_HiltModules;
+import com.fenlenix.zalvilin.application.viewmodel.UpdateAppViewModel_HiltModules;
+import com.fenlenix.zalvilin.di.NetworkConfigurationProvider;
+import com.fenlenix.common.base.EmptyViewModel_HiltModules;
+import com.fenlenix.common.campaign.domain.HiltEntryPoint;
+import com.fenlenix.common.campaign.ui.detail.CampaignDetailActivity_GeneratedInjector;
+import com.fenlenix.common.campaign.ui.landing.CampaignLandingActivity_GeneratedInjector;
+import com.fenlenix.common.campaign.ui.landing.CampaignLandingDetails_GeneratedInjector;
+import com.fenlenix.common.campaign.ui.landing.CampaignLandingViewModel_HiltModules;
+import com.fenlenix.common.di.AuthOperationModule;
+import com.fenlenix.common.di.CommonModule;
+import com.fenlenix.common.di.InvestmentsCommonModule;
+import com.fenlenix.common.di.NotificationModule;
+import com.fenlenix.common.di.ScaModule;
+import com.fenlenix.common.ui.WebViewActivity_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.ActivityAuthOperation_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthChooseActivation_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthCode_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthIdOperation_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthQR_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentOperationsAuth_GeneratedInjector;
+import com.fenlenix.common.ui.authoperation.FragmentResultOperationAuth_GeneratedInjector;
+import com.fenlenix.common.ui.torteBex.TorteBexActivity_GeneratedInjector;
+import com.fenlenix.common.ui.filtertransaction.TransactionFilterActivityViewModel_HiltModules;
+import com.fenlenix.common.ui.filtertransaction.TransactionFilterActivity_GeneratedInjector;
+import com.fenlenix.common.ui.investments.breakingnewsdetails.BreakingNewsDetailsFragment_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentcertificatodepositodetails.FragmentCertificatoDepositoDetailsViewModel_HiltModules;
+import com.fenlenix.common.ui.investments.fragmentcertificatodepositodetails.FragmentCertificatoDepositoDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartcertificatodepositodetails.FragmentChartCertificatoDepositoDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartdossiertitolidetails.FragmentChartDossierTitoliDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartgestionepatrimonialedetails.FragmentChartGestionePatrimonialeDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartotherinsurancedetails.FragmentChartOtherInsuranceDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartpolizzeassicurativedetails.FragmentChartPolizzeAssicurativeDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartrisparmioprevidenzialedetails.FragmentChartRisparmioPrevidenzialeAvivaDetails_GeneratedInjector;
+import com.fenlenix.common.ui.investments.fragmentchartrisparmioprevidenzialedetails.FragmentChartRisparmioPrevidenzialeDetails_GeneratedInjector;
+import com.fenlenix.common.ui.resultoperationfragment.BaseFragmentResultOperation_GeneratedInjector;
+import com.fenlenix.common.ui.showPdf.ActivityShowPdfViewModel_HiltModules;
+import com.fenlenix.common.ui.showPdf.ActivityShowPdf_GeneratedInjector;
+import com.fenlenix.common.ui.showPdf.FragmentShowPdf_GeneratedInjector;
+import com.fenlenix.common.ui.showPdf.ShowPdfViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.BreakingNewsDetailsViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.InvestmentsProductChartDetailsDetailsViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.MainOperationsAuthViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.OperationsAuthChooseViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.OperationsAuthCodeViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.OperationsAuthIdViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.OperationsAuthQRViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.OperationsAuthViewModel_HiltModules;
+import com.fenlenix.common.viewmodel.WebViewViewModel_HiltModules;
+import com.fenlenix.f23f24.di.F23F24ServiceModule;
+import com.fenlenix.f23f24.ui.F23Activity_GeneratedInjector;
+import com.fenlenix.f23f24.ui.F24Activity_GeneratedInjector;
+import com.fenlenix.f23f24.ui.F24SimplifiedActivity_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23FormViewFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23PayerDataFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23PayerTypeSelectionFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23PaymentDataFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23SummaryFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F23ValvitorFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24PayerDataFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24PayerTypeSelectionFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24PaymentTypeFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24PaymentsSectionsFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24SimplifiedPayerDataFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24SimplifiedPayerTypeSelectionFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24SimplifiedSummaryFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24SimplifiedValvitorFragment_GeneratedInjector;
+import com.fenlenix.f23f24.ui.fragment.F24SummaryFragment_GeneratedInjector;
+import com.fenlenix.f23f24.viewmodel.F23PayerDataViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F23PayerTypeSelectionViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F23PaymentDataViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F23SummaryViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F23ValvitorViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24PayerDataViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24PayerTypeViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24PaymentTypeViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24PaymentsSectionsViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24SimplifiedPayerDataViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24SimplifiedPayerTypeViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24SimplifiedSummaryViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24SimplifiedValvitorViewModel_HiltModules;
+import com.fenlenix.f23f24.viewmodel.F24SummaryViewModel_HiltModules;
+import com.fenlenix.finance.ui.activity.FinancingActivity_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.FinancingHomeFragment_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.InstallmentDetailFragment_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.LoanDetailsFragment_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.LoanRatePlanFragmant_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.MortgageDetailsFragment_GeneratedInjector;
+import com.fenlenix.finance.ui.fragment.MortgageRatePlanFragment_GeneratedInjector;
+import com.fenlenix.finance.viewmodel.FinancingHomeViewModel_HiltModules;
+import com.fenlenix.finance.viewmodel.FinancingViewModel_HiltModules;
+import com.fenlenix.finance.viewmodel.LoanDetailViewModel_HiltModules;
+import com.fenlenix.finance.viewmodel.MortgageDetailViewModel_HiltModules;
+import com.fenlenix.history.di.HistoryModule;
+import com.fenlenix.history.ui.HistoryActivity_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.CancelMoneyTransferResultFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryDetailBillTransferFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryDetailCbillFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryDetailF23Fragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryDetailRechargeFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryFilterFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryMenuFragment_GeneratedInjector;
+import com.fenlenix.history.ui.fragment.HistoryPageFragment_GeneratedInjector;
+import com.fenlenix.history.viewmodel.HistoryDetailMoneyTransferViewModel_HiltModules;
+import com.fenlenix.history.viewmodel.HistoryDetailPostalBillViewModel_HiltModules;
+import com.fenlenix.history.viewmodel.HistoryFilterViewModel_HiltModules;
+import com.fenlenix.history.viewmodel.HistoryMenuViewModel_HiltModules;
+import com.fenlenix.history.viewmodel.HistoryPageViewModel_HiltModules;
+import com.fenlenix.homepage.di.HomeModule;
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain_GeneratedInjector;
+import com.fenlenix.homepage.ui.activity.ChooseAccountActivity_GeneratedInjector;
+import com.fenlenix.homepage.ui.activity.DialogMenuActivity_GeneratedInjector;
+import com.fenlenix.homepage.ui.activity.DialogMenuThirdLevelActivity_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.AllMovementsFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.CarteFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeCreditZalviLinCardCeilingFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeCreditZalviLinCeilingResultOperation_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeMonthlyCeilingSpinner_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeNexiCardCeilingFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeNexiCeilingResultOperation_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangeNexiDebitCardCeilingFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChangePocketAccountCeilingsFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChooseAccountDialogFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ChooseCardFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ContiFragmentDetails_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.ContiFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.InvestmentsMainFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.InvestmentsMarketsFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.InvestmentsPortfolioFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.InvestmentsSelectAccountFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RequestAmexCardFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RequestCreditCardFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RestrictAmountFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.RestrictAmountSummaryFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.TransactionsFragmentDetail_GeneratedInjector;
+import com.fenlenix.homepage.ui.fragment.UnRestrictAmountFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.homefragment.HomeFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.homefragment.HomeViewModel_HiltModules;
+import com.fenlenix.homepage.ui.menufragment.MenuFragment_GeneratedInjector;
+import com.fenlenix.homepage.ui.menufragment.MenuViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.CarteViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.ChooseAccountViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.ContiFragmentDetailsViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.ContiViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.InvestmentsMainViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.InvestmentsMarketsViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.InvestmentsPortfolioViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.InvestmentsSelectAccountViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.RequestCreditCard2ViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.RestrictAmountSummaryViewModel_HiltModules;
+import com.fenlenix.homepage.viewmodel.UnRestrictAmountViewModel_HiltModules;
+import com.fenlenix.investments.di.InvestmentsModule;
+import com.fenlenix.investments.ui.activity.BreakingNewsMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.FiscalPositionMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.IndexTitleMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.IndexesMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.ProductDetailsMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.ProposalMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.SearchTitlesMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.TitleChooseAccountActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.TitleProtectionMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.activity.WatchlistMainActivity_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BankingFundSheetBuySaleFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BankingFundSheetFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BankingFundSheetOverviewFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BreakingNewsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BuySecuritiesFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.BuySecuritiesSummaryFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.DividendsPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.DossierFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.DossierPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.DossierSummaryPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.ExitPriceFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.FiscalPositionDetailMinusFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.FiscalPositionFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.FiscalPositionSelectAccountHolderFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GestionePatrimonialeDetailFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GestionePatrimonialeDetailPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GuaranteedSavingDetailFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GuaranteedSavingDetailPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GuaranteedSavingList2Fragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.GuaranteedSavingListFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.IndexDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.IndexTitleDetailsPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.IndexTitleFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.IndexTitleOverviewPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.IndexesListFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentProposalCostsSummaryFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentsProposalFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentsProposalsHistoryFiltersFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentsProposalsListFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentsProposalsResultFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.InvestmentsProposalsWarningsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsExecutedFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsSummaryFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.MonitorOrderFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.OtherInsuranceDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.OtherInsurancePagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.ProductDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.ProductDetailsPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.RadiocoreNewsPagerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.RegulatoryWarningsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.RevokeOrderSummaryFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SaleSecuritiesResultFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SaleSecuritiesSummaryFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SearchTitlesFilterFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SearchTitlesFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.SyntheticCostFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleChooseAccountFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleChooseOwnerFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleMovementsDetailsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleMovementsFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleProtectionFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleProtectionInformativaFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.TitleProtectionResultFragment_GeneratedInjector;
+import com.fenlenix.investments.ui.fragment.WatchlistFragment_GeneratedInjector;
+import com.fenlenix.investments.viewmodel.BankingFundSheetViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.BuySecuritiesSummaryViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.BuySecuritiesViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.ChooseOwnerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.DividendsPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.DossierViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.ExitPriceViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.FiscalPositionViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.GuaranteedSavingDetailPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.GuaranteedSavingList2ViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.GuaranteedSavingListViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.IndexDetailsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.IndexTitleDetailsPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.IndexTitleOverviewPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.IndexesListViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalCostsSummaryViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalWarningsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalsDetailsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalsHistoryFiltersViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalsListViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.InvestmentsProposalsMainViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.MonitorOrderDetailsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.MonitorOrderViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.ProductDetailsMainViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.ProductDetailsPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.RadiocorNewsPagerViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.RegulatoryWarningsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.RevokeOrderSummaryViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.SaleSecuritiesSummaryViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.SaleSecuritiesViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.SearchTitlesFilterViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.SearchTitlesViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.SyntheticCostViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.TitleChooseAccountViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.TitleMovementsViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.TitleProtectionInformativeViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.TitleProtectionViewModel_HiltModules;
+import com.fenlenix.investments.viewmodel.WatchlistViewModel_HiltModules;
+import com.fenlenix.login.di.LoginModule;
+import com.fenlenix.login.ui.activity.ActivityLoginMain_GeneratedInjector;
+import com.fenlenix.login.ui.activity.ActivitySmartAppMain_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentActivateSmartApp1_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentActivateSmartApp2_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentActivateSmartApp3_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentActivateSmartAppReset2_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentActivateSmartAppReset_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentLogin_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentMatrix_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentOtp_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentPreLogin_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentQuickOperationBlockCardCredentials_GeneratedInjector;
+import com.fenlenix.login.ui.fragment.FragmentUsefulNumbers_GeneratedInjector;
+import com.fenlenix.login.viewmodel.ActivateSmartApp1ViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.ActivateSmartApp2ViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.ActivateSmartApp3ViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.ActivateSmartAppReset2ViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.ActivateSmartAppResetViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.LoginViewModel_HiltModules;
+import com.fenlenix.login.viewmodel.PreLoginViewModel_HiltModules;
+import com.fenlenix.network.interceptors.UploadLogModule;
+import com.fenlenix.phonetopup.di.PhoneTopUpModule;
+import com.fenlenix.phonetopup.ui.activity.PhoneTopUpActivity_GeneratedInjector;
+import com.fenlenix.phonetopup.ui.fragment.operatorcuts.OperatorsCutFragment_GeneratedInjector;
+import com.fenlenix.phonetopup.ui.fragment.operatorsList.OperatorsListFragment_GeneratedInjector;
+import com.fenlenix.phonetopup.ui.fragment.phometopupsummary.PhoneTopUpSummaryFragment_GeneratedInjector;
+import com.fenlenix.phonetopup.ui.fragment.phonetopup.PhoneTopUpFragment_GeneratedInjector;
+import com.fenlenix.phonetopup.ui.fragment.phonetopupresult.PhoneTopUpResult_GeneratedInjector;
+import com.fenlenix.profilo.di.ProfileModule;
+import com.fenlenix.profilo.ui.activity.ActivityProfileActiveElectronicSignature_GeneratedInjector;
+import com.fenlenix.profilo.ui.activity.ActivityProfileMainActionBar_GeneratedInjector;
+import com.fenlenix.profilo.ui.activity.ActivityProfileMain_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.ChooseThemeFragment_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentAdvisorCertifications_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentAdvisorRequestResult_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentAdvisorTopics_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockAccessCode_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockCode_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileContactsDetailsModify_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileContactsDetails_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileContacts_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileDetails_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileHome_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileIdentityCardDetails_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileMessagesFilter_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileMessages_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileNotifications_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfilePersonalData_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfilePrivacy_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileSmartAppModifyPin_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard1_GeneratedInjector;
+import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2_GeneratedInjector;
+import com.fenlenix.profilo.viewmodel.ChooseThemeViewModel_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileActiveElectronicSignature_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileAdvisorTopics_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileAdvisor_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileBiometry_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileBlockAccessCode_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileBlockCode_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileBlockUserCode_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileContactsDetailsModify_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileContactsDetails_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileContacts_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileDetails_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileHome_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileIdentityCardDetails_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileMain_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileMessages_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileNotifications_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfilePersonalData_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfilePrivacy_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileSecurity_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileSmartAppModifyPin_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileUploadIdentityCard1_HiltModules;
+import com.fenlenix.profilo.viewmodel.ViewModelProfileUploadIdentityCard2_HiltModules;
+import com.fenlenix.security.di.SecurityModule;
+import com.fenlenix.tour.ui.activity.TourActivityMain_GeneratedInjector;
+
+import dagger.Component;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
+
+import it.zalvilin.app.insurances.ui.activity.InsuranceActivity_GeneratedInjector;
+import it.zalvilin.app.insurances.ui.fragment.InsuranceDetailsFragment_GeneratedInjector;
+import it.zalvilin.app.insurances.viewmodel.InsuranceViewModel_HiltModules;
+
+import java.util.Set;
+
+import javax.inject.Singleton;
+
+/**
+ * The nested types form one tree. SingletonC is the parent of ActivityRetainedC and ServiceC,
+ * ActivityRetainedC is the parent of ActivityC and ViewModelC, ActivityC is the parent of
+ * FragmentC and ViewC, and FragmentC is the parent of ViewWithFragmentC. Each link exists only
+ * because the parent lists the matching *BuilderModule among its modules. A component sees its own
+ * bindings and all of its ancestors' bindings, never a sibling's or a child's. The components are
+ * abstract because Dagger implements them. Each carries one scope annotation that must match the
+ * scope of the bindings installed in it.
+ */
+public final class ZalviLinApplication_HiltComponents {
+  @Subcomponent
+  @ViewScoped
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+  }
+
+  @Subcomponent(
+      modules = ViewWithFragmentCBuilderModule.class
+  )
+  @FragmentScoped
+  public abstract static class FragmentC implements BankTransferRecurringSummaryFragment_GeneratedInjector,
+      BankTransferSummaryFragment_GeneratedInjector, FragmentBankTransferDeposit_GeneratedInjector,
+      FragmentBankTransferTaxBenefitsInfoAgevolazioniFiscali_GeneratedInjector,
+      FragmentBankTransferTaxBenefitsResult_GeneratedInjector,
+      FragmentBankTransferTaxBenefitsSummary_GeneratedInjector, FragmentBankTransferTaxBenefits_GeneratedInjector,
+      FragmentBankTransfer_GeneratedInjector, FragmentCurrencyChoose_GeneratedInjector,
+      FragmentFrequencyRecurringBankTransfer_GeneratedInjector, FragmentGiroDestinationAccount_GeneratedInjector,
+      FragmentGiroTransferResult_GeneratedInjector, FragmentGiroTransferSummary_GeneratedInjector,
+      FragmentGiroTransfer_GeneratedInjector, FragmentIntegrationContractApprovalBankTransfer_GeneratedInjector,
+      FragmentIntegrationContractBankTransfer_GeneratedInjector,
+      FragmentIntegrationContractFirmBankTransfer_GeneratedInjector, FragmentMainBankTransfer_GeneratedInjector,
+      FragmentNationChoose_GeneratedInjector, FragmentNewPayee_GeneratedInjector,
+      FragmentPayees_GeneratedInjector, FragmentRecurringBankTransferDetail_GeneratedInjector,
+      FragmentRecurringBankTransfer_GeneratedInjector, FragmentResultOperationBankTransfer_GeneratedInjector,
+      FragmentResultOperationIntegrationContract_GeneratedInjector, FragmentSwiftBankTransfer_GeneratedInjector,
+      FragmentUpdateAccount_GeneratedInjector, BillFragment_GeneratedInjector,
+      BillResultFragment_GeneratedInjector, BillSummaryFragment_GeneratedInjector,
+      MavRavFragment_GeneratedInjector, MavRavSummaryFragment_GeneratedInjector,
+      CardActivationFragment_GeneratedInjector, CardBlockFragment_GeneratedInjector,
+      CardOperationResultFragment_GeneratedInjector, CardReplacementFragment_GeneratedInjector,
+      MastercardIdCheckPasswordFragment_GeneratedInjector, MastercardIdCheckPhoneNumberFragment_GeneratedInjector,
+      FragmentCbillBolloAutoMainSummary_GeneratedInjector, FragmentCbillBolloAutoMain_GeneratedInjector,
+      FragmentCbillPagoPaCamera_GeneratedInjector, FragmentCbillPagoPaCompanySaved2_GeneratedInjector,
+      FragmentCbillPagoPaCompanySaved_GeneratedInjector, FragmentCbillPagoPaMain_GeneratedInjector,
+      FragmentCbillPagoPaPaymentSummary_GeneratedInjector, FragmentCbillPagoPaPayment_GeneratedInjector,
+      FragmentCbillPagoPaSearchMovementResult_GeneratedInjector,
+      FragmentCbillPagoPaSearchMovement_GeneratedInjector, FragmentIntegrazioneContrattualePdf_GeneratedInjector,
+      FragmentIntegrazioneContrattuale_GeneratedInjector, FragmentMain_GeneratedInjector,
+      ChatFragment_GeneratedInjector, ChatbotBlockCardFragment_GeneratedInjector,
+      ChatbotFeedbackFragment_GeneratedInjector, ChatbotMainFragment_GeneratedInjector,
+      CampaignLandingDetails_GeneratedInjector, FragmentOperationsAuthChooseActivation_GeneratedInjector,
+      FragmentOperationsAuthCode_GeneratedInjector, FragmentOperationsAuthIdOperation_GeneratedInjector,
+      FragmentOperationsAuthQR_GeneratedInjector, FragmentOperationsAuth_GeneratedInjector,
+      FragmentResultOperationAuth_GeneratedInjector, BreakingNewsDetailsFragment_GeneratedInjector,
+      FragmentCertificatoDepositoDetails_GeneratedInjector,
+      FragmentChartCertificatoDepositoDetails_GeneratedInjector,
+      FragmentChartDossierTitoliDetails_GeneratedInjector,
+      FragmentChartGestionePatrimonialeDetails_GeneratedInjector,
+      FragmentChartOtherInsuranceDetails_GeneratedInjector,
+      FragmentChartPolizzeAssicurativeDetails_GeneratedInjector,
+      FragmentChartRisparmioPrevidenzialeAvivaDetails_GeneratedInjector,
+      FragmentChartRisparmioPrevidenzialeDetails_GeneratedInjector, BaseFragmentResultOperation_GeneratedInjector,
+      FragmentShowPdf_GeneratedInjector, F23FormViewFragment_GeneratedInjector,
+      F23PayerDataFragment_GeneratedInjector, F23PayerTypeSelectionFragment_GeneratedInjector,
+      F23PaymentDataFragment_GeneratedInjector, F23SummaryFragment_GeneratedInjector,
+      F23ValvitorFragment_GeneratedInjector, F24PayerDataFragment_GeneratedInjector,
+      F24PayerTypeSelectionFragment_GeneratedInjector, F24PaymentTypeFragment_GeneratedInjector,
+      F24PaymentsSectionsFragment_GeneratedInjector, F24SimplifiedPayerDataFragment_GeneratedInjector,
+      F24SimplifiedPayerTypeSelectionFragment_GeneratedInjector, F24SimplifiedSummaryFragment_GeneratedInjector,
+      F24SimplifiedValvitorFragment_GeneratedInjector, F24SummaryFragment_GeneratedInjector,
+      FinancingHomeFragment_GeneratedInjector, InstallmentDetailFragment_GeneratedInjector,
+      LoanDetailsFragment_GeneratedInjector, LoanRatePlanFragmant_GeneratedInjector,
+      MortgageDetailsFragment_GeneratedInjector, MortgageRatePlanFragment_GeneratedInjector,
+      CancelMoneyTransferResultFragment_GeneratedInjector, HistoryDetailBillTransferFragment_GeneratedInjector,
+      HistoryDetailCbillFragment_GeneratedInjector, HistoryDetailF23Fragment_GeneratedInjector,
+      HistoryDetailMoneyTransferFragment_GeneratedInjector, HistoryDetailRechargeFragment_GeneratedInjector,
+      HistoryFilterFragment_GeneratedInjector, HistoryMenuFragment_GeneratedInjector,
+      HistoryPageFragment_GeneratedInjector, AllMovementsFragment_GeneratedInjector,
+      AllRestrictedAmountsFragment_GeneratedInjector, CarteFragment_GeneratedInjector,
+      ChangeCreditZalviLinCardCeilingFragment_GeneratedInjector,
+      ChangeCreditZalviLinCeilingResultOperation_GeneratedInjector, ChangeMonthlyCeilingSpinner_GeneratedInjector,
+      ChangeNexiCardCeilingFragment_GeneratedInjector, ChangeNexiCeilingResultOperation_GeneratedInjector,
+      ChangeNexiDebitCardCeilingFragment_GeneratedInjector, ChangePocketAccountCeilingsFragment_GeneratedInjector,
+      ChooseAccountDialogFragment_GeneratedInjector, ChooseCardFragment_GeneratedInjector,
+      ContiFragmentDetails_GeneratedInjector, ContiFragment_GeneratedInjector,
+      FragmentRequestCardMode_GeneratedInjector, InvestmentsMainFragment_GeneratedInjector,
+      InvestmentsMarketsFragment_GeneratedInjector, InvestmentsPortfolioFragment_GeneratedInjector,
+      InvestmentsSelectAccountFragment_GeneratedInjector, RequestAmexCardFragment_GeneratedInjector,
+      RequestCreditCard2Fragment_GeneratedInjector, RequestCreditCardAmexStateFragment_GeneratedInjector,
+      RequestCreditCardFragment_GeneratedInjector, RestrictAmountFragment_GeneratedInjector,
+      RestrictAmountSummaryFragment_GeneratedInjector, TransactionsFragmentDetail_GeneratedInjector,
+      UnRestrictAmountFragment_GeneratedInjector, HomeFragment_GeneratedInjector, MenuFragment_GeneratedInjector,
+      BankingFundSheetBuySaleFragment_GeneratedInjector, BankingFundSheetFragment_GeneratedInjector,
+      BankingFundSheetOverviewFragment_GeneratedInjector, BreakingNewsFragment_GeneratedInjector,
+      BuySecuritiesFragment_GeneratedInjector, BuySecuritiesResultFragment_GeneratedInjector,
+      BuySecuritiesSummaryFragment_GeneratedInjector, DividendsPagerFragment_GeneratedInjector,
+      DossierFragment_GeneratedInjector, DossierPagerFragment_GeneratedInjector,
+      DossierSummaryPagerFragment_GeneratedInjector, ExitPriceFragment_GeneratedInjector,
+      FiscalPositionDetailMinusFragment_GeneratedInjector, FiscalPositionFragment_GeneratedInjector,
+      FiscalPositionSelectAccountHolderFragment_GeneratedInjector,
+      GestionePatrimonialeDetailFragment_GeneratedInjector,
+      GestionePatrimonialeDetailPagerFragment_GeneratedInjector, GuaranteedSavingDetailFragment_GeneratedInjector,
+      GuaranteedSavingDetailPagerFragment_GeneratedInjector, GuaranteedSavingList2Fragment_GeneratedInjector,
+      GuaranteedSavingListFragment_GeneratedInjector, IndexDetailsFragment_GeneratedInjector,
+      IndexTitleDetailsPagerFragment_GeneratedInjector, IndexTitleFragment_GeneratedInjector,
+      IndexTitleOverviewPagerFragment_GeneratedInjector, IndexesListFragment_GeneratedInjector,
+      InvestmentProposalCostsSummaryFragment_GeneratedInjector,
+      InvestmentProposalDetailsFragment_GeneratedInjector, InvestmentsProposalFragment_GeneratedInjector,
+      InvestmentsProposalsHistoryFiltersFragment_GeneratedInjector,
+      InvestmentsProposalsListFragment_GeneratedInjector, InvestmentsProposalsResultFragment_GeneratedInjector,
+      InvestmentsProposalsWarningsFragment_GeneratedInjector,
+      MonitorOrderDetailsExecutedFragment_GeneratedInjector, MonitorOrderDetailsFragment_GeneratedInjector,
+      MonitorOrderDetailsSummaryFragment_GeneratedInjector, MonitorOrderFragment_GeneratedInjector,
+      OtherInsuranceDetailsFragment_GeneratedInjector, OtherInsurancePagerFragment_GeneratedInjector,
+      ProductDetailsFragment_GeneratedInjector, ProductDetailsPagerFragment_GeneratedInjector,
+      RadiocoreNewsPagerFragment_GeneratedInjector, RegulatoryWarningsFragment_GeneratedInjector,
+      RevokeOrderSummaryFragment_GeneratedInjector, SaleSecuritiesFragment_GeneratedInjector,
+      SaleSecuritiesResultFragment_GeneratedInjector, SaleSecuritiesSummaryFragment_GeneratedInjector,
+      SearchTitlesFilterFragment_GeneratedInjector, SearchTitlesFragment_GeneratedInjector,
+      SyntheticCostFragment_GeneratedInjector, TitleChooseAccountFragment_GeneratedInjector,
+      TitleChooseOwnerFragment_GeneratedInjector, TitleMovementsDetailsFragment_GeneratedInjector,
+      TitleMovementsFragment_GeneratedInjector, TitleProtectionFragment_GeneratedInjector,
+      TitleProtectionInformativaFragment_GeneratedInjector, TitleProtectionResultFragment_GeneratedInjector,
+      WatchlistFragment_GeneratedInjector, FragmentActivateSmartApp1_GeneratedInjector,
+      FragmentActivateSmartApp2_GeneratedInjector, FragmentActivateSmartApp3_GeneratedInjector,
+      FragmentActivateSmartAppReset2_GeneratedInjector, FragmentActivateSmartAppReset_GeneratedInjector,
+      FragmentLogin_GeneratedInjector, FragmentMatrix_GeneratedInjector, FragmentOtp_GeneratedInjector,
+      FragmentPreLogin_GeneratedInjector, FragmentQuickOperationBlockCardCredentials_GeneratedInjector,
+      FragmentUsefulNumbers_GeneratedInjector, OperatorsCutFragment_GeneratedInjector,
+      OperatorsListFragment_GeneratedInjector, PhoneTopUpSummaryFragment_GeneratedInjector,
+      PhoneTopUpFragment_GeneratedInjector, PhoneTopUpResult_GeneratedInjector,
+      ChooseThemeFragment_GeneratedInjector, FragmentAdvisorCertifications_GeneratedInjector,
+      FragmentAdvisorRequestResult_GeneratedInjector, FragmentAdvisorTopics_GeneratedInjector,
+      FragmentProfileAdvisor_GeneratedInjector, FragmentProfileBiometry_GeneratedInjector,
+      FragmentProfileBlockAccessCode_GeneratedInjector, FragmentProfileBlockCode_GeneratedInjector,
+      FragmentProfileBlockUserCode_GeneratedInjector, FragmentProfileContactsDetailsModify_GeneratedInjector,
+      FragmentProfileContactsDetails_GeneratedInjector, FragmentProfileContacts_GeneratedInjector,
+      FragmentProfileDetails_GeneratedInjector, FragmentProfileHome_GeneratedInjector,
+      FragmentProfileIdentityCardDetails_GeneratedInjector, FragmentProfileMessagesFilter_GeneratedInjector,
+      FragmentProfileMessages_GeneratedInjector, FragmentProfileNotifications_GeneratedInjector,
+      FragmentProfilePersonalData_GeneratedInjector, FragmentProfilePrivacy_GeneratedInjector,
+      FragmentProfileSecurity_GeneratedInjector, FragmentProfileSmartAppModifyPin_GeneratedInjector,
+      FragmentProfileUploadIdentityCard1_GeneratedInjector, FragmentProfileUploadIdentityCard2_GeneratedInjector,
+      FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
+      InsuranceDetailsFragment_GeneratedInjector {
+  }
+
+  @Subcomponent
+  @ViewScoped
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+  }
+
+  @Subcomponent(
+      modules = {ActivateSmartApp1ViewModel_HiltModules.BindsModule.class,
+          ActivateSmartApp2ViewModel_HiltModules.BindsModule.class,
+          ActivateSmartApp3ViewModel_HiltModules.BindsModule.class,
+          ActivateSmartAppReset2ViewModel_HiltModules.BindsModule.class,
+          ActivateSmartAppResetViewModel_HiltModules.BindsModule.class,
+          ActivityShowPdfViewModel_HiltModules.BindsModule.class,
+          BankingFundSheetViewModel_HiltModules.BindsModule.class, BillMainViewModel_HiltModules.BindsModule.class,
+          BillSummaryViewModel_HiltModules.BindsModule.class, BillViewModel_HiltModules.BindsModule.class,
+          BreakingNewsDetailsViewModel_HiltModules.BindsModule.class,
+          BuySecuritiesSummaryViewModel_HiltModules.BindsModule.class,
+          BuySecuritiesViewModel_HiltModules.BindsModule.class,
+          CampaignLandingViewModel_HiltModules.BindsModule.class,
+          CardActivationViewModel_HiltModules.BindsModule.class, CardBlockViewModel_HiltModules.BindsModule.class,
+          CardReplacementViewModel_HiltModules.BindsModule.class, CarteViewModel_HiltModules.BindsModule.class,
+          ChatViewModel_HiltModules.BindsModule.class, ChatbotFeedbackViewModel_HiltModules.BindsModule.class,
+          ChatbotMainActivityViewModel_HiltModules.BindsModule.class,
+          ChatbotMainViewModel_HiltModules.BindsModule.class,
+          ChatobotBlockCardViewModel_HiltModules.BindsModule.class,
+          ChooseAccountViewModel_HiltModules.BindsModule.class, ChooseOwnerViewModel_HiltModules.BindsModule.class,
+          ChooseThemeViewModel_HiltModules.BindsModule.class,
+          ContiFragmentDetailsViewModel_HiltModules.BindsModule.class, ContiViewModel_HiltModules.BindsModule.class,
+          DividendsPagerViewModel_HiltModules.BindsModule.class, DossierViewModel_HiltModules.BindsModule.class,
+          EmptyViewModel_HiltModules.BindsModule.class, ExitPriceViewModel_HiltModules.BindsModule.class,
+          F23PayerDataViewModel_HiltModules.BindsModule.class,
+          F23PayerTypeSelectionViewModel_HiltModules.BindsModule.class,
+          F23PaymentDataViewModel_HiltModules.BindsModule.class, F23SummaryViewModel_HiltModules.BindsModule.class,
+          F23ValvitorViewModel_HiltModules.BindsModule.class, F24PayerDataViewModel_HiltModules.BindsModule.class,
+          F24PayerTypeViewModel_HiltModules.BindsModule.class, F24PaymentTypeViewModel_HiltModules.BindsModule.class,
+          F24PaymentsSectionsViewModel_HiltModules.BindsModule.class,
+          F24SimplifiedPayerDataViewModel_HiltModules.BindsModule.class,
+          F24SimplifiedPayerTypeViewModel_HiltModules.BindsModule.class,
+          F24SimplifiedSummaryViewModel_HiltModules.BindsModule.class,
+          F24SimplifiedValvitorViewModel_HiltModules.BindsModule.class,
+          F24SummaryViewModel_HiltModules.BindsModule.class, FinancingHomeViewModel_HiltModules.BindsModule.class,
+          FinancingViewModel_HiltModules.BindsModule.class, FiscalPositionViewModel_HiltModules.BindsModule.class,
+          FragmentBankTransferDepositTitleViewModel_HiltModules.BindsModule.class,
+          FragmentBankTransferTaxBenefitsSummaryViewModel_HiltModules.BindsModule.class,
+          FragmentBankTransferTaxBenefitsViewModel_HiltModules.BindsModule.class,
+          FragmentBankTransferViewModel_HiltModules.BindsModule.class,
+          FragmentCertificatoDepositoDetailsViewModel_HiltModules.BindsModule.class,
+          FragmentGiroTransferSummaryViewModel_HiltModules.BindsModule.class,
+          FragmentGiroTransferViewModel_HiltModules.BindsModule.class,
+          FragmentIntegrationContractApprovalViewModel_HiltModules.BindsModule.class,
+          FragmentIntegrationContractFirmViewModel_HiltModules.BindsModule.class,
+          FragmentIntegrationContractViewModel_HiltModules.BindsModule.class,
+          FragmentMainBankTransferViewModel_HiltModules.BindsModule.class,
+          FragmentNationChooseViewModel_HiltModules.BindsModule.class,
+          FragmentNewPayeeViewModel_HiltModules.BindsModule.class,
+          FragmentPayeesViewModel_HiltModules.BindsModule.class,
+          FragmentRecurringBankTransferViewModel_HiltModules.BindsModule.class,
+          FragmentSummaryRecurringViewModel_HiltModules.BindsModule.class,
+          FragmentSummaryViewModel_HiltModules.BindsModule.class,
+          FragmentSwiftBankTransferViewModel_HiltModules.BindsModule.class,
+          GuaranteedSavingDetailPagerViewModel_HiltModules.BindsModule.class,
+          GuaranteedSavingList2ViewModel_HiltModules.BindsModule.class,
+          GuaranteedSavingListViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HistoryDetailMoneyTransferViewModel_HiltModules.BindsModule.class,
+          HistoryDetailPostalBillViewModel_HiltModules.BindsModule.class,
+          HistoryFilterViewModel_HiltModules.BindsModule.class, HistoryMenuViewModel_HiltModules.BindsModule.class,
+          HistoryPageViewModel_HiltModules.BindsModule.class, HomeViewModel_HiltModules.BindsModule.class,
+          IndexDetailsViewModel_HiltModules.BindsModule.class,
+          IndexTitleDetailsPagerViewModel_HiltModules.BindsModule.class,
+          IndexTitleOverviewPagerViewModel_HiltModules.BindsModule.class,
+          IndexesListViewModel_HiltModules.BindsModule.class, InsuranceViewModel_HiltModules.BindsModule.class,
+          InvestmentsMainViewModel_HiltModules.BindsModule.class,
+          InvestmentsMarketsViewModel_HiltModules.BindsModule.class,
+          InvestmentsPortfolioViewModel_HiltModules.BindsModule.class,
+          InvestmentsProductChartDetailsDetailsViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalCostsSummaryViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalWarningsViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalsDetailsViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalsHistoryFiltersViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalsListViewModel_HiltModules.BindsModule.class,
+          InvestmentsProposalsMainViewModel_HiltModules.BindsModule.class,
+          InvestmentsSelectAccountViewModel_HiltModules.BindsModule.class,
+          LoanDetailViewModel_HiltModules.BindsModule.class, LoginViewModel_HiltModules.BindsModule.class,
+          MainOperationsAuthViewModel_HiltModules.BindsModule.class, MainViewModel_HiltModules.BindsModule.class,
+          com.fenlenix.finance.viewmodel.MainViewModel_HiltModules.BindsModule.class,
+          com.fenlenix.history.viewmodel.MainViewModel_HiltModules.BindsModule.class,
+          com.fenlenix.homepage.viewmodel.MainViewModel_HiltModules.BindsModule.class,
+          com.fenlenix.login.viewmodel.MainViewModel_HiltModules.BindsModule.class,
+          com.fenlenix.tour.viewmodel.MainViewModel_HiltModules.BindsModule.class,
+          MastercardIdCheckPasswordViewModel_HiltModules.BindsModule.class,
+          MastercardIdCheckPhoneNumberViewModel_HiltModules.BindsModule.class,
+          MavRavMainViewModel_HiltModules.BindsModule.class, MavRavSummaryViewModel_HiltModules.BindsModule.class,
+          MavRavViewModel_HiltModules.BindsModule.class, MenuViewModel_HiltModules.BindsModule.class,
+          MonitorOrderDetailsViewModel_HiltModules.BindsModule.class,
+          MonitorOrderViewModel_HiltModules.BindsModule.class, MortgageDetailViewModel_HiltModules.BindsModule.class,
+          NotificationLaunchViewModel_HiltModules.BindsModule.class,
+          OperationsAuthChooseViewModel_HiltModules.BindsModule.class,
+          OperationsAuthCodeViewModel_HiltModules.BindsModule.class,
+          OperationsAuthIdViewModel_HiltModules.BindsModule.class,
+          OperationsAuthQRViewModel_HiltModules.BindsModule.class,
+          OperationsAuthViewModel_HiltModules.BindsModule.class, PreLoginViewModel_HiltModules.BindsModule.class,
+          ProductDetailsMainViewModel_HiltModules.BindsModule.class,
+          ProductDetailsPagerViewModel_HiltModules.BindsModule.class,
+          RadiocorNewsPagerViewModel_HiltModules.BindsModule.class,
+          RegulatoryWarningsViewModel_HiltModules.BindsModule.class,
+          RequestCreditCard2ViewModel_HiltModules.BindsModule.class,
+          RestrictAmountSummaryViewModel_HiltModules.BindsModule.class,
+          RevokeOrderSummaryViewModel_HiltModules.BindsModule.class,
+          SaleSecuritiesSummaryViewModel_HiltModules.BindsModule.class,
+          SaleSecuritiesViewModel_HiltModules.BindsModule.class,
+          SearchTitlesFilterViewModel_HiltModules.BindsModule.class,
+          SearchTitlesViewModel_HiltModules.BindsModule.class, ShowPdfViewModel_HiltModules.BindsModule.class,
+          SplashScreenViewModel_HiltModules.BindsModule.class, SyntheticCostViewModel_HiltModules.BindsModule.class,
+          TitleChooseAccountViewModel_HiltModules.BindsModule.class,
+          TitleMovementsViewModel_HiltModules.BindsModule.class,
+          TitleProtectionInformativeViewModel_HiltModules.BindsModule.class,
+          TitleProtectionViewModel_HiltModules.BindsModule.class,
+          TransactionFilterActivityViewModel_HiltModules.BindsModule.class,
+          UnRestrictAmountViewModel_HiltModules.BindsModule.class, UpdateAppViewModel_HiltModules.BindsModule.class,
+          ViewModelCbillBolloAutoMainSummary_HiltModules.BindsModule.class,
+          ViewModelCbillPagoPaPaymentSummary_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillBolloAutoMain_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaCamera_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaCompanySaved2_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaCompanySaved_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaMain_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaPayment_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaSearchMovementResult_HiltModules.BindsModule.class,
+          ViewModelFragmentCbillPagoPaSearchMovement_HiltModules.BindsModule.class,
+          ViewModelFragmentIntegrazioneContrattualePdf_HiltModules.BindsModule.class,
+          ViewModelFragmentIntegrazioneContrattuale_HiltModules.BindsModule.class,
+          ViewModelFragmentMain_HiltModules.BindsModule.class, ViewModelMain_HiltModules.BindsModule.class,
+          ViewModelProfileActiveElectronicSignature_HiltModules.BindsModule.class,
+          ViewModelProfileAdvisorTopics_HiltModules.BindsModule.class,
+          ViewModelProfileAdvisor_HiltModules.BindsModule.class,
+          ViewModelProfileBiometry_HiltModules.BindsModule.class,
+          ViewModelProfileBlockAccessCode_HiltModules.BindsModule.class,
+          ViewModelProfileBlockCode_HiltModules.BindsModule.class,
+          ViewModelProfileBlockUserCode_HiltModules.BindsModule.class,
+          ViewModelProfileContactsDetailsModify_HiltModules.BindsModule.class,
+          ViewModelProfileContactsDetails_HiltModules.BindsModule.class,
+          ViewModelProfileContacts_HiltModules.BindsModule.class,
+          ViewModelProfileDetails_HiltModules.BindsModule.class, ViewModelProfileHome_HiltModules.BindsModule.class,
+          ViewModelProfileIdentityCardDetails_HiltModules.BindsModule.class,
+          ViewModelProfileMain_HiltModules.BindsModule.class, ViewModelProfileMessages_HiltModules.BindsModule.class,
+          ViewModelProfileNotifications_HiltModules.BindsModule.class,
+          ViewModelProfilePersonalData_HiltModules.BindsModule.class,
+          ViewModelProfilePrivacy_HiltModules.BindsModule.class,
+          ViewModelProfileSecurity_HiltModules.BindsModule.class,
+          ViewModelProfileSmartAppModifyPin_HiltModules.BindsModule.class,
+          ViewModelProfileUploadIdentityCard1_HiltModules.BindsModule.class,
+          ViewModelProfileUploadIdentityCard2_HiltModules.BindsModule.class,
+          WatchlistViewModel_HiltModules.BindsModule.class, WebViewViewModel_HiltModules.BindsModule.class}
+  )
+  @ViewModelScoped
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+  }
+
+  @Subcomponent(
+      modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class}
+  )
+  @ActivityScoped
+  public abstract static class ActivityC implements ActivityBankTransferMain_GeneratedInjector,
+      ActivityBankTransferTaxBenefitsMain_GeneratedInjector, ActivityGiroTransfer_GeneratedInjector,
+      BarcodeCaptureActivity_GeneratedInjector, BillMainActivity_GeneratedInjector,
+      MavRavMainActivity_GeneratedInjector, CardManagementActivity_GeneratedInjector,
+      CBillBolloAutoActivity_GeneratedInjector, CBillPagoPaMainActivity_GeneratedInjector,
+      ChatbotMainActivity_GeneratedInjector, NotificationLaunchActivity_GeneratedInjector,
+      SplashScreenActivity_GeneratedInjector, UpdateAppActivity_GeneratedInjector,
+      CampaignDetailActivity_GeneratedInjector, CampaignLandingActivity_GeneratedInjector,
+      WebViewActivity_GeneratedInjector, ActivityAuthOperation_GeneratedInjector,
+      TorteBexActivity_GeneratedInjector, TransactionFilterActivity_GeneratedInjector,
+      ActivityShowPdf_GeneratedInjector, F23Activity_GeneratedInjector, F24Activity_GeneratedInjector,
+      F24SimplifiedActivity_GeneratedInjector, FinancingActivity_GeneratedInjector,
+      HistoryActivity_GeneratedInjector, ActivityHomeMain_GeneratedInjector,
+      ChooseAccountActivity_GeneratedInjector, DialogMenuActivity_GeneratedInjector,
+      DialogMenuThirdLevelActivity_GeneratedInjector, BreakingNewsMainActivity_GeneratedInjector,
+      BuySecuritiesMainActivity_GeneratedInjector, FiscalPositionMainActivity_GeneratedInjector,
+      IndexTitleMainActivity_GeneratedInjector, IndexesMainActivity_GeneratedInjector,
+      ProductDetailsMainActivity_GeneratedInjector, ProposalMainActivity_GeneratedInjector,
+      SaleSecuritiesMainActivity_GeneratedInjector, SearchTitlesMainActivity_GeneratedInjector,
+      TitleChooseAccountActivity_GeneratedInjector, TitleProtectionMainActivity_GeneratedInjector,
+      WatchlistMainActivity_GeneratedInjector, ActivityLoginMain_GeneratedInjector,
+      ActivitySmartAppMain_GeneratedInjector, PhoneTopUpActivity_GeneratedInjector,
+      ActivityProfileActiveElectronicSignature_GeneratedInjector, ActivityProfileMainActionBar_GeneratedInjector,
+      ActivityProfileMain_GeneratedInjector, TourActivityMain_GeneratedInjector, ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
+      InsuranceActivity_GeneratedInjector {
+    // This is redeclared abstract so that Dagger supplies the ViewModelC builder here. The builder
+    // is bound in ActivityRetainedC through ViewModelCBuilderModule, and ActivityC can return it
+    // because a child component sees all of its parent's bindings. HiltViewModelFactory uses it to
+    // build a separate ViewModelC each time it creates a ViewModel. Moving ViewModelCBuilderModule
+    // into ActivityC would tie ViewModels to activity lifetime and let them see activity-scoped
+    // bindings.
+    @Override
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
+
+    // The qualifier @HiltViewModelMap.KeySet is what ties this method to the set that the
+    // KeyModules listed on ActivityRetainedC contribute to. Without it Dagger would look for a
+    // plain Set<String>, which no installed module provides, and the build would fail. The set
+    // holds one name per ViewModel whose KeyModule is installed. HiltViewModelFactory checks a
+    // requested ViewModel against it to choose between building through ViewModelC and handing the
+    // request to the default factory. A ViewModel that has a BindsModule in ViewModelC but no
+    // KeyModule in ActivityRetainedC is therefore never routed to Hilt. The default factory then
+    // has to construct it and cannot supply the arguments of an injected constructor. Because the
+    // set comes from the parent ActivityRetainedC, it is the same for every activity class in the
+    // app, whatever ViewModels a given screen actually uses.
+    @Override
+    @HiltViewModelMap.KeySet
+    public abstract Set<String> getViewModelKeys();
+  }
+
+  @Subcomponent(
+      modules = {ActivateSmartApp1ViewModel_HiltModules.KeyModule.class,
+          ActivateSmartApp2ViewModel_HiltModules.KeyModule.class,
+          ActivateSmartApp3ViewModel_HiltModules.KeyModule.class,
+          ActivateSmartAppReset2ViewModel_HiltModules.KeyModule.class,
+          ActivateSmartAppResetViewModel_HiltModules.KeyModule.class,
+          ActivityShowPdfViewModel_HiltModules.KeyModule.class, BankingFundSheetViewModel_HiltModules.KeyModule.class,
+          BillMainViewModel_HiltModules.KeyModule.class, BillSummaryViewModel_HiltModules.KeyModule.class,
+          BillViewModel_HiltModules.KeyModule.class, BreakingNewsDetailsViewModel_HiltModules.KeyModule.class,
+          BuySecuritiesSummaryViewModel_HiltModules.KeyModule.class,
+          BuySecuritiesViewModel_HiltModules.KeyModule.class, CampaignLandingViewModel_HiltModules.KeyModule.class,
+          CardActivationViewModel_HiltModules.KeyModule.class, CardBlockViewModel_HiltModules.KeyModule.class,
+          CardReplacementViewModel_HiltModules.KeyModule.class, CarteViewModel_HiltModules.KeyModule.class,
+          ChatViewModel_HiltModules.KeyModule.class, ChatbotFeedbackViewModel_HiltModules.KeyModule.class,
+          ChatbotMainActivityViewModel_HiltModules.KeyModule.class, ChatbotMainViewModel_HiltModules.KeyModule.class,
+          ChatobotBlockCardViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          ChooseAccountViewModel_HiltModules.KeyModule.class, ChooseOwnerViewModel_HiltModules.KeyModule.class,
+          ChooseThemeViewModel_HiltModules.KeyModule.class, ContiFragmentDetailsViewModel_HiltModules.KeyModule.class,
+          ContiViewModel_HiltModules.KeyModule.class, DividendsPagerViewModel_HiltModules.KeyModule.class,
+          DossierViewModel_HiltModules.KeyModule.class, EmptyViewModel_HiltModules.KeyModule.class,
+          ExitPriceViewModel_HiltModules.KeyModule.class, F23PayerDataViewModel_HiltModules.KeyModule.class,
+          F23PayerTypeSelectionViewModel_HiltModules.KeyModule.class,
+          F23PaymentDataViewModel_HiltModules.KeyModule.class, F23SummaryViewModel_HiltModules.KeyModule.class,
+          F23ValvitorViewModel_HiltModules.KeyModule.class, F24PayerDataViewModel_HiltModules.KeyModule.class,
+          F24PayerTypeViewModel_HiltModules.KeyModule.class, F24PaymentTypeViewModel_HiltModules.KeyModule.class,
+          F24PaymentsSectionsViewModel_HiltModules.KeyModule.class,
+          F24SimplifiedPayerDataViewModel_HiltModules.KeyModule.class,
+          F24SimplifiedPayerTypeViewModel_HiltModules.KeyModule.class,
+          F24SimplifiedSummaryViewModel_HiltModules.KeyModule.class,
+          F24SimplifiedValvitorViewModel_HiltModules.KeyModule.class, F24SummaryViewModel_HiltModules.KeyModule.class,
+          FinancingHomeViewModel_HiltModules.KeyModule.class, FinancingViewModel_HiltModules.KeyModule.class,
+          FiscalPositionViewModel_HiltModules.KeyModule.class,
+          FragmentBankTransferDepositTitleViewModel_HiltModules.KeyModule.class,
+          FragmentBankTransferTaxBenefitsSummaryViewModel_HiltModules.KeyModule.class,
+          FragmentBankTransferTaxBenefitsViewModel_HiltModules.KeyModule.class,
+          FragmentBankTransferViewModel_HiltModules.KeyModule.class,
+          FragmentCertificatoDepositoDetailsViewModel_HiltModules.KeyModule.class,
+          FragmentGiroTransferSummaryViewModel_HiltModules.KeyModule.class,
+          FragmentGiroTransferViewModel_HiltModules.KeyModule.class,
+          FragmentIntegrationContractApprovalViewModel_HiltModules.KeyModule.class,
+          FragmentIntegrationContractFirmViewModel_HiltModules.KeyModule.class,
+          FragmentIntegrationContractViewModel_HiltModules.KeyModule.class,
+          FragmentMainBankTransferViewModel_HiltModules.KeyModule.class,
+          FragmentNationChooseViewModel_HiltModules.KeyModule.class,
+          FragmentNewPayeeViewModel_HiltModules.KeyModule.class, FragmentPayeesViewModel_HiltModules.KeyModule.class,
+          FragmentRecurringBankTransferViewModel_HiltModules.KeyModule.class,
+          FragmentSummaryRecurringViewModel_HiltModules.KeyModule.class,
+          FragmentSummaryViewModel_HiltModules.KeyModule.class,
+          FragmentSwiftBankTransferViewModel_HiltModules.KeyModule.class,
+          GuaranteedSavingDetailPagerViewModel_HiltModules.KeyModule.class,
+          GuaranteedSavingList2ViewModel_HiltModules.KeyModule.class,
+          GuaranteedSavingListViewModel_HiltModules.KeyModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HistoryDetailMoneyTransferViewModel_HiltModules.KeyModule.class,
+          HistoryDetailPostalBillViewModel_HiltModules.KeyModule.class,
+          HistoryFilterViewModel_HiltModules.KeyModule.class, HistoryMenuViewModel_HiltModules.KeyModule.class,
+          HistoryPageViewModel_HiltModules.KeyModule.class, HomeViewModel_HiltModules.KeyModule.class,
+          IndexDetailsViewModel_HiltModules.KeyModule.class,
+          IndexTitleDetailsPagerViewModel_HiltModules.KeyModule.class,
+          IndexTitleOverviewPagerViewModel_HiltModules.KeyModule.class,
+          IndexesListViewModel_HiltModules.KeyModule.class, InsuranceViewModel_HiltModules.KeyModule.class,
+          InvestmentsMainViewModel_HiltModules.KeyModule.class,
+          InvestmentsMarketsViewModel_HiltModules.KeyModule.class,
+          InvestmentsPortfolioViewModel_HiltModules.KeyModule.class,
+          InvestmentsProductChartDetailsDetailsViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalCostsSummaryViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalWarningsViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalsDetailsViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalsHistoryFiltersViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalsListViewModel_HiltModules.KeyModule.class,
+          InvestmentsProposalsMainViewModel_HiltModules.KeyModule.class,
+          InvestmentsSelectAccountViewModel_HiltModules.KeyModule.class,
+          LoanDetailViewModel_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class,
+          MainOperationsAuthViewModel_HiltModules.KeyModule.class, MainViewModel_HiltModules.KeyModule.class,
+          com.fenlenix.finance.viewmodel.MainViewModel_HiltModules.KeyModule.class,
+          com.fenlenix.history.viewmodel.MainViewModel_HiltModules.KeyModule.class,
+          com.fenlenix.homepage.viewmodel.MainViewModel_HiltModules.KeyModule.class,
+          com.fenlenix.login.viewmodel.MainViewModel_HiltModules.KeyModule.class,
+          com.fenlenix.tour.viewmodel.MainViewModel_HiltModules.KeyModule.class,
+          MastercardIdCheckPasswordViewModel_HiltModules.KeyModule.class,
+          MastercardIdCheckPhoneNumberViewModel_HiltModules.KeyModule.class,
+          MavRavMainViewModel_HiltModules.KeyModule.class, MavRavSummaryViewModel_HiltModules.KeyModule.class,
+          MavRavViewModel_HiltModules.KeyModule.class, MenuViewModel_HiltModules.KeyModule.class,
+          MonitorOrderDetailsViewModel_HiltModules.KeyModule.class, MonitorOrderViewModel_HiltModules.KeyModule.class,
+          MortgageDetailViewModel_HiltModules.KeyModule.class,
+          NotificationLaunchViewModel_HiltModules.KeyModule.class,
+          OperationsAuthChooseViewModel_HiltModules.KeyModule.class,
+          OperationsAuthCodeViewModel_HiltModules.KeyModule.class,
+          OperationsAuthIdViewModel_HiltModules.KeyModule.class,
+          OperationsAuthQRViewModel_HiltModules.KeyModule.class, OperationsAuthViewModel_HiltModules.KeyModule.class,
+          PreLoginViewModel_HiltModules.KeyModule.class, ProductDetailsMainViewModel_HiltModules.KeyModule.class,
+          ProductDetailsPagerViewModel_HiltModules.KeyModule.class,
+          RadiocorNewsPagerViewModel_HiltModules.KeyModule.class,
+          RegulatoryWarningsViewModel_HiltModules.KeyModule.class,
+          RequestCreditCard2ViewModel_HiltModules.KeyModule.class,
+          RestrictAmountSummaryViewModel_HiltModules.KeyModule.class,
+          RevokeOrderSummaryViewModel_HiltModules.KeyModule.class,
+          SaleSecuritiesSummaryViewModel_HiltModules.KeyModule.class,
+          SaleSecuritiesViewModel_HiltModules.KeyModule.class,
+          SearchTitlesFilterViewModel_HiltModules.KeyModule.class, SearchTitlesViewModel_HiltModules.KeyModule.class,
+          ShowPdfViewModel_HiltModules.KeyModule.class, SplashScreenViewModel_HiltModules.KeyModule.class,
+          SyntheticCostViewModel_HiltModules.KeyModule.class, TitleChooseAccountViewModel_HiltModules.KeyModule.class,
+          TitleMovementsViewModel_HiltModules.KeyModule.class,
+          TitleProtectionInformativeViewModel_HiltModules.KeyModule.class,
+          TitleProtectionViewModel_HiltModules.KeyModule.class,
+          TransactionFilterActivityViewModel_HiltModules.KeyModule.class,
+          UnRestrictAmountViewModel_HiltModules.KeyModule.class, UpdateAppViewModel_HiltModules.KeyModule.class,
+          ViewModelCbillBolloAutoMainSummary_HiltModules.KeyModule.class,
+          ViewModelCbillPagoPaPaymentSummary_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillBolloAutoMain_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaCamera_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaCompanySaved2_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaCompanySaved_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaMain_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaPayment_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaSearchMovementResult_HiltModules.KeyModule.class,
+          ViewModelFragmentCbillPagoPaSearchMovement_HiltModules.KeyModule.class,
+          ViewModelFragmentIntegrazioneContrattualePdf_HiltModules.KeyModule.class,
+          ViewModelFragmentIntegrazioneContrattuale_HiltModules.KeyModule.class,
+          ViewModelFragmentMain_HiltModules.KeyModule.class, ViewModelMain_HiltModules.KeyModule.class,
+          ViewModelProfileActiveElectronicSignature_HiltModules.KeyModule.class,
+          ViewModelProfileAdvisorTopics_HiltModules.KeyModule.class,
+          ViewModelProfileAdvisor_HiltModules.KeyModule.class, ViewModelProfileBiometry_HiltModules.KeyModule.class,
+          ViewModelProfileBlockAccessCode_HiltModules.KeyModule.class,
+          ViewModelProfileBlockCode_HiltModules.KeyModule.class,
+          ViewModelProfileBlockUserCode_HiltModules.KeyModule.class,
+          ViewModelProfileContactsDetailsModify_HiltModules.KeyModule.class,
+          ViewModelProfileContactsDetails_HiltModules.KeyModule.class,
+          ViewModelProfileContacts_HiltModules.KeyModule.class, ViewModelProfileDetails_HiltModules.KeyModule.class,
+          ViewModelProfileHome_HiltModules.KeyModule.class,
+          ViewModelProfileIdentityCardDetails_HiltModules.KeyModule.class,
+          ViewModelProfileMain_HiltModules.KeyModule.class, ViewModelProfileMessages_HiltModules.KeyModule.class,
+          ViewModelProfileNotifications_HiltModules.KeyModule.class,
+          ViewModelProfilePersonalData_HiltModules.KeyModule.class,
+          ViewModelProfilePrivacy_HiltModules.KeyModule.class, ViewModelProfileSecurity_HiltModules.KeyModule.class,
+          ViewModelProfileSmartAppModifyPin_HiltModules.KeyModule.class,
+          ViewModelProfileUploadIdentityCard1_HiltModules.KeyModule.class,
+          ViewModelProfileUploadIdentityCard2_HiltModules.KeyModule.class,
+          WatchlistViewModel_HiltModules.KeyModule.class, WebViewViewModel_HiltModules.KeyModule.class}
+  )
+  @ActivityRetainedScoped
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  }
+
+  @Subcomponent
+  @ServiceScoped
+  public abstract static class ServiceC implements ApplicationService_GeneratedInjector, FcmService_GeneratedInjector,
+      HmsService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+  }
+
+  @Component(
+      modules = {ApplicationContextModule.class, ApplicationModule.class, AuthOperationModule.class,
+          BankTransferModule.class, BillModule.class, CardManagementModule.class, CbillModule.class,
+          ChatbotModule.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class,
+          CommonModule.class, F23F24ServiceModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, HistoryModule.class, HomeModule.class,
+          InvestmentsCommonModule.class, InvestmentsModule.class, LoginModule.class,
+          NetworkConfigurationProvider.class, NotificationModule.class, PhoneTopUpModule.class, ProfileModule.class,
+          RouteModule.class, ScaModule.class, SecurityModule.class, ServicesModule.class, UploadLogModule.class}
+  )
+  @Singleton
+  public abstract static class SingletonC implements ZalviLinApplication_GeneratedInjector, HiltEntryPoint,
+      com.fenlenix.common.route.common.HiltEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  }
+
+  // Each module below declares one subcomponent to the component that installs it.
+  @dagger.Module(
+      subcomponents = ViewWithFragmentC.class
+  )
+  @DisableInstallInCheck
+  public interface ViewWithFragmentCBuilderModule {
+  }
+
+  @dagger.Module(
+      subcomponents = FragmentC.class
+  )
+  @DisableInstallInCheck
+  public interface FragmentCBuilderModule {
+  }
+
+  /**
+   * This module is installed by ActivityC alongside FragmentCBuilderModule, and
+   * ViewComponentManager.ViewComponentBuilderEntryPoint on ActivityC exposes the builder. It is
+   * not installed by FragmentC, which uses ViewWithFragmentCBuilderModule for views that belong to
+   * a fragment.
+   */
+  @dagger.Module(
+      subcomponents = ViewC.class
+  )
+  @DisableInstallInCheck
+  public interface ViewCBuilderModule {
+  }
+
+  /**
+   * This module is installed by ActivityRetainedC, not by ActivityC. ViewModelC is therefore a
+   * child of the retained component, and its ViewModels outlive configuration changes without
+   * holding any activity or fragment. ActivityC still hands this builder out through
+   * getViewModelComponentBuilder because it inherits the binding from its parent. Moving the
+   * module into ActivityC would change which bindings every ViewModel can see.
+   */
+  @dagger.Module(
+      subcomponents = ViewModelC.class
+  )
+  @DisableInstallInCheck
+  public interface ViewModelCBuilderModule {
+  }
+
+  /**
+   * This module is installed by ActivityRetainedC, and
+   * ActivityComponentManager.ActivityComponentBuilderEntryPoint on that component exposes the
+   * builder. A new ActivityC is built for every activity instance, while the ActivityRetainedC
+   * above it is reused across configuration changes. Activity-scoped objects are therefore
+   * recreated, and retained ones are not.
+   */
+  @dagger.Module(
+      subcomponents = ActivityC.class
+  )
+  @DisableInstallInCheck
+  public interface ActivityCBuilderModule {
+  }
+
+  /**
+   * This module is installed by SingletonC. The ActivityRetainedComponentBuilderEntryPoint that
+   * SingletonC implements is how the retained component manager obtains the builder. Without that
+   * entry point the builder would exist but could not be reached from outside the graph.
+   */
+  @dagger.Module(
+      subcomponents = ActivityRetainedC.class
+  )
+  @DisableInstallInCheck
+  public interface ActivityRetainedCBuilderModule {
+  }
+
+  /**
+   * This module is installed by SingletonC.
+   * ServiceComponentManager.ServiceComponentBuilderEntryPoint on SingletonC exposes the builder,
+   * so each service instance can get its own ServiceC directly under the application component.
+   */
+  @dagger.Module(
+      subcomponents = ServiceC.class
+  )
+  @DisableInstallInCheck
+  public interface ServiceCBuilderModule {
+  }
+}

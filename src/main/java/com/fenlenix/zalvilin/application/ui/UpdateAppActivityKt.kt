@@ -1,0 +1,1 @@
+package com.fenlenix.zalvilin.application.ui

@@ -1,0 +1,29 @@
+package f23f24.viewstate.observers
+
+import androidx.lifecycle.Observer
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.design.extension.visible
+import com.fenlenix.design.snackbar.handleErrorWithSnackbar
+import com.fenlenix.f23f24.ui.fragment.F23PayerTypeSelectionFragment
+
+/**
+ * Same mapping as the other observers here, plus revealing the fragment's content once Done
+ * arrives.
+ */
+class F23PayerTypeStateObserver(private val fragment: F23PayerTypeSelectionFragment) : Observer<ViewState> {
+    override fun onChanged(it: ViewState?) {
+        when (it) {
+            is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Done -> {
+                // Only Done changes the root's visibility; every other state, including null,
+                // leaves it as it was.
+                fragment.binding.root.visible()
+                fragment.progressBar.dismiss()
+            }
+            else -> {
+                //no-op
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package f23f24.viewstate.observers
+
+import androidx.lifecycle.Observer
+import com.fenlenix.common.base.ViewState
+import com.fenlenix.design.snackbar.handleErrorWithSnackbar
+import com.fenlenix.f23f24.ui.fragment.F23PaymentDataFragment
+
+/**
+ * Binds ViewState changes to this fragment's progress bar and error snackbar.
+ */
+class F23PaymentDataStateObserver(private val fragment: F23PaymentDataFragment) : Observer<ViewState> {
+    override fun onChanged(it: ViewState?) {
+        // Only Done dismisses the progress bar; null and unlisted states reach the no-op branch.
+        when (it) {
+            is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Done -> fragment.progressBar.dismiss()
+            else -> {
+                //no-op
+            }
+        }
+    }
+}
