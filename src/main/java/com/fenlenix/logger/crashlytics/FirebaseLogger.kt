@@ -47,7 +47,7 @@ class FirebaseLogger @Inject constructor(val crashlyticsManager: CrashlyticsMana
             FlowTag.ANALYTICS_FLOW -> {
                 headerTag = "\uD83D\uDCE4"
             }
-
+            else -> {}
 
         }
         // Example: i("done", NO_FLOW) logs two spaces, three tabs, one space, then "done".

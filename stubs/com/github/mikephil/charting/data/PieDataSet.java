@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served on Maven Central):
+// the slices of a pie chart.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class PieDataSet extends DataSet<PieEntry> {
+    private float sliceSpace;
+
+    public PieDataSet(List<PieEntry> entries, String label) {
+        super(entries, label);
+    }
+
+    public float getSliceSpace() {
+        return sliceSpace;
+    }
+
+    /** Space between slices, in dp. */
+    public void setSliceSpace(float space) {
+        sliceSpace = space;
+    }
+}

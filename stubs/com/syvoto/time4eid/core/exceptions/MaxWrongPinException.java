@@ -1,0 +1,9 @@
+package com.syvoto.time4eid.core.exceptions;
+
+/* Stand-in for the Time4eID SDK (Syvoto) exception of the same name. */
+public class MaxWrongPinException extends Exception {
+
+    public MaxWrongPinException(String message) {
+        super(message);
+    }
+}

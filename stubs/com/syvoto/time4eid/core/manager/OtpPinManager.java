@@ -1,0 +1,5 @@
+package com.syvoto.time4eid.core.manager;
+
+/* Stand-in for the Time4eID SDK (Syvoto) OtpPinManager. */
+public interface OtpPinManager {
+}

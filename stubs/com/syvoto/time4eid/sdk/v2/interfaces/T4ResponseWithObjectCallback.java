@@ -1,0 +1,8 @@
+package com.syvoto.time4eid.sdk.v2.interfaces;
+
+/* Stand-in for the Time4eID SDK (Syvoto) callback of the same name. */
+import com.syvoto.time4eid.sdk.v2.models.T4Response;
+
+public interface T4ResponseWithObjectCallback {
+    void onResponseReceived(T4Response response, Object object);
+}

@@ -1,0 +1,26 @@
+package com.syvoto.time4eid.virtualrao.enums;
+
+/* Stand-in for the Time4eID SDK (Syvoto) enum of the same name: the constants and lookups the app calls. */
+public enum VRInfoType {
+    Picture(0),
+    Video(1),
+    Binary(2);
+
+    private final int value;
+
+    VRInfoType(int value) {
+        this.value = value;
+    }
+
+    public int toInt() {
+        return value;
+    }
+
+    /** The constant with this code; unknown codes give the first constant. */
+    public static VRInfoType fromInt(int value) {
+        for (VRInfoType v : values()) {
+            if (v.value == value) return v;
+        }
+        return values()[0];
+    }
+}

@@ -1,0 +1,6 @@
+package com.syvoto.time4eid.virtualrao.interfaces;
+
+/* Stand-in for the Time4eID SDK (Syvoto) callback of the same name. */
+public interface VRSubmitUpdateCB {
+    void callback(Double progress);
+}
