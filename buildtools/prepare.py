@@ -60,6 +60,9 @@ def link_sources(out, selected):
     parts = read_parts()
     names = list(parts) if selected == 'all' else [p.strip() for p in selected.split(',') if p.strip()]
     excluded = {f[1:] for p in parts.values() for f in p if f.startswith('!')}
+    if selected != 'all':
+        # a folder or file that a part names inside another part's folder belongs to the part that names it
+        excluded |= {f for n, p in parts.items() if n not in names for f in p if not f.startswith(('!', 'stubs/'))}
     # stand-ins that serve one part's code (`stubs/...` in its line) come with that part
     stub_folders = {f for n, p in parts.items() if n not in names for f in p if f.startswith('stubs/')}
     if selected == 'all':
@@ -92,7 +95,7 @@ def unpack_aars(out):
 
 def aar_classes(out, aars):
     classes = os.path.join(out, 'classes')
-    stamp = os.path.join(classes, '.aar-classes')
+    stamp = os.path.join(classes, '.aar-classes-unpacked')
     if os.path.exists(stamp) and os.path.isdir(classes):
         return
     os.makedirs(classes, exist_ok=True)
@@ -104,7 +107,8 @@ def aar_classes(out, aars):
         for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(classes, [n for n in z.namelist()
+                                           if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
     open(stamp, 'w').close()
 
 
@@ -167,12 +171,20 @@ def resources(out, aars, framework, res_parts):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     apk = os.path.join(out, 'resources.ap_')
+    manifest = MANIFEST
+    if res_parts == 'none':
+        # without the app's resources, a manifest that names none of them
+        manifest = os.path.join(out, 'AndroidManifest.xml')
+        with open(manifest, 'w') as f:
+            f.write(f'<manifest xmlns:android="http://schemas.android.com/apk/res/android" '
+                    f'package="{package_of(MANIFEST)}"/>\n')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', MANIFEST, '-I', framework, '-J', gen, '-F', apk,
+           '-M', manifest, '-I', framework, '-J', gen, '-F', apk,
            '--extra-packages', ':'.join(p for p in dict.fromkeys(packages) if p != package_of(MANIFEST))]
     for d in res_dirs:
         cmd += ['-S', d]
-    subprocess.run(cmd, check=True)
+    if subprocess.run(cmd).returncode != 0:
+        sys.exit('aapt failed (above)')
     for folder, _, files in os.walk(gen):
         for name in files:
             path = os.path.join(folder, name)

@@ -9,7 +9,7 @@ import com.fenlenix.login.ui.activity.ActivityLoginMain
  * Observer that opens the login screen
  * and closes the splash screen when notified
  */
-class SplashNavigationObserver(private val activity: SplashScreenActivity) : Observer<Any> {
+class SplashNavigationObserver(private val activity: SplashScreenActivity) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // Move to Login
         activity.startActivity(Intent(activity, ActivityLoginMain::class.java))

@@ -33,7 +33,7 @@ class DisposableActivityScaObserver(
                     // The biometric option is offered only when the status is exactly
                     // ENROLLED_APP.
                     withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
-                    setListener(scaDialogListener)
+                    listener = scaDialogListener
                     show()
                 }
             }
@@ -51,7 +51,7 @@ class DisposableActivityScaObserver(
                     setMatrixSuffixes(
                         viewModel.disposableResponseModel.key1Position ?: "",
                         viewModel.disposableResponseModel.key2Position ?: "")
-                    setListener(scaDialogListener)
+                    listener = scaDialogListener
                     show()
                 }
             }
@@ -59,7 +59,7 @@ class DisposableActivityScaObserver(
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.OTP
-                    setListener(scaDialogListener)
+                    listener = scaDialogListener
                     show()
                 }
             }
@@ -67,7 +67,7 @@ class DisposableActivityScaObserver(
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.TOKEN_HW
-                    setListener(scaDialogListener)
+                    listener = scaDialogListener
                     show()
                 }
             }
@@ -78,7 +78,7 @@ class DisposableActivityScaObserver(
                 activity.scaDialog.run {
                     setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
                     scaType = ScaType.TOKEN_HW
-                    setListener(scaDialogListener)
+                    listener = scaDialogListener
                     show()
                 }
             }

@@ -28,7 +28,7 @@ class FragmentScaObserver(
                 fragment.scaDialog.run {
                     scaType = ScaType.APP
                     withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
-                    setListener(fragment)
+                    listener = fragment
                     // The fragment is notified with the dialog's simple class name before show()
                     // is called.
                     fragment.onScaDialogShowed(ScaDialog::class.java.simpleName)
@@ -50,7 +50,7 @@ class FragmentScaObserver(
                     setMatrixSuffixes(
                         viewModel.disposableResponseModel.key1Position ?: "",
                         viewModel.disposableResponseModel.key2Position ?: "")
-                    setListener(fragment)
+                    listener = fragment
                     fragment.onScaDialogShowed(ScaDialog::class.java.simpleName)
                     show()
                 }
@@ -59,7 +59,7 @@ class FragmentScaObserver(
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.OTP
-                    setListener(fragment)
+                    listener = fragment
                     fragment.onScaDialogShowed(ScaDialog::class.java.simpleName)
                     show()
                 }
@@ -68,7 +68,7 @@ class FragmentScaObserver(
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.TOKEN_HW
-                    setListener(fragment)
+                    listener = fragment
                     fragment.onScaDialogShowed(ScaDialog::class.java.simpleName)
                     show() }
             }
@@ -79,7 +79,7 @@ class FragmentScaObserver(
                 fragment.scaDialog.run {
                     setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
                     scaType = ScaType.TOKEN_HW
-                    setListener(fragment)
+                    listener = fragment
                     fragment.onScaDialogShowed(ScaDialog::class.java.simpleName)
                     show()
                 }

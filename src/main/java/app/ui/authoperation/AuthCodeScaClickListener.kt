@@ -11,8 +11,8 @@ class AuthCodeScaClickListener(private val fragment: FragmentOperationsAuthCode)
     override fun onClick(view: View?) {
         // Stored on the fragment so AuthCodeStateObserver can dismiss it when the request ends.
         fragment.scaDialog = ScaDialog(fragment.requireContext()).apply {
-            setScaType(ScaType.APP)
-            setListener(AuthCodeDialogListener(fragment))
+            scaType = ScaType.APP
+            listener = AuthCodeDialogListener(fragment)
             show()
         }
     }

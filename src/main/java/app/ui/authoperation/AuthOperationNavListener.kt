@@ -6,7 +6,7 @@ import androidx.navigation.NavDestination
 import com.fenlenix.common.R
 import com.fenlenix.common.base.ToolbarIcon
 import com.fenlenix.common.ui.authoperation.ActivityAuthOperation
-import com.fenlenix.common.ui.authoperation.CloseIconAction
+import com.fenlenix.common.ui.authoperation.OnBackPressedAction
 
 class AuthOperationNavListener(private val activity: ActivityAuthOperation) :
     NavController.OnDestinationChangedListener {
@@ -19,7 +19,7 @@ class AuthOperationNavListener(private val activity: ActivityAuthOperation) :
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        activity.setEndIconResources(ToolbarIcon.CLOSE, CloseIconAction(activity))
+        activity.setEndIconResources(ToolbarIcon.CLOSE, OnBackPressedAction(activity))
         activity.toggleBackIconVisibility(false)
         activity.setTitleToolBar(activity.getString(R.string.authorize_operation_title))
 

@@ -2,7 +2,7 @@ package app.ui.authoperation
 
 import android.view.View
 import com.fenlenix.common.R
-import com.fenlenix.common.ui.authoperation.CancelOperationDialogListener
+import com.fenlenix.common.ui.authoperation.DenyAuthDialogListener
 import com.fenlenix.common.ui.authoperation.FragmentOperationsAuth
 import com.fenlenix.design.basewidgets.BaseDialog
 
@@ -21,7 +21,7 @@ class CancelOperationClickListener(private val fragment: FragmentOperationsAuth)
             setTextSecondaryButton(R.string.authorize_operation_cancel_operation_cancel_button)
             // Here `this` is the dialog itself, so the listener can act on the same dialog it
             // handles.
-            setListener(CancelOperationDialogListener(fragment, this))
+            setListener(DenyAuthDialogListener(fragment, this))
         }
 
         cancelOperationDialog.show()

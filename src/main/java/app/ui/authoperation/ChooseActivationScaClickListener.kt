@@ -15,8 +15,8 @@ class ChooseActivationScaClickListener(private val fragment: FragmentOperationsA
         // Stored on the fragment so ChooseActivationStateObserver can dismiss it when the request
         // finishes or fails.
         fragment.scaDialog = ScaDialog(fragment.requireContext()).apply {
-            setScaType(ScaType.APP)
-            setListener(ChooseActivationDialogListener(fragment))
+            scaType = ScaType.APP
+            listener = ChooseActivationDialogListener(fragment)
             show()
         }
     }

@@ -3,7 +3,7 @@ package app.ui.chart
 import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.fenlenix.common.model.InvestmentsIndexChartData
-import com.fenlenix.common.model.InvestmentsIndexTimeframe
+import com.fenlenix.common.model.InvestmentsIndexChartFilterTimeFrame
 import com.fenlenix.common.utils.DateConverterUtils
 import java.util.Locale
 
@@ -20,17 +20,17 @@ class ChartXAxisFormatter(private val chartData: InvestmentsIndexChartData) : IA
             when (chartData.timeframe) {
                 // DAY shows hours and MONTH shows months. The other timeframes share the common
                 // date format.
-                InvestmentsIndexTimeframe.DAY -> {
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_ONE_DAY -> {
                     DateConverterUtils.formatTimestampForCommonHour(xAxisValue.second).toUpperCase(Locale.getDefault())
                 }
-                InvestmentsIndexTimeframe.WEEK -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_ONE_MONTH -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
                     Locale.getDefault())
-                InvestmentsIndexTimeframe.MONTH -> DateConverterUtils.formatTimestampForMonth(xAxisValue.second).toUpperCase(Locale.getDefault())
-                InvestmentsIndexTimeframe.THREE_MONTH -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_SIX_MONTHS -> DateConverterUtils.formatTimestampForMonth(xAxisValue.second).toUpperCase(Locale.getDefault())
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_ONE_YEAR -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
                     Locale.getDefault())
-                InvestmentsIndexTimeframe.SIX_MONTH -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_THREE_YEARS -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
                     Locale.getDefault())
-                InvestmentsIndexTimeframe.YEAR -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
+                InvestmentsIndexChartFilterTimeFrame.TIME_FRAME_FIVE_YEARS -> DateConverterUtils.formatTimestampForCommonDate(xAxisValue.second).toUpperCase(
                     Locale.getDefault())
             }
         } else {

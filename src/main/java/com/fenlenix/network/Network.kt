@@ -29,6 +29,9 @@ class Network @Inject constructor(
     fun <API : Any> createBffServiceAPI(apiClass: KClass<API>): API =
         NetworkRetrofit(context, config).retrofitBff.create(apiClass.java)
 
+    /** createBffServiceAPI in the Class form the app's Hilt modules call. */
+    fun <API : Any> createBffApi(apiClass: Class<API>): API = createBffServiceAPI(apiClass.kotlin)
+
     fun <API : Any> createBffTokenServiceAPI(apiClass: KClass<API>): API =
         NetworkRetrofit(context, config).retrofitBffToken.create(apiClass.java)
 

@@ -2,7 +2,7 @@ package ui.listeners.bottompicker
 
 import android.view.View
 import com.fenlenix.design.basewidgets.bottompicker.BottomPicker
-import com.fenlenix.design.basewidgets.bottompicker.BottomPickerConfirmListener
+import com.fenlenix.design.basewidgets.bottompicker.BottomPickerItemSelectedListener
 import com.fenlenix.design.bottomsheetdrawer.BottomSheetPicker
 import com.fenlenix.design.extension.getFragmentManager
 
@@ -17,7 +17,7 @@ internal class BottomPickerClickListener(private val picker: BottomPicker) : Vie
             // indexOf yields -1 when nothing is selected or the selection is not among the
             // entries.
             selectedValue = picker.model.entries.indexOf(picker.model.selectedItem)
-            onValueConfirmed = BottomPickerConfirmListener(picker)
+            onValueConfirmed = BottomPickerItemSelectedListener(picker)
         }
         // With no context or no fragment manager, the sheet is silently not shown.
         picker.context?.getFragmentManager()?.let {

@@ -11,9 +11,9 @@ internal class AmountInputFocusListener(private val layout: TextInputLayoutAmoun
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (!hasFocus) {
-            layout.viewModel.dirty = true
+            layout.viewModel.isDirty = true
             layout.viewModel.validate()
-            if (layout.viewModel.isValid()) {
+            if (layout.viewModel.isValid) {
                 val currentText = layout.binding.inputField.text
                 // Grouping is stripped before the decimal separator becomes '.', so '1.234,5' with
                 // '.' and ',' gives 1234.5; unparsable text leaves the field unchanged.

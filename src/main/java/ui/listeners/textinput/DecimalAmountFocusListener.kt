@@ -12,9 +12,9 @@ internal class DecimalAmountFocusListener(private val layout: TextInputLayoutAmo
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (!hasFocus) {
-            layout.viewModel.dirty = true
+            layout.viewModel.isDirty = true
             layout.viewModel.validate()
-            if (layout.viewModel.isValid()) {
+            if (layout.viewModel.isValid) {
                 val currentText = layout.binding.inputField.text
                 // Grouping is stripped before the decimal separator becomes '.', so '1.234,5' with
                 // '.' and ',' gives 1234.5; unparsable text leaves the field unchanged.

@@ -11,7 +11,7 @@ internal class TextInputFocusListener(private val layout: BaseTextInputLayout): 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (!hasFocus) {
             // Marked dirty before validate, so validation treats the field as touched.
-            layout.viewModel.dirty = true
+            layout.viewModel.isDirty = true
             layout.viewModel.validate()
             // The callback receives true only when the field holds some text.
             layout.onInputFocusChangeListener.invoke(layout.binding.inputField.text?.toString()?.isNotEmpty() == true)

@@ -2,24 +2,12 @@ package com.syvoto.time4eid.core.manager;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.util.Log;
 import com.syvoto.time4eid.core.dao.ConfigurationDao;
-import com.syvoto.time4eid.core.dao.DatabaseHelper;
-import com.syvoto.time4eid.core.dao.OobTransactionDao;
-import com.syvoto.time4eid.core.dao.OtpAccountDao;
-import com.syvoto.time4eid.core.dao.OtpConfigurationDao;
-import com.syvoto.time4eid.core.dao.OtpDataDao;
 import com.syvoto.time4eid.core.dao.OtpServiceDao;
-import com.syvoto.time4eid.core.models.ConfigurationItem;
 import com.syvoto.time4eid.core.models.OobTransaction;
 import com.syvoto.time4eid.core.models.OtpAccount;
 import com.syvoto.time4eid.core.models.OtpAccountId;
-import com.syvoto.time4eid.core.models.OtpConfiguration;
 import com.syvoto.time4eid.core.models.OtpData;
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Time4eID SDK (Syvoto) interface DatabaseManager: the methods its implementation in the app overrides. */

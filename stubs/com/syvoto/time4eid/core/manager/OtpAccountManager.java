@@ -1,14 +1,9 @@
 package com.syvoto.time4eid.core.manager;
 
 import android.content.Context;
-import android.util.Log;
 import com.syvoto.time4eid.core.enums.OtpAccountStateEnum;
-import com.syvoto.time4eid.core.exceptions.CIAGenerationException;
-import com.syvoto.time4eid.core.exceptions.CIDGenerationException;
 import com.syvoto.time4eid.core.exceptions.InvalidLicenseException;
 import com.syvoto.time4eid.core.interfaces.OtpServerInterface;
-import com.syvoto.time4eid.core.manager.DatabaseManager;
-import com.syvoto.time4eid.core.manager.HardeningManager;
 import com.syvoto.time4eid.core.manager.OtpConfigurationManager;
 import com.syvoto.time4eid.core.manager.OtpGeneratorManager;
 import com.syvoto.time4eid.core.manager.OtpPinManager;
@@ -16,8 +11,6 @@ import com.syvoto.time4eid.core.manager.OtpSeedManager;
 import com.syvoto.time4eid.core.models.OtpAccount;
 import com.syvoto.time4eid.core.models.OtpAccountDescription;
 import com.syvoto.time4eid.core.models.OtpAccountId;
-import com.syvoto.time4eid.sdk.v2.utils.T4Utils;
-import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Time4eID SDK (Syvoto) interface OtpAccountManager: the methods its implementation in the app overrides. */

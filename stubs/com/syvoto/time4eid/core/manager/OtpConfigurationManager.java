@@ -1,5 +1,5 @@
 package com.syvoto.time4eid.core.manager;
 
-/* Stand-in for the Time4eID SDK (Syvoto) OtpConfigurationManager. */
+/* Stand-in for the Time4eID SDK (Syvoto) OtpConfigurationManager (the app calls none of its methods). */
 public interface OtpConfigurationManager {
 }

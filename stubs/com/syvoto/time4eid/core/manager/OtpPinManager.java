@@ -1,5 +1,5 @@
 package com.syvoto.time4eid.core.manager;
 
-/* Stand-in for the Time4eID SDK (Syvoto) OtpPinManager. */
+/* Stand-in for the Time4eID SDK (Syvoto) OtpPinManager (the app calls none of its methods). */
 public interface OtpPinManager {
 }

@@ -1,5 +1,5 @@
 package com.syvoto.time4eid.core.manager;
 
-/* Stand-in for the Time4eID SDK (Syvoto) OtpSeedManager. */
+/* Stand-in for the Time4eID SDK (Syvoto) OtpSeedManager (the app calls none of its methods). */
 public interface OtpSeedManager {
 }

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.cert.CertificateException;
@@ -22,7 +23,8 @@ import java.util.Locale;
 
 /* Stand-in for the Time4eID SDK (Syvoto) T4LicenseManager. Like the legacy LicenseManagerImpl, it
    reads the signed licence envelope from the assets, verifies it against the licence CA
-   certificates there (T4CryptoUtils.verifyAndExtractEnvelope) and checks its validity period on
+   certificates there (the root pinned by its SHA-256, as in LicenseManagerImpl;
+   T4CryptoUtils.verifyAndExtractEnvelope) and checks its validity period on
    every endpoint read. Without a valid licence every constructor call and endpoint read throws
    T4InvalidLicenseException. */
 public class T4LicenseManager {
@@ -30,6 +32,7 @@ public class T4LicenseManager {
     private static final String LICENSE_FILE_NAME = "t4eid_license.txt.p7m";
     private static final String LICENSE_ROOT_CERTIFICATE_FILE_NAME = "SyvoToRootCA.cacert.crt";
     private static final String LICENSE_CERTIFICATE_FILE_NAME = "SyvoToLicenseCA.cacert.crt";
+    private static final String ROOT_CERTIFICATE_SHA256 = "e67d254cec60400ec6021526810980ceab92e863b9b21dec168840d2c764c10f";
 
     private final String typeOfApp;
     private final JSONObject license;
@@ -39,6 +42,7 @@ public class T4LicenseManager {
     public T4LicenseManager(String typeOfApp) throws T4InvalidLicenseException {
         this.typeOfApp = typeOfApp;
         Context context = T4ID.getApplicationContext();
+        checkRootCertificateHash(context);
         X509Certificate root = loadCertificate(context, LICENSE_ROOT_CERTIFICATE_FILE_NAME);
         X509Certificate signer = loadCertificate(context, LICENSE_CERTIFICATE_FILE_NAME);
         String content = T4CryptoUtils.verifyAndExtractEnvelope(context, LICENSE_FILE_NAME, root, signer);
@@ -60,6 +64,20 @@ public class T4LicenseManager {
             return T4CryptoUtils.loadX509CertificateFromStream(stream, false);
         } catch (IOException | CertificateException e) {
             throw new T4InvalidLicenseException("License certificate " + name + " error: " + e.getMessage());
+        }
+    }
+
+    /** The root certificate asset must be the vendor's, pinned by the digest LicenseManagerImpl pins. */
+    private static void checkRootCertificateHash(Context context) {
+        try (InputStream stream = context.getAssets().open(LICENSE_ROOT_CERTIFICATE_FILE_NAME)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = stream.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+            if (!ROOT_CERTIFICATE_SHA256.equals(T4CryptoUtils.sha256HashStringHex(bytes.toByteArray()))) {
+                throw new T4InvalidLicenseException("Invalid License certificate file");
+            }
+        } catch (IOException e) {
+            throw new T4InvalidLicenseException("License certificate file error: " + e.getMessage());
         }
     }
 

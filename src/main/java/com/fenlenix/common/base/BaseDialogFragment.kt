@@ -238,13 +238,13 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
 
                 CampaignDialog(requireContext()).apply {
 
-                    setImage(campaignModel.landingImage)
-                    setTitleText(campaignModel.title)
-                    setSubTitleText(campaignModel.subtitle)
-                    setText(campaignModel.description)
+                    image = campaignModel.landingImage
+                    titleText = campaignModel.title
+                    subTitleText = campaignModel.subtitle
+                    text = campaignModel.description
 
-                    setTextPrimaryButton(campaignModel.ctaButton?.text)
-                    setTextSecondaryButton(campaignModel.secondaryButton?.text)
+                    textPrimaryButton = campaignModel.ctaButton?.text
+                    textSecondaryButton = campaignModel.secondaryButton?.text
 
                     setListener(object : CampaignDialog.CampaignDialogListener {
                         override fun onPrimaryButtonClicked() {
@@ -509,8 +509,8 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
     /**
      * Falls back to this fragment's own view, which requireView demands exists.
      */
-    override fun getSnackbarContainer(): View {
-        return (activity as? BaseActivity)?.getSnackbarContainer() ?: requireView()
+    override val snackbarContainer: View get() {
+        return (activity as? BaseActivity)?.snackbarContainer ?: requireView()
     }
 
     fun toggleBackIconVisibility(isVisible : Boolean) {

@@ -319,12 +319,12 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
             }
             // Each button hides the dialog first and then reports its outcome and navigates.
             with(CampaignDialog(this.requireContext())) {
-                setImage(splashModel.linkImage)
-                setTitleText(splashModel.title)
-                setSubTitleText(splashModel.subtitle)
-                setText(splashModel.description)
-                setTextPrimaryButton(splashModel.ctaButton?.text)
-                setTextSecondaryButton(splashModel.secondaryButton?.text)
+                image = splashModel.linkImage
+                titleText = splashModel.title
+                subTitleText = splashModel.subtitle
+                text = splashModel.description
+                textPrimaryButton = splashModel.ctaButton?.text
+                textSecondaryButton = splashModel.secondaryButton?.text
                 setListener(
                     object : CampaignDialog.CampaignDialogListener {
                         override fun onCloseButtonClicked() {

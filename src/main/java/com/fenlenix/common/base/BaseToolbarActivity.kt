@@ -61,7 +61,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
         isBackgroundChatEnabled = false
     }
 
-    override fun getSnackbarContainer(): View {
+    override val snackbarContainer: View get() {
         return baseActivityBinding.snackbarTopContent
     }
 

@@ -58,11 +58,11 @@ abstract class BaseDisposableBottomSheetDrawerFragment : BottomSheetDrawerFragme
         progressBar.dismiss()
     }
 
-    override fun getSnackbarContainer(): View? {
+    override val snackbarContainer: View? get() {
         // Uses the host BaseActivity's container when there is one. Otherwise, or when it returns
         // null, it falls back to this fragment's own view, which throws if the view does not exist
         // yet or was destroyed.
-        return (activity as? BaseActivity?)?.getSnackbarContainer() ?: requireView()
+        return (activity as? BaseActivity?)?.snackbarContainer ?: requireView()
     }
 
     override fun onAppPrimaryButtonClicked(result: String, withBiometrics: Boolean?): Boolean {

@@ -55,7 +55,7 @@ abstract class BaseDisposableFragment : BaseFragment(), ScaDialog.ScaDialogListe
         }
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return EmptyDestination()
     }
 

@@ -77,13 +77,13 @@ fun List<Dividend>.toInvestmentsThreeLabelsItem(
     return map { item ->
         InvestmentsThreeLabelsItem(
             InvestmentsThreeLabelsItemModel(
-                leftTitleValue = item.description,
+                title = item.description,
                 leftTitle = leftTitle,
-                centerTitleValue = item.dataStacco,
+                leftValue = item.dataStacco,
                 centerTitle = centerTitle,
-                rightTitleValue = item.dataValuta,
+                centerValue = item.dataValuta,
                 rightTitle = rightTitle,
-                descriptionValue = "${item.importo} ${item.valuta}",
+                rightValue = "${item.importo} ${item.valuta}",
                 viewState = ViewState.Done()
             )
         )

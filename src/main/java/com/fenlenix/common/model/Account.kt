@@ -90,5 +90,5 @@ open class Account(
         return gson.fromJson(ser, Account::class.java)
     }
 
-    override fun getIdentifier(): String = id
+    override val identifier: String get() = id
 }

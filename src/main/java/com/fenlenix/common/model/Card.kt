@@ -48,7 +48,7 @@ data class Card(
     /**
      * The refresh identity is productId, not the masked PAN.
      */
-    override fun getIdentifier(): String = productId
+    override val identifier: String get() = productId
 
     /**
      * At most one of these three checks is true, since each compares stato to a single status.

@@ -168,10 +168,10 @@ abstract class BaseRepository {
         }
     }
 
-    suspend fun <T> handleResponse(
+    suspend fun <T, R : BaseModel> handleResponse(
         function: () -> Deferred<NetworkResponse<T, BaseApiErrorResponse>>,
-        transform: (T) -> BaseModel
-    ): BaseModel {
+        transform: (T) -> R
+    ): R {
         // function is called again on retry, so it must start a new request each time it is
         // called.
         val deferredResult = function().await()

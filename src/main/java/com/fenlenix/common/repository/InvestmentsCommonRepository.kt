@@ -35,6 +35,7 @@ import com.fenlenix.common.repository.remote.mapper.MonitorOrdiniPrepareMapper
 import com.fenlenix.common.repository.remote.mapper.SecuritiesAccountBalanceMapper
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
@@ -56,8 +57,8 @@ class InvestmentsCommonRepository @Inject constructor(
         // controls when the call runs. The mapper turns the response into the domain model. Each
         // method pairs its own service endpoint with a specific mapper.
         handleResponse(
-            { investmentsService.getMarketsIndexes(customerId) },
-            InvestmentsCommonMapper::mapMarketsIndexes
+            { async { investmentsService.getMarketsIndexes(customerId) } },
+            InvestmentsCommonMapper::convertMarketsIndexes
         )
     }
 
@@ -67,8 +68,8 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getBreakingNews(customerId: String, firstIndex: String, lastIndex: String): GetBreakingNewsModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getBreakingNews(customerId, firstIndex, lastIndex) },
-            InvestmentsCommonMapper::mapBreakingNews
+            { async { investmentsService.getBreakingNews(customerId, firstIndex, lastIndex) } },
+            InvestmentsCommonMapper::convertBreakingNews
         )
     }
 
@@ -77,65 +78,65 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getBreakingNewsDetails(customerId: String, news: News): News = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getBreakingNewsDetails(customerId, news) },
+            { async { investmentsService.getBreakingNewsDetails(customerId, news) } },
             // the details response is merged into the news item that was passed in
-            { response -> InvestmentsCommonMapper.mapBreakingNewsDetails(response, news) }
+            { response -> InvestmentsCommonMapper.convertBreakingNewsDetails(response, news) }
         )
     }
 
     suspend fun getDividends(customerId: String, firstIndex: String, lastIndex: String): GetDividensModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getDividends(customerId, firstIndex, lastIndex) },
-            InvestmentsCommonMapper::mapDividends
+            { async { investmentsService.getDividends(customerId, firstIndex, lastIndex) } },
+            InvestmentsCommonMapper::convertDividens
         )
     }
 
     suspend fun getWatchlistPrepare(customerId: String): WatchlistPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getWatchlistPrepare(customerId) },
-            GetWatchlistPrepareMapper::map
+            { async { investmentsService.getWatchlistPrepare(customerId) } },
+            GetWatchlistPrepareMapper::convert
         )
     }
 
     suspend fun getSecuritiesAccountBalance(customerId: String, productId: String): SecuritiesAccountBalanceModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getSecuritiesAccountBalance(customerId, productId) },
-            SecuritiesAccountBalanceMapper::map
+            { async { investmentsService.getSecuritiesAccountBalance(customerId, productId) } },
+            SecuritiesAccountBalanceMapper::convert
         )
     }
 
     suspend fun getDossierDetails(customerId: String, productId: String): DossierDetails = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getDossierDetails(customerId, productId) },
-            DossierDetailsMapper::map
+            { async { investmentsService.getDossierDetails(customerId, productId) } },
+            DossierDetailsMapper::convert
         )
     }
 
     suspend fun getCertificateDepositBalanceRetrieve(customerId: String, productId: String): CertificateDepositBalanceRetrieve = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getCertificateDepositBalanceRetrieve(customerId, productId) },
-            CertificateDepositBalanceRetrieveMapper::map
+            { async { investmentsService.getCertificateDepositBalanceRetrieve(customerId, productId) } },
+            CertificateDepositBalanceRetrieveMapper::convert
         )
     }
 
     suspend fun getCertificateDepositDetails(customerId: String, productId: String, certificateNumber: String): CertificateDepositDetails = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getCertificateDepositDetails(customerId, productId, certificateNumber) },
-            CertificateDepositDetailsMapper::map
+            { async { investmentsService.getCertificateDepositDetails(customerId, productId, certificateNumber) } },
+            CertificateDepositDetailsMapper::convert
         )
     }
 
     suspend fun getGestioniPatrimoniali(customerId: String): GestioniPatrimonialiDetail = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getGestioniPatrimoniali(customerId) },
-            GestioniPatrimonialiMapper::map
+            { async { investmentsService.getGestioniPatrimoniali(customerId) } },
+            GestioniPatrimonialiMapper::convert
         )
     }
 
     suspend fun getGuaranteedSaving(customerId: String, productId: String): GuaranteedSaving = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getGuaranteedSaving(customerId, productId) },
-            GuaranteedSavingMapper::map
+            { async { investmentsService.getGuaranteedSaving(customerId, productId) } },
+            GuaranteedSavingMapper::convert
         )
     }
 
@@ -146,8 +147,8 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getPortafoglioHome(customerId: String, famiglia: String, intestatari: String, saldi: String): GetPortafoglioHomeModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getPortafoglioHome(customerId, famiglia, intestatari, saldi) },
-            GetPortafoglioHomeMapper::map
+            { async { investmentsService.getPortafoglioHome(customerId, famiglia, intestatari, saldi) } },
+            GetPortafoglioHomeMapper::convert
         )
     }
 
@@ -157,8 +158,8 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getIndividualInsurancePolicyInformationRetrieve(customerId: String, productId: String): GuaranteedSavingDetailTransactionHistoryPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getIndividualInsurancePolicyInformationRetrieve(customerId, productId) },
-            GuaranteedSavingDetailTransactionHistoryPrepareMapper::map
+            { async { investmentsService.getIndividualInsurancePolicyInformationRetrieve(customerId, productId) } },
+            GuaranteedSavingDetailTransactionHistoryPrepareMapper::convert
         )
     }
 
@@ -168,22 +169,22 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getGuaranteedSavingDetailTransactionHistory(customerId: String, productId: String, guaranteedSavingsId: List<String>, from: String?, to: String?): GuaranteedSavingDetailTransactionHistoryModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getGuaranteedSavingDetailTransactionHistory(customerId, productId, guaranteedSavingsId, from, to) },
-            GuaranteedSavingDetailTransactionHistoryMapper::map
+            { async { investmentsService.getGuaranteedSavingDetailTransactionHistory(customerId, productId, guaranteedSavingsId, from, to) } },
+            GuaranteedSavingDetailTransactionHistoryMapper::convert
         )
     }
 
     suspend fun getGuaranteedSavingDetail(customerId: String, productId: String, guaranteedSavingsId: String): GuaranteedSavingDetail = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getGuaranteedSavingDetail(customerId, productId, guaranteedSavingsId) },
-            GuaranteedSavingDetailMapper::map
+            { async { investmentsService.getGuaranteedSavingDetail(customerId, productId, guaranteedSavingsId) } },
+            GuaranteedSavingDetailMapper::convert
         )
     }
 
     suspend fun getFinancialInsuranceRetrieve(customerId: String, productId: String): FinancialInsuranceRetrieve = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getFinancialInsuranceRetrieve(customerId, productId) },
-            FinancialInsuranceRetrieveMapper::map
+            FinancialInsuranceRetrieveAsync(this, this@InvestmentsCommonRepository, customerId, productId),
+            FinancialInsuranceRetrieveMapper::convert
         )
     }
 
@@ -193,15 +194,15 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getFinancialInsuranceRetrieve2(customerId: String, type: String): FinancialInsuranceRetrieve2 = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getFinancialInsuranceRetrieve2(customerId, type) },
-            FinancialInsuranceRetrieveMapper::map2
+            { async { investmentsService.getFinancialInsuranceRetrieve2(customerId, type) } },
+            FinancialInsuranceRetrieveMapper::convert2
         )
     }
 
     suspend fun getMonitorOrdiniPrepare(customerId: String, productId: String): MonitorOrdiniPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            { investmentsService.getMonitorOrdiniPrepare(customerId, productId) },
-            MonitorOrdiniPrepareMapper::map
+            { async { investmentsService.getMonitorOrdiniPrepare(customerId, productId) } },
+            MonitorOrdiniPrepareMapper::convert
         )
     }
 }

@@ -56,7 +56,7 @@ class ScaDialog : Dialog, SnackbarHandler {
     var binding: LayoutDialogScaBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.layout_dialog_sca, null, true)
 
-    override fun getSnackbarContainer(): View {
+    override val snackbarContainer: View get() {
         return binding.snackbarTopContent
     }
 

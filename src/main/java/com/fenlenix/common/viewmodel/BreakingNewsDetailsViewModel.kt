@@ -62,8 +62,8 @@ class BreakingNewsDetailsViewModel @Inject constructor(
                     } else {
                         _viewState.value =
                             ViewState.Error(
-                                throwable = (it as Result.Error).exception,
-                                errorMessage = extractMessageFromException(it)
+                                exception = (it as Result.Error).exception,
+                                message = extractMessageFromException(it)
                             )
                     }
                 }

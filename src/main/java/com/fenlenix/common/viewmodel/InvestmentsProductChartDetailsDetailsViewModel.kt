@@ -56,8 +56,8 @@ class InvestmentsProductChartDetailsDetailsViewModel @Inject constructor(
                         } else {
                             _viewState.value =
                                 ViewState.Error(
-                                    throwable = (it as Result.Error).exception,
-                                    errorMessage = extractMessageFromException(it)
+                                    exception = (it as Result.Error).exception,
+                                    message = extractMessageFromException(it)
                                 )
                         }
                     }
@@ -66,8 +66,8 @@ class InvestmentsProductChartDetailsDetailsViewModel @Inject constructor(
                     // never called.
                     _viewState.value =
                         ViewState.Error(
-                            throwable = (it as Result.Error).exception,
-                            errorMessage = extractMessageFromException(it)
+                            exception = (it as Result.Error).exception,
+                            message = extractMessageFromException(it)
                         )
                 }
             }

@@ -28,7 +28,7 @@ open class BaseTextView : AppCompatTextView {
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Only text containing '<' is checked for a custom tag. Unknown tags are set unchanged.
         if (text?.contains("<") == true){
-            when(StringTagType.getHtmlCustomTag(text.toString())){
+            when(StringTagType.run { text.toString().getHtmlCustomTag() }){
                 StringTagType.UNKNOWN ->{
                     super.setText(text, type)
                 }

@@ -6,5 +6,5 @@ package com.fenlenix.design.shimmerlayout
 interface SkeletonAction {
     fun showSkeleton()
     fun showOriginal()
-    fun isSkeleton(): Boolean
+    val isSkeleton: Boolean
 }

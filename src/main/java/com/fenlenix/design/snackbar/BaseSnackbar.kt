@@ -13,6 +13,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.fenlenix.design.extension.findSuitableParent
 import com.fenlenix.logger.L
 import com.fenlenix.ui.R
+import snackbar.listeners.SnackbarDismissListener
 
 /**
  * The content view is passed twice because it also serves as the bar's content view callback.
@@ -37,74 +38,74 @@ class BaseSnackbar(
     companion object {
 
         /**
-         * Creates and shows a [Snackbar] with the specified [view] and [snackbarType].
+         * Creates and shows a [Snackbar] with the specified [snackbarContainer] and [type].
          * This method is namely useful for displaying a [Snackbar] with a custom view.
          * And for displaying an error, a warning or a success message with a custom view (See [SnackbarType] for more details).
          *
-         * @param view the view to show the [Snackbar] on which is used to find a suitable parent.
+         * @param snackbarContainer the view to show the [Snackbar] on which is used to find a suitable parent.
          * @param anchorView the view to anchor the [Snackbar] to.
          * @param message the message to show in the [Snackbar].
          * @param duration the duration to show the [Snackbar] for.
-         * @param snackbarType the [snackbarType] of the [Snackbar] to show.
+         * @param type the [type] of the [Snackbar] to show.
          * @return a [Snackbar] with the specified parameters.
          */
         fun show(
-            view: View?,
+            snackbarContainer: View?,
             anchorView: View? = null,
             message: String?,
             duration: Int = 10000,
-            snackbarType: SnackbarType
+            type: SnackbarType
         ) : BaseSnackbar? {
             // Throws when no parent is found; null is returned only for a null view or when an
             // exception is caught below.
-            val parent = findSuitableParent(view) ?: throw IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.")
+            val parent = snackbarContainer.findSuitableParent() ?: throw IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.")
 
             // The as? cast yields null when the service is not a Vibrator, which just skips
             // vibration.
             val vibrator = parent.context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
 
             try {
-                val inflater = LayoutInflater.from(view?.context)
+                val inflater = LayoutInflater.from(snackbarContainer?.context)
                 val customView = inflater.inflate(R.layout.layout_base_snackbar, parent, false) as BaseSnackbarView
-                if (view == null) return null
+                if (snackbarContainer == null) return null
                  // The branches differ only in colors, icon and fallback text. Error uses the
                  // error colors and a generic error text when message is null; the others fall
                  // back to an empty string.
-                 when (snackbarType) {
+                 when (type) {
                     SnackbarType.SUCCESS_TOP,
-                        SnackbarType.SUCCESS_BOTTOM -> {
-                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(view.context, R.color.primary))
+                        SnackbarType.SUCCESS -> {
+                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(snackbarContainer.context, R.color.primary))
                         customView.imageView.setImageResource(R.drawable.ic_check)
                         customView.imageView.setColorFilter(
-                            ContextCompat.getColor(view.context, R.color.on_primary),
+                            ContextCompat.getColor(snackbarContainer.context, R.color.on_primary),
                             PorterDuff.Mode.SRC_IN
                         )
-                         customView.textView.setTextColor(ContextCompat.getColor(view.context, R.color.on_primary))
-                         customView.textView.text = message ?: view.context.getString(R.string.empty_string)
+                         customView.textView.setTextColor(ContextCompat.getColor(snackbarContainer.context, R.color.on_primary))
+                         customView.textView.text = message ?: snackbarContainer.context.getString(R.string.empty_string)
                     }
 
                     SnackbarType.WARNING_TOP,
-                        SnackbarType.WARNING_BOTTOM -> {
-                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(view.context, R.color.primary))
+                        SnackbarType.WARNING -> {
+                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(snackbarContainer.context, R.color.primary))
                         customView.imageView.setImageResource(R.drawable.ic_warning)
                         customView.imageView.setColorFilter(
-                            ContextCompat.getColor(view.context, R.color.on_primary),
+                            ContextCompat.getColor(snackbarContainer.context, R.color.on_primary),
                             PorterDuff.Mode.SRC_IN
                         )
-                        customView.textView.setTextColor(ContextCompat.getColor(view.context, R.color.on_primary))
-                        customView.textView.text = message ?: view.context.getString(R.string.empty_string)
+                        customView.textView.setTextColor(ContextCompat.getColor(snackbarContainer.context, R.color.on_primary))
+                        customView.textView.text = message ?: snackbarContainer.context.getString(R.string.empty_string)
                     }
 
                      SnackbarType.ERROR_TOP,
-                        SnackbarType.ERROR_BOTTOM -> {
-                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(view.context, R.color.background_error))
+                        SnackbarType.ERROR -> {
+                        customView.constraintLayout.setBackgroundColor(ContextCompat.getColor(snackbarContainer.context, R.color.background_error))
                         customView.imageView.setImageResource(R.drawable.ic_error)
                         customView.imageView.setColorFilter(
-                            ContextCompat.getColor(view.context, R.color.on_background_error),
+                            ContextCompat.getColor(snackbarContainer.context, R.color.on_background_error),
                             PorterDuff.Mode.SRC_IN
                         )
-                        customView.textView.setTextColor(ContextCompat.getColor(view.context, R.color.on_background_error))
-                        customView.textView.text = message ?: view.context.getString(R.string.generic_error)
+                        customView.textView.setTextColor(ContextCompat.getColor(snackbarContainer.context, R.color.on_background_error))
+                        customView.textView.text = message ?: snackbarContainer.context.getString(R.string.generic_error)
                     }
                 }
 
@@ -116,9 +117,9 @@ class BaseSnackbar(
 
                  // Only the TOP types take the anchor and the fade animation; the BOTTOM types
                  // keep the default slide animation.
-                 if (snackbarType == SnackbarType.WARNING_TOP
-                     || snackbarType == SnackbarType.SUCCESS_TOP
-                     || snackbarType == SnackbarType.ERROR_TOP
+                 if (type == SnackbarType.WARNING_TOP
+                     || type == SnackbarType.SUCCESS_TOP
+                     || type == SnackbarType.ERROR_TOP
                  ) {
                      if (anchorView != null) {
                          snackbar.anchorView = anchorView
@@ -128,7 +129,7 @@ class BaseSnackbar(
 
 
                 // Tapping the content dismisses it before the duration ends.
-                customView.setOnClickListener { snackbar.dismiss() }
+                customView.setOnClickListener(SnackbarDismissListener(snackbar))
 
                 snackbar.show()
 

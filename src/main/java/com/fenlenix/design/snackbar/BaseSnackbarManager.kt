@@ -27,7 +27,7 @@ public fun Context.handleErrorTopWithSnackbar(
   // Both the container and the text may be null here. Callers must handle a null result.
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = error,
+    message = error,
     type = SnackbarType.ERROR_TOP)
 }
 
@@ -42,7 +42,7 @@ public fun Context.handleErrorWithSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = error,
+    message = error,
     type = SnackbarType.ERROR)
 }
 
@@ -61,7 +61,7 @@ public fun Context.showSuccessSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     type = SnackbarType.SUCCESS)
 }
 
@@ -76,7 +76,7 @@ public fun Context.showSuccessTopSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     type = SnackbarType.SUCCESS_TOP)
 }
 
@@ -91,7 +91,7 @@ public fun Context.showWarningSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     type = SnackbarType.WARNING)
 }
 
@@ -106,7 +106,7 @@ public fun Context.showWarningTopSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     type = SnackbarType.WARNING_TOP)
 }
 
@@ -128,7 +128,7 @@ public fun Context.handleErrorTopWithSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = error,
+    message = error,
     anchorView = anchorView,
     type = SnackbarType.ERROR_TOP)
 }
@@ -145,7 +145,7 @@ public fun Context.handleErrorWithSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = error,
+    message = error,
     anchorView = anchorView,
     type = SnackbarType.ERROR)
 }
@@ -162,7 +162,7 @@ public fun Context.showSuccessTopSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     anchorView = anchorView,
     type = SnackbarType.SUCCESS_TOP)
 }
@@ -179,7 +179,7 @@ public fun Context.showWarningSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     anchorView = anchorView,
     type = SnackbarType.WARNING)
 }
@@ -196,7 +196,7 @@ public fun Context.showWarningTopSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     anchorView = anchorView,
     type = SnackbarType.WARNING_TOP)
 }
@@ -213,7 +213,7 @@ public fun Context.showSuccessSnackbar(
   snackbarHandler.dismissProgressDialog()
   return BaseSnackbar.show(
     snackbarContainer = snackbarHandler.snackbarContainer,
-    text = message,
+    message = message,
     anchorView = anchorView,
     type = SnackbarType.SUCCESS)
 }

@@ -6,7 +6,7 @@ package com.fenlenix.logger.crashlytics
 interface CrashlyticsManager {
     fun sendNonFatalEvent(exception: Exception)
     fun sendRandomNonFatalEvent()
-    fun setCustomKeys(map: Map<String, Any>)
+    fun setCustomKeys(map: Map<String, *>)
     fun setCustomKey(key: String, value: String)
     fun setUserId(userId: String)
     fun setBaseCustomKeys()

@@ -62,10 +62,10 @@ class NetworkRetrofit(context: Context, config: NetworkConfiguration) {
                 writeTimeout(apiTimeout, TimeUnit.SECONDS)
                 retryOnConnectionFailure(true)
                 if (config.useMock() || config.useMockWithWhiteList()) {
-                    addInterceptor(MockInterceptor(context, config.getWhiteListedMock()))
+                    addInterceptor(MockInterceptor(context, config.whiteListedMock))
                 }
-                if (!config.getInterceptors().isEmpty()) {
-                    config.getInterceptors().forEach { addNetworkInterceptor(it) }
+                if (!config.interceptors.isEmpty()) {
+                    config.interceptors.forEach { addNetworkInterceptor(it) }
                 }
                 // The same CustomCookieJar object is used by all three clients, so cookies set
                 // through the token or authorize client are sent by the general one too.
@@ -94,10 +94,10 @@ class NetworkRetrofit(context: Context, config: NetworkConfiguration) {
                 connectTimeout(connectTimeout, TimeUnit.SECONDS)
                 writeTimeout(tokenTimeout, TimeUnit.SECONDS)
                 if (config.useMock() || config.useMockWithWhiteList()) {
-                    addInterceptor(MockInterceptor(context, config.getWhiteListedMock()))
+                    addInterceptor(MockInterceptor(context, config.whiteListedMock))
                 }
-                if (!config.getInterceptors().isEmpty()) {
-                    config.getInterceptors().forEach { addNetworkInterceptor(it) }
+                if (!config.interceptors.isEmpty()) {
+                    config.interceptors.forEach { addNetworkInterceptor(it) }
                 }
                 cookieJar(CustomCookieJar)
                 certificatePinner?.let {
@@ -122,10 +122,10 @@ class NetworkRetrofit(context: Context, config: NetworkConfiguration) {
                 connectTimeout(connectTimeout, TimeUnit.SECONDS)
                 writeTimeout(authorizeOperationTimeout, TimeUnit.SECONDS)
                 if (config.useMock() || config.useMockWithWhiteList()) {
-                    addInterceptor(MockInterceptor(context, config.getWhiteListedMock()))
+                    addInterceptor(MockInterceptor(context, config.whiteListedMock))
                 }
-                if (!config.getInterceptors().isEmpty()) {
-                    config.getInterceptors().forEach { addNetworkInterceptor(it) }
+                if (!config.interceptors.isEmpty()) {
+                    config.interceptors.forEach { addNetworkInterceptor(it) }
                 }
                 cookieJar(CustomCookieJar)
                 certificatePinner?.let {

@@ -71,7 +71,7 @@ abstract class BaseNetworkConfiguration(val context: Context): NetworkConfigurat
         listOf("Authorization", "Proxy-Authorization", "Cookie", "Set-Cookie").any { it.equals(name, true) }
 
     fun logTraffic(url : String, log: LogClass, ms: Long?) {
-        val uploadLogService = LoggerSetup.logger
+        val uploadLogService = LoggerSetup.getLogger()
 
         // The upload logger receives the whole entry as JSON, the other loggers get readable lines
         if(!UploadLogServiceManager.isNeedAvoidLogging(url)) {

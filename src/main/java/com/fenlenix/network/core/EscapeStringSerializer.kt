@@ -17,7 +17,7 @@ class EscapeStringSerializer : JsonSerializer<String> {
 
             val sb = StringBuilder()
             var currentIndex = 0
-            var nextIndex = src.indexOf('/', fromIndex = currentIndex, ignoreCase = false)
+            var nextIndex = src.indexOf('/', startIndex = currentIndex, ignoreCase = false)
             while (nextIndex >= 0) {
                 val part = src.substring(startIndex = currentIndex, endIndex = nextIndex)
                 sb.append(part)
@@ -39,7 +39,7 @@ class EscapeStringSerializer : JsonSerializer<String> {
                 // currentIndex points at the slash itself, so the next substring appended starts
                 // with it, after the inserted backslash.
                 currentIndex = nextIndex
-                nextIndex = src.indexOf('/', fromIndex = nextIndex + 1, ignoreCase = false)
+                nextIndex = src.indexOf('/', startIndex = nextIndex + 1, ignoreCase = false)
             }
 
             sb.append(src.substring(startIndex = currentIndex, endIndex = src.length))

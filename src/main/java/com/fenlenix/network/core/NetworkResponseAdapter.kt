@@ -11,7 +11,7 @@ import retrofit2.Converter
  * Wraps Retrofit calls so outcomes arrive as NetworkResponse values, with error bodies parsed into
  * E by errorBodyConverter.
  */
-class NetworkResponseAdapter<S : Any, E>(
+class NetworkResponseAdapter<S : Any, E : Any>(
         private val successType: Type,
         private val errorBodyConverter: Converter<ResponseBody, E>
 ) : CallAdapter<S, Call<NetworkResponse<S, E>>> {

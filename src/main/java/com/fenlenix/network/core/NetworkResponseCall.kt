@@ -19,7 +19,7 @@ import retrofit2.Response
  * Every outcome, including HTTP errors and thrown failures, reaches callback.onResponse as a
  * successful Response wrapping a NetworkResponse. The callback's onFailure is never called.
  */
-internal class NetworkResponseCall<S : Any, E>(
+internal class NetworkResponseCall<S : Any, E : Any>(
         private val delegate: Call<S>,
         private val errorConverter: Converter<ResponseBody, E>
 ) : Call<NetworkResponse<S, E>> {

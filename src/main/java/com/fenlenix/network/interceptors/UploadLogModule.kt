@@ -1,7 +1,6 @@
 package com.fenlenix.network.interceptors
 
 import com.fenlenix.network.Network
-import app.helpers.createBffApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

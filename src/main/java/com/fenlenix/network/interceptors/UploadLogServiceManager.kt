@@ -93,8 +93,8 @@ internal object UploadLogServiceManager {
              */
             fun enableLogLevel(level: String): Boolean {
                 return when (level) {
-                    "INFO", "WARN", "ERROR" -> L.getVerboseEnabledFromDEBUG() || L.getVerboseEnabledFromINFO()
-                    "DEBUG" -> L.getVerboseEnabledFromDEBUG()
+                    "INFO", "WARN", "ERROR" -> L.verboseEnabledFromDEBUG || L.verboseEnabledFromINFO
+                    "DEBUG" -> L.verboseEnabledFromDEBUG
                     else -> false
                 }
             }
@@ -124,7 +124,7 @@ internal object UploadLogServiceManager {
                     e is EmptyResponseException
                 }
                 // Put the messages back in front of the queue when the upload failed
-                if (!bool) {
+                if (bool != true) {
                     // Re-inserting at index 0 keeps failed messages ahead of newer ones, so the
                     // original order is kept.
                     pendingLogs.addAll(0, uploadRequest.messages)

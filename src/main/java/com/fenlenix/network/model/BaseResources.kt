@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps the annotated backing fields; missing keys stay null.
  */
-internal data class BaseResources(
+data class BaseResources(
     @field:SerializedName("relatedResources") val relatedResources: List<String>?,
     @field:SerializedName("resourceId") val resourceId: String?,
 )

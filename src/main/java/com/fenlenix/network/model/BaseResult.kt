@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName
  * flushMessages is Boolean?, so a missing key reads as null rather than false; callers see three
  * states.
  */
-internal data class BaseResult(
+data class BaseResult(
     @field:SerializedName("flushMessages") val flushMessages: Boolean?,
     @field:SerializedName("messages") val messages: List<Message>?,
     @field:SerializedName("outcome") val outcome: String?,
     @field:SerializedName("requestId") val requestId: String?,
 ) {
-    internal data class Message(
+    data class Message(
         @field:SerializedName("code") val code: String?,
         @field:SerializedName("detail") val detail: String?,
         @field:SerializedName("message") val message: String?,

@@ -1,7 +1,7 @@
 package com.syvoto.time4eid.sdk.v2.exceptions;
 
 /* Stand-in for the Time4eID SDK (Syvoto) exception of the same name. */
-public class T4OtpGenerationException extends Exception {
+public class T4OtpGenerationException extends RuntimeException {
 
     public T4OtpGenerationException(String message) {
         super(message);

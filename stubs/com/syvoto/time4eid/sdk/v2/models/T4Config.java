@@ -10,6 +10,7 @@ import com.syvoto.time4eid.core.manager.impl.ManagerFactory;
 import com.syvoto.time4eid.sdk.v2.T4ID;
 import com.syvoto.time4eid.sdk.v2.enums.T4TokenBearer;
 import com.syvoto.time4eid.sdk.v2.exceptions.T4CIAGenException;
+import com.syvoto.time4eid.sdk.v2.exceptions.T4MigrationException;
 import com.syvoto.time4eid.sdk.v2.interfaces.T4TokenStore;
 import com.syvoto.time4eid.sdk.v2.utils.T4ByteUtils;
 import com.syvoto.time4eid.sdk.v2.utils.T4CryptoUtils;
@@ -216,22 +217,24 @@ public class T4Config {
 
     /** The client installation id: random, made once and then kept. */
     public static String getOrGenerateCIA() throws T4CIAGenException {
-        return getOrGenerate("cia");
+        String cia = get("cia");
+        if (cia == null) {
+            cia = T4ByteUtils.byteToHex(T4CryptoUtils.randomVector(16), false);
+            if (!put("cia", cia)) throw new T4CIAGenException("Unable to store the CIA");
+        }
+        return cia;
     }
 
     /** The client device id: random, made once and then kept. */
-    public static String getOrGenerateCID() throws T4CIAGenException {
-        return getOrGenerate("cid");
+    public static String getOrGenerateCID() {
+        String cid = get("cid");
+        if (cid == null) {
+            cid = T4ByteUtils.byteToHex(T4CryptoUtils.randomVector(16), false);
+            put("cid", cid);
+        }
+        return cid;
     }
 
-    private static String getOrGenerate(String key) throws T4CIAGenException {
-        String value = get(key);
-        if (value == null) {
-            value = T4ByteUtils.byteToHex(T4CryptoUtils.randomVector(16), false);
-            if (!put(key, value)) throw new T4CIAGenException("Unable to store the " + key);
-        }
-        return value;
-    }
 
     public static void setAuthorizedCIA(String cia) {
         put("authorizedCia", cia);
@@ -240,20 +243,23 @@ public class T4Config {
     // migrations from older SDK storage
 
     /** Moves the CID/CIA kept by older versions in the default preferences into this store. */
-    public static void migrateCidCia() {
+    public static void migrateCidCia() throws T4MigrationException {
         SharedPreferences old = PreferenceManager.getDefaultSharedPreferences(T4ID.getApplicationContext());
         for (String key : new String[]{"cid", "cia"}) {
             String value = old.getString(key, null);
-            if (value != null && get(key) == null) put(key, value);
+            if (value != null && get(key) == null && !put(key, value)) {
+                throw new T4MigrationException("Unable to migrate the " + key);
+            }
             old.edit().remove(key).apply();
         }
     }
 
     /** Takes the active user of the legacy database as logged user when none is set. */
-    public static void migrateLoggedUser() {
+    public static void migrateLoggedUser() throws T4MigrationException {
         DatabaseManager legacy = ManagerFactory.getDatabaseManager();
         if (legacy != null && getLoggedUser() == null && legacy.getActiveUser() != null) {
             setLoggedUser(legacy.getActiveUser(), 0);
+            if (getLoggedUser() == null) throw new T4MigrationException("Unable to migrate the logged user");
         }
     }
 

@@ -39,7 +39,7 @@ data class RouteModel(
     /**
      * Null arguments give null; an empty map gives an empty Bundle.
      */
-    fun getExtraBundle(): Bundle? = arguments?.let { map ->
+    val extraBundle: Bundle? get() = arguments?.let { map ->
         Bundle().apply {
             map.forEach { putSerializable(it.key, it.value) }
         }

@@ -44,7 +44,7 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
     @Inject
     lateinit var biometricChaBancaManager: CryptographyManagerContract
 
-    override fun getDestinationFromFragment(): Destination = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION
+    override val destinationFromFragment: Destination get() = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -225,7 +225,7 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
                     show()
                     // Registered after show() so the fragment holds the dialog that is actually
                     // displayed.
-                    setScaDialog(this)
+                    scaDialog = this
                 }
     }
 
@@ -233,7 +233,7 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
         //nothing here
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/operazioni/autorizza-operazioni/inserisci-codice"
     }
 

@@ -28,11 +28,11 @@ class FragmentOperationsAuthChooseActivation : AuthOperationBaseScaFragment<Frag
 
     override val viewModel: OperationsAuthChooseViewModel by viewModels()
 
-    override fun getAnalyticsScreenName(): String = "/operazioni/autorizza-operazioni/scegli-operazione"
+    override val analyticsScreenName: String get() = "/operazioni/autorizza-operazioni/scegli-operazione"
 
-    override fun getDestinationFromFragment(): Destination = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_ACTIVATION
+    override val destinationFromFragment: Destination get() = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_ACTIVATION
 
-    private var scaDialog: ScaDialog? = null
+    var scaDialog: ScaDialog? = null
 
     companion object
 

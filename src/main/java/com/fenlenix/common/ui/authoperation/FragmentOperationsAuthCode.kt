@@ -30,12 +30,12 @@ class FragmentOperationsAuthCode : AuthOperationBaseScaFragment<FragmentOperatio
      */
     private var binding: FragmentOperationsAuthCodeBinding? = null
 
-    override fun getDestinationFromFragment(): Destination = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_CODE
+    override val destinationFromFragment: Destination get() = FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_CODE
     override val viewModel: OperationsAuthCodeViewModel by viewModels()
 
-    override fun getAnalyticsScreenName(): String = "/operazioni/autorizza-operazioni/codice"
+    override val analyticsScreenName: String get() = "/operazioni/autorizza-operazioni/codice"
 
-    private var scaDialog: ScaDialog? = null
+    var scaDialog: ScaDialog? = null
 
     companion object {
         /**

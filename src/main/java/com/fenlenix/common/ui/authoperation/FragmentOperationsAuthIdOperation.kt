@@ -29,7 +29,7 @@ class FragmentOperationsAuthIdOperation :
      */
     private val binding get() = _binding!!
 
-    private var scaDialog: ScaDialog? = null
+    var scaDialog: ScaDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,10 +61,10 @@ class FragmentOperationsAuthIdOperation :
         _binding = null
     }
 
-    override fun getDestinationFromFragment(): Destination =
+    override val destinationFromFragment: Destination get() =
         FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_ID
 
-    override fun getAnalyticsScreenName() = "/operazioni/autorizza-operazioni/dettaglio"
+    override val analyticsScreenName get() = "/operazioni/autorizza-operazioni/dettaglio"
 
     override fun setupObservation() {
         super.setupObservation()

@@ -83,7 +83,7 @@ class FragmentOperationsAuthQR :
     override fun onPermissionError() {
     }
 
-    override fun getDestinationFromFragment(): Destination =
+    override val destinationFromFragment: Destination get() =
         FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_QR
 
     override fun setupObservation() {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentResultOperationAuth :
-    BaseResultOperationFragment<EmptyViewModel>() {
+    Hilt_FragmentResultOperationAuth() {
 
     /**
      * This result screen keeps no state of its own.
@@ -24,11 +24,11 @@ class FragmentResultOperationAuth :
         // Both statuses finish the hosting activity. This ends the whole authorization flow rather
         // than popping only this fragment.
         when (resultStatus) {
-            ResultOperationStatus.FAILED -> {
+            ResultOperationStatus.FAILURE -> {
                 requireActivity().finish()
             }
 
-            ResultOperationStatus.SUCCESS_BACK_TO_APP -> {
+            ResultOperationStatus.SUCCESS -> {
                 requireActivity().finish()
             }
         }
@@ -38,7 +38,7 @@ class FragmentResultOperationAuth :
 
     }
 
-    override fun getDestinationFromFragment(): Destination =
+    override val destinationFromFragment: Destination get() =
         FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION_RESULT
 
     companion object

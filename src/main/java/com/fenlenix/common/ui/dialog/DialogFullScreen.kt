@@ -36,7 +36,7 @@ class DialogFullScreen(activity: AppCompatActivity,
                        analyticsScreenName: String? = null) {
 
     private var binding: LayoutDialogConfirmBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_dialog_confirm, null, true)
-    private var dialog: Dialog? = Dialog(activity, R.style.Theme_ZalviLin_dialogFullScreen)
+    var dialog: Dialog? = Dialog(activity, R.style.Theme_ZalviLin_dialogFullScreen)
 
     init {
 

@@ -7,7 +7,7 @@ import com.fenlenix.common.base.recycler.ItemType
 /** Item rappresentante il layout della sezione di errore */
 class ErrorItem : BaseItem {
 
-    override fun getType(): BaseItemType = ItemType.ERROR_SECTION
+    override val type: BaseItemType get() = ItemType.ERROR_SECTION
 
     /**
      * Every ErrorItem matches every other in identity and content, so replacing one never redraws

@@ -7,7 +7,7 @@ import com.fenlenix.design.basewidgets.chipgroup.BaseChipGroupModel
 
 class FilterChipGroupItem(val model: BaseChipGroupModel) : BaseItem {
 
-    override fun getType(): BaseItemType {
+    override val type: BaseItemType get() {
         return ItemType.FILTER_CHIP_GROUP
     }
 

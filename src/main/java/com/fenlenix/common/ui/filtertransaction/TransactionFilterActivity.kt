@@ -31,12 +31,12 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
 
     private val lazyViewModel: Lazy<TransactionFilterActivityViewModel> = viewModels()
 
-    override fun getViewModel(): TransactionFilterActivityViewModel = lazyViewModel.value
+    override val viewModel: TransactionFilterActivityViewModel get() = lazyViewModel.value
 
-    override fun getLayout() = R.layout.activity_transaction_filter
+    override val layout get() = R.layout.activity_transaction_filter
 
 
-    override fun getCurrentRoute(): Route {
+    override val currentRoute: Route get() {
         return EmptyRoute()
     }
     lateinit var binding: ActivityTransactionFilterBinding

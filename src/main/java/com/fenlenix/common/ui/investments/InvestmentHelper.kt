@@ -67,17 +67,17 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = chartAction,
-            chartState = ViewState.Loading
+            onDetailsClicked = chartAction,
+            viewState = ViewState.Loading
         )
         // The chart is always index 0 and is created with chartState ViewState.Loading. Its
         // chartValues hold a single pair whose first value is 0f.
@@ -85,11 +85,11 @@ object InvestmentHelper {
 
         // "InvestmentsHeaderItem" per "Composizione Dossier"
         val headerModel = InvestmentsHeaderItemModel(
-            ref = COMPOSIZIONE_DOSSIER, // Usa la costante definita qui
+            tag = COMPOSIZIONE_DOSSIER, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         // The header is ViewState.Done with its real title and link, so this section label appears
         // before any row data.
@@ -98,14 +98,14 @@ object InvestmentHelper {
         // Esempi di "InvestmentsProductItem" (simuliamo alcuni titoli del dossier)
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         // Six identical product rows follow. All share itemAction and the red_error title colour,
         // and differ only in the divider flag.
@@ -113,66 +113,66 @@ object InvestmentHelper {
 
         val itemModel2 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel2))
 
         val itemModel3 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel3))
 
         val itemModel4 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel4))
 
         val itemModel5 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel5))
 
         val itemModel6 = InvestmentsProductItemModel(
             title = "---", // Ultimo elemento, con divider
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         // Only this sixth row sets divider = true; rows one to five set it to false. Adding or
         // removing rows changes which row carries the divider.
@@ -180,91 +180,86 @@ object InvestmentHelper {
 
         // "InvestmentsHeaderItem" per "Monitor Ordini"
         val ordersHeaderModelContent = InvestmentsHeaderItemModel(
-            ref = MONITOR_ORDINI, // Usa la costante definita qui
+            tag = MONITOR_ORDINI, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(ordersHeaderModelContent))
 
         // "InvestmentsOrderItem" (ordini titoli)
         val order1 = InvestmentsOrderItemModel(
-            title = "1",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "1",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         // Order titles run "1" to "5", one distinct value per row. The operation-state and
         // quantity labels are requested with "---" as their argument, not replaced by it.
         items.add(InvestmentsOrderItem(order1))
 
         val order2 = InvestmentsOrderItemModel(
-            title = "2",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "2",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order2))
 
         val order3 = InvestmentsOrderItemModel(
-            title = "3",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "3",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order3))
 
         val order4 = InvestmentsOrderItemModel(
-            title = "4",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "4",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order4))
 
         val order5 = InvestmentsOrderItemModel(
-            title = "5",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "5",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order5))
 
         // "InvestmentsHeaderItem" per "Movimenti Titoli"
         val movementsHeaderModel = InvestmentsHeaderItemModel(
-            ref = MOVIMENTI_TITOLI, // Usa la costante definita qui
+            tag = MOVIMENTI_TITOLI, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(movementsHeaderModel))
 
         // "InvestmentsTitleMovementItem" (movimenti titoli recenti)
         val movementItem1 = InvestmentsTitleMovementItemModel(
-            subTitle = "0",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "0",
+            viewState = ViewState.Loading // Uno stato di placeholder
 
         )
         // Movement subTitle values run "0" to "4", starting at zero, while order titles above
@@ -272,36 +267,36 @@ object InvestmentHelper {
         items.add(InvestmentsTitleMovementItem(movementItem1))
 
         val movementItem2 = InvestmentsTitleMovementItemModel(
-            subTitle = "1",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "1",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem2))
 
         val movementItem3 = InvestmentsTitleMovementItemModel(
-            subTitle = "2",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "2",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem3))
 
         val movementItem4 = InvestmentsTitleMovementItemModel(
-            subTitle = "3",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "3",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem4))
 
         val movementItem5 = InvestmentsTitleMovementItemModel(
-            subTitle = "4",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "4",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem5))
 
         // "InvestmentsTileItem" per "Posizione Fiscale"
         val fiscalTileModel = InvestmentsTileItemModel(
-            ref = POSIZIONE_FISCALE, // Usa la costante definita qui
+            tag = POSIZIONE_FISCALE, // Usa la costante definita qui
             icon = R.drawable.ic_posizione_fiscale,
-            text = resourceManager.getStringResource(R.string.invesments_fiscal_position_page_title),
-            action = tileAction,
-            contentState = ViewState.Done()
+            title = resourceManager.getStringResource(R.string.invesments_fiscal_position_page_title),
+            onItemClicked = tileAction,
+            viewState = ViewState.Done()
         )
         // The fiscal tile is last, at index 20, and is ViewState.Done, so it is usable while the
         // rows above still load.
@@ -328,25 +323,25 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = chartAction,
-            chartState = ViewState.Loading
+            onDetailsClicked = chartAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductChartItem(chartModel))
 
         // "InvestmentsHeaderItem" con ref GESTIONE_PATRIMONIALE
         val headerModel = InvestmentsHeaderItemModel(
-            ref = GESTIONE_PATRIMONIALE, // Riferimento per Gestione Patrimoniale
+            tag = GESTIONE_PATRIMONIALE, // Riferimento per Gestione Patrimoniale
             title = resourceManager.getStringResource(R.string.investments_handle_patrimonial_title),
-            contentState = ViewState.Done()
+            viewState = ViewState.Done()
         )
         // This header passes no link and no action, so both come from the model defaults. Only the
         // title and ref are set.
@@ -357,42 +352,42 @@ object InvestmentHelper {
         // Primo elemento
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel1))
 
         // Secondo elemento
         val itemModel2 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel2))
 
         // Terzo elemento (ultimo)
         val itemModel3 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel3))
 
@@ -422,38 +417,38 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = action,
-            chartState = ViewState.Loading
+            onDetailsClicked = action,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductChartItem(chartModel))
 
         // "InvestmentsHeaderItem" Ref POLIZZA con title = Dettaglio
         val headerModel = InvestmentsHeaderItemModel(
-            ref = POLIZZA, // Usa la costante definita qui
+            tag = POLIZZA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_retirement_certificate_of_deposit_legend_details_label),
-            contentState = ViewState.Done()
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(headerModel))
 
         // "InvestmentsProductItem"
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            viewState = ViewState.Loading
         )
         // The product rows in this builder pass no action argument, unlike the dossier and
         // insurance builders. They rely on the model's default for it.
@@ -462,13 +457,13 @@ object InvestmentHelper {
         // "InvestmentsProductItem"
         val itemModel2 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            viewState = ViewState.Loading
         )
         // Only the second detail row sets divider = true.
         items.add(InvestmentsProductItem(itemModel2))
@@ -486,44 +481,44 @@ object InvestmentHelper {
         // This header sets infoDrawable and its own empty action, in addition to the ref and the
         // title.
         val headerModelOperativita = InvestmentsHeaderItemModel(
-            ref = OPERATIVITA, // Usa la costante definita qui
+            tag = OPERATIVITA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_retirement_certificate_of_deposit_details_label),
-            infoDrawable = R.drawable.ic_info_light,
-            action = headerActionOperativita,
-            contentState = ViewState.Done()
+            iconEnd = R.drawable.ic_info_light,
+            onLinkClicked = headerActionOperativita,
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(headerModelOperativita))
 
         // "InvestmentsFourItem"
         val item1 = InvestmentsFourItemModel(
-            ref = "0",
-            contentState = ViewState.Loading
+            id = "0",
+            viewState = ViewState.Loading
         )
         // The four-items carry ref "0" to "4", one distinct value per row. The other fields come
         // from the model defaults.
         items.add(InvestmentsFourItem(item1))
 
         val item2 = InvestmentsFourItemModel(
-            ref = "1",
-            contentState = ViewState.Loading
+            id = "1",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item2))
 
         val item3 = InvestmentsFourItemModel(
-            ref = "2",
-            contentState = ViewState.Loading
+            id = "2",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item3))
 
         val item4 = InvestmentsFourItemModel(
-            ref = "3",
-            contentState = ViewState.Loading
+            id = "3",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item4))
 
         val item5 = InvestmentsFourItemModel(
-            ref = "4",
-            contentState = ViewState.Loading
+            id = "4",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item5))
 
@@ -545,51 +540,51 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = action,
-            chartState = ViewState.Loading
+            onDetailsClicked = action,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductChartItem(chartModel))
 
         // "InvestmentsHeaderItem" Ref POLIZZA con title = Dettaglio
         val headerModel = InvestmentsHeaderItemModel(
-            ref = POLIZZA, // Usa la costante definita qui
+            tag = POLIZZA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_lines_details_label),
-            contentState = ViewState.Done()
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(headerModel))
 
         // "InvestmentsProductItem"
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel1))
 
         // "InvestmentsProductItem"
         val itemModel2 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel2))
 
@@ -618,38 +613,38 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = action,
-            chartState = ViewState.Loading
+            onDetailsClicked = action,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductChartItem(chartModel))
 
         // "InvestmentsHeaderItem" Ref POLIZZA con title = Dettaglio
         val headerModel = InvestmentsHeaderItemModel(
-            ref = POLIZZA, // Usa la costante definita qui
+            tag = POLIZZA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_retirement_savings_details_label),
-            contentState = ViewState.Done()
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(headerModel))
 
         // "InvestmentsProductItem"
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            viewState = ViewState.Loading
         )
         // Both rows in this builder set divider = true.
         items.add(InvestmentsProductItem(itemModel1))
@@ -657,9 +652,9 @@ object InvestmentHelper {
         // "InvestmentsProductItem" (CON ICONA)
         val itemModel2 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            stateDrawable = R.drawable.blocco, // Icona
-            divider = true,
-            contentState = ViewState.Loading
+            iconStart = R.drawable.blocco, // Icona
+            isLastItem = true,
+            viewState = ViewState.Loading
         )
         // This row sets stateDrawable instead of state text, and passes no amounts, percentage,
         // colour or action. Those fields take whatever defaults the model declares, so the row
@@ -676,11 +671,11 @@ object InvestmentHelper {
 
         // Section Operatività
         val headerModelOperativita = InvestmentsHeaderItemModel(
-            ref = OPERATIVITA, // Usa la costante definita qui
+            tag = OPERATIVITA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_insurance_title_2),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
-            action = action,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
+            onLinkClicked = action,
+            viewState = ViewState.Done()
         )
         // This Operatività header reuses the movements-section link string and the same empty
         // action as the chart. The certificate builder's Operatività header instead uses an info
@@ -689,33 +684,33 @@ object InvestmentHelper {
 
         // "InvestmentsFourItem"
         val item1 = InvestmentsFourItemModel(
-            ref = "0",
-            contentState = ViewState.Loading
+            id = "0",
+            viewState = ViewState.Loading
         )
         // The four-items carry ref "0" to "4", matching the certificate builder.
         items.add(InvestmentsFourItem(item1))
 
         val item2 = InvestmentsFourItemModel(
-            ref = "1",
-            contentState = ViewState.Loading
+            id = "1",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item2))
 
         val item3 = InvestmentsFourItemModel(
-            ref = "2",
-            contentState = ViewState.Loading
+            id = "2",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item3))
 
         val item4 = InvestmentsFourItemModel(
-            ref = "3",
-            contentState = ViewState.Loading
+            id = "3",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item4))
 
         val item5 = InvestmentsFourItemModel(
-            ref = "4",
-            contentState = ViewState.Loading
+            id = "4",
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsFourItem(item5))
 
@@ -742,17 +737,17 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = chartAction,
-            chartState = ViewState.Loading
+            onDetailsClicked = chartAction,
+            viewState = ViewState.Loading
         )
         // The chart is index 0, ViewState.Loading, with the same single 0f pair as the other
         // builders.
@@ -760,25 +755,25 @@ object InvestmentHelper {
 
         // "InvestmentsHeaderItem" per "Composizione Dossier"
         val headerModel = InvestmentsHeaderItemModel(
-            ref = COMPOSIZIONE_DOSSIER, // Usa la costante definita qui
+            tag = COMPOSIZIONE_DOSSIER, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_dossier_composition_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         items.add(InvestmentsHeaderItem(headerModel))
 
         // Esempi di "InvestmentsProductItem" (simuliamo alcuni titoli del dossier)
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         // These six product rows match the dossier builder, with only the sixth setting divider =
         // true.
@@ -786,66 +781,66 @@ object InvestmentHelper {
 
         val itemModel2 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel2))
 
         val itemModel3 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel3))
 
         val itemModel4 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel4))
 
         val itemModel5 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel5))
 
         val itemModel6 = InvestmentsProductItemModel(
             title = "---", // Ultimo elemento, con divider
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel6))
 
@@ -861,11 +856,11 @@ object InvestmentHelper {
         // Section Operatività
         // Tile(InvestmentsTileItem): Proposte d’ìnvestimento
         val proposteTileModel = InvestmentsTileItemModel(
-            ref = PROPOSTE_INVESTIMENTO, // Usa la costante definita qui
+            tag = PROPOSTE_INVESTIMENTO, // Usa la costante definita qui
             icon = R.drawable.investimenti,
-            text = resourceManager.getStringResource(R.string.investments_home_section_portfolio_investment_proposal),
-            action = tileAction,
-            contentState = ViewState.Done()
+            title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_investment_proposal),
+            onItemClicked = tileAction,
+            viewState = ViewState.Done()
         )
         // The proposals tile is ViewState.Done, so it is usable while the rows around it load.
         items.add(InvestmentsTileItem(proposteTileModel))
@@ -873,11 +868,11 @@ object InvestmentHelper {
 
         // "InvestmentsHeaderItem" per "Monitor Ordini"
         val ordersHeaderModelContent = InvestmentsHeaderItemModel(
-            ref = MONITOR_ORDINI, // Usa la costante definita qui
+            tag = MONITOR_ORDINI, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         // The orders header is followed by five order rows titled "1" to "5". It is index 9
         // without a campaign and index 10 with one.
@@ -885,73 +880,68 @@ object InvestmentHelper {
 
         // "InvestmentsOrderItem" (ordini titoli)
         val order1 = InvestmentsOrderItemModel(
-            title = "1",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "1",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order1))
 
         val order2 = InvestmentsOrderItemModel(
-            title = "2",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "2",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order2))
 
         val order3 = InvestmentsOrderItemModel(
-            title = "3",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "3",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order3))
 
         val order4 = InvestmentsOrderItemModel(
-            title = "4",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "4",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order4))
 
         val order5 = InvestmentsOrderItemModel(
-            title = "5",
-            operation = "---",
-            operationState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
-            date = "---",
-            hour = "---",
-            quantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
-            action = orderAction,
-            contentState = ViewState.Loading
+            id = "5",
+            title = "---",
+            textState = resourceManager.getStringResource(R.string.investments_order_item_state_label, "---"),
+            textTypeAndData = "---",
+            textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_state_label, "---"),
+            onItemClicked = orderAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsOrderItem(order5))
 
 
         // Tile(InvestmentsTileItem): Movimenti
         val movimentiTileModel = InvestmentsTileItemModel(
-            ref = MOVIMENTI_TITOLI, // Usa la costante definita qui
+            tag = MOVIMENTI_TITOLI, // Usa la costante definita qui
             icon = R.drawable.ic_cb_icon_movement_type_pagamento,
-            text = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_movements_label),
-            action = tileAction,
-            contentState = ViewState.Done()
+            title = resourceManager.getStringResource(R.string.investments_home_section_portfolio_titles_movements_label),
+            onItemClicked = tileAction,
+            viewState = ViewState.Done()
         )
         // MOVIMENTI_TITOLI is used here on a tile. The dossier builder puts the same ref on a
         // header followed by five movement rows. Code that reads ref must therefore handle it on
@@ -961,11 +951,11 @@ object InvestmentHelper {
 
         // Tile(InvestmentsTileItem): Posizione fiscale
         val fiscalTileModel = InvestmentsTileItemModel(
-            ref = POSIZIONE_FISCALE, // Usa la costante definita qui
+            tag = POSIZIONE_FISCALE, // Usa la costante definita qui
             icon = R.drawable.ic_posizione_fiscale,
-            text = resourceManager.getStringResource(R.string.invesments_fiscal_position_page_title),
-            action = tileAction,
-            contentState = ViewState.Done()
+            title = resourceManager.getStringResource(R.string.invesments_fiscal_position_page_title),
+            onItemClicked = tileAction,
+            viewState = ViewState.Done()
         )
         // The fiscal tile is always the last item, at index 16 without a campaign and 17 with one.
         items.add(InvestmentsTileItem(fiscalTileModel))
@@ -990,25 +980,25 @@ object InvestmentHelper {
 
         // "InvestmentsProductChartItem" (primo elemento della lista)
         val chartModel = InvestmentsProductChartItemModel(
-            productCurrency = "---",
-            countervalueLabel = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
-            countervalue = AmountModel(), // placeholder
+            name = "---",
+            amountTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
             amount = AmountModel(), // placeholder
+            amountVariation = AmountModel(), // placeholder
             percentage = "---",
-            buttonTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-            chartValues = listOf(
+            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+            chartData = listOf(
                 Pair(0f, resourceManager.getColorResource(R.color.yellow_zalvilin)), // Esempio di dati grafico (placeholder)
             ),
-            action = chartAction,
-            chartState = ViewState.Loading
+            onDetailsClicked = chartAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductChartItem(chartModel))
 
         // "InvestmentsHeaderItem" per la polizza
         val headerModel = InvestmentsHeaderItemModel(
-            ref = POLIZZA, // Usa la costante definita qui
+            tag = POLIZZA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_insurance_title),
-            contentState = ViewState.Done()
+            viewState = ViewState.Done()
         )
         // This header sets no link and no action, relying on the model defaults.
         items.add(InvestmentsHeaderItem(headerModel))
@@ -1016,79 +1006,79 @@ object InvestmentHelper {
         // Esempi di "InvestmentsProductItem" (simuliamo alcune voci della polizza)
         val itemModel1 = InvestmentsProductItemModel(
             title = "---", // placeholder
-            state = "---", // placeholder
-            countervalue = AmountModel(),
+            subTitle = "---", // placeholder
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel1))
 
         val itemModel2 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel2))
 
         val itemModel3 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel3))
 
         val itemModel4 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel4))
 
         val itemModel5 = InvestmentsProductItemModel(
             title = "---",
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = false,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = false,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         items.add(InvestmentsProductItem(itemModel5))
 
         val itemModel6 = InvestmentsProductItemModel(
             title = "---", // Ultimo elemento, con divider
-            state = "---",
-            countervalue = AmountModel(),
+            subTitle = "---",
+            amountFirstSubtitle = AmountModel(),
             amount = AmountModel(),
-            percentage = "---",
-            colorTitle = resourceManager.getColorResource(R.color.red_error),
-            divider = true,
-            action = itemAction,
-            contentState = ViewState.Loading
+            amountSecondSubtitle = "---",
+            amountSecondSubtitleColor = resourceManager.getColorResource(R.color.red_error),
+            isLastItem = true,
+            onItemClicked = itemAction,
+            viewState = ViewState.Loading
         )
         // Only this sixth product row sets divider = true.
         items.add(InvestmentsProductItem(itemModel6))
@@ -1103,11 +1093,11 @@ object InvestmentHelper {
 
         // Section Operatività
         val headerModelOperativita = InvestmentsHeaderItemModel(
-            ref = OPERATIVITA, // Usa la costante definita qui
+            tag = OPERATIVITA, // Usa la costante definita qui
             title = resourceManager.getStringResource(R.string.investments_insurance_title_2),
-            link = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
-            action = headerAction,
-            contentState = ViewState.Done()
+            linkText = resourceManager.getStringResource(R.string.investments_product_detail_section_titles_movements_link),
+            onLinkClicked = headerAction,
+            viewState = ViewState.Done()
         )
         // The Operatività header takes its link text from the movements-section string. The five
         // rows after it are movement rows, whereas the certificate and retirement-savings builders
@@ -1116,34 +1106,34 @@ object InvestmentHelper {
 
         // "InvestmentsTitleMovementItem" (movimenti recenti)
         val movementItem1 = InvestmentsTitleMovementItemModel(
-            subTitle = "0",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "0",
+            viewState = ViewState.Loading // Uno stato di placeholder
 
         )
         // Movement subTitle values run "0" to "4", as in the dossier builder.
         items.add(InvestmentsTitleMovementItem(movementItem1))
 
         val movementItem2 = InvestmentsTitleMovementItemModel(
-            subTitle = "1",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "1",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem2))
 
         val movementItem3 = InvestmentsTitleMovementItemModel(
-            subTitle = "2",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "2",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem3))
 
         val movementItem4 = InvestmentsTitleMovementItemModel(
-            subTitle = "3",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "3",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem4))
 
         val movementItem5 = InvestmentsTitleMovementItemModel(
-            subTitle = "4",
-            contentState = ViewState.Loading // Uno stato di placeholder
+            id = "4",
+            viewState = ViewState.Loading // Uno stato di placeholder
         )
         items.add(InvestmentsTitleMovementItem(movementItem5))
 

@@ -20,7 +20,7 @@ class ActivityShowPdf : Hilt_ActivityShowPdf<ActivityShowPdfBinding, ActivitySho
 
     override val viewModel: ActivityShowPdfViewModel by viewModels()
 
-    override fun getLayout(): Int = R.layout.activity_show_pdf
+    override val layout: Int get() = R.layout.activity_show_pdf
 
     override val currentRoute: Route
         get() = EmptyRoute()

@@ -28,9 +28,9 @@ class FragmentShowPdf : Hilt_FragmentShowPdf<ShowPdfViewModel, LayoutPdfViewerBi
      */
     override val viewModel: ShowPdfViewModel by activityViewModels()
 
-    override fun getDestinationFromFragment(): Destination = EmptyDestination()
+    override val destinationFromFragment: Destination get() = EmptyDestination()
 
-    private var binding: LayoutPdfViewerBinding? = null
+    var binding: LayoutPdfViewerBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -77,7 +77,7 @@ class BottomPicker : FrameLayout {
             }
         }
 
-    private fun animateHint(forwards: Boolean) {
+    internal fun animateHint(forwards: Boolean) {
         val hintWidth = binding.bottomPickerHint.width
         val hintHeight = binding.bottomPickerHint.height
 

@@ -39,7 +39,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
 
     private var dateFormat: String = "dd/MM/yyyy"
 
-    private var inputDisabled: Boolean = false
+    internal var inputDisabled: Boolean = false
 
     var dateInputModel = BaseDateInputModel()
         set(value) {
@@ -125,7 +125,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
         datePickerDialog.setOnDismissListener { setColorIcon(false) }
         datePickerDialog.dialog?.setOnShowListener { setColorIcon(true) }
         // If no fragment manager can be found, no picker is shown.
-        getFragmentManager(context)?.let {
+        context.getFragmentManager()?.let {
             datePickerDialog.show(it, null)
         }
     }
@@ -178,7 +178,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
     }
 
     fun setInputDisabled(disabled: Boolean) {
-        dateInputModel.inputDisabled = disabled
+        dateInputModel.isInputDisabled = disabled
     }
 
     fun setEndIconVisible(isVisible: Boolean) {
@@ -235,7 +235,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
 
     override fun setEnabled(enabled: Boolean) {
         // The enabled state goes through the model.
-        dateInputModel.setEnabled(enabled)
+        dateInputModel.enabled = enabled
     }
 
     fun setError(@StringRes errorString: Int) {

@@ -26,14 +26,20 @@ open class BaseTextInputLayoutModel(
 
     @get:Bindable
     var value: String = value
-        private set
+        set(value) {
+            if (value != field) {
+                field = value
+                notifyPropertyChanged(BR.value)
+            }
+        }
 
+    @JvmName("setNullableValue")
     fun setValue(value: String?) {
         if (value != this.value) {
             // Null is stored as an empty string. Null always differs from the current value, so it
             // always notifies.
+            if (value == null && this.value.isEmpty()) notifyPropertyChanged(BR.value)
             this.value = value ?: ""
-            notifyPropertyChanged(BR.value)
         }
     }
 
@@ -124,8 +130,8 @@ open class BaseTextInputLayoutModel(
     // This is read by validate, so errors appear only after the field is marked dirty or
     // validation is forced.
     internal var isDirty = false
-    internal var regexValidation: Regex? = null
-    internal var regexInsert: Regex? = null
+    var regexValidation: Regex? = null
+    var regexInsert: Regex? = null
     var isValid: Boolean = false
     var validateFunction: () -> Boolean = validateFunction
 

@@ -18,12 +18,12 @@ import java.util.regex.Pattern
 class TextInputLayoutAmount(context: Context, attrs: AttributeSet) : BaseTextInputLayout(context, attrs) {
 
     private var fixedText = ""
-    private var textRestorePending = false
-    private val decimalFormatSymbols = DecimalFormatSymbols(LocaleManager.getRealLocale())
-    private val decimalSeparator =
-        DecimalFormatSymbols(LocaleManager.getRealLocale()).decimalSeparator.toString()
-    private val groupingSeparator =
-        DecimalFormatSymbols(LocaleManager.getRealLocale()).groupingSeparator.toString()
+    internal var textRestorePending = false
+    private val decimalFormatSymbols = DecimalFormatSymbols(LocaleManager.realLocale)
+    internal val decimalSeparator =
+        DecimalFormatSymbols(LocaleManager.realLocale).decimalSeparator.toString()
+    internal val groupingSeparator =
+        DecimalFormatSymbols(LocaleManager.realLocale).groupingSeparator.toString()
     private var escapedGroupingSeparator =
         AmountInputFilter().checkForEscape(decimalFormatSymbols.groupingSeparator.toString())
     private var escapedDecimalSeparator =

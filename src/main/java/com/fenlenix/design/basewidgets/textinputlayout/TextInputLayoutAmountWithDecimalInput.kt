@@ -30,15 +30,15 @@ class TextInputLayoutAmountWithDecimalInput(
      * When true, the next change is taken as typed without validation, and the flag is cleared
      * after that one change.
      */
-    private var suppressTextChange = false
+    internal var suppressTextChange = false
 
     /**
      * Separators come from the locale at construction; a later locale change does not update them
      * or amountPattern.
      */
-    private val decimalFormatSymbols = DecimalFormatSymbols(LocaleManager.getRealLocale())
-    private val decimalSeparator: String = DecimalFormatSymbols(LocaleManager.getRealLocale()).decimalSeparator.toString()
-    private val groupingSeparator: String = DecimalFormatSymbols(LocaleManager.getRealLocale()).groupingSeparator.toString()
+    private val decimalFormatSymbols = DecimalFormatSymbols(LocaleManager.realLocale)
+    internal val decimalSeparator: String = DecimalFormatSymbols(LocaleManager.realLocale).decimalSeparator.toString()
+    internal val groupingSeparator: String = DecimalFormatSymbols(LocaleManager.realLocale).groupingSeparator.toString()
     /**
      * Separators are spliced into amountPattern, where a raw regex metacharacter such as "." would
      * match any character.

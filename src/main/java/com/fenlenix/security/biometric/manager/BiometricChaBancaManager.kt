@@ -161,6 +161,7 @@ class BiometricChaBancaManager(
         return Gson().fromJson(jsonCipher, CiphertextWrapper::class.java)
     }
 
+    @JvmName("getKeyStoreInstance")
     private fun getKeyStore(): KeyStore = keyStore
 
     private fun getOrCreateSecretKey(): SecretKey {

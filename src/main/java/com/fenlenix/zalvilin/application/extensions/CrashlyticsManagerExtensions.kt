@@ -1,8 +1,14 @@
 package com.fenlenix.zalvilin.application.extensions
 
-import common.crashlytics.app.helpers.recordRandomException
+import app.helpers.recordRandomException as recordRandomExceptionOn
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.fenlenix.zalvilin.application.utils.CrashlyticsManagerImpl
+
+/**
+ * CommonHelpers takes the FirebaseCrashlytics as its parameter; this is the receiver form the calls
+ * below use.
+ */
+private fun FirebaseCrashlytics.recordRandomException() = recordRandomExceptionOn(this)
 
 /**
  * Picks one value from 0 to 1000 and hands it to recordRandomException1000. Only the receiver type

@@ -53,6 +53,7 @@ import com.fenlenix.login.route.LoginFragmentDestination
 import com.fenlenix.phonetopup.route.PhoneToUpDestination
 import com.fenlenix.profilo.route.ProfilePageFragmentDestination
 import dagger.hilt.android.EntryPointAccessors
+import java.io.Serializable
 
 class RouteManager(context: Context, private val sessionManager: SessionManager) :
 RouteManagerInterface {
@@ -75,70 +76,70 @@ RouteManagerInterface {
      */
     private var splashRouteContract: SplashRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getSplashRouteContract()
+            .splashRouteContract
     private var homePageRouteContract: HomePageRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getHomePageRouteContract()
+            .homePageRouteContract
     private var featureLoginRouteContract: FeatureLoginRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureLoginRouteContract()
+            .featureLoginRouteContract
     private var bankTransferRouteContract: BankTransferRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getBankTransferRouteContract()
+            .bankTransferRouteContract
     private var featureProfiloRouteContract: FeatureProfiloRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureProfiloRouteContract()
+            .featureProfiloRouteContract
     private var chooseAccountRouteContract: ChooseAccountRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getChooseAccountRouteContract()
+            .chooseAccountRouteContract
     private var campaignLandingRouteContract: CampaignLandingRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getCampaignLandingRouteContract()
+            .campaignLandingRouteContract
     private var featureAuthOperationRouteContract: FeatureAuthOperationRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureAuthOperationRouteContract()
+            .featureAuthOperationRouteContract
     private var featurePhoneTopUpRouteContract: FeaturePhoneTopUpRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
             .getfeaturePhoneToUp()
     private var featureBillRouteContract: FeatureBillRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureBillRouteContract()
+            .featureBillRouteContract
     private var featureMavRavRouteContract: FeatureMavRavRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureMavRAvRouteContract()
+            .featureMavRAvRouteContract
     private var featureF23RouteContract: FeatureF23RouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureF23RouteContract()
+            .featureF23RouteContract
     private var featureF24RouteContract: FeatureF24RouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureF24RouteContract()
+            .featureF24RouteContract
     private var featureF24SimplifiedRouteContract: FeatureF24SimplifiedRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureF24SRouteContract()
+            .featureF24SRouteContract
     private var giroTransferRouteContract: GiroTransferRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureGiroRouteContract()
+            .featureGiroRouteContract
     private var featureInvestmentsRouteContract: FeatureInvestmentsRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureInvestmentsRouteContract()
+            .featureInvestmentsRouteContract
     private var featureInsuranceRouteContract: FeatureInsuranceRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureInsuranceRouteContract()
+            .featureInsuranceRouteContract
     private var featureCbillBolloAutoRouteContract: FeatureCbillBolloAutoRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureBolloRouteContract()
+            .featureBolloRouteContract
     private var featureCbillPagoPaRouteContract: FeatureCbillPagoPaRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureCBillRouteContract()
+            .featureCBillRouteContract
     private var historyRouteContract: HistoryRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureHistoryRouteContract()
+            .featureHistoryRouteContract
     private var featureCardManagementRouteContract: FeatureCardManagementRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureCardManagmentRouteContract()
+            .featureCardManagmentRouteContract
     private var featureFinancingRouteContract: FeatureFinancingRouteContract =
         EntryPointAccessors.fromApplication(context, HiltEntryPoint::class.java)
-            .getFeatureFinancingRouteContract()
+            .featureFinancingRouteContract
 
     /**
      * Adds a login step on top of the queued routes when the session does not meet the permission.
@@ -154,7 +155,7 @@ RouteManagerInterface {
         when (requiredPermission) {
             // If the user is not logged in, a LOGIN step goes on top and opens before the
             // requested page.
-            PushNotificationRequiredPermission.HOME -> {
+            PushNotificationRequiredPermission.LOGGED -> {
                 if (loginState != LoginState.LOGGED_IN) {
                     L.d("$TAG going to handle login first!")
                     pendingRouteModel.addLast(
@@ -165,7 +166,7 @@ RouteManagerInterface {
                     )
                 }
             }
-            PushNotificationRequiredPermission.PENDING_CAMPAIGN -> {
+            PushNotificationRequiredPermission.LOGGED_BUT_VISIBLE -> {
                 if (loginState != LoginState.LOGGED_IN) {
                     L.d("$TAG going to handle login after!")
                     val loginRoute = RouteModel(
@@ -183,7 +184,7 @@ RouteManagerInterface {
             }
             // Like HOME, but the login step uses LOGIN_AFTER_CAMPAIGN, and addLast still puts it
             // on top, so it opens first.
-            PushNotificationRequiredPermission.LANDING -> {
+            PushNotificationRequiredPermission.PRELOGGED -> {
                 if (loginState != LoginState.LOGGED_IN) {
                     L.d("$TAG going to handle login first!")
 
@@ -537,7 +538,7 @@ RouteManagerInterface {
                 // The push data reaches the landing page under the key
                 // PUSH_NOTIFICATION_DATA_BUNDLE. The key must match whatever the page reads.
                 val bundle = pushData?.let {
-                    hashMapOf<String, Any>(
+                    hashMapOf<String, Serializable>(
                         "PUSH_NOTIFICATION_DATA_BUNDLE" to it
                     )
                 }
@@ -547,7 +548,7 @@ RouteManagerInterface {
                             RouteModel(
                                 campaignLandingRouteContract,
                                 null,
-                                bundle = bundle
+                                arguments = bundle
                             )
                         )
                     else
@@ -555,7 +556,7 @@ RouteManagerInterface {
                             RouteModel(
                                 campaignLandingRouteContract,
                                 null,
-                                bundle = bundle
+                                arguments = bundle
                             ),
                             RouteModel(
                                 featureLoginRouteContract,
@@ -741,7 +742,7 @@ RouteManagerInterface {
                     RouteModel(
                         homePageRouteContract,
                         HomePageFragmentDestination.REQ_CARD_NEXI_CLASSIC,
-                        bundle = hashMapOf<String, Any>("CARD" to "CREDIT_CARD_CLASSIC")
+                        arguments = hashMapOf<String, Serializable>("CARD" to "CREDIT_CARD_CLASSIC")
                     ),
                     RouteModel(chooseAccountRouteContract)
                 )
@@ -750,7 +751,7 @@ RouteManagerInterface {
                     RouteModel(
                         homePageRouteContract,
                         HomePageFragmentDestination.REQ_CARD_NEXI_PRESTIGE,
-                        bundle = hashMapOf<String, Any>("CARD" to "CREDIT_CARD_PRESTIGE")
+                        arguments = hashMapOf<String, Serializable>("CARD" to "CREDIT_CARD_PRESTIGE")
                     ),
                     RouteModel(chooseAccountRouteContract)
                 )
@@ -759,7 +760,7 @@ RouteManagerInterface {
                     RouteModel(
                         homePageRouteContract,
                         HomePageFragmentDestination.REQ_CARD_NEXI_EXCELLENCE,
-                        bundle = hashMapOf<String, Any>("CARD" to "CREDIT_CARD_EXCELLENCE")
+                        arguments = hashMapOf<String, Serializable>("CARD" to "CREDIT_CARD_EXCELLENCE")
                     ),
                     RouteModel(chooseAccountRouteContract)
                 )
@@ -768,7 +769,7 @@ RouteManagerInterface {
                     RouteModel(
                         homePageRouteContract,
                         HomePageFragmentDestination.REQ_CARD_NEXI_BLACK,
-                        bundle = hashMapOf<String, Any>("CARD" to "CREDIT_CARD_BLACK")
+                        arguments = hashMapOf<String, Serializable>("CARD" to "CREDIT_CARD_BLACK")
                     ),
                     RouteModel(chooseAccountRouteContract)
                 )

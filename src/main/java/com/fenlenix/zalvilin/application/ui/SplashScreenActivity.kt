@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.activity.viewModels
+import app.splash.SplashNavigationObserver
 import com.fenlenix.zalvilin.R
 import com.fenlenix.zalvilin.application.route.SplashRoute
 import com.fenlenix.zalvilin.application.viewmodel.SplashScreenViewModel
@@ -152,10 +153,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             checkAppVersion()
     }
 
-    private fun checkAppVersion() {
+    fun checkAppVersion() {
         L.d("[SplashScreenActivity] check", FlowTag.TOKEN_FLOW)
 
-        val currentAppVersion = commonDeviceParamManager.getAppVersionOnly()
+        val currentAppVersion = commonDeviceParamManager.appVersionOnly
         val minAppVersion = remoteConfigManager.retrieveConfigStringParameter(
             "minAppVersion"
         )
@@ -193,10 +194,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     public override fun setupObservation() {
         super.setupObservation()
-        viewModel.cookieTraceResponse.observe(this) {
-            // Any emitted response, whatever its content, closes the splash.
-            finish()
-        }
+        // Any emitted response, whatever its content, opens the login and closes the splash.
+        viewModel.cookieTraceResponse.observe(this, SplashNavigationObserver(this))
     }
 
     companion object {

@@ -43,7 +43,7 @@ class UpdateAppActivity : Hilt_UpdateAppActivity()  {
 
         setupObservation()
 
-        findViewById<BaseButton>(R.id.confirm_button)
+        findViewById<BaseButton>(R.id.confirm_button)!!
             .setOnClickListener {
                 try {
                     // Opens this package's store page through the market: scheme.

@@ -56,7 +56,7 @@ class CrashlyticsManagerImpl @Inject constructor(
     override fun logMessage(message: String) {
         // Sensitive patterns are removed before cutting to 4096 chars. "..." is added when the
         // original message was longer than that, so the stored text is at most 4099 chars.
-        val logMessageTrimmed = UploadLogServiceManager.removeSensitivePattern(message).take(4096).let {
+        val logMessageTrimmed = with(UploadLogServiceManager) { message.removeSensitivePattern() }.take(4096).let {
             if (message.length > 4096) "$it..." else it
         }
         // The size is counted in UTF-8 bytes plus 74 per entry. For example, a 100-byte message

@@ -27,7 +27,6 @@ class PerformanceScopeImpl(val trace: Trace) : PerformanceScope {
     /**
      * Returns whatever map the trace gives back.
      */
-    override fun getAttributes(): MutableMap<String, String> {
-        return trace.attributes
-    }
+    override val attributes: Map<String, String>
+        get() = trace.attributes
 }

@@ -138,6 +138,6 @@ object SasCommunicationMapper {
             )
         }
 
-        return SasCommunicationModel(communications = modelList.toMutableList())
+        return SasCommunicationModel(campaign = modelList.toMutableList())
     }
 }

@@ -44,10 +44,10 @@ class CampaignDetailActivity : Hilt_CampaignDetailActivity() {
     @Inject
     lateinit var webViewRoute: WebViewRoute
 
-    override fun getViewModel(): BaseViewModel = viewModelDelegate.value
-    override fun getLayout(): Int = R.layout.activity_campaign_detail
-    override fun getCurrentRoute(): Route = campaignDetailContract
-    override fun getSnackbarContainer(): View = binding.container
+    override val viewModel: BaseViewModel get() = viewModelDelegate.value
+    override val layout: Int get() = R.layout.activity_campaign_detail
+    override val currentRoute: Route get() = campaignDetailContract
+    override val snackbarContainer: View get() = binding.container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

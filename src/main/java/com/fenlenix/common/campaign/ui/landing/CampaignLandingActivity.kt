@@ -33,7 +33,7 @@ class CampaignLandingActivity : BaseActivity(), BottomSheetLifeCycleListener {
     lateinit var campaignLandingRouteContract: CampaignLandingRouteContract
     override val currentRoute: Route
         get() = campaignLandingRouteContract
-    override fun getViewModel(): CampaignLandingViewModel = viewModelLazy.value
+    override val viewModel: CampaignLandingViewModel get() = viewModelLazy.value
 
     private lateinit var binding: ActivityCampaignLandingBinding
     private var pushNotificationData: PushNotificationData? = null
@@ -82,5 +82,5 @@ class CampaignLandingActivity : BaseActivity(), BottomSheetLifeCycleListener {
         }
     }
 
-    override fun getSnackbarContainer(): View = binding.container
+    override val snackbarContainer: View get() = binding.container
 }

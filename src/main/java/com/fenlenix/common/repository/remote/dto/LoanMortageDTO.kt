@@ -26,9 +26,9 @@ class LoanMortageDTO(
 	 */
 	data class Data	(
 		@SerializedName("mortages")
-		val mortages: List<Mortage?>?,
+		val mortages: List<Mortage>?,
 		@SerializedName("loans")
-		val loans: List<Loan?>?
+		val loans: List<Loan>?
 	)
 
 	/**
@@ -66,7 +66,7 @@ class LoanMortageDTO(
 		@SerializedName("infoDurationInstalmentPolicy")
 		val infoDurationInstalmentPolicy: InfoDurationInstalmentPolicy?,
 		@SerializedName("insurancePolicy")
-		val insurancePolicy: List<InsurancePolicy?>?,
+		val insurancePolicy: List<InsurancePolicy>?,
 		@SerializedName("isc")
 		val isc: String?,
 		@SerializedName("linkedAccount")

@@ -13,7 +13,7 @@ object AdvancedElectronicSignaturePrepareMapper {
     fun convert(dto: AdvancedElectronicSignaturePrepareDTO) =
         AdvancedElectronicSignaturePrepareModel(
             alreadyRequired = dto.data?.alreadyRequired.toBoolean(),
-            urlConsult = dto.embedded?.retrievedDocument?.href?.substringAfter(
+            urlCondition = dto.embedded?.retrievedDocument?.href?.substringAfter(
                 "/private/download/DownloadFile",
                 ""
             )

@@ -10,7 +10,7 @@ object BffTokenMapper {
      */
     fun convert(bffTokenDTO: BffTokenDTO): BffTokenModel {
         return BffTokenModel(
-            accessToken = bffTokenDTO.data!!.accessToken!!,
+            token = bffTokenDTO.data!!.accessToken!!,
             expiresIn = bffTokenDTO.data!!.expiresIn!!
         )
     }

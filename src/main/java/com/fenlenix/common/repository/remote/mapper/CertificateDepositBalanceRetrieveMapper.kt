@@ -19,16 +19,16 @@ object CertificateDepositBalanceRetrieveMapper {
             dto.data!!.listCertificateMaterialized.map { certificateMaterialized ->
                 CertificateDepositBalanceRetrieve.CertificateDetails(
                     date = DateConverterUtils.getCommonDateFromString(certificateMaterialized.subscriptionDate),
-                    typographicNumber = certificateMaterialized.typographicNumber,
+                    certificateNumber = certificateMaterialized.typographicNumber,
                     duration = certificateMaterialized.duration,
-                    expiryDate = certificateMaterialized.expiryDate,
-                    amount = certificateMaterialized.amountCertificate.run {
+                    dateEnd = certificateMaterialized.expiryDate,
+                    balance = certificateMaterialized.amountCertificate.run {
                         AmountModel(
                             value = amount,
                             currency = currency
                         )
                     },
-                    materialized = "Materializzato"
+                    balanceSubTitle = "Materializzato"
                 )
             }.toMutableList()
 
@@ -38,16 +38,16 @@ object CertificateDepositBalanceRetrieveMapper {
             dto.data.listCertificateNotMaterialized.map { certificateMaterialized ->
                 CertificateDepositBalanceRetrieve.CertificateDetails(
                     date = DateConverterUtils.getCommonDateFromString(certificateMaterialized.subscriptionDate),
-                    typographicNumber = certificateMaterialized.typographicNumber,
+                    certificateNumber = certificateMaterialized.typographicNumber,
                     duration = certificateMaterialized.duration,
-                    expiryDate = certificateMaterialized.expiryDate,
-                    amount = certificateMaterialized.amountCertificate.run {
+                    dateEnd = certificateMaterialized.expiryDate,
+                    balance = certificateMaterialized.amountCertificate.run {
                         AmountModel(
                             value = amount,
                             currency = currency
                         )
                     },
-                    materialized = null
+                    balanceSubTitle = null
                 )
             }
 
@@ -66,23 +66,23 @@ object CertificateDepositBalanceRetrieveMapper {
             ),
             listBalanceToTypeOfCertificate = ArrayList(dto.data.listBalanceToTypeOfCertificate.map { certificate ->
                 CertificateDepositBalanceRetrieve.Certificate(
-                    description = certificate.description,
-                    amount = AmountModel(
+                    name = certificate.description,
+                    balance = AmountModel(
                         value = certificate.amount.amount,
                         currency = certificate.amount.currency
                     )
                 )
             }),
-            listCertificateDepositContract = resultListMaterialized,
-            certificateModel = FragmentChartCertificatoDepositoDetailsModel(
-                iban = "",
-                intestatario = dto.data.holder,
-                certificato = dto.data.numberContract,
-                importoTotale = AmountModel(
+            listCertificateDetails = resultListMaterialized,
+            fragmentChartCertificatoDepositoDetailsModel = FragmentChartCertificatoDepositoDetailsModel(
+                titlePage = "",
+                contractor = dto.data.holder,
+                certificate = dto.data.numberContract,
+                amount = AmountModel(
                     value = dto.data.certificateDepositBalance.amount,
                     currency = dto.data.certificateDepositBalance.currency
                 ),
-                conto = dto.data.iban
+                accountIban = dto.data.iban
             )
         )
     }

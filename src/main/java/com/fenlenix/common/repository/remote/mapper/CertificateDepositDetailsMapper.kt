@@ -15,9 +15,9 @@ object CertificateDepositDetailsMapper {
     ) = CertificateDepositDetails(
         certificateNumber = dto.data!!.certificateNumber,
         amount = AmountModel(dto.data!!.certificateDepositAmount.amount,dto.data!!.certificateDepositAmount.currency),
-        deadlineAmount = AmountModel(dto.data!!.deadlineBalance.amount,dto.data!!.deadlineBalance.currency),
-        certificateType = dto.data!!.certificateTypeDescription,
-        subscribeDate = dto.data!!.executionDate,
-        expireDate = dto.data!!.expirationDate
+        amount2 = AmountModel(dto.data!!.deadlineBalance.amount,dto.data!!.deadlineBalance.currency),
+        type = dto.data!!.certificateTypeDescription,
+        dateStart = dto.data!!.executionDate,
+        dateEnd = dto.data!!.expirationDate
     )
 }

@@ -15,8 +15,8 @@ object ChatbotMapper {
      */
     fun convertChatAvailabilityRetrieve(dto: GetChatAvailabilityRetrieveDTO): GetChatAvailabilityRetrieveModel {
         return GetChatAvailabilityRetrieveModel(
-            enable = dto.data?.chatbotAvailable ?: false,
-            setOnLine = dto.data?.operatorAvailable ?: false
+            chatbotAvailable = dto.data?.chatbotAvailable ?: false,
+            operatorAvailable = dto.data?.operatorAvailable ?: false
         )
     }
 
@@ -25,7 +25,7 @@ object ChatbotMapper {
      */
     fun convertContactCenterStatusRetrive(dto: GetContactCenterStatusRetrieveDTO): GetContactCenterStatusRetrieveModel {
         return GetContactCenterStatusRetrieveModel(
-            enabled = dto.data?.disableChat ?: true
+            disableChat = dto.data?.disableChat ?: true
         )
     }
 
@@ -37,7 +37,7 @@ object ChatbotMapper {
         // Enabled only when the "CHAT" cluster reports "SI"
         val enabled = (dto.data?.cluster.isNullOrEmpty().not() && dto.data?.cluster?.firstOrNull { it.tipo == "CHAT" }?.output == "SI")
         return GetCrmClusterRetrieveModel(
-            enabled = enabled
+            isChatAvailableForThisUser = enabled
         )
     }
 }

@@ -16,35 +16,35 @@ object DossierDetailsMapper {
         // into every row.
         val availability = dto.data!!.iMieiTitoli.disponibilita
 
-        return DossierDetails(compartoDetail = dto.data!!.iMieiTitoli.comparti.map {
+        return DossierDetails(orderList = dto.data!!.iMieiTitoli.comparti.map {
             // Prices are rounded to four decimals with the default locale's separator, so
             // "1.23456" becomes "1,2346" under a comma locale. A non-numeric value throws
             // NumberFormatException. Quantity keeps its received digits and only has "." swapped.
             DossierDetails.CompartoDetail(
                 // Group code "60" is shown as "99999"
-                groupCode = if(it.codice == "60") "99999" else it.codice,
-                instrumentKey = it.titoli.codiceTitoloMF,
-                instrumentCode = it.titoli.codice,
-                name = it.descrizione,
-                description = it.titoli.descrizione,
-                isin = it.titoli.codiceIsin,
-                isInForeignCurrency = (it.titoli.codiceProvider != it.titoli.codiceIsin),
-                profit = AmountModel(it.titoli.plusMinusCtv, "EUR"),
-                quantity = it.titoli.quantitaEffettiva.replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
-                currency = it.titoli.divisa,
-                totalAverageCost = "%.4f".format(it.titoli.pmc.toDouble()).replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
-                marketPrice = "%.4f".format(it.titoli.prezzoMercato.toDouble()).replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
-                valuation = AmountModel(it.titoli.controValore, "EUR"),
-                dailyFluctuations = AmountModel(it.titoli.plusMinusCtv, "EUR"),
-                raccordo = it.titoli.raccordo,
-                isNonQuoted = it.titoli.flagNonQuotato,
-                variation = it.titoli.plusMinusPerc,
-                isSubdeposit = it.titoli.sottoDeposito,
+                codiceComparto = if(it.codice == "60") "99999" else it.codice,
+                codiceTitolo = it.titoli.codiceTitoloMF,
+                codiceFondo = it.titoli.codice,
+                descrizione = it.descrizione,
+                title = it.titoli.descrizione,
+                subTitle = it.titoli.codiceIsin,
+                isBtpItaly = (it.titoli.codiceProvider != it.titoli.codiceIsin),
+                utile = AmountModel(it.titoli.plusMinusCtv, "EUR"),
+                quantita = it.titoli.quantitaEffettiva.replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
+                divisa = it.titoli.divisa,
+                prezzocarico = "%.4f".format(it.titoli.pmc.toDouble()).replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
+                prezzomercato = "%.4f".format(it.titoli.prezzoMercato.toDouble()).replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()),
+                amount = AmountModel(it.titoli.controValore, "EUR"),
+                amount2 = AmountModel(it.titoli.plusMinusCtv, "EUR"),
+                raccordato = it.titoli.raccordo,
+                flagNonQuotato = it.titoli.flagNonQuotato,
+                percentuale = it.titoli.plusMinusPerc,
+                sottoDeposito = it.titoli.sottoDeposito,
                 rowNumber = it.titoli.rowNumber,
-                availDispResponse = availability,
-                groupDescriptionColor = it.descrizioneStyle,
-                conditionedHeadlineAvaible = it.titoli.abilitatoOrdineCondizionato,
-                conditionedHeadline = it.titoli.ordineCondizionato
+                disponibilita = availability,
+                descrizioneStyle = it.descrizioneStyle,
+                abilitaOrdineCondizionato = it.titoli.abilitatoOrdineCondizionato,
+                ordineCondizionato = it.titoli.ordineCondizionato
             )
         })
     }

@@ -27,18 +27,18 @@ object FinancialInsuranceRetrieveMapper {
             },
             policiesDetails = dto.data.policiesDetails.map { it.contractNumber!! },
             detailsBar = FragmentChartRisparmioPrevidenzialeDetailsModel(
-                trustName = dto.data.tileTitle,
+                titlePage = dto.data.tileTitle,
                 contractor = dto.data.policiesDetails[0].contractor.toUpperCamelCaseIgnoreSeparator(),
                 company = dto.data.policiesDetails[0].company.toUpperCamelCaseIgnoreSeparator(),
                 ctv = AmountModel(dto.data.policiesDetails[0].ctv, "EUR"),
                 valorization = AmountModel(dto.data.policiesDetails[0].valorization, "EUR"),
-                policiesList = dto.data.policiesList.size.toString(),
+                policiesListSize = dto.data.policiesList.size.toString(),
                 contractNumber = dto.data.policiesDetails[0].contractNumber!!,
                 effectiveDate = dto.data.policiesDetails[0].effectiveDate,
                 status = dto.data.policiesDetails[0].status.toUpperCamelCaseIgnoreSeparator(),
-                policiesDetails = dto.data.policiesDetails[0].insurancePolicy,
+                insurancePolicy = dto.data.policiesDetails[0].insurancePolicy,
                 deadBeneficiary = dto.data.policiesDetails[0].deadBeneficiary,
-                dateLasValorization = dto.data.policiesDetails[0].valorizationDate,
+                dataValorization = dto.data.policiesDetails[0].valorizationDate,
                 pledgeConstraint = dto.data.policiesDetails[0].isVincoloPegno
             )
         )

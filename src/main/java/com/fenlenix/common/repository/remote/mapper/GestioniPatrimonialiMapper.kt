@@ -14,12 +14,12 @@ object GestioniPatrimonialiMapper {
         val lines = dto.data!!.polizze.flatMap { polizza ->
             polizza.linee.map { linea ->
                 GestioniPatrimonialiDetail.Line(
-                    descrizione = linea.descrizione.toUpperCamelCaseIgnoreSeparator(),
+                    name = linea.descrizione.toUpperCamelCaseIgnoreSeparator(),
                     esecutore = polizza.esecutore,
                     polizza = polizza.polizza,
-                    controvalore = AmountModel(value = linea.controvaloreAllaData, currency = "EUR"),
+                    controValore = AmountModel(value = linea.controvaloreAllaData, currency = "EUR"),
                     importoInvestito = AmountModel(value = linea.importoInvestitoAllaData, currency = "EUR"),
-                    data = polizza.dataDiSottoscrizione ?: "-"
+                    dataActivation = polizza.dataDiSottoscrizione ?: "-"
                 )
             }
         }
@@ -33,11 +33,11 @@ object GestioniPatrimonialiMapper {
 
         // Policy number and date come from the first policy only, or "-" when there are none.
         return GestioniPatrimonialiDetail(
-            items = lines,
-            totaleImportoInvestito = AmountModel(value = dto.data.totale, currency = "EUR"),
-            totaleControvalore = totaleImportoInvestito,
-            polizza = dto.data.polizze.firstOrNull()?.polizza ?: "-",
-            dataSottoscrizione = dto.data.polizze.firstOrNull()?.dataDiSottoscrizione ?: "-"
+            linee = lines,
+            controvaloreTotale = AmountModel(value = dto.data.totale, currency = "EUR"),
+            importoInvestitoTotale = totaleImportoInvestito,
+            mandato = dto.data.polizze.firstOrNull()?.polizza ?: "-",
+            dataActivation = dto.data.polizze.firstOrNull()?.dataDiSottoscrizione ?: "-"
         )
     }
 }

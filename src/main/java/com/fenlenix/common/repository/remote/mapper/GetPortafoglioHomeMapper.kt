@@ -101,7 +101,7 @@ object GetPortafoglioHomeMapper {
             }.sortedWith(compareBy { it.codiceProdotto.importance })
 
         return GetPortafoglioHomeModel(
-            investments = investments,
+            accountForInvestment = investments,
         )
     }
 }

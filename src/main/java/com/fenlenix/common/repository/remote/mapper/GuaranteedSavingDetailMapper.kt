@@ -21,7 +21,7 @@ object GuaranteedSavingDetailMapper  {
         dto.data!!.fundDEF?.let { fundDEF ->
             funds.add(
                 GuaranteedSavingDetail.Fund(
-                    fundType = "Fondo Difensivo",
+                    title = "Fondo Difensivo",
                     enhancementDate = fundDEF.enhancementDate ?: "---",
                     fundName = fundDEF.fundName ?: "---",
                     shareNumber = NumberPresentationUtils.getFormattedQuote(fundDEF.shareNumber) ?: "---",
@@ -34,7 +34,7 @@ object GuaranteedSavingDetailMapper  {
         dto.data.fundAZI?.let { fundAZI ->
             funds.add(
                 GuaranteedSavingDetail.Fund(
-                    fundType = "Fondo Azionario",
+                    title = "Fondo Azionario",
                     enhancementDate = fundAZI.enhancementDate  ?: "---",
                     fundName = fundAZI.fundName ?: "---",
                     shareNumber = NumberPresentationUtils.getFormattedQuote(fundAZI.shareNumber) ?: "---",
@@ -47,7 +47,7 @@ object GuaranteedSavingDetailMapper  {
         dto.data.fundETF?.let { fundETF ->
             funds.add(
                 GuaranteedSavingDetail.Fund(
-                    fundType = "Fondo ETF",
+                    title = "Fondo ETF",
                     enhancementDate = fundETF.enhancementDate  ?: "---",
                     fundName = fundETF.fundName ?: "---",
                     shareNumber = NumberPresentationUtils.getFormattedQuote(fundETF.shareNumber) ?: "---",
@@ -60,7 +60,7 @@ object GuaranteedSavingDetailMapper  {
         dto.data.fundOB?.let { fundOB ->
             funds.add(
                 GuaranteedSavingDetail.Fund(
-                    fundType = "Fondo Obbligazionario",
+                    title = "Fondo Obbligazionario",
                     enhancementDate = fundOB.enhancementDate ?: "---",
                     fundName = fundOB.fundName ?: "---",
                     shareNumber = NumberPresentationUtils.getFormattedQuote(fundOB.shareNumber) ?: "---",
@@ -73,7 +73,7 @@ object GuaranteedSavingDetailMapper  {
         dto.data.fundAZ?.let { fundAZ ->
             funds.add(
                 GuaranteedSavingDetail.Fund(
-                    fundType = "Fondo Azionario",
+                    title = "Fondo Azionario",
                     enhancementDate = fundAZ.enhancementDate  ?: "---",
                     fundName = fundAZ.fundName ?: "---",
                     shareNumber = NumberPresentationUtils.getFormattedQuote(fundAZ.shareNumber) ?: "---",
@@ -100,7 +100,7 @@ object GuaranteedSavingDetailMapper  {
                 dto.data.currency
             ),
             fundList = funds,
-            isPledge = dto.data.isVincoloPegno
+            isVincoloPegno = dto.data.isVincoloPegno
         )
     }
 }

@@ -24,7 +24,7 @@ object GuaranteedSavingDetailTransactionHistoryMapper  {
             ))
         }
         return GuaranteedSavingDetailTransactionHistoryModel(
-            movements =  resultList
+            list =  resultList
         )
     }
 }

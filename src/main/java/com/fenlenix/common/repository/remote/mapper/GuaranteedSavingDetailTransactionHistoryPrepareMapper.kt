@@ -10,7 +10,7 @@ object GuaranteedSavingDetailTransactionHistoryPrepareMapper  {
      */
     fun convert(dto: GuaranteedSavingDetailTransactionHistoryPrepareDTO): GuaranteedSavingDetailTransactionHistoryPrepareModel {
         return GuaranteedSavingDetailTransactionHistoryPrepareModel(
-            policyList = dto.data!!.policyList.selected
+            contractNumber = dto.data!!.policyList.selected
         )
     }
 }

@@ -19,7 +19,7 @@ object GuaranteedSavingMapper  {
         val totalInvested = filtered.fold(AmountModel("0", "EUR")) { total, next -> total + (AmountConversionUtils.convertToBigDecimalForBE(next.totalAmountInvested) ?: BigDecimal(0)) }
 
         return GuaranteedSaving(
-            listGuaranteedSavings = filtered.map {
+            list = filtered.map {
                 GuaranteedSaving.Element(
                     guaranteedSavingsId = it.guaranteedSavingsId,
                     investmentLine = it.investmentLine,
@@ -27,8 +27,8 @@ object GuaranteedSavingMapper  {
                     counterValue = AmountModel(it.counterValue, "EUR")
                 )
             },
-            totalCounterValue = AmountModel(dto.data.totalCounterValue, "EUR"),
-            totalInvestment = totalInvested
+            controvaloreTotal = AmountModel(dto.data.totalCounterValue, "EUR"),
+            investedTotal = totalInvested
         )
     }
 }

@@ -30,8 +30,8 @@ object IntegrazioneContrattualeMapper {
      */
     fun convertIntegrazioneContrattualePrepareDTO(dto: IntegrazioneContrattualePrepareDTO) : IntegrationContractModel {
         return IntegrationContractModel(
-            documentKeyInformativa = dto.data?.documents?.find { it.name == "Foglio informativo" }?.key ?: "",
-            documentKeyContratto = dto.data?.documents?.find { it.name == "Integrazione contrattuale" }?.key ?: "",
+            linkInfoPage = dto.data?.documents?.find { it.name == "Foglio informativo" }?.key ?: "",
+            linkIntegrationPage = dto.data?.documents?.find { it.name == "Integrazione contrattuale" }?.key ?: "",
             integrationType = dto.data?.integrationType ?: ""
         )
     }
@@ -50,8 +50,8 @@ object IntegrazioneContrattualeMapper {
      */
     fun convertIntegrazioneContrattualeVerifyDTO(dto: IntegrazioneContrattualeVerifyDTO) : IntegrationContractModel {
         return IntegrationContractModel(
-            documentKeyInformativa = "",
-            documentKeyContratto = dto.data?.urlContratto ?: "",
+            linkInfoPage = "",
+            linkIntegrationPage = dto.data?.urlContratto ?: "",
             integrationType = ""
         )
     }

@@ -26,7 +26,7 @@ object InvestmentsCommonMapper {
         val newsList: List<News> = dto.data?.result?.newsList?.news?.map {
             // Null news items still produce an entry, with empty ref and headline.
             News(
-                ref = it?.newsId.orEmpty(),
+                id = it?.newsId.orEmpty(),
                 date = try {
                     // Only a ParseException is caught, so an unparsable date leaves the entry with
                     // a null date instead of failing the whole list.
@@ -40,7 +40,7 @@ object InvestmentsCommonMapper {
         val tipologie =
             dto.data?.result?.tipologie?.map { BreakingNewsType(it.code, it.keywords, it.label, it.switch, it.value) }.orEmpty()
 
-        return GetBreakingNewsModel(news = newsList, tipologie = tipologie)
+        return GetBreakingNewsModel(news = newsList, types = tipologie)
     }
 
     /**
@@ -65,10 +65,10 @@ object InvestmentsCommonMapper {
                 name = it?.nome ?: "",
                 description = it?.descrizione ?: "",
                 isin = it?.isin ?: "",
-                amount = it?.importo ?: BigDecimal(0),
-                dicvisa = it?.valuta ?: "",
-                dividendCutoffDate = it?.dataStacco ?: "",
-                collectionDate = it?.dataValuta ?: ""
+                importo = it?.importo ?: BigDecimal(0),
+                valuta = it?.valuta ?: "",
+                dataStacco = it?.dataStacco ?: "",
+                dataValuta = it?.dataValuta ?: ""
             )
         }.orEmpty()
         return GetDividensModel(dividends = dividends)
@@ -80,11 +80,11 @@ object InvestmentsCommonMapper {
             MarketIndex(
                 code = it?.codice.orEmpty(),
                 index = it?.indice,
-                title = it?.nome ?: "",
-                keywordFacetOrFilter = it?.locale,
-                status = it?.stato,
+                name = it?.nome ?: "",
+                locale = it?.locale,
+                state = it?.stato,
                 value = it?.valore?.let { BigDecimal(it) },
-                varPercent = it?.variazione?.let { BigDecimal(it) },
+                variation = it?.variazione?.let { BigDecimal(it) },
                 min = it?.minimo?.let { BigDecimal(it) },
                 max = it?.massimo?.let { BigDecimal(it) },
                 dateTime =
@@ -95,10 +95,10 @@ object InvestmentsCommonMapper {
                         DateConverterUtils.formatDateForCommonDateAndHour(it1)
                     }.orEmpty()
                 } .orEmpty(),
-                start = it?.apertura?.let { BigDecimal(it) },
-                lastClose = it?.chiusuraIeri?.let { BigDecimal(it) },
+                openPrice = it?.apertura?.let { BigDecimal(it) },
+                closePrice = it?.chiusuraIeri?.let { BigDecimal(it) },
             )
         }.orEmpty()
-        return GetMarketsIndexesModel(markets = markets)
+        return GetMarketsIndexesModel(indexes = markets)
     }
 }

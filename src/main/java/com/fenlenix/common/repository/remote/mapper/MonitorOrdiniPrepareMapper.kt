@@ -28,38 +28,38 @@ object MonitorOrdiniPrepareMapper {
             val formattedDecimal = "," + quantities[1]
             Order(
                 date = DateConverterUtils.getCommonDateFromString(it.data),
-                orderType = Order.OrderType.getValue(it.tipologia),
-                orderDescription = it.descrizione,
-                orderStatus = it.stato,
-                quantityOrAmount = formattedInteger + formattedDecimal,
+                type = Order.OrderType.getValue(it.tipologia),
+                name = it.descrizione,
+                state = it.stato,
+                quantity = formattedInteger + formattedDecimal,
                 operation = it.operazione,
-                statusMovement = it.codiceStatoMovimento ?: "N.D.",
-                quantityAmount = AmountModel(
+                stateCode = it.codiceStatoMovimento ?: "N.D.",
+                amount = AmountModel(
                     value = it.controvaloreQuantita,
-                    isoSymbol = "EUR"
+                    currency = "EUR"
                 ).apply {
-                    setFallBackString("-")
+                    fallBackString = "-"
                     // A zero amount with six decimals means no amount is available
                     if(this.value == BigDecimal(BigInteger.ZERO, 6)) this.value = null
                 },
-                controvaloreQuantita = AmountModel(
+                limitPrice = AmountModel(
                     value = it.prezzoLimite,
-                    isoSymbol = it.divisaTrattazione
+                    currency = it.divisaTrattazione
                 ),
-                descrizione = it.descrizione,
-                flagRevocabilita = it.flagRevocabilita,
+                description = it.descrizione,
+                flagRevocability = it.flagRevocabilita,
                 numeroOperazione = it.numeroOperazione,
                 nrMovimento = it.nrMovimento,
                 annoOperazione = it.annoOperazione,
                 terminaleOperazione = it.terminaleOperazione,
                 sottonumeroOperazione = it.sottonumeroOperazione,
                 codiceMetodoInquiryDettaglio = it.codiceMetodoInquiryDettaglio,
-                prezzoLimite = it.controvaloreQuantita,
+                controvaloreQuantita = it.controvaloreQuantita,
                 rowNumber = it.rowNumber,
                 isin = it.isin,
                 divisaTrattazione = it.divisaTrattazione
             )
         }.sortedByDescending { it.date }
-        return MonitorOrdiniPrepareModel(orders = ordersMapped)
+        return MonitorOrdiniPrepareModel(orderList = ordersMapped)
     }
 }

@@ -60,21 +60,21 @@ object MortageMapper {
                             capitalQuote = piano.capitalQuote.toAmountModelOrEmpty(),
                             consistencyAmount = piano.consistencyAmount.toAmountModelOrEmpty(),
                             dateExpiryLastInstalmentPaid = DateConverterUtils.getCommonDateFromString2(piano.dateExpiryLastInstalmentPaid),
-                            delayExtraAmount = piano.dietimoMora.toAmountModelOrEmpty(),
+                            dietimoMora = piano.dietimoMora.toAmountModelOrEmpty(),
                             gainQuote = piano.gainQuote.toAmountModelOrEmpty(),
                             insuranceRate = piano.insuranceRate?.toAmountModelOrEmpty(),
-                            moraPayed = piano.moraPaid.toAmountModelOrEmpty(),
-                            numberOfInstallment = piano.number?.toIntOrNull(),
-                            numberOfTotalInstallment = piano.numberTotalInstalment?.toIntOrNull(),
-                            originalPaidAmount = piano.originalTotalRate.toAmountModelOrEmpty(),
+                            moraPaid = piano.moraPaid.toAmountModelOrEmpty(),
+                            number = piano.number?.toIntOrNull(),
+                            numberTotalInstalment = piano.numberTotalInstalment?.toIntOrNull(),
+                            originalTotalRate = piano.originalTotalRate.toAmountModelOrEmpty(),
                             paymentDate = DateConverterUtils.getCommonDateFromString2(piano.paymentDate),
-                            paymentExtraAmount = piano.paymentRate.toAmountModelOrEmpty(),
-                            statePayment = piano.paymentState,
-                            descriptionPayment = piano.paymentStateText,
-                            totalPrice = piano.paymentTotal.toAmountModelOrEmpty(),
+                            paymentRate = piano.paymentRate.toAmountModelOrEmpty(),
+                            paymentState = piano.paymentState,
+                            paymentStateText = piano.paymentStateText,
+                            paymentTotal = piano.paymentTotal.toAmountModelOrEmpty(),
                             residualDebt = piano.residualDebt.toAmountModelOrEmpty(),
                             savingRate = ("-" + piano.savingRate).toAmountModelOrEmpty(),
-                            repaymentIndex = piano.savingsRate?.toBigDecimalOrNull()
+                            savingsRate = piano.savingsRate?.toBigDecimalOrNull()
                         )
                     }
                 }
@@ -86,17 +86,17 @@ object MortageMapper {
                         InsurancePolicy(
                             key = listip.key?.let{listk ->
                                 Key(
-                                    codeCompany = listk.codeInstitution,
-                                    policyGroup = CodePolicy(
-                                        numberCode = listk.codePolicy?.classX ,
-                                        subjectCode = listk.codePolicy?.code
+                                    codeInstitution = listk.codeInstitution,
+                                    codePolicy = CodePolicy(
+                                        classX = listk.codePolicy?.classX ,
+                                        code = listk.codePolicy?.code
                                     ),
-                                    policyNumber = listk.number
+                                    number = listk.number
                                 )
                             },
-                            ndgInsurance = listip.ndgInsured,
-                            numberCollectivePolicy = listip.numberPolicyCollective,
-                            numberPolicy = listip.policyId,
+                            ndgInsured = listip.ndgInsured,
+                            numberPolicyCollective = listip.numberPolicyCollective,
+                            policyId = listip.policyId,
                             state = listip.state.let {lists ->
                                 State(
                                     code = lists.code,
@@ -110,18 +110,18 @@ object MortageMapper {
                 // always created, with null amount and currency when the source amount is absent.
                 val tempInfoDurIn = it.infoDurationInstalmentPolicy?.let {infoDuration ->
                     InfoDurationInstalmentPolicy(
-                        amountAllocated = AmountModel(
-                            amount = infoDuration.amountPaidOut?.amount,
+                        amountPaidOut = AmountModel(
+                            value = infoDuration.amountPaidOut?.amount,
                             currency = infoDuration.amountPaidOut?.currency
                         ),
-                        amountPaidInstallment = AmountModel(
-                            amount = infoDuration.amountPayable?.amount,
+                        amountPayable = AmountModel(
+                            value = infoDuration.amountPayable?.amount,
                             currency = infoDuration.amountPayable?.currency
                         ),
-                        dateNextInstallmentRevision = infoDuration.dateNextRevisionInstallment,
+                        dateNextRevisionInstallment = infoDuration.dateNextRevisionInstallment,
                         durationOrigin = infoDuration.durationOrigin,
                         durationTheoretical = infoDuration.durationTheoretical,
-                        flagProvisionSal = infoDuration.flagProvisionAtSal
+                        flagProvisionAtSal = infoDuration.flagProvisionAtSal
                     )
                 }
 
@@ -145,7 +145,7 @@ object MortageMapper {
                     // date is parsed, but dateCurrency is passed through as the raw string.
                     RequestData(
                         amountRequest = AmountModel(
-                            amount = it.amountRequest?.amount,
+                            value = it.amountRequest?.amount,
                             currency = it.amountRequest?.currency
                         ),
                         date = DateConverterUtils.getCommonDateFromString2(it.date),
@@ -159,26 +159,26 @@ object MortageMapper {
                     // Each cost becomes an AmountModel even when its source is missing, so callers
                     // see null fields rather than a null cost.
                     Supply(
-                        commissionTransactional = AmountModel(
-                            amount = it.commissionSupply?.amount,
+                        commissionSupply = AmountModel(
+                            value = it.commissionSupply?.amount,
                             currency = it.commissionSupply?.currency
                         ),
                         date = DateConverterUtils.getCommonDateFromString2(it.date),
                         dateCurrency = DateConverterUtils.getCommonDateFromString2(it.dateCurrency),
-                        expert = AmountModel(
-                            amount = it.expertCost?.amount,
+                        expertCost = AmountModel(
+                            value = it.expertCost?.amount,
                             currency = it.expertCost?.currency
                         ),
-                        notary = AmountModel(
-                            amount = it.notaryCost?.amount,
+                        notaryCost = AmountModel(
+                            value = it.notaryCost?.amount,
                             currency = it.notaryCost?.currency
                         ),
-                        preliminaryExpenses = AmountModel(
-                            amount = it.preliminaryFees?.amount,
+                        preliminaryFees = AmountModel(
+                            value = it.preliminaryFees?.amount,
                             currency = it.preliminaryFees?.currency
                         ),
-                        taxSubsidy = AmountModel(
-                            amount = it.substituteTax?.amount,
+                        substituteTax = AmountModel(
+                            value = it.substituteTax?.amount,
                             currency = it.substituteTax?.currency
                         )
                     )
@@ -195,26 +195,26 @@ object MortageMapper {
                 // are run through capitalizeWords.
                 loanMortageDet.mortageList.add(
                     MortgageDetails(
-                        amountInstalment = AmountModel(
-                            amount = it.residualTotalPayments,
+                        residualTotalPayments = AmountModel(
+                            value = it.residualTotalPayments,
                             currency = it.requestData?.amountRequest?.currency
                         ),
                         currency = it.requestData?.amountRequest?.currency,
-                        ndgContract = it.mortgageId,
+                        productId = it.mortgageId,
                         amountFirstInstalment = AmountModel(
-                            amount = it.amountFirstInstalment?.amount,
+                            value = it.amountFirstInstalment?.amount,
                             currency = it.amountFirstInstalment?.currency
                         ),
-                        amountInstallment = AmountModel(
-                            amount = it.amountInstalmentOn?.amount,
+                        amountInstalmentOn = AmountModel(
+                            value = it.amountInstalmentOn?.amount,
                             currency = it.amountInstalmentOn?.currency
                         ),
                         branchManagement = it.branchManagement,
-                        dateExpiry = DateConverterUtils.getCommonDateFromString2(it.dateEnd),
+                        dateEnd = DateConverterUtils.getCommonDateFromString2(it.dateEnd),
                         dateExpiryLastInstalmentPaid = it.dateExpiryLastInstalmentPaid,
-                        dateOpening = DateConverterUtils.getCommonDateFromString2(it.dateStart),
+                        dateStart = DateConverterUtils.getCommonDateFromString2(it.dateStart),
                         designateKey = it.designateKey,
-                        expirationNextInstallment = expiryNextInstalment?.let {dateExp -> DateConverterUtils.getCommonDateFromString2(
+                        expiryNextInstalment = expiryNextInstalment?.let {dateExp -> DateConverterUtils.getCommonDateFromString2(
                             dateExp
                         )},
                         frequencyRepayment = FrequencyRepayment(
@@ -225,7 +225,7 @@ object MortageMapper {
                             code = it.holder?.code,
                             description = it.holder?.description?.capitalizeWords(),
                             header = it.holder?.header?.capitalizeWords(),
-                            ndgIntestatario = it.holder?.ndg
+                            ndg = it.holder?.ndg
                         ),
                         iban = Iban(
                             abi = it.iban?.abi,
@@ -244,17 +244,17 @@ object MortageMapper {
                             spread = it.indicesRepayment?.spread?.toBigDecimalOrNull()
                         ),
                         infoDurationInstalmentPolicy = tempInfoDurIn,
-                        insurancePolicies = templListInsP ?: emptyList(),
+                        insurancePolicy = templListInsP ?: emptyList(),
                         isc = it.isc,
-                        linkedAccountNumber = it.linkedAccount,
-                        numberInstallmentsExpired = it.numberTotalInstalment?.toIntOrNull(),
-                        numberInstallmentsNotExpired = it.numberTotalInstalmentUnpaid?.toIntOrNull(),
+                        linkedAccount = it.linkedAccount,
+                        numberTotalInstalment = it.numberTotalInstalment?.toIntOrNull(),
+                        numberTotalInstalmentUnpaid = it.numberTotalInstalmentUnpaid?.toIntOrNull(),
                         paymentMethod = PaymentMethod(
                             code = it.paymentMethod?.code,
                             description = it.paymentMethod?.description,
                         ),
                         paymentsDone = it.paymentsDone,
-                        piano = tempplanM ?: emptyList(),
+                        installmentList = tempplanM ?: emptyList(),
                         product = tempProd,
                         rateArrears = it.rateArrears,
                         // a missing cap is formatted as "N.D."
@@ -274,11 +274,11 @@ object MortageMapper {
                         ),
                         supply = tempSupply,
                         tan = it.tan,
-                        typeWarranty = WarrantyType(
+                        warrantyType = WarrantyType(
                             code = it.warrantyType?.code,
                             description = it.warrantyType?.description
                         ),
-                        yearDurationConst = it.years?.toIntOrNull()
+                        years = it.years?.toIntOrNull()
                     ),
                 )
 
@@ -299,7 +299,7 @@ object MortageMapper {
                                 descRata = pianoRate.descRata,
                                 finId = pianoRate.finId,
                                 numrata = pianoRate.numrata,
-                                rataAmount = AmountModel(amount = pianoRate.rataAmount, currency = "EUR"),
+                                rataAmount = AmountModel(value = pianoRate.rataAmount, currency = "EUR"),
                                 statusPagCode = pianoRate.statusPagCode,
                                 statusPagDesc = pianoRate.statusPagDesc
                             )
@@ -313,24 +313,24 @@ object MortageMapper {
                     LoanDetails(
                         acqBranchCode = DateConverterUtils.getCommonDateFromString(loan.updFlussoDate),
                         acqDateTime = loan.fiscalCode,
-                        acqFlowDate = DateConverterUtils.getCommonDateFromString(loan.acqDatetime),
+                        acqDatetime = DateConverterUtils.getCommonDateFromString(loan.acqDatetime),
                         finId = loan.finId,
                         fiscalCode = loan.acqBranchCode,
-                        finAmount = AmountModel(amount =loan.finAmount, currency = "EUR") ,
-                        loanDuration = loan.durataMm,
+                        finAmount = AmountModel(value =loan.finAmount, currency = "EUR") ,
+                        durataMm = loan.durataMm,
                         scaDalDate = DateConverterUtils.getCommonDateFromString(loan.scaDalDate),
                         scaAlDate = DateConverterUtils.getCommonDateFromString(loan.scaAlDate),
                         rataAmount = loan.rataAmount.toAmountModelOrEmpty(),
                         finStatusCode = loan.finStatusCode,
-                        finStatusDateTime = DateConverterUtils.getCommonDateFromString(loan.atvDatetime),
+                        atvDatetime = DateConverterUtils.getCommonDateFromString(loan.atvDatetime),
                         finStatusDescrizione = loan.finAttrCode,
                         finAttrCode = loan.finStatusDesc,
                         finAttrDesc = loan.finAttrDesc,
-                        totalPayedAmount = loan.totRatePagateAmount,
+                        totRatePagateAmount = loan.totRatePagateAmount,
                         numPaidInstallments = loan.numPaidInstallments,
                         numUnpaidInstallments = loan.numUnpaidInstallments,
-                        totalPaidAmount = AmountModel(amount = loan.totalPaidAmount, currency = "EUR"),
-                        amountToPay = AmountModel(amount = loan.amountToPay, currency = "EUR"),
+                        totalPaidAmount = AmountModel(value = loan.totalPaidAmount, currency = "EUR"),
+                        amountToPay = AmountModel(value = loan.amountToPay, currency = "EUR"),
                         nextDeadlineDate = DateConverterUtils.getCommonDateFromString(loan.nextDeadlineDate),
                         nextAmountToPay = DateConverterUtils.getCommonDateFromString(loan.nextAmountToPay),
                         pianoRate = tempPiano)

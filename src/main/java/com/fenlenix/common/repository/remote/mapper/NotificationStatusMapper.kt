@@ -8,6 +8,6 @@ object NotificationStatusMapper {
      * Throws if the response carries no data.
      */
     fun convert(dto: NotificationStatusDTO): NotificationStatusModel = NotificationStatusModel(
-        enabled = dto.data!!.enabled
+        isEnabled = dto.data!!.enabled
     )
 }

@@ -9,8 +9,8 @@ object PrivacyMapper {
         // Three states per consent: an empty string means not given (null), "1" means true, any
         // other value false.
         return PrivacyModel(
-            tracking = if (dto.data!!.consensiAggiuntiviPrivacy.consenso16 == "") null else dto.data.consensiAggiuntiviPrivacy.consenso16 == "1",
-            marketing = if (dto.data.consensiAggiuntiviPrivacy.consenso17 == "") null else dto.data.consensiAggiuntiviPrivacy.consenso17 == "1",
+            consenso16 = if (dto.data!!.consensiAggiuntiviPrivacy.consenso16 == "") null else dto.data.consensiAggiuntiviPrivacy.consenso16 == "1",
+            consenso17 = if (dto.data.consensiAggiuntiviPrivacy.consenso17 == "") null else dto.data.consensiAggiuntiviPrivacy.consenso17 == "1",
         )
     }
 

@@ -19,28 +19,28 @@ object SecuritiesAccountBalanceMapper {
                 numeroConto = dto.data.titolo.intestazione.numeroConto,
                 titolare = dto.data.titolo.intestazione.titolare
             ),
-            totalePortafoglio = AmountModel(
+            totale = AmountModel(
                 value = dto.data.titolo.saldo.totalePortafoglio,
-                isoSymbol = "EUR"
+                currency = "EUR"
             ),
             variazionePercentuale = NumberPresentationUtils.getFormattedPercentage(dto.data.titolo.saldo.variazionePercentuale) ?: "---",
             variazioneImporto = AmountModel(
                 value = dto.data.titolo.saldo.variazioneImporto,
-                isoSymbol = "EUR"
+                currency = "EUR"
             ),
             comparti = dto.data.titolo.saldo.comparti.map {
                 // Compartments keep the order in which the response lists them.
                 SecuritiesAccountBalanceModel.Comparti(
-                    codice = it.codice,
+                    code = it.codice,
                     nome = it.nome,
                     variazionePercentuale = NumberPresentationUtils.getFormattedPercentage(it.variazionePercentuale) ?: "---",
                     variazioneImporto = AmountModel(
                         value = it.variazioneImporto,
-                        isoSymbol = "EUR"
+                        currency = "EUR"
                     ),
                     saldo = AmountModel(
                         value = it.saldo,
-                        isoSymbol = "EUR"
+                        currency = "EUR"
                     )
                 )
             },

@@ -10,7 +10,7 @@ internal object UnsubscribeMapper {
         val data = dto.data!!
         val unsubscribed = data.unsubscribed
 
-        return UnsubscribeModel(unsubscribed = unsubscribed)
+        return UnsubscribeModel(unsubscribe = unsubscribed)
     }
 
 }

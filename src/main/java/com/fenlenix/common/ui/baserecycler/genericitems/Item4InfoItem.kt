@@ -4,7 +4,7 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.ItemType
 
 class Item4InfoItem(val model: Item4InfoModel) : BaseItem {
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.ITEM_4_INFO
     }
 

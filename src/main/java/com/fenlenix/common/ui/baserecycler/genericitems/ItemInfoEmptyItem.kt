@@ -4,7 +4,7 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.ItemType
 
 class ItemInfoEmptyItem(val title: String) : BaseItem {
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.ITEM_INFO_TITLE_BODY_EMPTY
     }
 

@@ -30,7 +30,7 @@ class ItemLabelInfoBtnItem(val model: ItemLabelInfoBtnModel) : BaseItem {
         return otherItem is ItemLabelInfoBtnItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.ITEM_LABEL_INFO_BTN
     }
 

@@ -28,7 +28,7 @@ class ItemRowItem(val model: ItemRowModel) : BaseItem {
         return otherItem is ItemRowItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.ITEM_ROW
     }
 }

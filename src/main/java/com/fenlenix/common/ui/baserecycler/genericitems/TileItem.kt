@@ -24,7 +24,7 @@ class TileItem (val model: TileModel) : BaseItem {
         return otherItem is TileItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.TILE
     }
 }

@@ -13,7 +13,7 @@ class FragmentChartPolizzeAssicurativeDetails : BaseBottomSheetDialogFragment() 
 
     lateinit var binding: FragmentChartPolizzeAssicurativeDetailsBinding
 
-    override fun getLayout(): Int = R.layout.fragment_chart_polizze_assicurative_details
+    override val layout: Int get() = R.layout.fragment_chart_polizze_assicurative_details
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -19,7 +19,7 @@ class FragmentChartRisparmioPrevidenzialeAvivaDetails :
 
     lateinit var binding: FragmentChartRisparmioPrevidenzialeAvivaDetailsBinding
 
-    override fun getLayout(): Int = R.layout.fragment_chart_risparmio_previdenziale_aviva_details
+    override val layout: Int get() = R.layout.fragment_chart_risparmio_previdenziale_aviva_details
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

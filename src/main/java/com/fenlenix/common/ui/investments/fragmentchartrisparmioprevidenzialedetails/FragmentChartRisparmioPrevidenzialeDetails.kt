@@ -17,7 +17,7 @@ class FragmentChartRisparmioPrevidenzialeDetails :
 
     lateinit var binding: FragmentChartRisparmioPrevidenzialeDetailsBinding
 
-    override fun getLayout() = R.layout.fragment_chart_risparmio_previdenziale_details
+    override val layout get() = R.layout.fragment_chart_risparmio_previdenziale_details
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -33,7 +33,7 @@ class InvestmentsDossierItem(
         return otherItem is InvestmentsDossierItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_DOSSIER_ITEM
     }
 }

@@ -27,7 +27,7 @@ class InvestmentsDynamicPeriodItem(
         return otherItem is InvestmentsDynamicPeriodItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_DYNAMIC_PERIOD_ITEM
     }
 }

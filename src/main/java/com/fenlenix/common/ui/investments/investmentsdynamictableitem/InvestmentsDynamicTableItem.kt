@@ -26,7 +26,7 @@ class InvestmentsDynamicTableItem(
         return otherItem is InvestmentsDynamicTableItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_DYNAMIC_TABLE_ITEM
     }
 }

@@ -41,7 +41,7 @@ class InvestmentsExpandableDossierItem(val model: InvestmentsExpandableItemDossi
         return otherItem is InvestmentsExpandableDossierItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         // Order matters: fondiesicav is checked first, so fund items always get the plain dossier
         // layout whatever their raccordato or protection flags.
         return when {

@@ -45,7 +45,7 @@ class InvestmentsExpandableOrderItem(
         return otherItem is InvestmentsExpandableOrderItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_EXPANDABLE_ORDER
     }
 }

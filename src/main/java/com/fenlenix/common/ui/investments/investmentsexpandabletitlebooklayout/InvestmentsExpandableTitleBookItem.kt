@@ -28,7 +28,7 @@ class InvestmentsExpandableTitleBookItem(val model: InvestmentsExpandableItemTit
         return otherItem is InvestmentsExpandableTitleBookItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_EXPANDABLE_TITLEBOOK
     }
 }

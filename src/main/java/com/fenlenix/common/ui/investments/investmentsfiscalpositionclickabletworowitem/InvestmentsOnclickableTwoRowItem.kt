@@ -19,7 +19,7 @@ class InvestmentsOnclickableTwoRowItem(val model: InvestmentsOnclickableTwoRowMo
         return otherItem is InvestmentsOnclickableTwoRowItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_ONCLICKABLE_TWO_ROW_ITEM
     }
 }

@@ -26,7 +26,7 @@ class InvestmentsIndexItem(val model: InvestmentsIndexItemModel) : BaseItem {
                 && otherItem.model.title == model.title
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_INDEX_ITEM
     }
 

@@ -23,7 +23,7 @@ class InvestmentsIndexTitleDetailItem(val model: InvestmentsIndexTitleDetailItem
         return otherItem is InvestmentsIndexTitleDetailItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_INDEX_TITLE_DETAIL_ITEM
     }
 

@@ -4,7 +4,7 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.model.InvestmentsItemType
 
 class InvestmentsIndexTitleItem(val model: InvestmentsIndexTitleItemModel):BaseItem {
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_INDEX_TITLE_ITEM
     }
 

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.model.InvestmentsItemType
 
 class InvestmentsNewsItem(val model: InvestmentsNewsItemModel) : BaseItem {
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_NEWS_ITEM
     }
 

@@ -23,7 +23,7 @@ class InvestmentsOrderItem(val model: InvestmentsOrderItemModel) : BaseItem {
                 otherItem.model.textTypeAndData == model.textTypeAndData
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_ORDER_ITEM
     }
 

@@ -26,7 +26,7 @@ class ItemInvestmentsOtherInsuranceItem(
                 otherItem.model.viewState == model.viewState
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_OTHER_INSURANCE
     }
 }

@@ -22,7 +22,7 @@ class InvestmentsOwnerItem(
         return  otherItem.model.owner == model.owner
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_ACCOUNT_OWNER
     }
 }

@@ -22,5 +22,5 @@ class InvestmentsSearchItem(
         return otherItem.model == this.model
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_SEARCH_ITEM
+    override val type get() = InvestmentsItemType.INVESTMENT_SEARCH_ITEM
 }

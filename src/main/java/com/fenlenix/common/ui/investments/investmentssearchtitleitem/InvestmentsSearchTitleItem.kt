@@ -37,7 +37,7 @@ class InvestmentsSearchTitleItem(
                 )
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_SEARCH_TITLE_ITEM
+    override val type get() = InvestmentsItemType.INVESTMENT_SEARCH_TITLE_ITEM
 
     companion object {
         /**

@@ -24,5 +24,5 @@ class InvestmentsTextItem(val model: SummaryGenericFieldModel) : BaseItem {
                 otherItem.model.field == model.field
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_GENERIC_FIELD
+    override val type get() = InvestmentsItemType.INVESTMENT_GENERIC_FIELD
 }

@@ -22,5 +22,5 @@ class InvestmentsTextCenterItem(val model: InvestmentsTextCenterItemModel) : Bas
                 otherItem.model.onClick == model.onClick
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_TEXT_ITEM
+    override val type get() = InvestmentsItemType.INVESTMENT_TEXT_ITEM
 }

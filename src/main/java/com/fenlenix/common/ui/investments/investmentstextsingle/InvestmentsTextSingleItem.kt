@@ -19,5 +19,5 @@ class InvestmentsTextSingleItem(val model: InvestmentsTextSingleModel) : BaseIte
         return otherItem.model.text == model.text
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_GENERIC_FIELD_SINGLE
+    override val type get() = InvestmentsItemType.INVESTMENT_GENERIC_FIELD_SINGLE
 }

@@ -24,7 +24,7 @@ class InvestmentsThreeLabelsItem(val model: InvestmentsThreeLabelsItemModel) : B
 
     override fun isSameItem(otherItem: BaseItem) = otherItem is InvestmentsThreeLabelsItem
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_THREE_LABELS_ITEM
+    override val type get() = InvestmentsItemType.INVESTMENT_THREE_LABELS_ITEM
 
     companion object {
         /**

@@ -22,7 +22,7 @@ class InvestmentsTileItem(val model: InvestmentsTileItemModel) : BaseItem {
         } else false
     }
 
-    override fun getType() = InvestmentsItemType.INVESTMENT_TILE_ITEM
+    override val type get() = InvestmentsItemType.INVESTMENT_TILE_ITEM
 
     companion object {
         /**

@@ -26,7 +26,7 @@ class InvestmentsSearchTitlesFilterDateItem(val model: InvestmentsSearchTitlesFi
         return otherItem is InvestmentsSearchTitlesFilterDateItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_SEARCH_TITLES_FILTER_DATE_ITEM
     }
 }

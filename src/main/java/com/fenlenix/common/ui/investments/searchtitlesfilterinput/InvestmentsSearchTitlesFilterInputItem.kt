@@ -24,7 +24,7 @@ class InvestmentsSearchTitlesFilterInputItem(val model: InvestmentsSearchTitlesF
         return otherItem is InvestmentsSearchTitlesFilterInputItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_SEARCH_TITLES_FILTER_INPUT_ITEM
     }
 }

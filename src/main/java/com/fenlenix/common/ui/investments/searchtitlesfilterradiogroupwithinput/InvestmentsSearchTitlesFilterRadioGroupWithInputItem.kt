@@ -23,7 +23,7 @@ internal class InvestmentsSearchTitlesFilterRadioGroupWithInputItem(val model: I
         return otherItem is InvestmentsSearchTitlesFilterRadioGroupWithInputItem
     }
 
-    override fun getType(): InvestmentsItemType {
+    override val type: InvestmentsItemType get() {
         return InvestmentsItemType.INVESTMENT_SEARCH_TITLES_FILTER_RADIO_GROUP_WITH_INPUT_ITEM
     }
 }

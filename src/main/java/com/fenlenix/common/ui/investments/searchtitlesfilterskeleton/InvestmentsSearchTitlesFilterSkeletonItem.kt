@@ -20,7 +20,7 @@ class InvestmentsSearchTitlesFilterSkeletonItem(
 		return otherItem is InvestmentsSearchTitlesFilterSkeletonItem
 	}
 
-	override fun getType(): InvestmentsItemType {
+	override val type: InvestmentsItemType get() {
 		return InvestmentsItemType.INVESTMENT_SEARCH_TITLES_FILTER_SKELETON_ITEM
 	}
 }

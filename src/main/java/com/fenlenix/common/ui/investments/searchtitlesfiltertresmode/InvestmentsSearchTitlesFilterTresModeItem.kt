@@ -22,7 +22,7 @@ class InvestmentsSearchTitlesFilterTresModeItem(
 		return otherItem is InvestmentsSearchTitlesFilterTresModeItem
 	}
 
-	override fun getType(): InvestmentsItemType {
+	override val type: InvestmentsItemType get() {
 		return InvestmentsItemType.INVESTMENT_SEARCH_TITLES_FILTER_TRES_MODE_ITEM
 	}
 }

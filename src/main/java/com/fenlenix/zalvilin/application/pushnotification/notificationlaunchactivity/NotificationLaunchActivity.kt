@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationLaunchActivity :
-    Hilt_NotificationLaunchActivity<NotificationLaunchViewModel>() {
+    Hilt_NotificationLaunchActivity() {
 
     override val viewModel: NotificationLaunchViewModel by viewModels()
 
@@ -43,20 +43,19 @@ class NotificationLaunchActivity :
         }
         L.d("App in notification")
         // This flag is set whether or not push data was present.
-        sessionManager.setSemaphoreForNotification(true)
+        sessionManager.semaphoreForNotification = true
         setupObservation()
     }
 
-    override fun getCurrentRoute(): Route {
-        // This screen has no route of its own.
-        return EmptyRoute()
-    }
+    // This screen has no route of its own.
+    override val currentRoute: Route
+        get() = EmptyRoute()
 
     override fun setupObservation() {
         super.setupObservation()
         viewModel.viewState.observe(this) {
             when (it) {
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     // Only a RouteModel result is handled. The activity then finishes, and other
                     // states are ignored.
                     if (it.model is RouteModel) {
@@ -71,8 +70,7 @@ class NotificationLaunchActivity :
         }
     }
 
-    override fun getSnackbarContainer(): View? {
-        return findViewById(R.id.container)
-    }
+    override val snackbarContainer: View?
+        get() = findViewById(R.id.container)
 
 }

@@ -33,8 +33,8 @@ class NotificationLaunchViewModel @Inject constructor(
 
     init {
         // Only UNKNOWN is changed. Any known login state is left as it is.
-        if (sessionManager.getSessionModel().loginState == LoginState.UNKNOWN) {
-            sessionManager.getSessionModel().loginState = LoginState.LOGGED_OFF
+        if (sessionManager.sessionModel.loginState == LoginState.UNKNOWN) {
+            sessionManager.sessionModel.loginState = LoginState.LOGGED_OFF
         }
     }
 

@@ -305,7 +305,7 @@ public class T4Command {
     public static T4Response callApiForJsonResponse(@NonNull final String apiEndpoint,
                                              @NonNull final String methodName,
                                              @NonNull final JSONObject jsonParams,
-                                             @Nullable final String[] secureParams) throws JSONException {
+                                             @Nullable final String[] secureParams) {
         return callApiForJsonResponseInternal(apiEndpoint, methodName, jsonParams, secureParams,
                 TIMEOUT_SOCKET, true);
     }

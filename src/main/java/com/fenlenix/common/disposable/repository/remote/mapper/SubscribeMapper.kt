@@ -10,7 +10,7 @@ object SubscribeMapper {
         // jwtToken.
         return with(dto.data!!.jwtToken) {
             SubscribeUpdateModel(
-                accessToken = accessToken
+                jwtAccessToken = accessToken
             )
         }
     }

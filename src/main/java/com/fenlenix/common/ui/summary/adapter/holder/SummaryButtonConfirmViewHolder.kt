@@ -13,7 +13,7 @@ import com.fenlenix.common.ui.summary.adapter.item.SummaryButtonConfirmItem
  */
 class SummaryButtonConfirmViewHolder(val view: ItemButtonBinding) : BaseViewHolder(view) {
 
-    private val binding : ItemButtonBinding = view
+    val binding : ItemButtonBinding = view
 
     companion object {
         const val VIEW_TYPE = 0

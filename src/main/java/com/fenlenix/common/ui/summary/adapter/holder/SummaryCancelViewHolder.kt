@@ -12,7 +12,7 @@ import com.fenlenix.common.ui.summary.adapter.item.SummaryCancelItem
  */
 class SummaryCancelViewHolder(val view: ItemSummaryCancelBinding) : BaseViewHolder(view) {
 
-    private val binding : ItemSummaryCancelBinding = view
+    val binding : ItemSummaryCancelBinding = view
 
     companion object {
         const val VIEW_TYPE = 0

@@ -11,11 +11,11 @@ import com.fenlenix.design.basewidgets.BaseTextView
 
 class SummaryControlBuyTitleItemViewHolder(val view: ItemControlBuyTitleBinding) : BaseViewHolder(view) {
 
-    private val binding : ItemControlBuyTitleBinding = view
+    val binding : ItemControlBuyTitleBinding = view
     /**
      * Starts as true for each new holder.
      */
-    private var expanded : Boolean = true
+    var expanded : Boolean = true
 
     companion object {
         const val VIEW_TYPE = 0
