@@ -9,6 +9,7 @@
    its classes on the class path, in BUILD_DIR/classes.
 3. Runs aapt over the app's resources (src/main/res/<part>) and the AARs' resources: R.java for every package,
    and the resource package that Robolectric loads (named in com/android/tools/test_config.properties).
+4. Removes the classes that the Dagger pass makes, so that it runs again.
 """
 import os
 import re
@@ -81,35 +82,31 @@ def link_sources(out, selected):
 
 
 def unpack_aars(out):
+    """Unpacks the AARs, and their classes into BUILD_DIR/classes; again from scratch when the AARs change."""
     files = os.path.join(out, 'aar-files')
-    aars = []
-    for name in sorted(os.listdir(files)) if os.path.isdir(files) else []:
-        dst = os.path.join(out, 'aar', name[:-len('.aar')])
-        if not os.path.isdir(dst):
+    names = sorted(os.listdir(files)) if os.path.isdir(files) else []
+    signature = '\n'.join(f'{n} {os.path.getsize(os.path.join(files, n))}' for n in names)
+    stamp = os.path.join(out, 'aar', '.unpacked')
+    if not os.path.exists(stamp) or open(stamp).read() != signature:
+        for folder in ('aar', 'classes'):
+            shutil.rmtree(os.path.join(out, folder), ignore_errors=True)
+        classes = os.path.join(out, 'classes')
+        for name in names:
+            dst = os.path.join(out, 'aar', name[:-len('.aar')])
             with zipfile.ZipFile(os.path.join(files, name)) as z:
                 z.extractall(dst, [n for n in z.namelist() if n == 'classes.jar' or n == 'AndroidManifest.xml'
                                    or n.startswith(('res/', 'libs/'))])
-        aars.append(dst)
-    return aars
-
-
-def aar_classes(out, aars):
-    classes = os.path.join(out, 'classes')
-    stamp = os.path.join(classes, '.aar-classes-unpacked')
-    if os.path.exists(stamp) and os.path.isdir(classes):
-        return
-    os.makedirs(classes, exist_ok=True)
-    for aar in aars:
-        jars = [os.path.join(aar, 'classes.jar')]
-        libs = os.path.join(aar, 'libs')
-        if os.path.isdir(libs):
-            jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith('.jar')]
-        for jar in jars:
-            if os.path.exists(jar):
-                with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist()
-                                           if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
-    open(stamp, 'w').close()
+            libs = os.path.join(dst, 'libs')
+            jars = [os.path.join(dst, 'classes.jar')] + ([os.path.join(libs, j) for j in os.listdir(libs)
+                                                           if j.endswith('.jar')] if os.path.isdir(libs) else [])
+            for jar in jars:
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        z.extractall(classes, [n for n in z.namelist()
+                                               if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
+        with open(stamp, 'w') as f:
+            f.write(signature)
+    return [os.path.join(out, 'aar', n[:-len('.aar')]) for n in names]
 
 
 FORMAT_ON_ANDROID_ATTR = re.compile(r'<attr (?:format="[^"]*" )?(name="android:[^"]+")(?: format="[^"]*")?')
@@ -202,12 +199,21 @@ def resources(out, aars, framework, res_parts):
                 f'android_custom_package={package_of(MANIFEST)}\n')
 
 
+def stale_component(out):
+    """The Dagger pass (pom.xml) runs again whenever the build does: its classes go first."""
+    folder = os.path.join(out, 'classes', 'com', 'fenlenix', 'zalvilin', 'application')
+    for name in os.listdir(folder) if os.path.isdir(folder) else []:
+        if name.startswith(('ZalviLinApplication_HiltComponents', 'DaggerZalviLinApplication_HiltComponents',
+                            'Hilt_ZalviLinApplication')) and name.endswith('.class'):
+            os.remove(os.path.join(folder, name))
+
+
 def main():
     out, selected, framework = sys.argv[1:4]
     res_parts = sys.argv[4] if len(sys.argv) > 4 else 'all'
     link_sources(out, selected)
     aars = unpack_aars(out)
-    aar_classes(out, aars)
+    stale_component(out)
     resources(out, aars, framework, res_parts)
 
 

@@ -5,8 +5,8 @@ import com.fenlenix.common.base.BaseToolbarActivity
 import com.fenlenix.design.extension.invisible
 import com.fenlenix.design.extension.visible
 
-class ChatNotificationObserver(private val activity: BaseToolbarActivity) : Observer<Any> {
-    override fun onChanged(it: Any?) {
+class ChatNotificationObserver(private val activity: BaseToolbarActivity) : Observer<Int?> {
+    override fun onChanged(it: Int?) {
         // Null hides the whole chat button; any non-Int value fails the cast.
         val number = it as Int?
         if (number == null) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import com.fenlenix.common.base.BaseToolbarActivity
 import com.fenlenix.common.campaign.NavigationRoute
 
-class NavigationRouteObserver(private val activity: BaseToolbarActivity) : Observer<Any> {
-    override fun onChanged(it: Any?) {
-        val category = it as NavigationRoute?
+class NavigationRouteObserver(private val activity: BaseToolbarActivity) : Observer<NavigationRoute?> {
+    override fun onChanged(it: NavigationRoute?) {
+        val category = it
         category?.let {
             // A null value or an empty decoded list leaves the route manager untouched.
             activity.routeManager.decodeToDestinationRoute(category).takeIf { list ->

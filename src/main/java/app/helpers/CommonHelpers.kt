@@ -1352,3 +1352,12 @@ fun appendThreeToString(builder: StringBuilder, first: String?, second: String?,
     builder.append(third)
     return builder.toString()
 }
+
+/**
+ * Logs the error through L.e, with the default flow when the mask says it was not given
+ * (bit 2), and hands it back as a failed result.
+ */
+fun logErrorWithDefaults(logger: L.Companion, message: Any, flow: FlowTag?, mask: Int, marker: Any?, error: Throwable): NetworkResult.Error {
+    logger.e(message, if (mask and 2 != 0 || flow == null) FlowTag.NO_FLOW else flow)
+    return NetworkResult.Error(error)
+}

@@ -19,7 +19,7 @@ class AccountObserver(private val fragment: FragmentGiroTransfer) : Observer<Any
                 viewmodelChargeOnAccount = ChargeOnAccountModel(
                     ChargeOnAccount(
                         nomeProdotto = account.nomeProdotto,
-                        conto = account.getAmountBasedOnFido(),
+                        conto = getAmountBasedOnFido(account),
                         intestazione = account.intestazione,
                         numeroConto = account.numeroConto,
                         nickname = account.nickname

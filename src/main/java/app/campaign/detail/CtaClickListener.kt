@@ -14,11 +14,11 @@ class CtaClickListener(val activity: CampaignDetailActivity, val campaign: Campa
         // clicks still navigate below.
         if (!activity.sessionManager.listCampaignCtaClickCount.containsKey(campaign.campaignCode)) {
             activity.viewModel.sasOutcomeInvocation(
-                outCome = campaign.ctaButton?.outcome ?: CampaignOutcome.CLICK,
-                kind = CampaignKind.TILE,
-                success = campaign.campaignCode,
-                error = null,
-                pkg = campaign.cellPackage,
+                outcome = campaign.ctaButton?.outcome ?: CampaignOutcome.CLICK,
+                campaignKind = CampaignKind.TILE,
+                campaignCode = campaign.campaignCode,
+                selectedHookCode = null,
+                cellPackage = campaign.cellPackage,
                 communicationCode = campaign.communicationCode)
             activity.sessionManager.listCampaignCtaClickCount[campaign.campaignCode] = campaign.ctaButton?.outcome  ?: CampaignOutcome.CLICK
         }
@@ -34,9 +34,9 @@ class CtaClickListener(val activity: CampaignDetailActivity, val campaign: Campa
                         activity.finish()
                     } else {
                         activity.handleCampaignRoute(
-                            campaignRoutes = it,
-                            null,
-                            activityCallback = {}
+                            routes = it,
+                            fromContract = null,
+                            callback = { _, _ -> }
                         )
                     }
                 }

@@ -27,9 +27,9 @@ class SecondaryClickListener(val activity: CampaignDetailActivity, val campaign:
                         activity.finish()
                     } else {
                         activity.handleCampaignRoute(
-                            campaignRoutes = it,
-                            null,
-                            activityCallback = {}
+                            routes = it,
+                            fromContract = null,
+                            callback = { _, _ -> }
                         )
                     }
                 }

@@ -23,11 +23,11 @@ class BottomSheetScaObserver(
         // The fragment's existing scaDialog is reused, not recreated. Nothing here resets earlier
         // settings; for example, withBiometric is assigned only for APP.
         when (why.getContentIfNotHandled()) {
-            ScaNextStepRequested.APP -> {
+            ScaNextStepRequested.SMART_APP_PIN_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.APP
-                    withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
+                    withBiometric = viewModel.biometricsStatus == BiometricStatus.ENROLLED_APP
                     listener = fragment
                     // The fragment is notified with the dialog's simple class name before show()
                     // is called.
@@ -35,13 +35,13 @@ class BottomSheetScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.BIOMETRIC -> {
+            ScaNextStepRequested.BIOMETRIC_REQUESTED -> {
                 fragment.showBiometricPromptForDecryption()
             }
-            ScaNextStepRequested.BIOMETRIC_DISABLED -> {
+            ScaNextStepRequested.GO_TO_SETTING -> {
                 fragment.goToBiometricSettingDialog(false)
             }
-            ScaNextStepRequested.MATRIX -> {
+            ScaNextStepRequested.MATRIX_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.MATRIX
@@ -54,7 +54,7 @@ class BottomSheetScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.OTP -> {
+            ScaNextStepRequested.OTP_SMS_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.OTP
@@ -63,7 +63,7 @@ class BottomSheetScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.TOKEN_HW -> {
+            ScaNextStepRequested.TOKEN_HW_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.TOKEN_HW
@@ -74,7 +74,7 @@ class BottomSheetScaObserver(
             }
             // TOKEN_OTP shows the TOKEN_HW dialog type after setting the transaction code through
             // setOcraForTokenHW. A missing code becomes "".
-            ScaNextStepRequested.TOKEN_OTP -> {
+            ScaNextStepRequested.TOKEN_OCRA_HW_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
@@ -86,15 +86,15 @@ class BottomSheetScaObserver(
             }
             // The PIN currently held by the dialog is saved before execution. If no PIN is held,
             // "" is saved.
-            ScaNextStepRequested.EXEC -> {
+            ScaNextStepRequested.DONE -> {
                 fragment.saveSmartAppPin(fragment.scaDialog.pinModel.value?.value ?: "")
                 fragment.callExecute()
             }
             // FORBIDDEN and BROKEN both show the generic error string in a snackbar, after the
             // progress bar is dismissed.
-            ScaNextStepRequested.FORBIDDEN, ScaNextStepRequested.BROKEN -> {
+            ScaNextStepRequested.KEY_INVALIDATED, ScaNextStepRequested.BROKEN -> {
                 fragment.progressBar.dismiss()
-                fragment.requireContext().handleErrorWithSnackbar(fragment = fragment, message = fragment.getString(R.string.generic_error))
+                fragment.requireContext().handleErrorWithSnackbar(snackbarHandler = fragment, error = fragment.getString(R.string.generic_error))
             }
             else -> {
                 // evento gia' gestito: nessuna azione

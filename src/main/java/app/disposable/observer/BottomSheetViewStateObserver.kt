@@ -17,9 +17,9 @@ se il passo SCA corrente e' BROKEN l'errore viene mostrato in una snackbar.
 class BottomSheetViewStateObserver(
     private val fragment: BaseDisposableBottomSheetDrawerFragment,
     private val viewModel: BaseDisposableViewModel)
-    : Observer<ViewState<Any>> {
+    : Observer<ViewState> {
 
-    override fun onChanged(viewState: ViewState<Any>) {
+    override fun onChanged(viewState: ViewState) {
         when (viewState) {
             is ViewState.Loading -> {
                 fragment.progressBar.show(fragment.requireContext())
@@ -41,11 +41,11 @@ class BottomSheetViewStateObserver(
                 fragment.onNewVerifyNeeded()
                 // The current SCA step is peeked, not consumed, so the SCA observer can still
                 // handle it. A null event or value falls to the dialog branch.
-                when ((viewModel.getDisposableEventHandler().value as Event<ScaNextStepRequested>?)?.peekContent()) {
+                when ((viewModel.disposableEventHandler.value as Event<ScaNextStepRequested>?)?.peekContent()) {
                     ScaNextStepRequested.BROKEN -> {
                         // Only BROKEN sends the message to a snackbar. FORBIDDEN and every other
                         // step show it on the dialog.
-                        fragment.requireContext().handleErrorWithSnackbar(fragment = fragment, message = viewState.message)
+                        fragment.requireContext().handleErrorWithSnackbar(snackbarHandler = fragment, error = viewState.message)
                     }
                     else -> fragment.scaDialog.showErrorOnSCA(viewState.message)
                 }

@@ -26,24 +26,24 @@ class DisposableActivityScaObserver(
         activity.scaDialog = ScaDialog(activity)
         // The event is consumed here. A repeated delivery yields no content and falls to else.
         when (why.getContentIfNotHandled()) {
-            ScaNextStepRequested.APP -> {
+            ScaNextStepRequested.SMART_APP_PIN_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.APP
                     // The biometric option is offered only when the status is exactly
                     // ENROLLED_APP.
-                    withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
+                    withBiometric = viewModel.biometricsStatus == BiometricStatus.ENROLLED_APP
                     listener = scaDialogListener
                     show()
                 }
             }
-            ScaNextStepRequested.BIOMETRIC -> {
+            ScaNextStepRequested.BIOMETRIC_REQUESTED -> {
                 activity.showBiometricPromptForDecryption2()
             }
-            ScaNextStepRequested.BIOMETRIC_DISABLED -> {
+            ScaNextStepRequested.GO_TO_SETTING -> {
                 activity.goToBiometricSettingDialog()
             }
-            ScaNextStepRequested.MATRIX -> {
+            ScaNextStepRequested.MATRIX_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.MATRIX
@@ -55,7 +55,7 @@ class DisposableActivityScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.OTP -> {
+            ScaNextStepRequested.OTP_SMS_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.OTP
@@ -63,7 +63,7 @@ class DisposableActivityScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.TOKEN_HW -> {
+            ScaNextStepRequested.TOKEN_HW_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     scaType = ScaType.TOKEN_HW
@@ -73,7 +73,7 @@ class DisposableActivityScaObserver(
             }
             // TOKEN_OTP reuses the TOKEN_HW dialog type. The transaction code is passed to
             // setOcraForTokenHW first, and a missing code becomes "".
-            ScaNextStepRequested.TOKEN_OTP -> {
+            ScaNextStepRequested.TOKEN_OCRA_HW_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {
                     setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
@@ -83,11 +83,11 @@ class DisposableActivityScaObserver(
                 }
             }
             // EXEC and the biometric steps leave the progress bar as it is.
-            ScaNextStepRequested.EXEC -> {
+            ScaNextStepRequested.DONE -> {
                 activity.callExecute()
             }
             // Both outcomes show only the generic error string, not a server message.
-            ScaNextStepRequested.FORBIDDEN, ScaNextStepRequested.BROKEN -> {
+            ScaNextStepRequested.KEY_INVALIDATED, ScaNextStepRequested.BROKEN -> {
                 activity.progressBar.dismiss()
                 activity.handleErrorWithSnackbar(activity, activity.getString(R.string.generic_error))
             }

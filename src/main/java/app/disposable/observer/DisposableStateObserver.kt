@@ -19,8 +19,8 @@ class DisposableStateObserver(private val fragment: BaseDisposableFragment, priv
      */
     override fun onChanged(viewState: ViewState) {
             when (viewState) {
-                is ViewState.Loading<*> -> fragment.progressBar.show(fragment.requireContext())
-                is ViewState.Done<*> -> when(viewState.model) {
+                ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+                is ViewState.Done -> when(viewState.model) {
                     is OnSuccessScaDialog -> {
                         fragment.scaDialog.dismiss()
                     }
@@ -37,7 +37,7 @@ class DisposableStateObserver(private val fragment: BaseDisposableFragment, priv
                     // A broken SCA flow is reported with a snackbar instead of inside the SCA dialog
                     val signalTypeEvent = viewModel.disposableEventHandler.value as Event<ScaNextStepRequested>?
                     if (signalTypeEvent?.peekContent() == ScaNextStepRequested.BROKEN){
-                        handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+                        fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                     }else{
                         fragment.scaDialog.showErrorOnSCA(viewState.message)
                     }

@@ -10,9 +10,9 @@ import com.fenlenix.common.disposable.model.OnSuccessScaDialog
 Aggiorna progress bar e ScaDialog dell'activity in base allo stato della vista.
 */
 class DisposableViewStateObserver(private val activity: BaseDisposableActivity) :
-    Observer<ViewState<Any>> {
+    Observer<ViewState> {
 
-    override fun onChanged(viewState: ViewState<Any>) {
+    override fun onChanged(viewState: ViewState) {
         when (viewState) {
             is ViewState.Loading -> {
                 activity.progressBar.show(activity)

@@ -23,11 +23,11 @@ class FragmentScaObserver(
         // The event is consumed here. The fragment's existing scaDialog is reused, so settings
         // from an earlier step are not reset, and withBiometric is assigned only for APP.
         when (why.getContentIfNotHandled()) {
-            ScaNextStepRequested.APP -> {
+            ScaNextStepRequested.SMART_APP_PIN_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.APP
-                    withBiometric = viewModel.getBiometricsStatus() == BiometricStatus.ENROLLED_APP
+                    withBiometric = viewModel.biometricsStatus == BiometricStatus.ENROLLED_APP
                     listener = fragment
                     // The fragment is notified with the dialog's simple class name before show()
                     // is called.
@@ -35,14 +35,14 @@ class FragmentScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.BIOMETRIC -> {
+            ScaNextStepRequested.BIOMETRIC_REQUESTED -> {
                 // The biometric steps leave the progress bar as it is.
                 fragment.startBiometricDecryption()
             }
-            ScaNextStepRequested.BIOMETRIC_DISABLED -> {
+            ScaNextStepRequested.GO_TO_SETTING -> {
                 fragment.goToBiometricSettingDialog()
             }
-            ScaNextStepRequested.MATRIX -> {
+            ScaNextStepRequested.MATRIX_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.MATRIX
@@ -55,7 +55,7 @@ class FragmentScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.OTP -> {
+            ScaNextStepRequested.OTP_SMS_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.OTP
@@ -64,7 +64,7 @@ class FragmentScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.TOKEN_HW -> {
+            ScaNextStepRequested.TOKEN_HW_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     scaType = ScaType.TOKEN_HW
@@ -74,7 +74,7 @@ class FragmentScaObserver(
             }
             // TOKEN_OTP shows the TOKEN_HW dialog type after setting the transaction code through
             // setOcraForTokenHW. A missing code becomes "".
-            ScaNextStepRequested.TOKEN_OTP -> {
+            ScaNextStepRequested.TOKEN_OCRA_HW_REQUESTED -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog.run {
                     setOcraForTokenHW(viewModel.disposableResponseModel.scaTransactionCode ?: "")
@@ -84,7 +84,7 @@ class FragmentScaObserver(
                     show()
                 }
             }
-            ScaNextStepRequested.EXEC -> {
+            ScaNextStepRequested.DONE -> {
                 // The PIN currently held by the dialog is saved before callExecute. If no PIN is
                 // held, "" is saved.
                 fragment.saveSmartAppPin(fragment.scaDialog.pinModel.value?.value ?: "")
@@ -92,9 +92,9 @@ class FragmentScaObserver(
             }
             // Both outcomes dismiss the progress bar and show only the generic error string in a
             // snackbar.
-            ScaNextStepRequested.FORBIDDEN, ScaNextStepRequested.BROKEN -> {
+            ScaNextStepRequested.KEY_INVALIDATED, ScaNextStepRequested.BROKEN -> {
                 fragment.progressBar.dismiss()
-                fragment.requireContext().handleErrorWithSnackbar(fragment = fragment, message = fragment.getString(R.string.generic_error))
+                fragment.requireContext().handleErrorWithSnackbar(snackbarHandler = fragment, error = fragment.getString(R.string.generic_error))
             }
             else -> {
                 // evento gia' gestito: nessuna azione

@@ -6,11 +6,11 @@ import androidx.navigation.NavDestination
 import com.fenlenix.common.base.ToolbarIcon
 import com.fenlenix.f23f24.R
 import com.fenlenix.f23f24.ui.F23Activity
-import com.fenlenix.f23f24.ui.DefaultInfoClick
-import com.fenlenix.f23f24.ui.FormViewCloseClick
-import com.fenlenix.f23f24.ui.PayerDataInfoClick
-import com.fenlenix.f23f24.ui.PaymentDataInfoClick
-import com.fenlenix.f23f24.ui.ValvitorInfoClick
+import com.fenlenix.f23f24.ui.NavigateToPayerDataAction
+import com.fenlenix.f23f24.ui.NavigateToPaymentDataAction
+import com.fenlenix.f23f24.ui.NavigateToValvitorAction
+import com.fenlenix.f23f24.ui.NoOpAction
+import com.fenlenix.f23f24.ui.PopBackStackAction
 
 class F23NavigationListener(private val activity: F23Activity) : NavController.OnDestinationChangedListener {
 
@@ -31,25 +31,25 @@ class F23NavigationListener(private val activity: F23Activity) : NavController.O
                 activity.setActionBarShadow(true)
                 activity.toggleBackIconVisibility(true)
                 activity.setToolbarSecondaryTitle(activity.getString(R.string.operations_f23_title_step1))
-                activity.setEndIconResources(ToolbarIcon.INFO, PayerDataInfoClick(controller))
+                activity.setEndIconResources(ToolbarIcon.INFO, NavigateToPayerDataAction(controller))
             }
             R.id.fragment_f23_payment_data -> {
                 activity.setActionBarShadow(true)
                 activity.toggleBackIconVisibility(true)
                 activity.setToolbarSecondaryTitle(activity.getString(R.string.operations_f23_title_step2))
-                activity.setEndIconResources(ToolbarIcon.INFO, PaymentDataInfoClick(controller))
+                activity.setEndIconResources(ToolbarIcon.INFO, NavigateToPaymentDataAction(controller))
             }
             R.id.fragment_f23_valvitor -> {
                 activity.setActionBarShadow(true)
                 activity.toggleBackIconVisibility(true)
                 activity.setToolbarSecondaryTitle(activity.getString(R.string.operations_f23_title_step3))
-                activity.setEndIconResources(ToolbarIcon.INFO, ValvitorInfoClick(controller))
+                activity.setEndIconResources(ToolbarIcon.INFO, NavigateToValvitorAction(controller))
             }
             R.id.fragment_f23_form_view -> {
                 activity.setActionBarShadow(false)
                 activity.toggleBackIconVisibility(false)
                 // Form view swaps the info icon for a close action and hides back navigation.
-                activity.setEndIconResources(ToolbarIcon.CLOSE, FormViewCloseClick(controller))
+                activity.setEndIconResources(ToolbarIcon.CLOSE, PopBackStackAction(controller))
                 activity.setToolbarSecondaryTitle(null)
             }
             R.id.fragment_f23_result -> {
@@ -62,7 +62,7 @@ class F23NavigationListener(private val activity: F23Activity) : NavController.O
                 activity.setActionBarShadow(true)
                 activity.toggleBackIconVisibility(true)
                 activity.setToolbarSecondaryTitle(null)
-                activity.setEndIconResources(ToolbarIcon.INFO, DefaultInfoClick)
+                activity.setEndIconResources(ToolbarIcon.INFO, NoOpAction)
             }
         }
     }

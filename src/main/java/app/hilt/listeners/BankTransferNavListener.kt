@@ -5,8 +5,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.fenlenix.banktransfer.R
 import com.fenlenix.banktransfer.ui.ActivityBankTransferMain
-import com.fenlenix.banktransfer.ui.FrequencyCloseAction
-import com.fenlenix.banktransfer.ui.InfoIconAction
+import com.fenlenix.banktransfer.ui.BankTransferNavBackAction
+import com.fenlenix.banktransfer.ui.BankTransferNavInfoAction
 import com.fenlenix.common.base.ToolbarIcon
 import com.fenlenix.common.model.BankTransferType
 
@@ -35,7 +35,7 @@ class BankTransferNavListener(val activity: ActivityBankTransferMain) : NavContr
             }
             // The close icon takes the place of the back icon on this screen.
             R.id.fragment_frequency_recurring_transfer -> {
-                activity.setEndIconResources(ToolbarIcon.CLOSE, FrequencyCloseAction(activity))
+                activity.setEndIconResources(ToolbarIcon.CLOSE, BankTransferNavBackAction(activity))
                 activity.setActionBarShadow(false)
                 activity.toggleBackIconVisibility(false)
             }
@@ -59,7 +59,7 @@ class BankTransferNavListener(val activity: ActivityBankTransferMain) : NavContr
             else -> {
                 // Any destination not listed above gets the info icon, no shadow and the back
                 // icon.
-                activity.setEndIconResources(ToolbarIcon.INFO, InfoIconAction(activity))
+                activity.setEndIconResources(ToolbarIcon.INFO, BankTransferNavInfoAction(activity))
                 activity.setActionBarShadow(false)
                 activity.toggleBackIconVisibility(true)
             }

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.fenlenix.banktransfer.R
 import com.fenlenix.banktransfer.ui.ActivityGiroTransfer
-import com.fenlenix.banktransfer.ui.GiroCloseAction
+import com.fenlenix.banktransfer.ui.PopBackStackAction
 
 class GiroTransferNavListener(val activity: ActivityGiroTransfer) : NavController.OnDestinationChangedListener {
 
@@ -19,7 +19,7 @@ class GiroTransferNavListener(val activity: ActivityGiroTransfer) : NavControlle
         //se va nella pagina update destination account abilito a X
         if (destination.id == R.id.fragment_giro_update_destination_account) {
             activity.toggleBackIconVisibility(false)
-            activity.setEndIconResources(R.drawable.chiudi, GiroCloseAction(activity))
+            activity.setEndIconResources(R.drawable.chiudi, PopBackStackAction(activity))
         } else if (destination.id == R.id.fragment_giro_transfer_result) {
             // The end icon is not touched here, so it keeps whatever the previous destination set.
             activity.toggleBackIconVisibility(false)

@@ -3,7 +3,7 @@ package app.listeners.fragment
 import android.view.View
 import com.fenlenix.bill.R
 import com.fenlenix.bill.ui.fragment.MavRavFragment
-import com.fenlenix.bill.ui.fragment.OpenInfoDialogListener
+import com.fenlenix.bill.ui.fragment.MavRavInfoDialogListener
 import com.fenlenix.design.basewidgets.BaseDialog
 
 class MavRavInfoClickListener(private val mavRavFragment: MavRavFragment) :
@@ -16,7 +16,7 @@ class MavRavInfoClickListener(private val mavRavFragment: MavRavFragment) :
       setSubTitleText(R.string.operation_bill_mav_rav_identification_code_popup_message)
       setTextPrimaryButton(R.string.operation_bill_mav_rav_identification_code_popup_button_text)
       // The listener gets this dialog, so it can act on it.
-      setListener(OpenInfoDialogListener(this))
+      setListener(MavRavInfoDialogListener(this))
       // Show the dialog only after all its text and its listener are set.
       show()
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
-import com.fenlenix.profilo.ui.fragment.InfoIconDialogListener
+import com.fenlenix.profilo.ui.fragment.DialogDismissListener
 import kotlin.jvm.internal.Ref
 
 /**
@@ -18,7 +18,7 @@ class AdvisorAlertClickListener(private val fragment: FragmentProfileAdvisor, pr
             setSubTitleString(subTitleRes.element)
             iconRes.element = iconRes.element
             setTextPrimaryButtonString(fragment.requireContext().getString(R.string.profile_advisor_your_mobile_number_alert_ok_button))
-            setListener(InfoIconDialogListener(this))
+            setListener(DialogDismissListener(this))
             setCancelable(false)
             // The screen view is logged every time the alert opens, just before show().
             fragment.analyticsEventScreenView("/profilo/vetrina-advisor/alert-il-tuo-numero")

@@ -10,9 +10,9 @@ import com.fenlenix.profilo.adapter.BlockCodeAdapter
 import com.fenlenix.profilo.model.BlockPinPrepareModel
 import com.fenlenix.profilo.model.ReissuePinExecuteModel
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
-import com.fenlenix.profilo.ui.fragment.CertifyContactDialogAction1
-import com.fenlenix.profilo.ui.fragment.CertifyContactDialogAction2
-import com.fenlenix.profilo.ui.fragment.ConfirmDialogAction
+import com.fenlenix.profilo.ui.fragment.CertifyContactDialogNavigateLambda
+import com.fenlenix.profilo.ui.fragment.CertifyContactDialogBackLambda
+import com.fenlenix.profilo.ui.fragment.ConfirmDialogLogoutLambda
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockAccessCode
 import com.fenlenix.profilo.ui.widget.widgetmenuitem2.WidgetMenuItem2Model
 
@@ -55,17 +55,17 @@ class BlockAccessCodeObserver(val fragment: FragmentProfileBlockAccessCode) : Ob
                         certifyIcon = R.drawable.ic_certificate_90x90,
                         certifyButton =
                             fragment.getString(R.string.user_profile_block_codes_certify_contacts_button),
-                        certifyAction = CertifyContactDialogAction1(fragment),
-                        skipAction = CertifyContactDialogAction2(fragment)
+                        certifyAction = CertifyContactDialogNavigateLambda(fragment),
+                        skipAction = CertifyContactDialogBackLambda(fragment)
                     )
                 } else {
                     // show the current cell number
                     (fragment.binding!!.recyclerContacts.adapter as BlockCodeAdapter).submitList(
                         listOf(
                             WidgetMenuItem2Model(
-                                topLeft = R.string.user_profile_contacts_mobile,
-                                bottomLeft = (state.model as BlockPinPrepareModel).cellNumber!!,
-                                isBottomLeft2 = ViewState.Done()
+                                title = R.string.user_profile_contacts_mobile,
+                                subTitle = (state.model as BlockPinPrepareModel).cellNumber!!,
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -89,7 +89,7 @@ class BlockAccessCodeObserver(val fragment: FragmentProfileBlockAccessCode) : Ob
                     certifyIcon = R.drawable.ic_check_90x90,
                     certifyButton =
                         fragment.getString(R.string.user_profile_block_codes_access_code_operation_success_ok),
-                    certifyAction = ConfirmDialogAction(fragment),
+                    certifyAction = ConfirmDialogLogoutLambda(fragment),
                     analyticsManager = fragment.analyticsManager,
                     analyticsEventPath = "/profilo/sicurezza/blocca-e-rimetti-codici/operazione-eseguita-correttamente"
                 )

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockAccessCode
-import com.fenlenix.profilo.ui.fragment.OpenErrorReissueDialogListener
+import com.fenlenix.profilo.ui.fragment.BlockAccessCodeErrorReissueDialogListener
 
 class BlockAccessCodeReissueObserver(private val fragment: FragmentProfileBlockAccessCode) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -20,7 +20,7 @@ class BlockAccessCodeReissueObserver(private val fragment: FragmentProfileBlockA
                     subTitleText = R.string.user_profile_block_reissue_failed_message
                     textPrimaryButton = R.string.user_profile_block_reissue_failed_ok
                     // The listener gets both the dialog and the fragment.
-                    listener = OpenErrorReissueDialogListener(openSuccessDialog, fragment)
+                    listener = BlockAccessCodeErrorReissueDialogListener(openSuccessDialog, fragment)
                 }
                 openSuccessDialog.show()
                 // Setting the flag back to false consumes the event. Redelivery of false then does

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.ui.dialog.AnalyticsDialog
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode
-import com.fenlenix.profilo.ui.fragment.OpenContinueDialogListener
+import com.fenlenix.profilo.ui.fragment.ContinueDialogListener
 
 class BlockUserCodeContinueClickListener(private val fragment: FragmentProfileBlockUserCode) :
     View.OnClickListener {
@@ -24,7 +24,7 @@ class BlockUserCodeContinueClickListener(private val fragment: FragmentProfileBl
         analyticsDialog.textSecondaryButton =
             R.string.user_profile_block_codes_confirmation_alert_undo_button
         // The listener gets both the dialog and the fragment, so a button press can act on either.
-        analyticsDialog.setListener(OpenContinueDialogListener(analyticsDialog, fragment))
+        analyticsDialog.setListener(ContinueDialogListener(analyticsDialog, fragment))
 
         // Set before show(), so the alert is tracked under this screen name.
         analyticsDialog.setAnalyticsManager(fragment.analyticsManager)

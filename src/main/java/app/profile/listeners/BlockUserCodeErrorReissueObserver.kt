@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.fenlenix.common.ui.dialog.AnalyticsDialog
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode
-import com.fenlenix.profilo.ui.fragment.OpenErrorReissueDialogListener
+import com.fenlenix.profilo.ui.fragment.ErrorReissueDialogListener
 
 /**
  * Shows the reissue-failure dialog when the flag turns true. False and null are ignored.
@@ -19,7 +19,7 @@ class BlockUserCodeErrorReissueObserver(private val fragment: FragmentProfileBlo
             analyticsDialog.titleText = R.string.user_profile_block_reissue_failed_title
             analyticsDialog.subTitleText = R.string.user_profile_block_reissue_failed_message
             analyticsDialog.textPrimaryButton = R.string.user_profile_block_reissue_failed_ok
-            analyticsDialog.setListener(OpenErrorReissueDialogListener(analyticsDialog, fragment))
+            analyticsDialog.setListener(ErrorReissueDialogListener(analyticsDialog, fragment))
 
             analyticsDialog.show()
             // Reset after showing, so a later delivery of the same value does not open the dialog

@@ -11,9 +11,9 @@ import com.fenlenix.profilo.model.BlockBadgePrepareModel
 import com.fenlenix.profilo.model.ReissueBadgeExecuteModel
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode
-import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCodeOpenCertifyContactDialog1
-import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCodeOpenCertifyContactDialog2
-import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCodeOpenConfirmDialog1
+import com.fenlenix.profilo.ui.fragment.CertifyContactContinueLambda
+import com.fenlenix.profilo.ui.fragment.CertifyContactBackLambda
+import com.fenlenix.profilo.ui.fragment.ConfirmDisconnectLambda
 import com.fenlenix.profilo.ui.widget.widgetmenuitem2.WidgetMenuItem2Model
 
 /**
@@ -82,8 +82,8 @@ class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserC
                                 subText = fragment.getString(R.string.user_profile_block_codes_security_reasons),
                                 iconRes = R.drawable.ic_certificate_90x90,
                                 buttonText = fragment.getString(R.string.user_profile_block_codes_certify_contacts_button),
-                                firstButtonCb = FragmentProfileBlockUserCodeOpenCertifyContactDialog1(fragment),
-                                textButtonCb = FragmentProfileBlockUserCodeOpenCertifyContactDialog2(fragment)
+                                firstButtonCb = CertifyContactContinueLambda(fragment),
+                                textButtonCb = CertifyContactBackLambda(fragment)
                             )
                         }
                     }
@@ -97,7 +97,7 @@ class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserC
                             subText = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_message),
                             iconRes = R.drawable.ic_check_90x90,
                             buttonText = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_ok),
-                            firstButtonCb = FragmentProfileBlockUserCodeOpenConfirmDialog1(fragment),
+                            firstButtonCb = ConfirmDisconnectLambda(fragment),
                             analyticsManager = fragment.analyticsManager,
                             screenPath = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente/operazione-eseguita-correttamente"
                         )

@@ -2,7 +2,7 @@ package app.profile.listeners
 
 import android.view.View
 import app.helpers.CommonHelpers
-import com.fenlenix.profilo.ui.fragment.ElectronicSignatureActivationCallback
+import com.fenlenix.profilo.ui.fragment.ElectronicSignaturePrepareAction
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
 import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
 
@@ -16,7 +16,7 @@ class ElectronicSignatureClickListener(private val fragment: FragmentProfileSecu
                 val model = CommonHelpers.getElectronicSignatureValue(this) as WidgetMenuItemModel?
                 if (model != null && !model.showError) {
                     featureProfiloRouteContract.goToActivateElectronicSignature(
-                        ElectronicSignatureActivationCallback(this),
+                        ElectronicSignaturePrepareAction(this),
                     )
                 }
             }

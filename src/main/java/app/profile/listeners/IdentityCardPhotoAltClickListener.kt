@@ -4,8 +4,8 @@ import android.view.View
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.dialog.DialogImportImage
 import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2
-import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2OnCreateView31
-import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2OnCreateView32
+import com.fenlenix.profilo.ui.fragment.RetroCameraPermissionRequest
+import com.fenlenix.profilo.ui.fragment.RetroGalleryPermissionRequest
 
 class IdentityCardPhotoAltClickListener(private val fragment: FragmentProfileUploadIdentityCard2):
     View.OnClickListener {
@@ -15,8 +15,8 @@ class IdentityCardPhotoAltClickListener(private val fragment: FragmentProfileUpl
             DialogImportImage(
                 context = fragment.requireContext(),
                 title = fragment.getString(R.string.photo_picker_alert_add_photo),
-                cameraClick = FragmentProfileUploadIdentityCard2OnCreateView31(fragment),
-                mediaClick = FragmentProfileUploadIdentityCard2OnCreateView32(fragment)
+                cameraClick = RetroCameraPermissionRequest(fragment),
+                mediaClick = RetroGalleryPermissionRequest(fragment)
             )
 
     }

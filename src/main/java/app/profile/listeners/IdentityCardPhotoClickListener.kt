@@ -4,8 +4,8 @@ import android.view.View
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.dialog.DialogImportImage
 import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2
-import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2OnCreateView21
-import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2OnCreateView22
+import com.fenlenix.profilo.ui.fragment.FrontCameraPermissionRequest
+import com.fenlenix.profilo.ui.fragment.FrontGalleryPermissionRequest
 
 class IdentityCardPhotoClickListener(private val fragment: FragmentProfileUploadIdentityCard2):
     View.OnClickListener {
@@ -15,8 +15,8 @@ class IdentityCardPhotoClickListener(private val fragment: FragmentProfileUpload
         DialogImportImage(
             context = fragment.requireContext(),
             title = fragment.getString(R.string.photo_picker_alert_add_photo),
-            cameraClick = FragmentProfileUploadIdentityCard2OnCreateView21(fragment),
-            mediaClick = FragmentProfileUploadIdentityCard2OnCreateView22(fragment)
+            cameraClick = FrontCameraPermissionRequest(fragment),
+            mediaClick = FrontGalleryPermissionRequest(fragment)
         )
     }
 }

@@ -8,8 +8,8 @@ import com.fenlenix.logger.FlowTag
 import com.fenlenix.logger.L
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
-import com.fenlenix.profilo.ui.fragment.OpenNoBiometricOnDeviceListener
-import com.fenlenix.profilo.ui.fragment.OpenNoBiometricsOnSmartAppDialogListener
+import com.fenlenix.profilo.ui.fragment.NoBiometricOnDeviceDialogListener
+import com.fenlenix.profilo.ui.fragment.NoBiometricsOnSmartAppDialogListener
 import com.fenlenix.security.biometric.manager.BiometricOperation
 
 class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurity) : View.OnClickListener {
@@ -46,7 +46,7 @@ class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurit
                                 titleText = R.string.biometric_not_available_error_title
                                 subTitleText = R.string.biometric_not_available_error
                                 textPrimaryButton = R.string.biometric_not_available_error_text
-                                listener = OpenNoBiometricOnDeviceListener(dialog)
+                                listener = NoBiometricOnDeviceDialogListener(dialog)
                             }
                             dialog.show()
                             // Kept in currentDialog so the fragment holds a reference to the
@@ -71,7 +71,7 @@ class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurit
                         textPrimaryButton = R.string.user_profile_biometry_smartapp_popup_activate_button
                         textSecondaryButton = R.string.user_profile_biometry_smartapp_popup_not_now_button
                         // this@with is the fragment. Inside apply, `this` would be the dialog.
-                        listener = OpenNoBiometricsOnSmartAppDialogListener(this@with, dialog)
+                        listener = NoBiometricsOnSmartAppDialogListener(this@with, dialog)
                     }
                     dialog.show()
                     currentDialog = dialog

@@ -7,7 +7,7 @@ import com.fenlenix.common.ui.dialog.DialogFullScreen
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSmartAppModifyPin
-import com.fenlenix.profilo.ui.fragment.PinModifySuccessListener
+import com.fenlenix.profilo.ui.fragment.DismissAndFinishAction
 
 class SmartAppModifyPinStateObserver(private val fragment: FragmentProfileSmartAppModifyPin) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -28,7 +28,7 @@ class SmartAppModifyPinStateObserver(private val fragment: FragmentProfileSmartA
                         icon = R.drawable.ic_check_90x90,
                         message = getString(R.string.user_profile_smart_app_modify_pin_success_title),
                         positiveTitle = getString(R.string.user_profile_smart_app_modify_pin_success_confirm_button),
-                        callback = PinModifySuccessListener(this),
+                        callback = DismissAndFinishAction(this),
                     )
                 }
                 is ViewState.Error -> {

@@ -8,13 +8,13 @@ import com.fenlenix.common.ui.showPdf.FragmentShowPdf
 import com.fenlenix.common.ui.showPdf.ShowPdfModel
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
-class PdfViewerStateObserver(private val fragment: FragmentShowPdf):Observer<ViewState<ShowPdfModel>> {
+class PdfViewerStateObserver(private val fragment: FragmentShowPdf):Observer<ViewState> {
 
     /**
      * Method invoked for every view state change.
      * Shows the progress while loading, displays the PDF when done and reports the result to the activity.
      */
-    override fun onChanged(viewState: ViewState<ShowPdfModel>) {
+    override fun onChanged(viewState: ViewState) {
         // Verifica se es un estado de carga
         if (viewState is ViewState.Loading) {
             // requireContext throws if a Loading state arrives while the fragment is detached.
@@ -39,7 +39,7 @@ class PdfViewerStateObserver(private val fragment: FragmentShowPdf):Observer<Vie
             val resultIntent = Intent()
             resultIntent.putExtra("KEY_PDF_RESULT", false)
             fragment.activity?.setResult(Activity.RESULT_OK, resultIntent)
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
         }
     }
 }

@@ -14,14 +14,14 @@ class AuthCodeStateObserver(fragment: FragmentOperationsAuthCode) : Observer<Vie
      */
     override fun onChanged(viewState: ViewState) {
         when (viewState) {
-            is ViewState.Loading<*> -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Done<*> -> {
+            ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog?.dismiss()
             }
             is ViewState.Error -> {
                 fragment.progressBar.dismiss()
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                 fragment.scaDialog?.dismiss()
             }
         }

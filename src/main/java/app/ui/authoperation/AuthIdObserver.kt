@@ -9,7 +9,7 @@ import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthIdOperation
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
 class AuthIdObserver(val authIdFragment : FragmentOperationsAuthIdOperation)
-    : Observer<ViewState>
+    : Observer<ViewState?>
 {
     /**
      * A null state or any other ViewState does nothing. Every branch needs the fragment attached,
@@ -31,7 +31,7 @@ class AuthIdObserver(val authIdFragment : FragmentOperationsAuthIdOperation)
         else if(state is ViewState.Error)
         {
             authIdFragment.progressBar.dismiss()
-            handleErrorWithSnackbar(authIdFragment.requireContext(), authIdFragment, state.message)
+            authIdFragment.requireContext().handleErrorWithSnackbar(authIdFragment, state.message)
             authIdFragment.scaDialog?.dismiss()
         }
     }

@@ -14,8 +14,8 @@ class AuthOperationStateObserver(fragment: FragmentOperationsAuth) : Observer<Vi
      */
     override fun onChanged(viewState: ViewState) {
         when (viewState) {
-            is ViewState.Loading<*> -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Done<*> -> {
+            ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog?.dismiss()
             }
@@ -23,7 +23,7 @@ class AuthOperationStateObserver(fragment: FragmentOperationsAuth) : Observer<Vi
                 fragment.progressBar.dismiss()
                 // The snackbar is attached to the fragment, so it still shows after the dialog
                 // closes.
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                 fragment.scaDialog?.dismiss()
             }
         }

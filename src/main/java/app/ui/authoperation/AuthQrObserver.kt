@@ -9,7 +9,7 @@ import com.fenlenix.common.ui.authoperation.FragmentOperationsAuthQR
 import com.fenlenix.design.snackbar.handleErrorTopWithSnackbar
 
 class AuthQrObserver(val authQrFragment : FragmentOperationsAuthQR)
-    : Observer<ViewState>
+    : Observer<ViewState?>
 {
     /**
      * Only one branch runs per state. A null or unmatched state does nothing.

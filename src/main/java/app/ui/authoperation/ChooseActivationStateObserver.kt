@@ -15,8 +15,8 @@ class ChooseActivationStateObserver(fragment: FragmentOperationsAuthChooseActiva
 
     override fun onChanged(viewState: ViewState) {
         when (viewState) {
-            is ViewState.Loading<*> -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Done<*> -> {
+            ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
+            is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 fragment.scaDialog?.dismiss()
 
@@ -39,7 +39,7 @@ class ChooseActivationStateObserver(fragment: FragmentOperationsAuthChooseActiva
                 // On error the user stays on the choose screen with the dialog closed, and nothing
                 // navigates.
                 fragment.progressBar.dismiss()
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                 fragment.scaDialog?.dismiss()
             }
         }

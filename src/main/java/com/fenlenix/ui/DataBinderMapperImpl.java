@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.helpers.CommonHelpers;
-
 import com.fenlenix.ui.databinding.ActivityActionbarFiveBindingImpl;
 import com.fenlenix.ui.databinding.ActivityActionbarFourthBindingImpl;
 import com.fenlenix.ui.databinding.ActivityActionbarLoginBindingImpl;
@@ -176,175 +174,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A known layout whose root carries a different tag is rejected rather than bound, and
           // the received tag is passed into the message so the mismatch shows up in the stack
           // trace.
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_five is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_five is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARFOURTH: {
           if ("layout/activity_actionbar_fourth_0".equals(tag)) {
             return new ActivityActionbarFourthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_fourth is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_fourth is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARLOGIN: {
           if ("layout/activity_actionbar_login_0".equals(tag)) {
             return new ActivityActionbarLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARONE: {
           if ("layout/activity_actionbar_one_0".equals(tag)) {
             return new ActivityActionbarOneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_one is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARONLYTITLE: {
           if ("layout/activity_actionbar_only_title_0".equals(tag)) {
             return new ActivityActionbarOnlyTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_only_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_only_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARTHREE: {
           if ("layout/activity_actionbar_three_0".equals(tag)) {
             return new ActivityActionbarThreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_three is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARTITLEANDBACK: {
           if ("layout/activity_actionbar_title_and_back_0".equals(tag)) {
             return new ActivityActionbarTitleAndBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_title_and_back is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_title_and_back is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACTIONBARTITLEANDEXIT: {
           if ("layout/activity_actionbar_title_and_exit_0".equals(tag)) {
             return new ActivityActionbarTitleAndExitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for activity_actionbar_title_and_exit is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_actionbar_title_and_exit is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAVATAR: {
           if ("layout/item_avatar_0".equals(tag)) {
             return new ItemAvatarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_avatar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_avatar is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDETAILSTWOROWS: {
           if ("layout/item_details_two_rows_0".equals(tag)) {
             return new ItemDetailsTwoRowsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_details_two_rows is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_details_two_rows is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFORMINPUTTEXT: {
           if ("layout/item_form_input_text_0".equals(tag)) {
             return new ItemFormInputTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for item_form_input_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_form_input_text is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASECHIPGROUP: {
           if ("layout/layout_base_chip_group_0".equals(tag)) {
             return new LayoutBaseChipGroupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_chip_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_chip_group is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASECLICKABLELABEL: {
           if ("layout/layout_base_clickable_label_0".equals(tag)) {
             return new LayoutBaseClickableLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_clickable_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_clickable_label is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASECLICKABLELABELWITHHINT: {
           if ("layout/layout_base_clickable_label_with_hint_0".equals(tag)) {
             return new LayoutBaseClickableLabelWithHintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_clickable_label_with_hint is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_clickable_label_with_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASEDATEINPUT: {
           if ("layout/layout_base_date_input_0".equals(tag)) {
             return new LayoutBaseDateInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_date_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_date_input is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASEEDITTEXT: {
           if ("layout/layout_base_edit_text_0".equals(tag)) {
             return new LayoutBaseEditTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_edit_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_edit_text is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASEENTRYCHIP: {
           if ("layout/layout_base_entry_chip_0".equals(tag)) {
             return new LayoutBaseEntryChipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_entry_chip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_entry_chip is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASESEARCHVIEW: {
           if ("layout/layout_base_search_view_0".equals(tag)) {
             return new LayoutBaseSearchViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_search_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_search_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASESEPARATORVIEW: {
           if ("layout/layout_base_separator_view_0".equals(tag)) {
             return new LayoutBaseSeparatorViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_separator_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_separator_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBASETEXTWITHCLICKABLELABEL: {
           if ("layout/layout_base_text_with_clickable_label_0".equals(tag)) {
             return new LayoutBaseTextWithClickableLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_base_text_with_clickable_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_base_text_with_clickable_label is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBOTTOMPICKER: {
           if ("layout/layout_bottom_picker_0".equals(tag)) {
             return new LayoutBottomPickerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_bottom_picker is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_bottom_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBOTTOMSHEETFRAGMENTCONTAINER: {
           if ("layout/layout_bottom_sheet_fragment_container_0".equals(tag)) {
             return new LayoutBottomSheetFragmentContainerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_bottom_sheet_fragment_container is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_bottom_sheet_fragment_container is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBOTTOMSHEETPICKER: {
           if ("layout/layout_bottomsheet_picker_0".equals(tag)) {
             return new LayoutBottomsheetPickerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_bottomsheet_picker is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_bottomsheet_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCAROSELLOMAIN: {
           if ("layout/layout_carosello_main_0".equals(tag)) {
             return new LayoutCaroselloMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_carosello_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_carosello_main is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCAROSELLOTOUR: {
           if ("layout/layout_carosello_tour_0".equals(tag)) {
             return new LayoutCaroselloTourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_carosello_tour is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_carosello_tour is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDIALOG: {
           if ("layout/layout_dialog_0".equals(tag)) {
             return new LayoutDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDIALOGBUYSELL: {
           if ("layout/layout_dialog_buy_sell_0".equals(tag)) {
             return new LayoutDialogBuySellBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_dialog_buy_sell is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_dialog_buy_sell is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDIALOGCONFIRM: {
           if ("layout/layout_dialog_confirm_0".equals(tag)) {
             return new LayoutDialogConfirmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_dialog_confirm is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_dialog_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTINDICATOR: {
           if ("layout/layout_indicator_0".equals(tag)) {
             return new LayoutIndicatorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonHelpers.concatObject("The tag for layout_indicator is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_indicator is invalid. Received: " + tag);
         }
       }
     }

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.ui.dialog.AnalyticsDialog
 import com.fenlenix.f23f24.R
 import com.fenlenix.f23f24.ui.adapter.items.f23tributessectionitem.F23ValvitorItemViewHolder
-import com.fenlenix.f23f24.ui.adapter.items.f23tributessectionitem.ValvitorRemoveConfirmListener
+import com.fenlenix.f23f24.ui.adapter.items.f23tributessectionitem.TributeRemoveDialogListener
 
 /**
  * Asks for confirmation before removing a valvitor row; this class never removes anything itself.
@@ -24,7 +24,7 @@ class ValvitorRemoveClickListener(
         dialog.setTextPrimaryButton(R.string.operations_f23_valvitor_dialog_remove_button_confirm)
         dialog.setTextSecondaryButton(R.string.operations_f23_valvitor_dialog_remove_button_dismiss)
         // Dialog and item go to the listener, which acts on the user's answer.
-        dialog.setListener(ValvitorRemoveConfirmListener(dialog, item))
+        dialog.setListener(TributeRemoveDialogListener(dialog, item))
         dialog.show()
     }
 

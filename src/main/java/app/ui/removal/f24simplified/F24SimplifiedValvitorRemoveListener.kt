@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.ui.dialog.AnalyticsDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.f24simplifiedtributessectionitem.F24SimplifiedValvitorDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.f24simplifiedtributessectionitem.F24SimplifiedValvitorRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.f24simplifiedtributessectionitem.F24SimplifiedValvitorSectionItemViewHolder
 
 /**
@@ -32,7 +32,7 @@ class F24SimplifiedValvitorRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Set before show, so the dialog is never visible without its listener.
-        dialog.setListener(F24SimplifiedValvitorDialogListener(dialog, item))
+        dialog.setListener(F24SimplifiedValvitorRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

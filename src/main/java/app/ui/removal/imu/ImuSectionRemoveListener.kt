@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.imusectionitem.ImuSectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.imusectionitem.ImuSectionRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.imusectionitem.ImuSectionItemViewHolder
 
 /**
@@ -29,7 +29,7 @@ class ImuSectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Attached before show, so the dialog never appears without it.
-        dialog.setListener(ImuSectionDialogListener(dialog, item))
+        dialog.setListener(ImuSectionRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionItemViewHolder
 
 /**
@@ -29,7 +29,7 @@ class InailSectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // The listener gets the dialog it is attached to as well as the item.
-        dialog.setListener(InailSectionDialogListener(dialog, item))
+        dialog.setListener(InailSectionRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

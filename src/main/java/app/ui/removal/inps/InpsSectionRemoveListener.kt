@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.inpssectionitem.InpsSectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.inpssectionitem.InpsRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.inpssectionitem.InpsSectionItemViewHolder
 
 /**
@@ -29,7 +29,7 @@ class InpsSectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Attached before show, so both buttons already have a listener when the dialog appears.
-        dialog.setListener(InpsSectionDialogListener(dialog, item))
+        dialog.setListener(InpsRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

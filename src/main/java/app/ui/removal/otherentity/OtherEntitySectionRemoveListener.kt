@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.otherentitysectionitem.OtherEntitySectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.otherentitysectionitem.OtherEntityRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.otherentitysectionitem.OtherEntitySectionItemViewHolder
 
 /**
@@ -29,7 +29,7 @@ class OtherEntitySectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Attached before show, so the dialog is never visible without its listener.
-        dialog.setListener(OtherEntitySectionDialogListener(dialog, item))
+        dialog.setListener(OtherEntityRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.regionssectionitem.RegionsSectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.regionssectionitem.RegionsSectionItemRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.regionssectionitem.RegionsSectionItemViewHolder
 
 /**
@@ -28,7 +28,7 @@ class RegionsSectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Attached before show, so the dialog never appears without its listener.
-        dialog.setListener(RegionsSectionDialogListener(dialog, item))
+        dialog.setListener(RegionsSectionItemRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

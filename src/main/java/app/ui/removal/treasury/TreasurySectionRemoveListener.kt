@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.R
-import com.fenlenix.f23f24.ui.adapter.items.treasurysectionitem.TreasurySectionDialogListener
+import com.fenlenix.f23f24.ui.adapter.items.treasurysectionitem.TreasurySectionItemRemoveDialogListener
 import com.fenlenix.f23f24.ui.adapter.items.treasurysectionitem.TreasurySectionItemViewHolder
 
 /**
@@ -28,7 +28,7 @@ class TreasurySectionRemoveListener(
         dialog.setTextPrimaryButton(buttonConfirm)
         dialog.setTextSecondaryButton(buttonDecline)
         // Attached before show, so the buttons already have a listener when the dialog appears.
-        dialog.setListener(TreasurySectionDialogListener(dialog, item))
+        dialog.setListener(TreasurySectionItemRemoveDialogListener(dialog, item))
         dialog.show()
     }
 }

@@ -35,7 +35,7 @@ class UpdateAccountAdapter(var clickListener: UpdateAccountClickListener) : List
             contoType.text = getItem(position).account.pType
             // The shown amount comes from getAmountBasedOnFido on the account, not from a raw
             // balance field.
-            amount = getItem(position).account.getAmountBasedOnFido()
+            amount = getAmountBasedOnFido(getItem(position).account)
             contoOwner.text = getItem(position).account.intestazione
 
             parentLayout.setOnClickListener { clickListener.onItemClicked(getItem(position)) }

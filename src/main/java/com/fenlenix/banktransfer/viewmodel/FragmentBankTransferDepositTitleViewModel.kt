@@ -145,7 +145,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             if (isNewRecurring || !isFromRecurringSection)
                 mutableEventHandler.value = Event(EventType.GO_TO_FREQUENCY)
         },
-        stateProperty = ViewState.Done()
+        viewState = ViewState.Done()
     )
     val viewmodelDateStartRecurring: SelectItemModel = dateStartRecurringModel
 
@@ -156,7 +156,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             if (isNewRecurring || !isFromRecurringSection)
                 mutableEventHandler.value = Event(EventType.GO_TO_FREQUENCY)
         },
-        stateProperty = ViewState.Done()
+        viewState = ViewState.Done()
     )
     val viewmodelDateEndRecurring: SelectItemModel = dateEndRecurringModel
 
@@ -196,7 +196,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
         R.drawable.ic_accordion_right,
         onClick = {
             mutableEventHandler.value = Event(EventType.GO_TO_FREQUENCY)
-        }, stateProperty = ViewState.Done()
+        }, viewState = ViewState.Done()
     )
 
     val payeeSelectModel = SelectItemModel(
@@ -205,7 +205,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
         R.drawable.ic_accordion_right,
         onClick = {
             mutableEventHandler.value = Event(EventType.PAYEES)
-        }, stateProperty = ViewState.Done()
+        }, viewState = ViewState.Done()
     )
 
     val _payeeNameEnabled = MutableLiveData(true)
@@ -324,7 +324,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             val moneyTransferRequest = moneyTransferVerify ?: return@launch
 
             val result = bankTransferUseCase.invokeMoneyTransferVerify(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 accountId = accountId,
                 moneyTransfer = moneyTransfer,
                 moneyTransferRequest = moneyTransferRequest
@@ -422,7 +422,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                 val recurringMoneyTransferCreateVerify = recurringMoneyTransferCreateVerify
 
                 val result = bankTransferUseCase.invokeRecurringBankTransferCreateVerify(
-                    sessionManager.getCustomerModel().customerId,
+                    sessionManager.customerModel.customerId,
                     accountId = accountId,
                     moneyTransfer = moneyTransfer!!,
                     recurringMoneyTransferRequest = recurringMoneyTransferCreateVerify!!
@@ -468,7 +468,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                 val accountId = account?.id ?: return@launch
 
                 val result = bankTransferUseCase.invokeRecurringBankTransferUpdateVerify(
-                    sessionManager.getCustomerModel().customerId,
+                    sessionManager.customerModel.customerId,
                     accountId = accountId,
                     moneyTransfer = moneyTransfer!!,
                     recurringMoneyTransferRequest = recurringMoneyTransferUpdateVerify!!
@@ -499,7 +499,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
         viewModelScope.launch {
             val accountId = account?.id ?: return@launch
             val result = bankTransferUseCase.invokeRecurringMoneyTransferUpdateExecute(
-                customerId = sessionManager.getCustomerModel().customerId,
+                customerId = sessionManager.customerModel.customerId,
                 accountId = accountId
             )
 
@@ -522,7 +522,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             val accountId = account?.id ?: return@launch
 
             val result = bankTransferUseCase.invokeGetRecurringMoneyTransferPrepare(
-                sessionManager.getCustomerModel().customerId, accountId = accountId
+                sessionManager.customerModel.customerId, accountId = accountId
             )
 
             if (result.succeeded) {
@@ -687,7 +687,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                 _viewState.value = ViewState.Loading
 
                 val result = bankTransferUseCase.invokeGetMoneyTransferPrepare(
-                    sessionManager.getCustomerModel().customerId,
+                    sessionManager.customerModel.customerId,
                     account!!.id!!
                 )
 
@@ -716,7 +716,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
     fun checkInsertAmount() {
         // The balance check applies only when the account amount has both a value and a currency.
         // Otherwise any well-formed amount passes.
-        val amountAccount = account?.getAmountBasedOnFido()?.let {
+        val amountAccount = account?.let { getAmountBasedOnFido(it) }?.let {
             if (it.value != null && it.currency != null) it else null
         }
         val amountValue = AmountConversionUtils.convertToBigDecimal(mutableAmount.value?.value)

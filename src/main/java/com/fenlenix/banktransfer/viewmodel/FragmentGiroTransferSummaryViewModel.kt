@@ -84,7 +84,7 @@ class FragmentGiroTransferSummaryViewModel @Inject constructor(
     fun executeGiroTransfer() {
         giroTransferModel?.let { item ->
             viewModelScope.launch {
-                val userData = sessionManager.getCustomerModel()
+                val userData = sessionManager.customerModel
 
                 val result = giroTransferUseCase.invokeGiroTransferExecute(
                     customerId = userData.customerId,
@@ -118,7 +118,7 @@ class FragmentGiroTransferSummaryViewModel @Inject constructor(
         giroTransferModel?.let { item ->
             _viewState.value = ViewState.Loading
             viewModelScope.launch {
-                val userData = sessionManager.getCustomerModel()
+                val userData = sessionManager.customerModel
 
                 val result = giroTransferUseCase.invokeGiroTransferVerify(
                     customerId = userData.customerId,

@@ -132,12 +132,12 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
       _viewState.value = ViewState.Loading
       viewModelScope.launch {
         val result = giroTransferUseCase.invokeGiroTransferPrepare(
-          sessionManager.getCustomerModel().customerId, dstAccount.id
+          sessionManager.customerModel.customerId, dstAccount.id
         )
         when (result) {
           is Result.Success<GiroTransferPrepareInfo> -> {
             // ricevi la lista dei conti trasferibili
-            val allAccounts = sessionManager.getSessionModel().accounts
+            val allAccounts = sessionManager.sessionModel.accounts
             val transferableAccountsIdList = result.data.transferableAccountsIdList
             val storeList = ArrayList<Account>()
             for (account in allAccounts) {
@@ -200,7 +200,7 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
   }
 
   fun validateAmount(): Boolean {
-    val selectedAccBigDecimal = selectedAccount.value?.getAmountBasedOnFido()?.value
+    val selectedAccBigDecimal = selectedAccount.value?.let { getAmountBasedOnFido(it) }?.value
     val amount = AmountConversionUtils.convertToBigDecimal(_amount.value?.value)
 
     // toInt truncates, so any amount below one unit is rejected. For example, "0.99" becomes 0.
@@ -235,34 +235,32 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
           originator.divisa
         )
         val selectedContact = GiroTransferVerifyRequest.SelectedContact(
-          address = "",
-          aliasCode = originator.codiceProdotto,
-          aliasDescription = originator.nickname,
-          alisaName = originator.nomeProdotto,
-          IBAN = originator.numeroConto,
-          rID = originator.id,
-          type = originator.identificativo,
-          number = originator.numeroConto,
-          status = originator.stato
+          productCode = originator.codiceProdotto,
+          nickname = originator.nickname,
+          productName = originator.nomeProdotto,
+          iban = originator.numeroConto,
+          externalId = originator.id,
+          customerName = originator.identificativo,
+          accountCode = originator.numeroConto,
+          state = originator.stato
         )
         val accountDetail = GiroTransferVerifyRequest.DestinationAccountDetail(
-          address = "",
-          IBAN = beneficiary.numeroConto,
-          aliasCode = beneficiary.codiceProdotto,
-          aliasDescription = beneficiary.nickname,
-          alisaName = beneficiary.nomeProdotto,
-          number = beneficiary.numeroConto,
-          rID = beneficiary.id,
-          type = beneficiary.identificativo,
-          status = beneficiary.stato
+          iban = beneficiary.numeroConto,
+          productCode = beneficiary.codiceProdotto,
+          nickname = beneficiary.nickname,
+          productName = beneficiary.nomeProdotto,
+          accountCode = beneficiary.numeroConto,
+          externalId = beneficiary.id,
+          customerName = beneficiary.identificativo,
+          state = beneficiary.stato
         )
         val data = GiroTransferVerifyRequest.Data(
-          amount = amountModel,
+          amountInternalMoneyTransfer = amountModel,
           description = description.value!!.value,
-          debitAccountRID = beneficiary.id,
-          creditAccountDetail = accountDetail,
+          destinationAccountId = beneficiary.id,
+          destinationAccountDetail = accountDetail,
           executionDate = DateConverterUtils.formatDateForCommonDate(executionDate.value?.date?.time),
-          urgency = false,
+          swapFixing = false,
           selectedContact = selectedContact
         )
         return GiroTransferVerifyRequest(data)
@@ -278,7 +276,7 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
       _viewState.value = ViewState.Loading
       viewModelScope.launch {
         val result = giroTransferUseCase.invokeGiroTransferVerify(
-          sessionManager.getCustomerModel().customerId,
+          sessionManager.customerModel.customerId,
           _selectedAccount.value!!.id,
           createRequestModel()!!
         )

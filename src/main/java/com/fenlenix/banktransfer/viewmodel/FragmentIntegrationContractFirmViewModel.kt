@@ -110,7 +110,7 @@ class FragmentIntegrationContractFirmViewModel @Inject constructor(
         viewModelScope.launch {
             // With no account the coroutine ends here and the view state stays Loading.
             val id = account?.id ?: return@launch
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val result = advancedSignatureUseCase.invokeGetIntegrationContractExecute(customerId, id)
             if (result.succeeded) {
                 result as Result.Success
@@ -131,7 +131,7 @@ class FragmentIntegrationContractFirmViewModel @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val id = account?.id ?: return@launch
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val result = advancedSignatureUseCase
                 .invokeGetIntegrationContractVerify2(
                     customerId,

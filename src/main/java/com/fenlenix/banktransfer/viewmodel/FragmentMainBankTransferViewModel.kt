@@ -46,7 +46,7 @@ class FragmentMainBankTransferViewModel @Inject constructor(
                     this@FragmentMainBankTransferViewModel._viewState.value = ViewState.Loading
                     val resGetMoneyTransferPrepare =
                         bankTransferUseCase.invokeGetMoneyTransferPrepare(
-                            sessionManager.getCustomerModel().customerId,
+                            sessionManager.customerModel.customerId,
                             accountId
                         )
 
@@ -64,7 +64,7 @@ class FragmentMainBankTransferViewModel @Inject constructor(
                             // Swift contract not signed yet: retrieve its integration status
                             val moneyTransferDivisa =
                                 signatureUseCase.invokeGetContractIntegrationRetrieve(
-                                    sessionManager.getCustomerModel().customerId, accountId,
+                                    sessionManager.customerModel.customerId, accountId,
                                     "DIVISA"
                                 )
 

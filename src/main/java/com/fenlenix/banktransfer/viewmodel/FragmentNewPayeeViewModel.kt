@@ -50,7 +50,7 @@ class FragmentNewPayeeViewModel @Inject constructor(
      */
     var checkInsertIban = false
     var checkInsertBic = false
-    private val customerId = sessionManager.getCustomerModel().customerId
+    private val customerId = sessionManager.customerModel.customerId
 
     val saveEnabled = MutableLiveData(true)
     var country = MutableLiveData<Country>()

@@ -52,7 +52,7 @@ class FragmentPayeesViewModel @Inject constructor(
 
             viewModelScope.launch {
                 val result = bankTransferUseCase.invokeGetCustomerPayees(
-                    sessionManager.getCustomerModel().customerId,
+                    sessionManager.customerModel.customerId,
                     productId,
                     transferType,
                     fromBankDeposit

@@ -44,7 +44,7 @@ class FragmentRecurringBankTransferViewModel @Inject constructor(
         mutableEventHandler.value = Event(EventType.RECURRING_BANK_TRANSFER_LIST_LOADING)
         viewModelScope.launch {
             val id = account?.id ?: return@launch
-            val result = bankTransferUseCase.invokeRecurringMoneyTransferRetrieve(sessionManager.getCustomerModel().customerId, id)
+            val result = bankTransferUseCase.invokeRecurringMoneyTransferRetrieve(sessionManager.customerModel.customerId, id)
             if (result.succeeded) {
                 result as Result.Success
                 // An empty response sets only the empty flag. recurringMoneyTransferList keeps its
@@ -79,7 +79,7 @@ class FragmentRecurringBankTransferViewModel @Inject constructor(
     ) {
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
-            bankTransferUseCase.invokeRecurringBankTransferDeleteVerify(sessionManager.getCustomerModel().customerId,
+            bankTransferUseCase.invokeRecurringBankTransferDeleteVerify(sessionManager.customerModel.customerId,
                 account.id,
                 RecurringMoneyTransferDeleteVerifyRequestModel(
                     RecurringMoneyTransferDeleteVerifyRequestModel.Data(
@@ -118,7 +118,7 @@ class FragmentRecurringBankTransferViewModel @Inject constructor(
     fun recurringDeleteExecute() {
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
-            bankTransferUseCase.invokeRecurringBankTransferExecute(sessionManager.getCustomerModel().customerId, account?.id!!)
+            bankTransferUseCase.invokeRecurringBankTransferExecute(sessionManager.customerModel.customerId, account?.id!!)
                 .also {
                 if (it.succeeded) {
                     // The reload runs in its own coroutine, so the remove event and Done are set

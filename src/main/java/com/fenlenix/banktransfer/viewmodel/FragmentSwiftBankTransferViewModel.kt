@@ -165,7 +165,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
         if (account != null) {
             // If the limit has no value or no currency, it is dropped and the amount is checked
             // only for format, with no upper bound.
-            amountModelCurrent = account!!.getAmountBasedOnFido()
+            amountModelCurrent = getAmountBasedOnFido(account!!)
 
             if (amountModelCurrent != null && (amountModelCurrent.value == null || amountModelCurrent.currency == null)) {
                 amountModelCurrent = null
@@ -396,7 +396,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             val moneyTransferVerify = moneyTransferVerify ?: return@launch
 
             val result = bankTransferUseCase.invokeMoneyTransferVerify(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 accountId,
                 moneyTransfer,
                 moneyTransferVerify

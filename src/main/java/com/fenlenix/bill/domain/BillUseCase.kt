@@ -26,7 +26,7 @@ class BillUseCase @Inject constructor(
      */
     suspend fun invokeBillPrepare(productId: String): Result<BillPrepareModel> =
         try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val model = repository.billPrepare(customerId, productId)
             Result.Success(model)
         } catch (e: Throwable) {
@@ -44,7 +44,7 @@ class BillUseCase @Inject constructor(
         data: BillSummaryData,
     ): Result<BillSummaryData> =
         try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val model = repository.billVerify(customerId, productId, body, data)
             Result.Success(model)
         } catch (e: Throwable) {
@@ -54,7 +54,7 @@ class BillUseCase @Inject constructor(
 
     suspend fun invokeBillExecute(productId: String): Result<BillExecuteModel> =
         try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             // Execute takes resourceId from the inherited baseDisposableRequestModel, not from a
             // parameter. A failure while reading it also ends as Result.Error.
             val resourceId: String = baseDisposableRequestModel.resourceId

@@ -324,7 +324,7 @@ class BillViewModel @Inject constructor(
      * no account there is no upper bound.
      */
     fun checkInsertAmount() {
-        val requestData = account?.getAmountBasedOnFido()
+        val requestData = account?.let { getAmountBasedOnFido(it) }
             ?.takeIf { it.value != null && it.currency != null }
         val moneydata = AmountConversionUtils.convertToBigDecimal(amountModel.value?.value)
         val insertedAmount: String? = amountModel.value?.value

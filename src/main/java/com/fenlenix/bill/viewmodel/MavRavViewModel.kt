@@ -204,7 +204,7 @@ class MavRavViewModel @Inject constructor(
 
     fun validateAmount() {
         // Upper limit for the amount, only when the account provides both value and currency
-        val amountBasedOnFido = account?.getAmountBasedOnFido()?.takeIf { it.value != null && it.currency != null }
+        val amountBasedOnFido = account?.let { getAmountBasedOnFido(it) }?.takeIf { it.value != null && it.currency != null }
         val amount = AmountConversionUtils.convertToBigDecimal(amountModel.value?.value)
         // Checks run in order: empty, then unparsable or rejected by the input filter, then over
         // the limit, so only the first failing rule's message is shown.

@@ -27,7 +27,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
 
 
     fun invokeCbillDeleteExecute(accountId: String, resourceId: String, biller: PaymentModel) {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
 
         viewModelScope.launch {
             val result = useCase.invokeCbillDeleteExecute(
@@ -38,10 +38,10 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
             if (result.succeeded) {
                 result as Result.Success
                 // Done wraps the caller's biller, not the response data.
-                get_viewState().value = ViewState.Done(CbillDeleteExecute(biller))
+                _viewState.value = ViewState.Done(CbillDeleteExecute(biller))
             } else {
                 result as Result.Error
-                get_viewState().value =
+                _viewState.value =
                     ViewState.Error(
                         result.exception,
                         extractMessageFromException(result)
@@ -59,7 +59,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
         accountId: String,
         biller: PaymentModel
     ) {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
 
         viewModelScope.launch {
             val result = useCase.invokeCbillDeleteVerify(
@@ -77,7 +77,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
                 )
             } else {
                 result as Result.Error
-                get_viewState().value =
+                _viewState.value =
                     ViewState.Error(
                         result.exception,
                         extractMessageFromException(result)

@@ -26,7 +26,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved2 @Inject constructor(
      * search.
      */
     fun cbillSearch(accountId: String, biller: PaymentModel) {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
 
         viewModelScope.launch {
 
@@ -42,12 +42,12 @@ class ViewModelFragmentCbillPagoPaCompanySaved2 @Inject constructor(
             if (result.succeeded) {
                 // Success data must be a BaseModel; any other type throws ClassCastException
                 // inside the coroutine.
-                get_viewState().value = ViewState.Done((result as Result.Success).data as BaseModel)
+                _viewState.value = ViewState.Done((result as Result.Success).data as BaseModel)
             } else {
                 // Any non-succeeded result is cast to Error, which throws if the result is some
                 // other Result type.
                 result as Result.Error
-                get_viewState().value =
+                _viewState.value =
                     ViewState.Error(
                         (result as Result.Error).exception,
                         extractMessageFromException(result)

@@ -26,6 +26,7 @@ import com.fenlenix.common.campaign.CampaignOutcome
 import com.fenlenix.common.campaign.ui.CampaignDialog
 import com.fenlenix.common.databinding.BaseActivityContainerToolbarBinding
 import com.fenlenix.common.permission.PermissionManager
+import com.fenlenix.common.model.Account
 import com.fenlenix.common.route.ChooseAccountCallbackContract
 import com.fenlenix.common.route.ChooseAccountRouteContract
 import com.fenlenix.common.route.FeatureChatbotRouteContract
@@ -139,14 +140,14 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
             when (it) {
                 // The activity is finished after opening login, so back does not return to a
                 // screen with an invalid session.
-                ApiErrorEventType.EVENT_UNAUTHORIZED -> {
+                ApiErrorEventType.PRELOGGED_SESSION_EXPIRED_EVENT -> {
                     loginRouteContract.goToMainActivity(requireActivity())
                     requireActivity().finish()
                 }
-                ApiErrorEventType.GO_TO_STAND_IN_PAGE -> {
+                ApiErrorEventType.MAINTENANCE_EVENT -> {
                     torteBexRoute.goToMainActivity(requireActivity())
                 }
-                ApiErrorEventType.SESSION_TIME_OVER -> {
+                ApiErrorEventType.SESSION_EXPIRED_EVENT -> {
                     // Not cancelable, so the only way out is the primary button, which sends the
                     // user to login and finishes the activity.
                     BaseDialog(requireActivity()).apply {
@@ -154,7 +155,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                         setTitleText(R.string.session_expired_alert_title)
                         setSubTitleText(R.string.session_expired_alert_message)
                         setTextPrimaryButton(R.string.session_expired_alert_button)
-                        setListener(object : BaseDialog.BaseDialogListener {
+                        listener = object : BaseDialog.BaseDialogListener {
                             override fun onPrimaryButtonClicked() {
                                 hide()
                                 loginRouteContract.goToMainActivity(requireActivity())
@@ -163,7 +164,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
 
                             override fun onLinkClicked() {}
                             override fun onSecondaryButtonClicked() {}
-                        })
+                        }
                         setCancelable(false)
                     }.show()
                 }
@@ -246,7 +247,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                     textPrimaryButton = campaignModel.ctaButton?.text
                     textSecondaryButton = campaignModel.secondaryButton?.text
 
-                    setListener(object : CampaignDialog.CampaignDialogListener {
+                    listener = object : CampaignDialog.CampaignDialogListener {
                         override fun onPrimaryButtonClicked() {
 
                             hide()
@@ -326,7 +327,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                                     campaignModel.closeButton?.outcome ?: CampaignOutcome.CLOSE
                             }
                         }
-                    })
+                    }
 
                 }.show()
             }
@@ -347,8 +348,8 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
             if (it is ChooseAccountRouteContract) {
                 it.goToMainActivityNew(
                     requireActivity() as BaseActivity,
-                    onAccountSelected = { account ->
-                        listRouteModel[0].route.goToMainActivity(requireActivity(), argument = (listRouteModel[0].route as? WithAccountParameter)?.generateAccountBundle(account))
+                    callback = { account ->
+                        listRouteModel[0].route.goToMainActivity(requireActivity(), bundle = (listRouteModel[0].route as? WithAccountParameter)?.generateAccountBundle(account as Account))
                     })
             } else {
                 listRouteModel.last().route.goToMainActivity(requireActivity())
@@ -494,8 +495,8 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
         // Opens the chat page with the current nickname under the contract's own key.
         chatbotRouteContract.goToMainActivity(
             requireActivity(),
-            chatbotRouteContract.chatPageDestination,
-            bundleOf(chatbotRouteContract.nicknameKey to chatbotManager.getCurrentNickname())
+            chatbotRouteContract.getChatPageDestination(),
+            bundleOf(chatbotRouteContract.getNicknameKey() to chatbotManager.currentNickname)
         )
     }
 
@@ -534,7 +535,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                 setTextSecondaryButton(R.string.biometric_disabled_popup_abort_button_title)
             }
 
-            setListener(object : BaseDialog.BaseDialogListener {
+            listener = object : BaseDialog.BaseDialogListener {
                 override fun onPrimaryButtonClicked() {
 
                     // Picks the most specific settings screen the API level offers: biometric
@@ -562,7 +563,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                         dismiss()
                     }
                 }
-            })
+            }
         }.show()
     }
 

@@ -102,9 +102,9 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
     fun openChatbot() {
 
         chatbotRouteContract.goToMainActivity(
-            activity = requireActivity(),
+            fromActivity = requireActivity(),
             destination = chatbotRouteContract.getChatPageDestination(),
-            bundleOf(chatbotRouteContract.getNicknameKey() to chatbotManager.currentNickname)
+            bundle = bundleOf(chatbotRouteContract.getNicknameKey() to chatbotManager.currentNickname)
         )
     }
 
@@ -163,7 +163,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
             setSubTitleText(com.fenlenix.common.R.string.biometric_disabled_message)
             setTextPrimaryButton(com.fenlenix.common.R.string.biometric_disabled_confirm_button)
             if (abortButton) setTextSecondaryButton(com.fenlenix.common.R.string.biometric_disabled_popup_abort_button_title)
-            setListener(object : BaseDialog.BaseDialogListener {
+            listener = object : BaseDialog.BaseDialogListener {
                 override fun onPrimaryButtonClicked() {
                     // From API 30 the biometric enrollment screen opens, from API 28 the
                     // fingerprint enrollment screen, and below that the general settings.
@@ -190,7 +190,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                 }
 
                 override fun onLinkClicked() {}
-            })
+            }
             show()
         }
     }
@@ -252,17 +252,16 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
             when (it) {
                 // Finishing the current activity keeps the back button from returning to it after
                 // login reopens.
-                ApiErrorEventType.SESSION_RESTORED -> loginRouteContract.goToMainActivity(requireActivity())
+                ApiErrorEventType.PRELOGGED_SESSION_EXPIRED_EVENT -> loginRouteContract.goToMainActivity(requireActivity())
                     .also { requireActivity().finish() }
 
-                ApiErrorEventType.SESSION_EXPIRED -> {
+                ApiErrorEventType.SESSION_EXPIRED_EVENT -> {
                     BaseDialog(requireActivity()).apply {
                         setIcon(com.fenlenix.common.R.drawable.ic_error)
                         setTitleText(com.fenlenix.common.R.string.session_expired_alert_title)
                         setSubTitleText(com.fenlenix.common.R.string.session_expired_alert_message)
                         setTextPrimaryButton(com.fenlenix.common.R.string.session_expired_alert_button)
-                        setListener(
-                            object : BaseDialog.BaseDialogListener {
+                        listener = object : BaseDialog.BaseDialogListener {
                                 override fun onPrimaryButtonClicked() {
                                     this@apply.hide()
                                     loginRouteContract.goToMainActivity(requireActivity())
@@ -271,7 +270,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
 
                                 override fun onSecondaryButtonClicked() {}
                                 override fun onLinkClicked() {}
-                            })
+                            }
                         // Not cancelable, so the only way out is the primary button, which leads
                         // to login.
                         setCancelable(false)
@@ -279,7 +278,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                     }
                 }
 
-                ApiErrorEventType.CREATE_VERSION_REQUIRED -> torteBexRoute.goToMainActivity(
+                ApiErrorEventType.MAINTENANCE_EVENT -> torteBexRoute.goToMainActivity(
                     requireActivity()
                 )
 
@@ -291,7 +290,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
 
     fun openSplashCampaign(
         fromContract: Class<*>?,
-        callback: (selectedHookRoute: RouteModel, type: Any) -> Unit = { _, _ -> }
+        callback: (selectedHookRoute: RouteModel?, type: Any?) -> Unit = { _, _ -> }
     ) {
         // Returns silently while injection has not happened yet, so no splash is looked up before
         // the fragment is injected.
@@ -325,8 +324,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                 text = splashModel.description
                 textPrimaryButton = splashModel.ctaButton?.text
                 textSecondaryButton = splashModel.secondaryButton?.text
-                setListener(
-                    object : CampaignDialog.CampaignDialogListener {
+                listener = object : CampaignDialog.CampaignDialogListener {
                         override fun onCloseButtonClicked() {
                             this@with.hide()
                             // The close outcome is reported once per campaign code per session;
@@ -375,9 +373,9 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                                 }
                             } else
                                 webViewRoute.goToMainActivity(
-                                    activity = requireActivity(),
+                                    fromActivity = requireActivity(),
                                     bundle = webViewRoute.generateBundleArgs(
-                                        linkUrl = splashModel.ctaButton?.link ?: "",
+                                        splashModel.ctaButton?.link ?: "",
                                         ""
                                     )
                                 )
@@ -412,7 +410,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                                 }
                             }
                         }
-                    })
+                    }
                 show()
             }
         }
@@ -421,7 +419,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
     fun handleCampaignRoute(
         routes: List<RouteModel>,
         fromContract: Class<*>?,
-        callback: (selectedHookRoute: RouteModel, type: Any) -> Unit
+        callback: (selectedHookRoute: RouteModel?, type: Any?) -> Unit
     ) {
         // An empty list is only logged; the following last() then throws NoSuchElementException.
         if (routes.isEmpty()) L.w("CAMPAIGN:  No route to handle!!")
@@ -440,9 +438,9 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                 )
             }
             chooseAccountRoute.goToMainActivityNew(
-                baseActivity = requireActivity() as BaseActivity,
-                bundle = if (routes[0].destination == campaignManager.getHomePageRouteContract().restrictedAmountDestination) chooseAccountRoute.generateBundleArgs(
-                    showRestrictedAmount = true
+                fromActivity = requireActivity() as BaseActivity,
+                bundle = if (routes[0].destination == campaignManager.homePageRouteContract.restrictedAmountDestination) chooseAccountRoute.generateBundleArgs(
+                    showDepositAccountsOnly = true
                 ) else null
             ) {
                 viewModel.setChooseAccount(

@@ -78,7 +78,7 @@ abstract class BaseQRCodeFragment : BaseFragment() {
             // permission is granted.
             @SuppressLint("MissingPermission")
             override fun surfaceCreated(holder: SurfaceHolder) {
-                getActivityPermissionManager()?.runPermissionRequest(Manifest.permission.CAMERA,
+                activityPermissionManager?.runPermissionRequest(Manifest.permission.CAMERA,
                     requestFail = { onPermissionError() },
                     neverAskAgainFail = { onPermissionError() },
                     success = {

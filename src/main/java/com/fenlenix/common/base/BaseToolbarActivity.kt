@@ -44,8 +44,8 @@ abstract class BaseToolbarActivity : BaseActivity() {
 
     lateinit var bindingContainer: ViewBinding
 
-    @LayoutRes
-    abstract fun getLayout(): Int
+    @get:LayoutRes
+    abstract val layout: Int
 
     fun changeViewOverlayAlpha(value: Float) {
         baseActivityBinding.viewOverlay.alpha = value
@@ -72,7 +72,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
     fun handleCampaignRoute(
         routes: List<RouteModel>,
         fromContract: Class<*>?,
-        callback: (RouteModel, Any) -> Unit,
+        callback: (RouteModel?, Any?) -> Unit,
     ) {
 
         if (routes.isEmpty()) {
@@ -82,23 +82,23 @@ abstract class BaseToolbarActivity : BaseActivity() {
         when (routes.last().route) {
             is ChooseAccountRouteContract -> {
                 (routes.last().route as ChooseAccountRouteContract).apply {
-                    chooseAccountCallbackContract.setOnAccountSelected {
+                    chooseAccountCallbackContract.onAccountSelected = {
                         viewModel.setChooseAccount(routes[DEFAULT_INDEX], it, fromContract, callback)
                     }
                     goToMainActivityNew(this@BaseToolbarActivity,
-                        args = if (routes[DEFAULT_INDEX].destination == campaignManager.homePageRouteContract.restrictedAmountDestination) {
-                            generateBundleArgs(isFromRestrictedAmountScheme = true)
+                        bundle = if (routes[DEFAULT_INDEX].destination == campaignManager.homePageRouteContract.restrictedAmountDestination) {
+                            generateBundleArgs(showDepositAccountsOnly = true)
                         } else {
                             null
                         },
-                        onResult = {
+                        callback = {
                             viewModel.setChooseAccount(routes[DEFAULT_INDEX], it, fromContract, callback)
                         })
                 }
             }
             is FeatureProfiloRouteContract -> {
                 routes.last().route.goToMainActivity(this,
-                    navigationDestination = routes.last().destination)
+                    destination = routes.last().destination)
             }
             else -> {
                 routes.last().route.goToMainActivity(this)
@@ -116,7 +116,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
         // Passing the container root as parent with attachToRoot false lets the child's layout
         // params resolve without attaching it; it is attached explicitly on the next line.
         bindingContainer = DataBindingUtil.inflate(layoutInflater,
-            getLayout(),
+            layout,
             baseActivityBinding.root as ViewGroup,
             false)
         baseActivityBinding.activityContent.addView(bindingContainer.root)
@@ -285,7 +285,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
      */
     fun setEndIconEnabling(isEnabled: Boolean) {
         val container = baseActivityBinding.toolbarEndIconContainer
-        if (container.isVisible) {
+        if (container.isVisible()) {
             val alpha = if (isEnabled) 1.0f else 0.3f
             container.alpha = alpha
         }

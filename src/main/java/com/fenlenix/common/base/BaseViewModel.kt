@@ -67,7 +67,8 @@ open class BaseViewModel(var resourceManager: ResourceManager) : ViewModel() {
     /**
      * [LiveData] for the view state.
      */
-    val viewState: LiveData<ViewState?> = _viewState
+    @Suppress("UNCHECKED_CAST")
+    val viewState: LiveData<ViewState> = _viewState as LiveData<ViewState>
 
     /**
      * Handle an exception of [Result.Error]
@@ -136,11 +137,11 @@ open class BaseViewModel(var resourceManager: ResourceManager) : ViewModel() {
         campaignManager.coroutineScope.launch {
             val result = campaignUseCase.invokeSasOutcome(
                 campaignCode = campaignCode,
-                cellPackage = cellPackage,
+                cellpackage = cellPackage,
                 communicationCode = communicationCode,
-                eventName = outcome.toString(),
-                outcomeCategory = campaignKind.toString(),
-                secondaryEvent = if (selectedHookCode == CampaignHookCode.FALLBACK) "" else selectedHookCode?.value
+                outcome = outcome.toString(),
+                position = campaignKind.toString(),
+                hook = if (selectedHookCode == CampaignHookCode.FALLBACK) "" else selectedHookCode?.value
 
             )
             if (result.succeeded) {

@@ -50,7 +50,7 @@ class RemoteConfigManager @Inject constructor(
 
         // Without a fetched value, the minimum version equals the running app's version.
         return mapOf(
-                MIN_APP_VERSION to deviceParamManager.getAppVersionOnly(),
+                MIN_APP_VERSION to deviceParamManager.appVersionOnly,
                 IS_MAINTENANCE to false,
                 SHOULD_BLOCK_COMPROMISED_DEVICE to false,
                 USER_ID_WITH_VERBOSE to "{ \"enableForAll\": true, \"userIds\": [  ] }"

@@ -34,7 +34,7 @@ abstract class BaseDisposableActivity : BaseToolbarActivity(), ScaDialogListener
         val viewModel = viewModel as BaseDisposableViewModel
         // When getSmartAppFromBiometric returns null, no prompt is shown and neither callback
         // runs.
-        viewModel.getSmartAppFromBiometric()?.let {
+        viewModel.smartAppFromBiometric?.let {
             val decryptSmartAppPinFunction : (BiometricPrompt.AuthenticationResult) -> Unit = viewModel::decryptSmartAppPin
             val handleBiometricErrorFunction : (BiometricAuthenticationErrorResult) -> Unit = viewModel::handleBiometricError
             biometricManager.showBiometricPromptForDecryption(

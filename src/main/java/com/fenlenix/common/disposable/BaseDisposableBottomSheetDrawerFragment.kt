@@ -36,7 +36,7 @@ abstract class BaseDisposableBottomSheetDrawerFragment : BottomSheetDrawerFragme
 
     fun showBiometricPromptForDecryption() {
         val viewModel = viewModel as BaseDisposableViewModel
-        viewModel.getSmartAppFromBiometric()?.let {
+        viewModel.smartAppFromBiometric?.let {
             val decryptSmartAppPinFunction: (BiometricPrompt.AuthenticationResult) -> Unit = viewModel::decryptSmartAppPin
             val handleBiometricErrorFunction: (BiometricAuthenticationErrorResult) -> Unit =
                 viewModel::handleBiometricError

@@ -43,7 +43,7 @@ abstract class BaseDisposableFragment : BaseFragment(), ScaDialog.ScaDialogListe
      */
     fun startBiometricDecryption() {
         val viewModel = viewModel as BaseDisposableViewModel
-        val smartAppFromBiometric = viewModel.getSmartAppFromBiometric()
+        val smartAppFromBiometric = viewModel.smartAppFromBiometric
         if (smartAppFromBiometric != null) {
             biometricManager.showBiometricPromptForDecryption(
                 requireActivity(),
@@ -83,7 +83,7 @@ abstract class BaseDisposableFragment : BaseFragment(), ScaDialog.ScaDialogListe
     override fun onAppPrimaryButtonClicked(result: String, withBiometrics: Boolean?): Boolean {
         L.d("SCA_DIALOG APP CONFIRMED")
         (viewModel as BaseDisposableViewModel).executeNextStep(
-            scaDialog.getScaType(),
+            scaDialog.scaType,
             result,
             customDevice = withBiometrics
         )
@@ -105,7 +105,7 @@ abstract class BaseDisposableFragment : BaseFragment(), ScaDialog.ScaDialogListe
     override fun onMatrixPrimaryButtonClicked(firstResult: String, secondResult: String): Boolean {
         L.d("SCA_DIALOG MATRIX CONFIRMED")
         (viewModel as BaseDisposableViewModel).executeNextStep(
-            scaDialog.getScaType(),
+            scaDialog.scaType,
             firstResult,
             secondResult
         )

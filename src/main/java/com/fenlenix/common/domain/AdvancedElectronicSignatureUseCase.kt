@@ -85,8 +85,8 @@ class AdvancedElectronicSignatureUseCase @Inject constructor(
             // is always true. The other fields of integrationContractModel are not sent.
             val request = ContractIntegrationVerifyRequest(
                 data = ContractIntegrationVerifyRequest.Data(
-                    validated = true,
-                    operationType = integrationContractModel.integrationType
+                    documentCBox = true,
+                    integrationType = integrationContractModel.integrationType
                 )
             )
             Result.Success(

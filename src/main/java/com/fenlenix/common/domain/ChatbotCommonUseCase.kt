@@ -37,7 +37,7 @@ class ChatbotCommonUseCase @Inject constructor(
             val model = if (isPrelogin) {
                 repository.getPublicContactCenterStatusRetrieve()
             } else {
-                val customerId = sessionManager.getCustomerModel().customerId
+                val customerId = sessionManager.customerModel.customerId
                 repository.getPrivateContactCenterStatusRetrieve(customerId)
             }
             return Result.Success(model)
@@ -50,7 +50,7 @@ class ChatbotCommonUseCase @Inject constructor(
     suspend fun invokeCrmClusterRetrieve(): Result<GetCrmClusterRetrieveModel> {
         try {
             // Read inside the try, so a failed session lookup becomes Result.Error.
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(repository.getCrmClusterRetrieve(customerId))
         } catch (e: Throwable) {
             L.e(e)

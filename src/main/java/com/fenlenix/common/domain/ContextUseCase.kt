@@ -28,17 +28,17 @@ class ContextUseCase @Inject constructor(
     suspend fun invokeCheckPreloggedSession(): Result<LoginSilentModel> {
         // Set to LOGGED_OFF first, so a failed silent login leaves that state. Only a successful
         // call sets PRE_LOGGED.
-        sessionManager.getSessionModel().loginState = LoginState.LOGGED_OFF
+        sessionManager.sessionModel.loginState = LoginState.LOGGED_OFF
         // The cast below runs outside the try, so a non-String stored value throws instead of
         // returning Result.Error.
         val valueEncrypted = persistenceManager.getValueEncrypted("login_device_token", "")
         val request = LoginSilentRequest(
-            deviceId = commonDeviceParamManager.getDeviceId(),
-            deviceToken = valueEncrypted as String
+            deviceID = commonDeviceParamManager.deviceId,
+            token = valueEncrypted as String
         )
         try {
             val result = repository.postSilentLoginBasic(request)
-            sessionManager.getSessionModel().loginState = LoginState.PRE_LOGGED
+            sessionManager.sessionModel.loginState = LoginState.PRE_LOGGED
             return Result.Success(result)
         } catch (e: Throwable) {
             L.e(e)

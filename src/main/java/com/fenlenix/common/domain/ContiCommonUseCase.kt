@@ -60,7 +60,7 @@ class ContiCommonUseCase @Inject constructor(
         // caller.
         return try {
             val loanMortgageDetails = contiRepository.postLoanMortgage(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 loanMortageRequest
             )
 
@@ -81,7 +81,7 @@ class ContiCommonUseCase @Inject constructor(
         // becomes Result.Error.
         return try {
             val response: BaseModel = contiRepository.putUpdateAccountNicknameExecute(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 resourceId
             )
 
@@ -100,7 +100,7 @@ class ContiCommonUseCase @Inject constructor(
     suspend fun invokeUpdateAccountNicknameVerify(request: UpdateAccountNicknameRequest): Result<UpdateAccountVerifyModel> {
         return try {
             val response = contiRepository.postUpdateAccountNicknameVerify(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 request
             )
 

@@ -29,7 +29,7 @@ class DownloadDocumentsUseCase @Inject constructor(
         // back as Result.Error. The key is passed on unchecked, so an empty key still reaches the
         // repository.
         return try {
-            val cacheDocumentRetrieve = repository.getCacheDocumentRetrieve(sessionManager.getCustomerModel().customerId, uniqueKey)
+            val cacheDocumentRetrieve = repository.getCacheDocumentRetrieve(sessionManager.customerModel.customerId, uniqueKey)
             Result.Success(cacheDocumentRetrieve)
         } catch (e: Throwable) {
             L.e(e)

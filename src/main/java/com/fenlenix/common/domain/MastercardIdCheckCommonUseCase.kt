@@ -26,7 +26,7 @@ class MastercardIdCheckCommonUseCase @Inject constructor(
         // The only input is the session's customer id. Any Throwable, including one from the
         // session lookup, is logged and returned as Result.Error instead of propagating.
         return try {
-            val model = repository.threeDSecureRetrieve(sessionManager.getCustomerModel().customerId)
+            val model = repository.threeDSecureRetrieve(sessionManager.customerModel.customerId)
             Result.Success(model)
         } catch (e: Throwable) {
             L.e(e)

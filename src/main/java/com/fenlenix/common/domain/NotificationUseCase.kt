@@ -1,6 +1,6 @@
 package com.fenlenix.common.domain
 
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.disposable.model.NotificationStatusModel
 import com.fenlenix.common.disposable.model.SubscribeUpdateModel
@@ -43,7 +43,7 @@ class NotificationUseCase @Inject constructor(
     } catch (e: Throwable) {
         // Any Throwable from the steps above, coroutine cancellation included, is caught here and
         // returned as the error result instead of being rethrown.
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**
@@ -57,7 +57,7 @@ class NotificationUseCase @Inject constructor(
         val model = repository.postRead(token, notificationReadRequest)
         Result.Success(model)
     } catch (e: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**
@@ -69,18 +69,18 @@ class NotificationUseCase @Inject constructor(
         val model = repository.postReceived(token, notificationReceivedRequest)
         Result.Success(model)
     } catch (e: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**
      * postSubscribe used for post device data
      */
     suspend fun postSubscribe(): Result<SubscribeUpdateModel?> = try {
-        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable, networkConfiguration.hmsClientId)
+        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.hmsClientId)
         val isDebug = flavorManager.isDebugBuild()
         // The same isOnlyHmsAvailable check picks the token source above, so the device type
         // always matches the kind of token sent.
-        val deviceType = if (hmsUtils.isOnlyHmsAvailable) HUAWEI_TYPE else ANDROID_TYPE
+        val deviceType = if (hmsUtils.isOnlyHmsAvailable()) HUAWEI_TYPE else ANDROID_TYPE
         val request = NotificationSubscribeRequest(fcmToken, isDebug, deviceType)
         val customerId = sessionManager.customerModel.customerId
         val model = repository.postSubscribe(customerId, request)
@@ -91,14 +91,14 @@ class NotificationUseCase @Inject constructor(
         persistenceManager.setValueEncrypted("FCM_JWT_TOKEN", model.jwtAccessToken)
         Result.Success(model)
     } catch (e: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**
      * putUpdate used for put device data and jwt token
      */
     suspend fun putUpdate(): Result<BaseModel?> = try {
-        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable, networkConfiguration.hmsClientId)
+        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.hmsClientId)
         // The current JWT is sent with the fresh push token; with no stored JWT this is an empty
         // string.
         val token = persistenceManager.getValueEncrypted("FCM_JWT_TOKEN", "").toString()
@@ -112,7 +112,7 @@ class NotificationUseCase @Inject constructor(
         persistenceManager.setValueEncrypted("FCM_JWT_TOKEN", model.jwtAccessToken)
         Result.Success(model)
     } catch (e: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**
@@ -127,7 +127,7 @@ class NotificationUseCase @Inject constructor(
         persistenceManager.deleteValueEncrypted("FCM_JWT_TOKEN")
         Result.Success(model)
     } catch (e: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, e, null, 2, null, e)
+        logErrorWithDefaults(L.Companion, e, null, 2, null, e)
     }
 
     /**

@@ -20,7 +20,7 @@ class PrivacyUseCase @Inject constructor(
      * either is logged and returned as Result.Error rather than thrown to the caller.
      */
     suspend fun invokePrivacyPrepare(): Result<PrivacyModel> = try {
-        val customerId = sessionManager.getCustomerModel().customerId
+        val customerId = sessionManager.customerModel.customerId
         val model = repository.getPrivacyPrepare(customerId)
         Result.Success(model)
     } catch (e: Throwable) {

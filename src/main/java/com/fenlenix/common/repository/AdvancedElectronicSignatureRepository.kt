@@ -26,8 +26,8 @@ class AdvancedElectronicSignatureRepository @Inject constructor(private val adva
      */
     suspend fun getAdvancedElectronicSignaturePrepare(customerId : String) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.advancedElectronicSignaturePrepare(customerId) } },
-            mapperFunction = AdvancedElectronicSignaturePrepareMapper::convert
+            function = { async { advancedElectronicSignatureService.advancedElectronicSignaturePrepare(customerId) } },
+            transform = AdvancedElectronicSignaturePrepareMapper::convert
         ) as AdvancedElectronicSignaturePrepareModel
     }
     /**
@@ -36,22 +36,22 @@ class AdvancedElectronicSignatureRepository @Inject constructor(private val adva
      */
     suspend fun contractIntegrationExecute(customerId: String, productId: String, resourceId: String) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationExecute(customerId, productId, resourceId) } },
-            mapperFunction = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeExecuteDTO
+            function = { async { advancedElectronicSignatureService.contractIntegrationExecute(customerId, productId, resourceId) } },
+            transform = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeExecuteDTO
         )
     }
 
     suspend fun contractIntegrationFeaPrepare(customerId: String, productId: String) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationFeaPrepare(customerId, productId) } },
-            mapperFunction = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeFeaPrepareDTO
+            function = { async { advancedElectronicSignatureService.contractIntegrationFeaPrepare(customerId, productId) } },
+            transform = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeFeaPrepareDTO
         )
     }
 
     suspend fun contractIntegrationVerify(customerId: String, productId: String, contractIntegrationVerifyRequest: ContractIntegrationVerifyRequest) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationVerify(customerId, productId, contractIntegrationVerifyRequest) } },
-            mapperFunction = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeVerifyDTO
+            function = { async { advancedElectronicSignatureService.contractIntegrationVerify(customerId, productId, contractIntegrationVerifyRequest) } },
+            transform = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualeVerifyDTO
         ) as IntegrationContractModel
     }
 
@@ -61,15 +61,15 @@ class AdvancedElectronicSignatureRepository @Inject constructor(private val adva
      */
     suspend fun contractIntegrationVerify2(customerId: String, productId: String, integrationContractModel: IntegrationContractModel) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationVerify2(customerId, productId) } },
-            mapperFunction = { IntegrazioneContrattualeMapper.convertIntegrazioneContrattualeVerify2DTO(it, integrationContractModel) }
+            function = { async { advancedElectronicSignatureService.contractIntegrationVerify2(customerId, productId) } },
+            transform = { IntegrazioneContrattualeMapper.convertIntegrazioneContrattualeVerify2DTO(it, integrationContractModel) }
         ) as IntegrationContractModel
     }
 
     suspend fun getContractIntegrationPrepare(customerId: String, productId: String, integrationType: String) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationPrepare(customerId, productId, integrationType) } },
-            mapperFunction = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualePrepareDTO
+            function = { async { advancedElectronicSignatureService.contractIntegrationPrepare(customerId, productId, integrationType) } },
+            transform = IntegrazioneContrattualeMapper::convertIntegrazioneContrattualePrepareDTO
         ) as IntegrationContractModel
     }
 
@@ -79,8 +79,8 @@ class AdvancedElectronicSignatureRepository @Inject constructor(private val adva
      */
     suspend fun getContractIntegrationRetrieve(productId: String, customerId: String, feature: String) = withContext(ioDispatcher) {
         handleResponse(
-            responseProvider = { async { advancedElectronicSignatureService.contractIntegrationRetrieve(customerId, productId, feature) } },
-            mapperFunction = ContractIntegrationRetriveMapper::convertContractIntegrationRetriveDTO
+            function = { async { advancedElectronicSignatureService.contractIntegrationRetrieve(customerId, productId, feature) } },
+            transform = ContractIntegrationRetriveMapper::convertContractIntegrationRetriveDTO
         ) as ContractIntegrationRetrieve
     }
 }

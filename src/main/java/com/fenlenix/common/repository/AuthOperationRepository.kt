@@ -47,7 +47,7 @@ class AuthOperationRepository @Inject constructor(private val authOperation: Aut
                 networkCall = { async {
                     // Only this call sends the application token header, which is read from config
                     // on every call.
-                    authOperation.getManageContext(config.getApplicationTokenHeader()) }
+                    authOperation.getManageContext(config.applicationTokenHeader) }
                 },
                 mappingFunction = ContextMapper::convertManagerContext
             )

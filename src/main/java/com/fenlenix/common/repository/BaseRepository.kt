@@ -61,8 +61,8 @@ abstract class BaseRepository {
         return ApiErrorModel(
             status = ApiStatus.fromString(body.result?.outcome ?: ""),
             message = body.result?.messages?.get(0)?.message ?: "",
-            apiCode = body.result?.messages?.get(0)?.code ?: "",
-            httpCode = this.code,
+            apiErrorCode = body.result?.messages?.get(0)?.code ?: "",
+            code = this.code,
             requestId = body.result?.requestId ?: ""
         )
     }
@@ -79,7 +79,7 @@ abstract class BaseRepository {
                     _bffTokenService.refreshBffToken(
                         _networkConfiguration.bffClientId,
                         "client_credentials",
-                        _bffTokenManager.getBffToken()
+                        _bffTokenManager.bffToken
                     )
                 }
             } else {
@@ -94,10 +94,10 @@ abstract class BaseRepository {
                 is NetworkResponse.Success -> {
                     L.d("[BaseRepository] getNewBffToken -> SUCCESS!", FlowTag.TOKEN_FLOW)
                     val tokenResponse = BffTokenMapper.convert(deferredBffToken.body)
-                    _bffTokenManager.setBffToken(tokenResponse.token)
+                    _bffTokenManager.bffToken = tokenResponse.token
                     // expiresIn is in seconds; for example, 3600 sets the expiry one hour after
                     // now. Nothing is stored when the call fails.
-                    _bffTokenManager.setExpiredOn(Date(Date().time + tokenResponse.expiresIn * 1000))
+                    _bffTokenManager.expiredOn = Date(Date().time + tokenResponse.expiresIn * 1000)
                     null
                 }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 internal fun CoroutineScope.getIndividualInsurancePolicyInformationRetrieve(
     repository: InvestmentsCommonRepository,
     customerId: String,
-    productId: String?,
+    productId: String,
 ): Deferred<NetworkResponse<GuaranteedSavingDetailTransactionHistoryPrepareDTO, BaseApiErrorResponse>> =
     async {
         repository.investmentsService.getGuaranteedSavingDetailTransactionHistoryPrepare(

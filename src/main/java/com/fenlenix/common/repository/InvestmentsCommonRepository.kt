@@ -68,7 +68,7 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getBreakingNews(customerId: String, firstIndex: String, lastIndex: String): GetBreakingNewsModel = withContext(ioDispatcher) {
         handleResponse(
-            { async { investmentsService.getBreakingNews(customerId, firstIndex, lastIndex) } },
+            { async { investmentsService.getBreakingNews(customerId, firstIndex, lastIndex = lastIndex) } },
             InvestmentsCommonMapper::convertBreakingNews
         )
     }
@@ -78,7 +78,7 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getBreakingNewsDetails(customerId: String, news: News): News = withContext(ioDispatcher) {
         handleResponse(
-            { async { investmentsService.getBreakingNewsDetails(customerId, news) } },
+            { async { investmentsService.getBreakingNewsDetails(customerId, news.id) } },
             // the details response is merged into the news item that was passed in
             { response -> InvestmentsCommonMapper.convertBreakingNewsDetails(response, news) }
         )
@@ -158,7 +158,7 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getIndividualInsurancePolicyInformationRetrieve(customerId: String, productId: String): GuaranteedSavingDetailTransactionHistoryPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            { async { investmentsService.getIndividualInsurancePolicyInformationRetrieve(customerId, productId) } },
+            { getIndividualInsurancePolicyInformationRetrieve(this@InvestmentsCommonRepository, customerId, productId) },
             GuaranteedSavingDetailTransactionHistoryPrepareMapper::convert
         )
     }
@@ -169,7 +169,7 @@ class InvestmentsCommonRepository @Inject constructor(
      */
     suspend fun getGuaranteedSavingDetailTransactionHistory(customerId: String, productId: String, guaranteedSavingsId: List<String>, from: String?, to: String?): GuaranteedSavingDetailTransactionHistoryModel = withContext(ioDispatcher) {
         handleResponse(
-            { async { investmentsService.getGuaranteedSavingDetailTransactionHistory(customerId, productId, guaranteedSavingsId, from, to) } },
+            { async { investmentsService.getGuaranteedSavingDetailTransactionHistory(customerId, productId, guaranteedSavingsId.joinToString(","), from, to) } },
             GuaranteedSavingDetailTransactionHistoryMapper::convert
         )
     }

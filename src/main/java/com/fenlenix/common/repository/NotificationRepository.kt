@@ -30,7 +30,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
      * The deferred call is started inside the withContext scope, so it is a child of that scope
      * and is cancelled with it.
      */
-    suspend fun deleteUnsubscribe(customerId: String, deviceId: String): UnsubscribeModel = withContext(getIoDispatcher()) {
+    suspend fun deleteUnsubscribe(customerId: String, deviceId: String): UnsubscribeModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {
@@ -44,7 +44,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
     /**
      * Unlike unsubscribe, this call sends both the customer and the device id.
      */
-    suspend fun getEnable(customerId: String, deviceId: String): NotificationStatusModel = withContext(getIoDispatcher()) {
+    suspend fun getEnable(customerId: String, deviceId: String): NotificationStatusModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {
@@ -58,7 +58,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
     /**
      * Returns only a BaseModel, with no read-specific payload.
      */
-    suspend fun postRead(tokenJWT: String, request: NotificationReadRequest): BaseModel = withContext(getIoDispatcher()) {
+    suspend fun postRead(tokenJWT: String, request: NotificationReadRequest): BaseModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {
@@ -72,7 +72,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
         )
     }
 
-    suspend fun postReceived(tokenJWT: String, request: NotificationReceivedRequest): BaseModel = withContext(getIoDispatcher()) {
+    suspend fun postReceived(tokenJWT: String, request: NotificationReceivedRequest): BaseModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {
@@ -87,7 +87,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
      * Subscribe and update both map through SubscribeMapper, so they return the same
      * SubscribeUpdateModel type.
      */
-    suspend fun postSubscribe(customerId: String, request: NotificationSubscribeRequest): SubscribeUpdateModel = withContext(getIoDispatcher()) {
+    suspend fun postSubscribe(customerId: String, request: NotificationSubscribeRequest): SubscribeUpdateModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {
@@ -98,7 +98,7 @@ class NotificationRepository @Inject constructor(val notificationService: Notifi
         )
     }
 
-    suspend fun putUpdate(customerId: String, request: NotificationUpdateRequest): SubscribeUpdateModel = withContext(getIoDispatcher()) {
+    suspend fun putUpdate(customerId: String, request: NotificationUpdateRequest): SubscribeUpdateModel = withContext(ioDispatcher) {
         handleResponse(
             {
                 async {

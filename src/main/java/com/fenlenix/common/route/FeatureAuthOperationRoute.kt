@@ -30,7 +30,7 @@ class FeatureAuthOperationRoute : FeatureAuthOperationRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (successAuth: Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, ActivityAuthOperation::class.java)
         intent.putExtra("DESTINATION_FRAGMENT", destination.toString())
@@ -65,7 +65,7 @@ class FeatureAuthOperationRoute : FeatureAuthOperationRouteContract {
             return this.name
         }
 
-        override fun getId(): Int = destinationId
+        override val id: Int get() = destinationId
 
         companion object {
             /**

@@ -43,7 +43,7 @@ class SessionManager @Inject constructor(
     var listCampaignCloseClickCount = mutableMapOf<String, CampaignOutcome>()
 
     private fun findBaseActivity(): BaseActivity? {
-        val currentActivity = activityManager.getCurrentActivity()?.get()
+        val currentActivity = activityManager.currentActivity?.get()
         return currentActivity as? BaseActivity
     }
 
@@ -78,7 +78,7 @@ class SessionManager @Inject constructor(
     fun checkSession() {
         L.i(
             "$TAG - checkSession - loginState: ${sessionModel.loginState.name}, fragment: ${findBaseFragment()?.javaClass?.simpleName}, AuthFragment: ${
-                findBaseFragment()?.isAuthFragment()
+                findBaseFragment()?.isAuthFragment
             }",
             FlowTag.LIFE_CYCLE_FLOW
         )
@@ -102,11 +102,11 @@ class SessionManager @Inject constructor(
                         sessionExpired(Result.Error(SessionExpiredException()))
                     }
                 }
-                LoginState.PRELOGGED_IN -> {
+                LoginState.PRE_LOGGED -> {
                     // Without an attached BaseFragment, or while an auth fragment is shown, the
                     // prelogged check is skipped.
                     findBaseFragment()?.apply {
-                        if (!isAuthFragment()) {
+                        if (!isAuthFragment) {
                             L.i("$TAG - handleSessionFromPreLogged", FlowTag.LIFE_CYCLE_FLOW)
                             // Blocks this IO worker until the call returns, so the result is
                             // available to the branch below.
@@ -195,13 +195,12 @@ class SessionManager @Inject constructor(
         L.d("$TAG Reset session manager")
     }
 
-    @Synchronized
     suspend fun retrieveSessionForNavigation(): LoginState {
         L.d("$TAG loginState for navigation before check ->\t${sessionModel.loginState.name}")
         // The results of these calls are not inspected. The returned state is read afterwards, so
         // it reflects any change they make to sessionModel.
         when (sessionModel.loginState) {
-            LoginState.PRELOGGED_IN -> {
+            LoginState.PRE_LOGGED -> {
                 // NOTE preloggedSession check
                 contextUseCase.get().invokeCheckPreloggedSession()
             }

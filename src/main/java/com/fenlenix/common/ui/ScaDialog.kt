@@ -33,12 +33,12 @@ class ScaDialog : Dialog, SnackbarHandler {
 
     constructor(context: Context, cancelable: Boolean, cancelListener: DialogInterface.OnCancelListener?) : super(context, cancelable, cancelListener)
 
-    private val pinData: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(BaseTextInputLayoutModel("", context.getString(R.string.sca_alert_error_field), isPassword = true))
+    private val pinData: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(BaseTextInputLayoutModel("", context.getString(R.string.sca_alert_error_field), isDisabled = true))
     val pinModel: LiveData<BaseTextInputLayoutModel> = pinData
     var withBiometric: Boolean = false
     var listener: ScaDialogListener? = null
 
-    private val otpData: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(BaseTextInputLayoutModel("", context.getString(R.string.sca_alert_error_field), isPassword = true))
+    private val otpData: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(BaseTextInputLayoutModel("", context.getString(R.string.sca_alert_error_field), isDisabled = true))
     val otpModel: LiveData<BaseTextInputLayoutModel> = otpData
 
     private val matrixPrimaryData: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(BaseTextInputLayoutModel("", context.getString(R.string.sca_alert_error_field)))
@@ -76,8 +76,8 @@ class ScaDialog : Dialog, SnackbarHandler {
                     // Biometric
                     if (withBiometric && listener != null) {
                         binding.textInputSmartPin.apply {
-                            setDrawableEndVisible(true)
-                            setOnDrawableEndClickListener {
+                            drawableEndVisible = true
+                            onDrawableEndClickListener = {
                                 // The dialog closes before the listener is told, so the biometric
                                 // path never returns to this dialog.
                                 dismiss()
@@ -162,7 +162,7 @@ class ScaDialog : Dialog, SnackbarHandler {
         when (scaType) {
             ScaType.APP -> {
                 pinModel.value.also {
-                    if (it != null && it.isValid()) {
+                    if (it != null && it.isValid) {
                         // Inside the APP branch this argument is always false. The listener's
                         // return value is not used.
                         listener?.onAppPrimaryButtonClicked(it.value, if (scaType == ScaType.APP) false else null)
@@ -173,7 +173,7 @@ class ScaDialog : Dialog, SnackbarHandler {
             }
             ScaType.OTP, ScaType.TOKEN_HW -> {
                 otpModel.value.also {
-                    if (it != null && it.isValid()) {
+                    if (it != null && it.isValid) {
                         // Only OTP or TOKEN_HW reach here, so this argument is always null.
                         listener?.onAppPrimaryButtonClicked(it.value, if (scaType == ScaType.APP) false else null)
                     } else {
@@ -184,14 +184,14 @@ class ScaDialog : Dialog, SnackbarHandler {
             ScaType.MATRIX -> {
                 matrixPrimaryModel.value.also { firstCode ->
                     matrixSecondaryModel.value.also { secondCode ->
-                        if (firstCode != null && firstCode.isValid()
-                                && secondCode != null && secondCode.isValid()) {
+                        if (firstCode != null && firstCode.isValid
+                                && secondCode != null && secondCode.isValid) {
                             listener?.onMatrixPrimaryButtonClicked(firstCode.value, secondCode.value)
                         } else {
                             // Each field's error matches its own validity, so a valid field loses
                             // any earlier error mark.
-                            firstCode?.setIsError(!firstCode.isValid())
-                            secondCode?.setIsError(!secondCode.isValid())
+                            firstCode?.setIsError(!firstCode.isValid)
+                            secondCode?.setIsError(!secondCode.isValid)
                         }
                     }
                 }

@@ -26,7 +26,7 @@ import java.net.URLConnection
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     companion object {
         const val KEY_WEBVIEW_URL = "url"

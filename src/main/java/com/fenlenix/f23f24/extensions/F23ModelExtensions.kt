@@ -73,7 +73,7 @@ fun F23Model.toF23VerifyRequest() = F23VerifyRequest(
             fiscalCode = secondTaxPayer?.fiscalCode,
             gender = secondTaxPayer?.gender?.gender ?: "",
         ),
-        serviceName = payerType.name.lowercase(ITALY),
+        payerType = payerType.name.lowercase(ITALY),
         paymentData = F23VerifyRequest.PaymentData(
             descriptionCode = paymentData!!.descriptionCode ?: "",
             documentReference = F23VerifyRequest.DocumentReference(
@@ -84,7 +84,7 @@ fun F23Model.toF23VerifyRequest() = F23VerifyRequest(
             officeCode = paymentData!!.officeCode,
             officeSubCode = paymentData!!.officeSubCode ?: "",
             territorialCode = paymentData!!.territorialCode ?: "",
-            valvitor = valvitor?.map { tribute ->
+            tributeList = valvitor?.map { tribute ->
                 F23VerifyRequest.Tribute(
                     summary = tribute.summary,
                     targetCode = tribute.targetCode,
@@ -96,7 +96,7 @@ fun F23Model.toF23VerifyRequest() = F23VerifyRequest(
         paymentDate = paymentDate?.let { DateConverterUtils.formatDateForCommonDate(it.time) } ?: DateConverterUtils.formatDateForCommonDate(Date()),
         totalAmount = F23VerifyRequest.TotalAmount(
             amount = totalAmount.convertForService(),
-            type = totalAmount.currency.toString()
+            currency = totalAmount.currency.toString()
         )
     )
 )

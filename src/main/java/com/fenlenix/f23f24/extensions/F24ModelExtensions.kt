@@ -15,27 +15,27 @@ import java.util.Locale
 fun F24Model.toCheckFiscalCodeVerifyRequest(): F24CheckFiscalCodeVerifyRequest {
     return F24CheckFiscalCodeVerifyRequest(
         data = F24CheckFiscalCodeVerifyRequest.Data(
-            payerType!!.name.lowercase(Locale.ITALIAN), payer = F24CheckFiscalCodeVerifyRequest.TaxPayer(
+            payerType!!.name.lowercase(Locale.ITALIAN), taxPayer = F24CheckFiscalCodeVerifyRequest.TaxPayer(
                 birthCity = F24CheckFiscalCodeVerifyRequest.BirthCity(
                     payerData!!.birthCity!!.city!!.uppercase(Locale.ITALIAN),
                     payerData.birthCity!!.district!!.uppercase(Locale.ITALIAN)
                 ),
                 birthDate = payerData.birthDate?.let { DateConverterUtils.formatDateForCommonDate(it.time) } ?: "",
-                name = payerData.firstName!!.uppercase(Locale.ITALIAN),
+                firstName = payerData.firstName!!.uppercase(Locale.ITALIAN),
                 fiscalCode = payerData.fiscalCode!!,
                 fiscalDomicile = F24CheckFiscalCodeVerifyRequest.FiscalDomicile(
                     address = payerData.fiscalDomicile!!.address!!.uppercase(Locale.ITALIAN),
                     cap = payerData.fiscalDomicile.cap,
                     city = payerData.fiscalDomicile.city!!.uppercase(Locale.ITALIAN),
                     district = payerData.fiscalDomicile.district,
-                    districtcode = payerData.fiscalDomicile.districtCode!!.uppercase(Locale.ITALIAN),
+                    districtCode = payerData.fiscalDomicile.districtCode!!.uppercase(Locale.ITALIAN),
                     number = payerData.fiscalDomicile.number,
                     toponimo = payerData.fiscalDomicile.toponimo
                 ),
                 gender = payerData.gender?.gender ?:  "",
                 hideFiscalCode = payerData.hideFiscalCode!!,
                 identificationCode = payerData.identificationCode ?: "",
-                surname = payerData.lastName!!.uppercase(Locale.ITALIAN),
+                lastName = payerData.lastName!!.uppercase(Locale.ITALIAN),
                 multipleLiabilityFiscalCode = payerData.multipleLiabilityFiscalCode ?: ""
             )
         )
@@ -71,24 +71,24 @@ fun F24Model.toF24VerifyRequest(): F24VerifyRequest {
                 district = it.birthCity?.district?.uppercase(Locale.ITALIAN) ?: ""
             ),
             birthDate = it.birthDate?.let { DateConverterUtils.formatDateForCommonDate(it.time) } ?: "",
-            name = it.firstName?.uppercase(Locale.ITALIAN) ?: "",
+            firstName = it.firstName?.uppercase(Locale.ITALIAN) ?: "",
             fiscalCode = it.fiscalCode!!,
             fiscalDomicile = fiscalDomicile,
             gender = it.gender?.gender ?: "",
             hideFiscalCode = it.hideFiscalCode ?: "",
             identificationCode = it.identificationCode ?: "",
-            surname = it.lastName?.uppercase(Locale.ITALIAN) ?: "",
+            lastName = it.lastName?.uppercase(Locale.ITALIAN) ?: "",
             multipleLiabilityFiscalCode = it.multipleLiabilityFiscalCode ?: ""
         )
     }
 
     //dueTribute
     val dueTribute = F24VerifyRequest.DueTribute(
-        hasImuSectionToPay = imuSection != null,
-        hasInpsToPay = !inpsSection.isNullOrEmpty(),
-        hasOtherSectionToPay = otherSection != null,
-        hasRegionToPay = !regionSection.isNullOrEmpty(),
-        hasTreasurySectionToPay = treasurySection?.hasAmountToPay() ?: false
+        imu = imuSection != null,
+        inps = !inpsSection.isNullOrEmpty(),
+        other = otherSection != null,
+        regions = !regionSection.isNullOrEmpty(),
+        treasury = treasurySection?.hasAmountToPay() ?: false
     )
 
     //imuSection: dropped entirely if any item has no data
@@ -114,7 +114,7 @@ fun F24Model.toF24VerifyRequest(): F24VerifyRequest {
                     year = it.year ?: ""
                 )
             }.takeIf { list -> list.all { it != null } }?.filterNotNull() ?: return@let null,
-            deductionAmount = it.deduction?.convertForService() ?: "",
+            deduction = it.deduction?.convertForService() ?: "",
             operationCode = it.operationCode ?: ""
         )
     }
@@ -165,7 +165,7 @@ fun F24Model.toF24VerifyRequest(): F24VerifyRequest {
                     }?.filterNotNull() ?: emptyList()
                 )
             },
-            inail = it.inailList.map {
+            inailList = it.inailList.map {
                 // One INAIL item without data nulls the whole other section, including the entity
                 // part built above.
                 if (!it.hasData) return@map null
@@ -195,7 +195,7 @@ fun F24Model.toF24VerifyRequest(): F24VerifyRequest {
                 officeCode = it.officeCode ?: "",
                 periodFrom = it.periodFrom?.let { DateConverterUtils.formatDateForCommonDate5(it.time) } ?: "",
                 periodTo = it.periodTo?.let { DateConverterUtils.formatDateForCommonDate5(it.time) } ?: "",
-                inpsCode = it.inpsCode ?: ""
+                registerINPSCode = it.inpsCode ?: ""
             )
         }.filterNotNull()
     }
@@ -224,14 +224,14 @@ fun F24Model.toF24VerifyRequest(): F24VerifyRequest {
             imuSection,
             inpsSection,
             dueTribute = dueTribute,
-            entities = otherSection,
+            otherSection = otherSection,
             payerType = payerType!!.name.lowercase(Locale.ITALIAN),
             paymentDate = paymentDate!!.let { DateConverterUtils.formatDateForCommonDate(it.time) },
-            regions = regionSection,
+            regionsSection = regionSection,
             taxPayer = taxPayer,
-            taxYearNotMatchSolarYear = taxYearNotMatchingSolarYear,
-            total = totalAmount!!.convertForService(),
-            treasury = treasurySection
+            taxYearNotMatchingSolarYearFlag = taxYearNotMatchingSolarYear,
+            totalProxyAmount = totalAmount!!.convertForService(),
+            treasurySection = treasurySection
         )
     )
 }

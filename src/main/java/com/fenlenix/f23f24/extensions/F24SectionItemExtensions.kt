@@ -21,7 +21,7 @@ fun F24TreasurySectionViewModel.toTreasurySectionModel(): TreasurySectionModel =
     TreasurySectionModel(
         actCode = actCode.value?.value,
         officeCode = officeCode.value?.value,
-        sectionItems = sectionItems.value?.map { f24TreasurySectionItem ->
+        treasurySectionList = sectionItems.value?.map { f24TreasurySectionItem ->
             f24TreasurySectionItem.model.run {
                 // Items keep the order of sectionItems. A missing list becomes empty through
                 // orEmpty, so the treasury model never holds a null item list.
@@ -80,7 +80,7 @@ fun F24ImuSectionViewModel.toImuSectionModel(): ImuSectionModel =
             currency = currency
         ),
         operationCode = operationCode.value?.value,
-        sectionItems = sectionItems.value?.map { f24RegionSectionItem ->
+        imuSectionList = sectionItems.value?.map { f24RegionSectionItem ->
             f24RegionSectionItem.model.run {
                 // The deposit, balance, repentance and variedProperties fields are passed through
                 // as they are, without unwrapping .value like the other fields.
@@ -92,7 +92,7 @@ fun F24ImuSectionViewModel.toImuSectionModel(): ImuSectionModel =
                     balance = this.balance,
                     repentance = this.repentance,
                     variedProperties = this.variedProperties,
-                    propertiesNumber = this.propertiesNumber.value,
+                    numberProperties = this.propertiesNumber.value,
                     year = this.year.value,
                     debitAmount = this.debitAmount.value.takeIf { it.isNotEmpty() }?.let {
                         AmountModel(AmountConversionUtils.convertToBigDecimal(it), this@toImuSectionModel.currency)
@@ -157,7 +157,7 @@ fun F24InailSectionViewModel.toInailSectionModel(): List<InailSectionModel>? =
 fun F24EntitySectionViewModel.toEntityModel() =
     EntityModel(
         entityCode = entityCode.value?.value,
-        sectionItems = sectionItems.value?.map { entitySectionItem ->
+        entityList = sectionItems.value?.map { entitySectionItem ->
             entitySectionItem.model.run {
                 EntityModel.EntityItemModel(
                     contributionDescription = this.contributionDescription.value,

@@ -17,7 +17,7 @@ fun F24SimplifiedModel.toCheckFiscalCodeVerifyRequest() : F24CheckFiscalCodeVeri
     // Using Locale.ITALIAN makes the lowercase and uppercase results independent of the device
     // locale, so the enum name and the city values convert the same on every device.
     val data = F24CheckFiscalCodeVerifyRequest.Data(
-        taxpayerDataType = payerType.name.lowercase(Locale.ITALIAN),
+        payerType = payerType.name.lowercase(Locale.ITALIAN),
         taxPayer = F24CheckFiscalCodeVerifyRequest.TaxPayer(
             birthCity = F24CheckFiscalCodeVerifyRequest.BirthCity(
                 city = payerData!!.birthCity!!.city.uppercase(Locale.ITALIAN),
@@ -31,7 +31,7 @@ fun F24SimplifiedModel.toCheckFiscalCodeVerifyRequest() : F24CheckFiscalCodeVeri
             } ?: "",
             firstName = payerData!!.firstName!!.uppercase(Locale.ITALIAN),
             fiscalCode = payerData!!.fiscalCode!!,
-            companyName = null,
+            fiscalDomicile = null,
             gender = payerData!!.gender?.gender ?: "",
             hideFiscalCode = payerData!!.hideFiscalCode!!,
             identificationCode = payerData!!.identificationCode ?: "",
@@ -51,15 +51,15 @@ fun F24SimplifiedModel.toVerifyRequest() : F24SimplifiedVerifyRequest {
 
     // label and paymentDateConfirmation are always sent empty.
     val data = F24SimplifiedVerifyRequest.Data(
-        label = "",
+        actCode = "",
         identificationCode = identificationCode ?: "",
 
-        paymentDateConfirmation = "",
-        taxpayerDataType = payerType.name.lowercase(Locale.ITALIAN),
+        officeCode = "",
+        payerType = payerType.name.lowercase(Locale.ITALIAN),
         paymentDate = paymentDate?.time?.let {
             DateConverterUtils.formatDateForCommonDate(it)
         } ?: "",
-        taxpayer = F24SimplifiedVerifyRequest.TaxPayer(
+        taxPayer = F24SimplifiedVerifyRequest.TaxPayer(
             birthCity = F24SimplifiedVerifyRequest.BirthCity(
                 city = payerData!!.birthCity!!.city.uppercase(Locale.ITALIAN),
                 district = payerData!!.birthCity!!.district.uppercase(Locale.ITALIAN)
@@ -75,26 +75,26 @@ fun F24SimplifiedModel.toVerifyRequest() : F24SimplifiedVerifyRequest {
             lastName = payerData!!.lastName!!.uppercase(Locale.ITALIAN),
             multipleLiabilityFiscalCode = payerData!!.multipleLiabilityFiscalCode ?: ""
         ),
-        valvitor = taxlist?.map {
+        taxSection = taxlist?.map {
             // A null taxlist sends an empty valvitor list. For each tax, debitAmount is required,
             // while a null creditAmount or deduction becomes an empty string.
             F24SimplifiedVerifyRequest.TaxSection(
                 balance = it.balance,
                 creditAmount = it.creditAmount?.convertForService() ?: "",
                 debitAmount = it.debitAmount.convertForService(),
-                deductionAmount = it.deduction?.convertForService() ?: "",
+                deduction = it.deduction?.convertForService() ?: "",
                 deposit = it.deposit,
                 entityCode = it.entityCode,
                 installmentsDivision = it.installmentsDivision ?: "",
                 numberProperties = it.numberProperties ?: "",
                 repentance = it.repentance,
                 section = it.section,
-                tributeCode = it.taxCode,
-                variedProperties = it.variableProperties,
+                taxCode = it.taxCode,
+                variableProperties = it.variableProperties,
                 year = it.year
             )
         } ?: emptyList(),
-        totalAmount = totalAmount?.convertForService() ?: ""
+        totalProxyAmount = totalAmount?.convertForService() ?: ""
     )
 
     return F24SimplifiedVerifyRequest(data)

@@ -14,8 +14,8 @@ import java.math.BigDecimal
 fun F23ValvitorItemModel.toTributeModel(currency: String) : TributeModel {
     return TributeModel(
         tributeCode = tributeCode.value,
-        description = description.value,
-        amount = if (tributeAmount.value.isNotEmpty()) AmountModel(
+        summary = description.value,
+        tributeAmount = if (tributeAmount.value.isNotEmpty()) AmountModel(
             AmountConversionUtils.convertToBigDecimal(tributeAmount.value),
             currency = currency) else AmountModel(
                 BigDecimal(0), currency),

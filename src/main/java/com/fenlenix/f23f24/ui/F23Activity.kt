@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class F23Activity: Hilt_F23Activity<EmptyViewModel>() {
+class F23Activity: Hilt_F23Activity() {
 
     @Inject
     lateinit var f23Route: FeatureF23RouteContract

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class F24Activity   : BaseMobAppActivity<EmptyViewModel, ActivityF24Binding>() {
+class F24Activity   : Hilt_F24Activity() {
 
   companion object {
     const val defaultValue               = 0

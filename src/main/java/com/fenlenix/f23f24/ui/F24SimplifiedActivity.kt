@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class F24SimplifiedActivity   : BaseMobAppActivity<EmptyViewModel, ActivityF24SimplifiedBinding>() {
+class F24SimplifiedActivity   : Hilt_F24SimplifiedActivity() {
 
   companion object {
     const val defaultValue               = 0

@@ -40,7 +40,7 @@ class F23PayerDataFormViewModel constructor(
         BaseTextInputLayoutModel(
             "",
             resourceManager.getStringResource(R.string.required_error),
-            withoutStartIcon = true
+            isWithoutStartIcon = true
         )
     )
 
@@ -48,7 +48,7 @@ class F23PayerDataFormViewModel constructor(
     val name: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
         BaseTextInputLayoutModel(
             "",
-            resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true
+            resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true
         )
     )
 
@@ -65,21 +65,21 @@ class F23PayerDataFormViewModel constructor(
     val city: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
         BaseTextInputLayoutModel(
             "",
-            resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true
+            resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true
         ).apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 
     val fiscalCode: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
         BaseTextInputLayoutModel(
             "",
-            resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true
+            resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true
         ).apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 
     val province: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
         BaseTextInputLayoutModel(
             "",
-            resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true
+            resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true
         ).apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 

@@ -42,7 +42,7 @@ class F23PayerTypeSelectionViewModel @Inject constructor(
                 .let {
                     when (it) {
                         is Result.Success -> {
-                            _viewState.postDoneState()
+                            _viewState.postValue(ViewState.Done())
                         }
                         is Result.Error -> {
                             // A failed prepare is reported through the prepare event handler

@@ -185,7 +185,7 @@ class F23ValvitorViewModel @Inject constructor(
 
         // Throws if f23Model is not set. The comparison is strictly greater, so a total of 100.00
         // against an available 100.00 returns false.
-        return (totalAmountSummaryItem.amount.value!! > f23Model!!.selectedAccount.getAmountBasedOnFido().value)
+        return (totalAmountSummaryItem.amount.value!! > getAmountBasedOnFido(f23Model!!.selectedAccount).value)
     }
 
     /**

@@ -23,7 +23,7 @@ internal class F24EntitySectionViewModel(resourceManager: ResourceManager)
      * LiveData representing the entity code model.
      */
     val entityCode: LiveData<BaseTextInputLayoutModel> =
-        MutableLiveData(BaseTextInputLayoutModel("", "", isResettable = true))
+        MutableLiveData(BaseTextInputLayoutModel("", "", isDisabled = true))
 
     /**
      * Creates a new [OtherEntitySectionItem] instance.

@@ -24,13 +24,13 @@ internal class F24ImuSectionViewModel(resourceManager: ResourceManager)
      * LiveData representing the operation code model.
      */
     val operationCode: LiveData<BaseTextInputLayoutModel> =
-        MutableLiveData(BaseTextInputLayoutModel("", "", isResettable = true))
+        MutableLiveData(BaseTextInputLayoutModel("", "", isDisabled = true))
 
     /**
      * LiveData representing the deduction model.
      */
     val deduction: LiveData<BaseTextInputLayoutModel> =
-        MutableLiveData(BaseTextInputLayoutModel("", "", isResettable = true))
+        MutableLiveData(BaseTextInputLayoutModel("", "", isDisabled = true))
 
     /**
      * Creates a new [ImuSectionItem] instance.

@@ -75,7 +75,7 @@ class F24PayerDataViewModel @Inject constructor(
     //region Personal Data
 
     private val fiscalCodeInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(
                 propertyChangedCallback
             )
@@ -84,14 +84,14 @@ class F24PayerDataViewModel @Inject constructor(
     val fiscalCode = fiscalCodeInput as LiveData<BaseTextInputLayoutModel>
 
     private val lastNameInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val lastName = lastNameInput as LiveData<BaseTextInputLayoutModel>
 
     private val firstNameInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
@@ -108,7 +108,7 @@ class F24PayerDataViewModel @Inject constructor(
      * The locked, read-only fields have no change callback, so they never affect isValid.
      */
     private val lockedBirthdayInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = "", singleLine = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
     val lockedBirthday = lockedBirthdayInput as LiveData<BaseTextInputLayoutModel>
 
@@ -119,46 +119,46 @@ class F24PayerDataViewModel @Inject constructor(
     )
     val gender = genderInput as LiveData<GenderInputModel>
 
-    private val lockedGenderInput = MutableLiveData(BaseTextInputLayoutModel(value = "", error = "", singleLine = true))
+    private val lockedGenderInput = MutableLiveData(BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true))
     val lockedGender = lockedGenderInput as LiveData<BaseTextInputLayoutModel>
 
     private val birthCityInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val birthCity = birthCityInput as LiveData<BaseTextInputLayoutModel>
 
     private val birthProvinceInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val birthProvince = birthProvinceInput as LiveData<BaseTextInputLayoutModel>
 
     private val taxCityInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val taxCity = taxCityInput as LiveData<BaseTextInputLayoutModel>
 
     private val taxProvinceInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val taxProvince = taxProvinceInput as LiveData<BaseTextInputLayoutModel>
 
     private val streetInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
     val street = streetInput as LiveData<BaseTextInputLayoutModel>
 
     private val streetNumberInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = requiredError, singleLine = true).apply {
+        BaseTextInputLayoutModel(value = "", errorMessage = requiredError, isWithoutStartIcon = true).apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
@@ -168,13 +168,13 @@ class F24PayerDataViewModel @Inject constructor(
      * Optional field with no callback and an empty starting error. It is not part of validation.
      */
     private val multipleLiabilityFiscalCodeInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = "", singleLine = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
     val multipleLiabilityFiscalCode =
         multipleLiabilityFiscalCodeInput as LiveData<BaseTextInputLayoutModel>
 
     private val idCodeInput = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", error = "", singleLine = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
     val idCode = idCodeInput as LiveData<BaseTextInputLayoutModel>
 
@@ -185,7 +185,7 @@ class F24PayerDataViewModel @Inject constructor(
     //region Payment
 
     private val paymentDateInput = MutableLiveData(
-        BaseDateInputModel(allowFutureDates = true).apply {
+        BaseDateInputModel().apply {
             addOnPropertyChangedCallback(propertyChangedCallback)
         }
     )
@@ -218,19 +218,19 @@ class F24PayerDataViewModel @Inject constructor(
     private fun updateForm(personalData: PersonalDataModel) {
         // The field shows the masked code. checkFiscalCode compares against hideFiscalCode to
         // decide whether the real code must be sent.
-        fiscalCodeInput.value?.value = personalData.hideFiscalCode
-        lastNameInput.value?.value = personalData.lastName?.capitalizeWords()
-        firstNameInput.value?.value = personalData.firstName?.capitalizeWords()
+        fiscalCodeInput.value?.setValue(personalData.hideFiscalCode)
+        lastNameInput.value?.setValue(personalData.lastName?.capitalizeWords())
+        firstNameInput.value?.setValue(personalData.firstName?.capitalizeWords())
         birthdayInput.value?.date = personalData.birthDate
         lockedBirthdayInput.value?.value =
             DateConverterUtils.formatDateForCommonDate(personalData.birthDate?.time)
-        birthCityInput.value?.value = personalData.birthCity?.city?.capitalizeWords()
-        birthProvinceInput.value?.value = personalData.birthCity?.district
-        taxCityInput.value?.value = personalData.fiscalDomicile?.city?.capitalizeWords()
-        taxProvinceInput.value?.value = personalData.fiscalDomicile?.districtCode
-        streetInput.value?.value = personalData.fiscalDomicile?.address?.capitalizeWords()
-        streetNumberInput.value?.value = personalData.fiscalDomicile?.number
-        idCodeInput.value?.value = personalData.identificationCode
+        birthCityInput.value?.setValue(personalData.birthCity?.city?.capitalizeWords())
+        birthProvinceInput.value?.setValue(personalData.birthCity?.district)
+        taxCityInput.value?.setValue(personalData.fiscalDomicile?.city?.capitalizeWords())
+        taxProvinceInput.value?.setValue(personalData.fiscalDomicile?.districtCode)
+        streetInput.value?.setValue(personalData.fiscalDomicile?.address?.capitalizeWords())
+        streetNumberInput.value?.setValue(personalData.fiscalDomicile?.number)
+        idCodeInput.value?.setValue(personalData.identificationCode)
         genderInput.value?.gender = personalData.gender
         // Any gender other than MALE, including null, shows the female label.
         lockedGenderInput.value?.value = if(personalData.gender == Gender.MALE)
@@ -239,7 +239,7 @@ class F24PayerDataViewModel @Inject constructor(
             getString(R.string.operations_f23_f24_gender_input_label_gender_f)
         // Only a MYSELF payer gets a birthday that cannot be edited, since it comes from the
         // profile data.
-        birthdayInput.value?.inputDisabled = f24Model.payerType == PayerType.MYSELF
+        birthdayInput.value?.isInputDisabled = f24Model.payerType == PayerType.MYSELF
     }
 
     fun checkFiscalCode() {
@@ -275,9 +275,9 @@ class F24PayerDataViewModel @Inject constructor(
                     district = payerData?.fiscalDomicile?.district,
                     districtCode = taxProvinceInput.value?.value!!,
                     number = streetNumberInput.value?.value!!,
-                    numberType = payerData?.fiscalDomicile?.cap
+                    toponimo = payerData?.fiscalDomicile?.cap
                 ),
-                multipleLiabilityCode = multipleLiabilityFiscalCodeInput.value?.value,
+                multipleLiabilityFiscalCode = multipleLiabilityFiscalCodeInput.value?.value,
                 identificationCode = idCodeInput.value?.value,
             )
         }

@@ -60,7 +60,7 @@ class F24PaymentTypeViewModel @Inject constructor(
                     // Only set on success, so reading f24PrepareModel after an error or before
                     // completion throws.
                     f24PrepareModel = result.data
-                    _viewState.done()
+                    _viewState.value = ViewState.Done()
                 }
                 is Result.Error -> {
                     _prepareEventHandler.value =

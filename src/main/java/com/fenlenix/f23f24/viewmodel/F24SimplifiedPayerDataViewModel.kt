@@ -59,15 +59,15 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
 
     //--- Payer's data
     val fiscalCode: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val lastName: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val firstName: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val birthday: LiveData<BaseDateInputModel> = MutableLiveData(
@@ -78,22 +78,22 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
      * lockedBirthday has no property callback, so changing it never triggers validation.
      */
     val lockedBirthday: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = "", withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
     val gender: LiveData<GenderInputModel> = MutableLiveData(
         GenderInputModel()
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val lockedGender: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = "", withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val birthCity: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     val birthProvince: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
     /**
@@ -101,10 +101,10 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
      * checked.
      */
     val multipleLiabilityFiscalCode: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = "", withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
     val idCode: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = "", withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
 
     //--- Purposes data
@@ -115,7 +115,7 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
 
     //--- Operation data
     val operationId: LiveData<BaseTextInputLayoutModel> = MutableLiveData(
-        BaseTextInputLayoutModel(value = "", errorMessage = "", withoutStartIcon = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = "", isWithoutStartIcon = true)
     )
 
     lateinit var f24SimplifiedModel: F24SimplifiedModel
@@ -195,7 +195,7 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
                     mutableEvent.value = Event(UiEvent.FiscalCodeVerified(true))
                 }
                 is Result.Error -> {
-                    _viewState.value = ViewState.Error(result.exception, result.extractMessageFromException())
+                    _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
                 }
                 is Result.Loading -> {
                     _viewState.value = ViewState.Loading
@@ -239,7 +239,7 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
                     _viewState.value = ViewState.Done()
                 }
                 is Result.Error -> {
-                    _viewState.value = ViewState.Error(result.exception, result.extractMessageFromException())
+                    _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
                 }
                 is Result.Loading -> {
                     _viewState.value = ViewState.Loading

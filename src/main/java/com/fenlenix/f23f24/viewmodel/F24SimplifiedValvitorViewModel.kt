@@ -175,7 +175,7 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
         }
 
     fun verifyF24Simplified() {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             // When no model has been assigned, no verify request is sent.
             updateF24SimplifiedModel()?.also { model ->
@@ -186,7 +186,7 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
                 ).also { result ->
                     when (result) {
                         is Result.Success -> {
-                            get_viewState().value = ViewState.Done()
+                            _viewState.value = ViewState.Done()
                             // The resource id is stored before the event is emitted, so whoever
                             // receives the event gets a model that already has it.
                             model.setResourceId(result.data.resourceId)
@@ -195,11 +195,11 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
                         }
 
                         is Result.Error -> {
-                            get_viewState().value = ViewState.Error(result.exception, result.extractMessageFromException())
+                            _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
                         }
 
                         is Result.Loading -> {
-                            get_viewState().value = ViewState.Loading
+                            _viewState.value = ViewState.Loading
                         }
                     }
                 }

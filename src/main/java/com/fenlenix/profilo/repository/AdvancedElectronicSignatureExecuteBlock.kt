@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AdvancedElectronicSignatureExecuteBlock(
     val repository: ProfileRepository, val customerId: String, val resourcesId: String
-) : suspend CoroutineScope.() -> NetworkResponse<AdvancedElectronicSignatureExecuteDTO, BaseApiErrorResponse> {
+) : suspend (CoroutineScope) -> NetworkResponse<AdvancedElectronicSignatureExecuteDTO, BaseApiErrorResponse> {
     /**
      * The receiver scope p1 is unused. Both ids are Strings, so swapping their order still
      * compiles but sends the wrong values.

@@ -6,7 +6,7 @@ import com.fenlenix.profilo.repository.remote.dto.AdvisorExecuteDTO
 import kotlinx.coroutines.CoroutineScope
 
 class AdvisorExecuteBlock(val repository: ProfileRepository, val custumerId : String, val resourcesId : String) :
-    suspend CoroutineScope.() -> NetworkResponse<AdvisorExecuteDTO, BaseApiErrorResponse> {
+    suspend (CoroutineScope) -> NetworkResponse<AdvisorExecuteDTO, BaseApiErrorResponse> {
     /**
      * Receiver p1 is unused. custumerId goes first and resourcesId second; both are Strings, so
      * swapping them would still compile.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BlockBadgeExecuteBlock(
     val repository: ProfileRepository, val customerId: String, val resourcesId: String
-) : suspend CoroutineScope.() -> NetworkResponse<BlockBadgeExecuteDTO, BaseApiErrorResponse> {
+) : suspend (CoroutineScope) -> NetworkResponse<BlockBadgeExecuteDTO, BaseApiErrorResponse> {
     /**
      * Receiver p1 is unused. Both ids are Strings, so the compiler cannot catch customerId and
      * resourcesId passed in the wrong order.

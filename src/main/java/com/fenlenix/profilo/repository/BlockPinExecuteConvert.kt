@@ -9,6 +9,6 @@ import com.fenlenix.profilo.repository.remote.mapper.BlockPinExecuteMapper
  */
 internal class BlockPinExecuteConvert(
     private val mapper: BlockPinExecuteMapper
-) : (data: BlockPinExecuteDTO) -> BlockPinExecuteModel {
+) : (BlockPinExecuteDTO) -> BlockPinExecuteModel {
     override fun invoke(data: BlockPinExecuteDTO) = mapper.convert(data)
 }

@@ -6,7 +6,7 @@ import com.fenlenix.profilo.repository.remote.mapper.ContactsCertificationExecut
 
 internal class ContactsCertificationExecuteConvert(
     private val mapper: ContactsCertificationExecuteMapper
-) : (data: ContactsCertificationExecuteDTO) -> ContactsCertificationExecuteModel {
+) : (ContactsCertificationExecuteDTO) -> ContactsCertificationExecuteModel {
     /**
      * All conversion logic lives in the mapper; this wrapper only adapts it to a function type.
      */

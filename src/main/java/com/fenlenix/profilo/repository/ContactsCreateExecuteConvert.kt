@@ -9,6 +9,6 @@ import com.fenlenix.profilo.repository.remote.mapper.ContactsCreateExecuteMapper
  */
 internal class ContactsCreateExecuteConvert(
     private val mapper: ContactsCreateExecuteMapper
-) : (data: ContactsCreateExecuteDTO) -> ContactsCreateExecuteModel {
+) : (ContactsCreateExecuteDTO) -> ContactsCreateExecuteModel {
     override fun invoke(data: ContactsCreateExecuteDTO) = mapper.convert(data)
 }

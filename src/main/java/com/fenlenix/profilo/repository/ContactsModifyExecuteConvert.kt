@@ -6,7 +6,7 @@ import com.fenlenix.profilo.repository.remote.mapper.ContactsModifyExecuteMapper
 
 internal class ContactsModifyExecuteConvert(
     private val mapper: ContactsModifyExecuteMapper
-) : (data: ContactsModifyExecuteDTO) -> ContactsModifyExecuteModel {
+) : (ContactsModifyExecuteDTO) -> ContactsModifyExecuteModel {
     /**
      * Returns whatever the mapper produces; no null handling or validation happens here.
      */

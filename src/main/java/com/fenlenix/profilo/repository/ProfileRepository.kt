@@ -94,6 +94,7 @@ import com.fenlenix.profilo.repository.remote.request.UploadFileRequest
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
@@ -105,7 +106,7 @@ import kotlinx.coroutines.withContext
  * mutable state besides profileService, so one shared instance can serve concurrent callers.
  */
 @Singleton
-class ProfileRepository @Inject constructor(private val profileService: ProfileService) :
+class ProfileRepository @Inject constructor(internal val profileService: ProfileService) :
     BaseRepository() {
 
     suspend fun getAdvisorPage(custumerId: String): AdvisorPageModel = withContext(ioDispatcher) {
@@ -113,25 +114,25 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
         // advisor calls. Each returns a different model, so which mapping applies is chosen from
         // the response type the service method returns. Changing that return type changes the
         // mapping picked, without any edit here.
-        handleResponse({ profileService.getAdvisorPage(custumerId) }, AdvisorMapper::map)
+        handleResponse(AdvisorPageDeferred(this, this@ProfileRepository, custumerId), AdvisorPageConverter(AdvisorMapper))
     }
 
     suspend fun getAdvisorPrepare(custumerId: String): AdvisorPrepareModel = withContext(ioDispatcher) {
         // Shares AdvisorMapper::map with the other advisor calls. The expected AdvisorPrepareModel
         // result selects the mapping.
-        handleResponse({ profileService.getAdvisorPrepare(custumerId) }, AdvisorMapper::map)
+        handleResponse(AdvisorPrepareDeferred(this, this@ProfileRepository, custumerId), AdvisorPrepareConverter(AdvisorMapper))
     }
 
     suspend fun getBlockBadgePrepare(customerId: String): BlockBadgePrepareModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getBlockBadgePrepare(customerId) }, BlockBadgePrepareMapper::map)
+        handleResponse(BlockBadgePrepareDeferred(this, this@ProfileRepository, customerId), BlockBadgePrepareConverter(BlockBadgePrepareMapper))
     }
 
     suspend fun getBlockPinPrepare(customerId: String): BlockPinPrepareModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getBlockPinPrepare(customerId) }, BlockPinPrepareMapper::map)
+        handleResponse(BlockPinPrepareDeferred(this, this@ProfileRepository, customerId), BlockPinPrepareConverter(BlockPinPrepareMapper))
     }
 
     suspend fun getContacts(customerId: String): GetContactsModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getContacts(customerId) }, GetContactsMapper::map)
+        handleResponse(GetContactsAsync(this, this@ProfileRepository, customerId), GetContactsConverter(GetContactsMapper))
     }
 
     /**
@@ -151,7 +152,7 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
             {
                 // Keep this argument list in step with the signature above. contactPrefix is the
                 // only optional one and passes null through unless the caller supplies it.
-                profileService.getContactsCertificationRetrieve(
+                async { profileService.getContactsCertificationRetrieve(
                     customerId,
                     contactId,
                     preferenceContact,
@@ -161,46 +162,37 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
                     contactPrefix,
                     contact,
                     resend
-                )
-            }, ContactsCertificationRetrieveMapper::map
+                ) }
+            }, GetContactsCertificationRetrieveConverter(ContactsCertificationRetrieveMapper)
         )
     }
 
     suspend fun getCustomer(customerId: String): CustomerModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getCustomer(customerId) }, CustomerMapper::map)
+        handleResponse(GetCustomerAsync(this, this@ProfileRepository, customerId), GetCustomerConverter(CustomerMapper))
     }
 
     suspend fun getPraticheInLavorazione(customerId: String): PraticheInLavorazioneModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.getPraticheInLavorazione(customerId) },
-            PraticheInLavorazioneMapper::map
-        )
+        handleResponse(GetPraticheInLavorazioneAsync(this, this@ProfileRepository, customerId), GetPraticheInLavorazioneConverter(PraticheInLavorazioneMapper))
     }
 
     suspend fun getProfileDetails(customerId: String): ProfileDetailsModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getProfileDetails(customerId) }, ProfileDetailsMapper::map)
+        handleResponse(ProfileDetailsAsync(this, this@ProfileRepository, customerId), ProfileDetailsConverter(ProfileDetailsMapper))
     }
 
     suspend fun getReissueBadgePrepare(customerId: String): ReissueBadgePrepareModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.getReissueBadgePrepare(customerId) },
-            ReissueBadgePrepareMapper::map
-        )
+        handleResponse(ReissueBadgePrepareAsync(this, this@ProfileRepository, customerId), ReissueBadgePrepareConverter(ReissueBadgePrepareMapper))
     }
 
     suspend fun getReissuePinPrepare(customerId: String): ReissuePinPrepareModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.getReissuePinPrepare(customerId) },
-            ReissuePinPrepareMapper::map
-        )
+        handleResponse(ReissuePinPrepareAsync(this, this@ProfileRepository, customerId), ReissuePinPrepareConverter(ReissuePinPrepareMapper))
     }
 
     suspend fun getResidence(customerId: String): ResidenceModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getResidence(customerId) }, ResidenceMapper::map)
+        handleResponse(ResidenceAsync(this, this@ProfileRepository, customerId), ResidenceConverter(ResidenceMapper))
     }
 
     suspend fun getUnreadMessages(customerId: String): UnreadMessagesModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.getUnreadMessages(customerId) }, UnreadMessagesMapper::map)
+        handleResponse(UnreadMessagesAsyncCall(this, this@ProfileRepository, customerId), UnreadMessagesConverter(UnreadMessagesMapper))
     }
 
     /**
@@ -209,62 +201,44 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      */
     suspend fun postAdvancedElectronicSignatureVerify(customerId: String, reqBody: AdvancedElectronicSignatureVerifyRequest): AdvancedElectronicSignatureVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postAdvancedElectronicSignatureVerify(customerId, reqBody) },
-                AdvancedElectronicSignatureVerifyMapper::map
-            )
+            handleResponse(AdvancedElectronicSignatureVerifyAsyncCall(this, this@ProfileRepository, customerId, reqBody), AdvancedElectronicSignatureVerifyConverter(AdvancedElectronicSignatureVerifyMapper))
         }
 
     //POST
     suspend fun postAdvisorVerify(custumerId: String, reqBody: AdvisorContactVerifyRequest): AdvisorVerifyModel = withContext(ioDispatcher) {
         // Uses the same AdvisorMapper::map reference as the other advisor calls, here resolved for
         // AdvisorVerifyModel.
-        handleResponse({ profileService.postAdvisorVerify(custumerId, reqBody) }, AdvisorMapper::map)
+        handleResponse(AdvisorVerifyAsyncCall(this, this@ProfileRepository, custumerId, reqBody), AdvisorVerifyConverter(AdvisorMapper))
     }
 
     suspend fun postBlockBadgeVerify(customerId: String, reqBody: BlockBadgePrepareRequest): BlockBadgeVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postBlockBadgeVerify(customerId, reqBody) },
-                BlockBadgeVerifyMapper::map
-            )
+            handleResponse(BlockBadgeVerifyAsyncCall(this, this@ProfileRepository, customerId, reqBody), BlockBadgeVerifyConverter(BlockBadgeVerifyMapper))
         }
 
     /**
      * Unlike the other verify calls, this one passes only the customer id to the service.
      */
     suspend fun postBlockPinVerify(customerId: String): BlockPinVerifyModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.postBlockPinVerify(customerId) }, BlockPinVerifyMapper::map)
+        handleResponse(BlockPinVerifyDeferred(this, this@ProfileRepository, customerId), BlockPinVerifyConverter(BlockPinVerifyMapper))
     }
 
     suspend fun postContactsCertificationVerify(customerId: String, reqBody: ContactsCertificationVerifyRequest): ContactsCertificationVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postContactsCertificationVerify(customerId, reqBody) },
-                ContactsCertificationVerifyMapper::map
-            )
+            handleResponse(ContactsCertificationVerifyDeferred(this, this@ProfileRepository, customerId, reqBody), ContactsCertificationVerifyConverter(ContactsCertificationVerifyMapper))
         }
 
     suspend fun postContactsCreateVerify(customerId: String, reqBody: ContactsCreateVerifyRequest): ContactsCreateVerifyModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.postContactsCreateVerify(customerId, reqBody) },
-            ContactsCreateVerifyMapper::map
-        )
+        handleResponse(ContactsCreateVerifyDeferred(this, this@ProfileRepository, customerId, reqBody), ContactsCreateVerifyConverter(ContactsCreateVerifyMapper))
     }
 
     suspend fun postContactsModifyVerify(customerId: String, reqBody: ContactsModifyVerifyRequest): ContactsModifyVerifyModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.postContactsModifyVerify(customerId, reqBody) },
-            ContactsModifyVerifyMapper::map
-        )
+        handleResponse(ContactsModifyVerifyDeferred(this, this@ProfileRepository, customerId, reqBody), ContactsModifyVerifyConverter(ContactsModifyVerifyMapper))
     }
 
     suspend fun postProfileDetailsVerify(customerId: String, reqBody: ProfileDetailsVerifyRequest): ProfileDetailsVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postProfileDetailsVerify(customerId, reqBody) },
-                ProfileDetailsVerifyMapper::map
-            )
+            handleResponse(PostProfileDetailsVerifyAsync(this, this@ProfileRepository, customerId, reqBody), ProfileDetailsVerifyConverter(ProfileDetailsVerifyMapper))
         }
 
     /**
@@ -273,10 +247,7 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      */
     suspend fun postProfileMessagesDelete(customerId: String, request: ProfileMessagesDeleteRequest): ProfileMessagesModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postProfileMessagesDelete(customerId, request) },
-                ProfileMessagesMapper::map
-            )
+            handleResponse(PostProfileMessagesDeleteAsync(this, this@ProfileRepository, customerId, request), ProfileMessagesDeleteConverter(ProfileMessagesMapper))
         }
 
     /**
@@ -284,10 +255,7 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      */
     suspend fun postProfileMessagesRead(customerId: String, request: ProfileMessagesReadRequest): ProfileMessagesModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postProfileMessagesRead(customerId, request) },
-                ProfileMessagesMapper::map
-            )
+            handleResponse(PostProfileMessagesReadAsync(this, this@ProfileRepository, customerId, request), ProfileMessagesReadConverter(ProfileMessagesMapper))
         }
 
     /**
@@ -295,33 +263,21 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      */
     suspend fun postProfileMessagesRetrieve(customerId: String, request: ProfileMessagesRetrieveRequest): ProfileMessagesModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postProfileMessagesRetrieve(customerId, request) },
-                ProfileMessagesMapper::map
-            )
+            handleResponse(PostProfileMessagesRetrieveAsync(this, this@ProfileRepository, customerId, request), ProfileMessagesRetrieveConverter(ProfileMessagesMapper))
         }
 
     suspend fun postProfilePrivacyVerify(customerId: String, body: PrivacyVerifyRequest): PrivacyVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postProfilePrivacyVerify(customerId, body) },
-                PrivacyVerifyMapper::map
-            )
+            handleResponse(PrivacyVerifyAsyncCall(this, this@ProfileRepository, customerId, body), PrivacyVerifyConverter(PrivacyVerifyMapper))
         }
 
     suspend fun postReissueBadgeVerify(customerId: String, reqBody: ReissueBadgeVerifyRequest): ReissueBadgeVerifyModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.postReissueBadgeVerify(customerId, reqBody) },
-            ReissueBadgeVerifyMapper::map
-        )
+        handleResponse(ReissueBadgeVerifyAsyncCall(this, this@ProfileRepository, customerId, reqBody), ReissueBadgeVerifyConverter(ReissueBadgeVerifyMapper))
     }
 
     suspend fun postReissuePinVerify(customerId: String, reqBody: ReissuePinVerifyRequest): ReissuePinVerifyModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.postReissuePinVerify(customerId, reqBody) },
-                ReissuePinVerifyMapper::map
-            )
+            handleResponse(ReissuePinVerifyAsyncCall(this, this@ProfileRepository, customerId, reqBody), ReissuePinVerifyConverter(ReissuePinVerifyMapper))
         }
 
     /**
@@ -329,91 +285,61 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      * already be inside uploadFileRequest.
      */
     suspend fun postUploadFile(uploadFileRequest: UploadFileRequest): UploadFileModel = withContext(ioDispatcher) {
-        handleResponse({ profileService.postUploadFile(uploadFileRequest) }, UploadFileMapper::map)
+        handleResponse(UploadFileDeferred(this, this@ProfileRepository, uploadFileRequest), UploadFileConverter(UploadFileMapper))
     }
 
     //PUT
     suspend fun putAdvancedElectronicSignatureExecute(customerId: String, resourcesId: String): AdvancedElectronicSignatureExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putAdvancedElectronicSignatureExecute(customerId, resourcesId) },
-                AdvancedElectronicSignatureExecuteMapper::map
-            )
+            handleResponse(AdvancedElectronicSignatureExecuteDeferred(this, this@ProfileRepository, customerId, resourcesId), AdvancedElectronicSignatureExecuteConverter(AdvancedElectronicSignatureExecuteMapper))
         }
 
     suspend fun putAdvisorExecute(custumerId: String, resourcesId: String): AdvisorExecuteModel = withContext(ioDispatcher) {
         // Uses the same AdvisorMapper::map reference as the other advisor calls, here resolved for
         // AdvisorExecuteModel.
-        handleResponse({ profileService.putAdvisorExecute(custumerId, resourcesId) }, AdvisorMapper::map)
+        handleResponse(AdvisorExecuteDeferred(this, this@ProfileRepository, custumerId, resourcesId), AdvisorExecuteConverter(AdvisorMapper))
     }
 
     suspend fun putBlockBadgeExecute(customerId: String, resourcesId: String): BlockBadgeExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putBlockBadgeExecute(customerId, resourcesId) },
-                BlockBadgeExecuteMapper::map
-            )
+            handleResponse(BlockBadgeExecuteDeferred(this, this@ProfileRepository, customerId, resourcesId), BlockBadgeExecuteConverter(BlockBadgeExecuteMapper))
         }
 
     suspend fun putBlockPinExecute(customerId: String, resourcesId: String): BlockPinExecuteModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.putBlockPinExecute(customerId, resourcesId) },
-            BlockPinExecuteMapper::map
-        )
+        handleResponse(PutBlockPinExecuteDeferred(this, this@ProfileRepository, customerId, resourcesId), BlockPinExecuteConvert(BlockPinExecuteMapper))
     }
 
     suspend fun putContactsCertificationExecute(customerId: String, resourceId: String): ContactsCertificationExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putContactsCertificationExecute(customerId, resourceId) },
-                ContactsCertificationExecuteMapper::map
-            )
+            handleResponse(PutContactsCertificationExecuteDeferred(this, this@ProfileRepository, customerId, resourceId), ContactsCertificationExecuteConvert(ContactsCertificationExecuteMapper))
         }
 
     suspend fun putContactsCreateExecute(customerId: String, resourceId: String): ContactsCreateExecuteModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.putContactsCreateExecute(customerId, resourceId) },
-            ContactsCreateExecuteMapper::map
-        )
+        handleResponse(PutContactsCreateExecuteDeferred(this, this@ProfileRepository, customerId, resourceId), ContactsCreateExecuteConvert(ContactsCreateExecuteMapper))
     }
 
     suspend fun putContactsModifyExecute(customerId: String, resourceId: String): ContactsModifyExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putContactsModifyExecute(customerId, resourceId) },
-                ContactsModifyExecuteMapper::map
-            )
+            handleResponse(PutContactsModifyExecuteDeferred(this, this@ProfileRepository, customerId, resourceId), ContactsModifyExecuteConvert(ContactsModifyExecuteMapper))
         }
 
     suspend fun putProfileDetailsExecute(customerId: String, resourcesId: String): ProfileDetailsExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putProfileDetailsExecute(customerId, resourcesId) },
-                ProfileDetailsExecuteMapper::map
-            )
+            handleResponse(PutProfileDetailsExecuteDeferred(this, this@ProfileRepository, customerId, resourcesId), ProfileDetailsExecuteConverter(ProfileDetailsExecuteMapper))
         }
 
     suspend fun putProfilePrivacyExecute(customerId: String, resourcesId: String): PrivacyExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putProfilePrivacyExecute(customerId, resourcesId) },
-                PrivacyExecuteMapper::map
-            )
+            handleResponse(PrivacyExecuteAsync(this, this@ProfileRepository, customerId, resourcesId), PrivacyExecuteConverter(PrivacyExecuteMapper))
         }
 
     suspend fun putReissueBadgeExecute(customerId: String, resourcesId: String): ReissueBadgeExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putReissueBadgeExecute(customerId, resourcesId) },
-                ReissueBadgeExecuteMapper::map
-            )
+            handleResponse(ReissueBadgeExecuteAsync(this, this@ProfileRepository, customerId, resourcesId), ReissueBadgeExecuteConverter(ReissueBadgeExecuteMapper))
         }
 
     suspend fun putReissuePinExecute(customerId: String, resourcesId: String): ReissuePinExecuteModel = withContext(ioDispatcher) {
-        handleResponse(
-            { profileService.putReissuePinExecute(customerId, resourcesId) },
-            ReissuePinExecuteMapper::map
-        )
+        handleResponse(ReissuePinExecuteAsync(this, this@ProfileRepository, customerId, resourcesId), ReissuePinExecuteConverter(ReissuePinExecuteMapper))
     }
 
     /**
@@ -422,11 +348,10 @@ class ProfileRepository @Inject constructor(private val profileService: ProfileS
      */
     suspend fun putUploadFileExecute(customerId: String, uploadFileExecuteRequest: UploadFileExecuteRequest): UploadFileExecuteModel =
         withContext(ioDispatcher) {
-            handleResponse(
-                { profileService.putUploadFileExecute(customerId, uploadFileExecuteRequest) },
-                UploadFileExecuteMapper::map
-            )
+            handleResponse(UploadFileExecuteAsync(this, this@ProfileRepository, customerId, uploadFileExecuteRequest), UploadFileExecuteConverter(UploadFileExecuteMapper))
         }
 
 
+    internal suspend fun executeUploadFile(customerId: String, uploadFileExecuteRequest: UploadFileExecuteRequest) =
+        UploadFileExecuteCall(this, customerId, uploadFileExecuteRequest)()
 }

@@ -7,7 +7,7 @@ import com.fenlenix.common.repository.remote.mapper.UnreadMessagesMapper
 /**
  * Implemented as a function type so it can be passed wherever a DTO-to-model mapping is expected.
  */
-class UnreadMessagesConverter(
+internal class UnreadMessagesConverter(
     private val mapper: UnreadMessagesMapper
 ) : (UnreadMessagesCountDTO) -> UnreadMessagesModel {
 

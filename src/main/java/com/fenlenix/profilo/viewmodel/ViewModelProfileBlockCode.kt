@@ -21,8 +21,8 @@ class ViewModelProfileBlockCode @Inject constructor(
      */
     private val mutableBlockUserCodeItem = MutableLiveData<WidgetMenuItemModel>().apply {
         value = WidgetMenuItemModel(
-            menuRightIconBackgroundId = R.drawable.ic_codice_cliente,
-            titleId = R.string.user_profile_block_codes_client_code,
+            iconId = R.drawable.ic_codice_cliente,
+            title = R.string.user_profile_block_codes_client_code,
             viewState = ViewState.Done()
         )
     }
@@ -34,8 +34,8 @@ class ViewModelProfileBlockCode @Inject constructor(
 
     private val mutableBlockAccessCodeItem = MutableLiveData<WidgetMenuItemModel>().apply {
         value = WidgetMenuItemModel(
-            menuRightIconBackgroundId = R.drawable.blocco,
-            titleId = R.string.user_profile_block_codes_access_code,
+            iconId = R.drawable.blocco,
+            title = R.string.user_profile_block_codes_access_code,
             viewState = ViewState.Done()
         )
     }

@@ -58,8 +58,8 @@ class ViewModelProfileContacts @Inject constructor(
      */
     private val _cellulare = MutableLiveData<WidgetMenuItemModel>().apply {
         value = WidgetMenuItemModel(
-            iconResourceId = R.drawable.ic_mobile,
-            textResourceId = R.string.user_profile_contacts_mobile,
+            iconId = R.drawable.ic_mobile,
+            title = R.string.user_profile_contacts_mobile,
             viewState = ViewState.Done()
         )
     }
@@ -68,8 +68,8 @@ class ViewModelProfileContacts @Inject constructor(
 
     private val _email = MutableLiveData<WidgetMenuItemModel>().apply {
         value = WidgetMenuItemModel(
-            iconResourceId = R.drawable.ic_messaggi,
-            textResourceId = R.string.user_profile_contacts_email,
+            iconId = R.drawable.ic_messaggi,
+            title = R.string.user_profile_contacts_email,
             viewState = ViewState.Done()
         )
     }
@@ -78,8 +78,8 @@ class ViewModelProfileContacts @Inject constructor(
 
     private val _telefono = MutableLiveData<WidgetMenuItemModel>().apply {
         value = WidgetMenuItemModel(
-            iconResourceId = R.drawable.ic_contatti_2,
-            textResourceId = R.string.user_profile_contacts_phone,
+            iconId = R.drawable.ic_contatti_2,
+            title = R.string.user_profile_contacts_phone,
             viewState = ViewState.Done()
         )
     }

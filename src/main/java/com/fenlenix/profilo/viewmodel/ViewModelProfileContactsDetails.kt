@@ -259,7 +259,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
                         // removed, so "AB-12" shows as "ab12".
                         mainData.value?.subTitle =
                             contact.contactLabel.lowercase(Locale.getDefault()).replace("-", "")
-                        mainData.value?.isCertificate = contact.certification
+                        mainData.value?.isCertificate = contact.certification == Certification.CERTIFIED
                         mainData.value?.contactType = contact.contactType
                         mainData.value?.strongAuthentication =
                             contact.strongAuthentication
@@ -278,7 +278,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
                     ContactType.CEL2, ContactType.MAIL2 -> {
                         secondaryData.value?.subTitle =
                             contact.contactLabel.lowercase(Locale.getDefault()).replace("-", "")
-                        secondaryData.value?.isCertificate = contact.certification
+                        secondaryData.value?.isCertificate = contact.certification == Certification.CERTIFIED
                         secondaryData.value?.contactType = contact.contactType
                         secondaryData.value?.strongAuthentication =
                             contact.strongAuthentication
@@ -293,7 +293,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
                     ContactType.CEL3 -> {
                         otherData.value?.subTitle =
                             contact.contactLabel.lowercase(Locale.getDefault()).replace("-", "")
-                        otherData.value?.isCertificate = contact.certification
+                        otherData.value?.isCertificate = contact.certification == Certification.CERTIFIED
                         otherData.value?.contactType = contact.contactType
                         otherData.value?.strongAuthentication =
                             contact.strongAuthentication

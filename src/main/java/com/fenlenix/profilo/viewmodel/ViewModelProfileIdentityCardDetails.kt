@@ -39,8 +39,7 @@ class ViewModelProfileIdentityCardDetails @Inject constructor(
         value = WidgetMenuItem2Model(
             title = R.string.user_profile_id_document_type,
             subTitle = "-----\n-----",
-            titleColor = false,
-            value = ViewState.Loading
+            viewState = ViewState.Loading
         )
     }
     val tipoDocumento: LiveData<WidgetMenuItem2Model> = mutableTipoDocumento
@@ -49,7 +48,7 @@ class ViewModelProfileIdentityCardDetails @Inject constructor(
         value = WidgetMenuItem2Model(
             title = R.string.user_profile_id_document_number,
             subTitle = "-----\n-----",
-            value = ViewState.Loading
+            viewState = ViewState.Loading
         )
     }
     val numeroDocumento: LiveData<WidgetMenuItem2Model> = mutableNumeroDocumento
@@ -58,7 +57,7 @@ class ViewModelProfileIdentityCardDetails @Inject constructor(
         value = WidgetMenuItem2Model(
             title = R.string.user_profile_id_document_release_date,
             subTitle = "-----\n-----",
-            value = ViewState.Loading
+            viewState = ViewState.Loading
         )
     }
     val rilasciatoIlDocumento: LiveData<WidgetMenuItem2Model> = mutableRilasciatoIlDocumento
@@ -67,7 +66,7 @@ class ViewModelProfileIdentityCardDetails @Inject constructor(
         value = WidgetMenuItem2Model(
             title = R.string.user_profile_id_document_expiration_date,
             subTitle = "-----\n-----",
-            value = ViewState.Loading
+            viewState = ViewState.Loading
         )
     }
     val scadeIlDocumento: LiveData<WidgetMenuItem2Model> = mutableScadeIlDocumento
@@ -76,7 +75,7 @@ class ViewModelProfileIdentityCardDetails @Inject constructor(
         value = WidgetMenuItem2Model(
             title = R.string.user_profile_id_document_release_entity,
             subTitle = "-----\n-----",
-            value = ViewState.Loading
+            viewState = ViewState.Loading
         )
     }
     val rilasciatoDaDocumento: LiveData<WidgetMenuItem2Model> = mutableRilasciatoDaDocumento

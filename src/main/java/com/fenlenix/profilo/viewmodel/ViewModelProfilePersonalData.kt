@@ -81,13 +81,13 @@ class ViewModelProfilePersonalData @Inject constructor(
         identityDocumentData.value = WidgetMenuItem2Model(
             title = R.string.user_profile_personal_data_id,
             subTitle = "TEST\nTEST",
-            arrow = true,
+            showIcon = true,
             viewState = ViewState.Loading
         )
         privacyData.value = WidgetMenuItemModel(
-            iconLeft = R.drawable.ic_privacy,
+            iconId = R.drawable.ic_privacy,
             title = R.string.user_profile_personal_data_privacy_consent,
-            arrow = false,
+            showNext = false,
             viewState = ViewState.Done()
         )
         // Starts loading the residence as soon as the view model is created.

@@ -56,40 +56,40 @@ class ViewModelProfileSecurity @Inject constructor(
         // TASTI DEL SUBMENU
 
         blockMutable.value = WidgetMenuItemModel(
-            drawableResId = R.drawable.ic_codice_cliente,
-            titleResId = R.string.user_profile_security_block,
+            iconId = R.drawable.ic_codice_cliente,
+            title = R.string.user_profile_security_block,
             viewState = ViewState.Done(),
-            flagStatus = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_CODICI]
+            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_CODICI]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
         biometryMutable.value = WidgetMenuItemModel(
-            drawableResId = R.drawable.ic_seleziona_titolo,
-            titleResId = R.string.user_profile_security_biometry,
+            iconId = R.drawable.ic_seleziona_titolo,
+            title = R.string.user_profile_security_biometry,
             viewState = ViewState.Done(),
-            flagStatus = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA]
+            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
         // The warning icon and isActive are always opposite: the item is active only when the
         // stored login auth type parses as APP.
         smartappMutable.value = WidgetMenuItemModel(
-            drawableResId = R.drawable.ic_smartapp,
-            isWarningIconVisible = AuthType.fromString(persistenceManager.getValueEncrypted("login_auth_type", "").toString()) != AuthType.APP,
-            titleResId = R.string.user_profile_security_smartapp,
+            iconId = R.drawable.ic_smartapp,
+            warningIcon = AuthType.fromString(persistenceManager.getValueEncrypted("login_auth_type", "").toString()) != AuthType.APP,
+            title = R.string.user_profile_security_smartapp,
             isActive = AuthType.fromString(persistenceManager.getValueEncrypted("login_auth_type", "").toString()) == AuthType.APP,
             viewState = ViewState.Done(),
-            flagStatus = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP]
+            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
         // The warning icon is never shown for the electronic signature item.
         electronicSignatureMutable.value = WidgetMenuItemModel(
-            drawableResId = R.drawable.ic_firma,
-            isWarningIconVisible = false,
-            titleResId = R.string.user_profile_security_electronic_signature,
+            iconId = R.drawable.ic_firma,
+            warningIcon = false,
+            title = R.string.user_profile_security_electronic_signature,
             viewState = ViewState.Done(),
-            flagStatus = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_FEA]
+            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_FEA]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 

@@ -46,7 +46,7 @@ object SummaryBankTransferUtil {
                 ChargeOnAccountModel(
                     ChargeOnAccount(
                         nomeProdotto = account.nomeProdotto,
-                        balanceUI = account.getAmountBasedOnFido(),
+                        balanceUI = getAmountBasedOnFido(account),
                         intestazione = account.intestazione,
                         numeroConto = account.numeroConto,
                         nickname = account.nickname
@@ -234,7 +234,7 @@ object SummaryBankTransferUtil {
                 ChargeOnAccountModel(
                     ChargeOnAccount(
                         nomeProdotto = account.nomeProdotto,
-                        balanceUI = account.getAmountBasedOnFido(),
+                        balanceUI = getAmountBasedOnFido(account),
                         intestazione = account.intestazione,
                         numeroConto = account.numeroConto,
                         nickname = account.nickname

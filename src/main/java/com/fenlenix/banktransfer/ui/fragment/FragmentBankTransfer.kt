@@ -51,7 +51,7 @@ class FragmentBankTransfer constructor(
     val isFromRecurringSection: Boolean,
     val isNewRecurring: Boolean
 
-) : BankTransferBaseFragment<FragmentBankTransferViewModel>() {
+) : Hilt_FragmentBankTransfer() {
 
     override val viewModel: FragmentBankTransferViewModel by viewModels()
     private var binding: FragmentBankTransferBinding? = null
@@ -285,7 +285,7 @@ class FragmentBankTransfer constructor(
 
         var chargeOnAccount = ChargeOnAccount(
             account.nomeProdotto,
-            account.getAmountBasedOnFido(),
+            getAmountBasedOnFido(account),
             account.intestazione,
             account.numeroConto,
             account.nickname

@@ -240,7 +240,7 @@ class FragmentBankTransferDeposit :
     private fun showChargeOnAccount(account: Account) {
         val chargeOn = ChargeOnAccount(
             account.nomeProdotto,
-            account.getAmountBasedOnFido(),
+            getAmountBasedOnFido(account),
             account.intestazione,
             account.numeroConto,
             account.nickname

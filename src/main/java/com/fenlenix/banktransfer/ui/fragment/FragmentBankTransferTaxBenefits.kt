@@ -266,7 +266,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
             binding!!.viewmodelChargeOnAccount = ChargeOnAccountModel(
                 chargeOnAccount = ChargeOnAccount(
                     nomeProdotto = account.nomeProdotto,
-                    amount = account.getAmountBasedOnFido(),
+                    amount = getAmountBasedOnFido(account),
                     intestazione = account.intestazione,
                     numero = account.numeroConto,
                     nickname = account.nickname,

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentBankTransferTaxBenefitsSummary :
-    FragmentBankTransferSummaryBase<FragmentBankTransferTaxBenefitsSummaryViewModel>() {
+    Hilt_FragmentBankTransferTaxBenefitsSummary() {
 
     companion object {
         const val ARG_SELECTED_ACCOUNT = "ARG_SELECTED_ACCOUNT"

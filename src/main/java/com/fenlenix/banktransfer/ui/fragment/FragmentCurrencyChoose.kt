@@ -15,7 +15,7 @@ import com.fenlenix.common.utils.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentCurrencyChoose : BaseFragment<EmptyViewModel>() {
+class FragmentCurrencyChoose : Hilt_FragmentCurrencyChoose() {
 
     private var _binding: FragmentCurrencyChooseBinding? = null
     /**

@@ -20,7 +20,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class FragmentFrequencyRecurringBankTransfer : BaseSubFragment<EmptyViewModel>() {
+class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBankTransfer() {
     private var binding: FragmentFrequencyRecurringBankTransferBinding? = null
     override val viewModel: EmptyViewModel by viewModels()
     private val summaryAdapter = SummaryBankTransferAdapter()

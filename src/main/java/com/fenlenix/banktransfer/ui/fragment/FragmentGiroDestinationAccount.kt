@@ -16,7 +16,7 @@ import com.fenlenix.common.utils.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentGiroDestinationAccount : BaseSubFragment<EmptyViewModel>(), UpdateAccountClickListener {
+class FragmentGiroDestinationAccount : Hilt_FragmentGiroDestinationAccount(), UpdateAccountClickListener {
     override val viewModel: EmptyViewModel by viewModels()
     private var binding: FragmentGiroTransferDestinationAccountBinding? = null
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentGiroTransfer : BaseBankingWithAccountRoute<FragmentGiroTransferViewModel>() {
+class FragmentGiroTransfer : Hilt_FragmentGiroTransfer() {
 
     private var binding: FragmentGiroTransferBinding? = null
 

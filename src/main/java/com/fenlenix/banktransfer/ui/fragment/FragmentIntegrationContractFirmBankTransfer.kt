@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FragmentIntegrationContractFirmBankTransfer :
-    BaseVerificationBankTransferFragment() {
+    Hilt_FragmentIntegrationContractFirmBankTransfer() {
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -18,7 +18,7 @@ import com.fenlenix.design.basewidgets.searchview.setOnDebouncingQueryTextListen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentNationChoose: BaseFragment() {
+class FragmentNationChoose: Hilt_FragmentNationChoose() {
 
     companion object {
         const val DEFAULT_INDEX = 0

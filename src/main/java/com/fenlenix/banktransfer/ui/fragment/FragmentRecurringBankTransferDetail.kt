@@ -24,7 +24,7 @@ class FragmentRecurringBankTransferDetail(
     val account: Account,
     val openUpdate: () -> Unit,
     val removeRecurring: () -> Unit
-) : BaseNewBottomSheetFragment<FragmentRecurringBankTransferDetailBinding, EmptyViewModel>() {
+) : Hilt_FragmentRecurringBankTransferDetail() {
 
     private var _binding: FragmentRecurringBankTransferDetailBinding? = null
     /**

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentResultOperationBankTransfer : BaseResultOperationFragment() {
+class FragmentResultOperationBankTransfer : Hilt_FragmentResultOperationBankTransfer() {
 
     @Inject
     lateinit var bankTransferRoute : BankTransferRouteContract

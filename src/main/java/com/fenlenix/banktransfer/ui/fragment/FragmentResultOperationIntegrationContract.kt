@@ -9,7 +9,7 @@ import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentResultOperationIntegrationContract : BaseResultOperationFragment() {
+class FragmentResultOperationIntegrationContract : Hilt_FragmentResultOperationIntegrationContract() {
     override val viewModel: EmptyViewModel by viewModels()
 
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentSwiftBankTransfer(
     val listener: NavigateFromBankTransferMain,
     val repeatMoneyTransferModel: RepeatMoneyTransferModel?
-) : BaseFragment<FragmentSwiftBankTransferBinding, FragmentSwiftBankTransferViewModel>() {
+) : Hilt_FragmentSwiftBankTransfer() {
 
     var binding: FragmentSwiftBankTransferBinding? = null
     override val viewModel: FragmentSwiftBankTransferViewModel by viewModels()
@@ -162,7 +162,7 @@ class FragmentSwiftBankTransfer(
         binding!!.viewmodelChargeOnAccount = ChargeOnAccountModel(
             ChargeOnAccount(
                 account.nomeProdotto,
-                account.getAmountBasedOnFido(),
+                getAmountBasedOnFido(account),
                 account.intestazione,
                 account.numeroConto,
                 account.nickname

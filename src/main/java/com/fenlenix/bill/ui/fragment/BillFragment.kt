@@ -97,7 +97,7 @@ class BillFragment : Hilt_BillFragment() {
             viewModel.account = account
             ChargeOnAccount(
                 account.nomeProdotto,
-                account.getAmountBasedOnFido(),
+                getAmountBasedOnFido(account),
                 account.intestazione,
                 account.numeroConto,
                 account.nickname,

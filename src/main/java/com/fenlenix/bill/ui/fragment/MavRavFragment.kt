@@ -105,7 +105,7 @@ class MavRavFragment : Hilt_MavRavFragment() {
                 ChargeOnAccountModel(
                     ChargeOnAccount(
                         it.nomeProdotto,
-                        it.getAmountBasedOnFido(),
+                        getAmountBasedOnFido(it),
                         it.intestazione,
                         it.numeroConto,
                         it.nickname

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * path in onExecuteFailed builds the same bundle.
  */
 @AndroidEntryPoint
-class MavRavSummaryFragment : ResultOperationSummaryFragment() {
+class MavRavSummaryFragment : Hilt_MavRavSummaryFragment() {
 
     override val viewModel : MavRavSummaryViewModel by viewModels()
 

@@ -1,6 +1,6 @@
 package com.fenlenix.common.campaign.domain
 
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.campaign.remote.CampaignRepository
 import com.fenlenix.common.campaign.remote.request.CampaignOutcomeExecuteRequest
@@ -33,19 +33,19 @@ class CampaignUseCase @Inject constructor(
         // the other null fields pass through unchanged.
         val data = CampaignOutcomeExecuteRequest.Data(
             campaignCode = campaignCode,
-            idSession = "",
+            cbUrl = "",
             cellpackage = cellpackage,
             communicationCode = communicationCode,
             outcome = outcome,
-            personolizedSchedaCode = "",
+            page = "",
             position = position,
-            hook = hook ?: ""
+            cbFunction = hook ?: ""
         )
         val requestBody = CampaignOutcomeExecuteRequest(data = data)
 
         Result.Success(campaignRepository.putSasOutcomeExecute(customerId, requestBody))
     } catch (error: Throwable) {
         // logs the error and wraps it into a failed result
-        CommonHelpers.logErrorWithDefaults(L.Companion, error, null, 2, null, error)
+        logErrorWithDefaults(L.Companion, error, null, 2, null, error)
     }
 }

@@ -60,7 +60,7 @@ class CommonHeaderInterceptor @Inject constructor(
             .addHeader(DEVICE_ID, commonDeviceParamManager.deviceId)
             .addHeader(APP_VERSION, commonDeviceParamManager.appVersion)
             .addHeader(TRACE_ID, commonDeviceParamManager.screenName)
-            .addHeader(APP_COMPROMISED, commonDeviceParamManager.getIsDeviceRooted())
+            .addHeader(APP_COMPROMISED, commonDeviceParamManager.isDeviceRooted)
             .addHeader(RESPONSE_TYPE, "application/json")
 
         // Read on every request, so the request id follows the current cookie.

@@ -41,7 +41,7 @@ class JWTInterceptor @Inject constructor(
             return chain.proceed(
                 chain.request().newBuilder().addHeader(
                     BEARER,
-                    "Bearer ${bffTokenManager.getBffToken()}"
+                    "Bearer ${bffTokenManager.bffToken}"
                 ).build()
             )
         }

@@ -25,7 +25,7 @@ import javax.inject.Singleton
  * previous one's state for all callers.
  */
 @Singleton
-class BaseDisposableUseCase constructor(
+open class BaseDisposableUseCase constructor(
         private val scaRepository: SCARepository
 ) {
 
@@ -154,12 +154,12 @@ class BaseDisposableUseCase constructor(
         try {
             // The server is told whether the smart-app PIN type is acceptable, based on biometric
             // enrollment for disposable operations.
-            val disposableRequest = DisposableRequest(DisposableRequest.Data(isTypeSmartAppPinAccepted = isBiometricEnrolled()))
+            val disposableRequest = DisposableRequest(DisposableRequest.Data(withBiometrics = isBiometricEnrolled()))
             baseDisposableResponseModel = scaRepository.putSecurityVerify(
                     disposableRequest,
                     baseDisposableRequestModel.resourceId)
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeGetScaType] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeGetScaType] $e", FlowTag.LOGIN_FLOW)
             return Result.Error(e)
 
         }
@@ -188,19 +188,19 @@ class BaseDisposableUseCase constructor(
             // before verifying it.
             return checkOtp(otpValue, withBiometrics)
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeGenerateCheckOtp] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeGenerateCheckOtp] $e", FlowTag.LOGIN_FLOW)
             return Result.Error(e)
         }
     }
 
     private suspend fun invokeCheckMatrix(key1Value: String, key2Value: String): Result<BaseDisposableResponseModel> {
         L.d("[BaseDisposableUseCase][invokeCheckMatrix] key1: *****, key2: *****", FlowTag.LOGIN_FLOW)
-        val disposableRequest = DisposableRequest(DisposableRequest.Data(key1Value = key1Value, key2Value = key2Value, isTypeSmartAppPinAccepted = isBiometricEnrolled()))
+        val disposableRequest = DisposableRequest(DisposableRequest.Data(key1 = key1Value, key2 = key2Value, withBiometrics = isBiometricEnrolled()))
 
         try {
             baseDisposableResponseModel = scaRepository.putSecurityVerify(disposableRequest, baseDisposableRequestModel.resourceId)
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeCheckMatrix] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeCheckMatrix] $e", FlowTag.LOGIN_FLOW)
             return Result.Error(e)
         }
         // Unlike invokeGetScaType, this call refreshes only scaType and keeps the transactionCode
@@ -214,14 +214,14 @@ class BaseDisposableUseCase constructor(
 
         // Only an explicit false forces the flag off. With null or true it follows the enrollment
         // status.
-        val disposableRequest = DisposableRequest(DisposableRequest.Data(otp = otp, isTypeSmartAppPinAccepted = if (withBiometrics == false) false else isBiometricEnrolled()))
+        val disposableRequest = DisposableRequest(DisposableRequest.Data(otp = otp, withBiometrics = if (withBiometrics == false) false else isBiometricEnrolled()))
 
         try {
             baseDisposableResponseModel = scaRepository.putSecurityVerify(
                     disposableRequest,
                     baseDisposableRequestModel.resourceId)
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeCheckOtp] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeCheckOtp] $e", FlowTag.LOGIN_FLOW)
             return Result.Error(e)
         }
         return Result.Success(baseDisposableResponseModel)
@@ -235,7 +235,7 @@ class BaseDisposableUseCase constructor(
             // baseDisposableResponseModel is left as it was.
             Result.Success(scaRepository.postLightCheckOtp(disposableLightRequest, baseDisposableRequestModel.resourceId))
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeLightCheckOtp] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeLightCheckOtp] $e", FlowTag.LOGIN_FLOW)
             Result.Error(e)
         }
     }
@@ -247,7 +247,7 @@ class BaseDisposableUseCase constructor(
         try {
             baseDisposableResponseModel = scaRepository.putHandleAuthorization(disposableLightRequest, baseDisposableRequestModel.resourceId)
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeCheckOtpHandle] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeCheckOtpHandle] $e", FlowTag.LOGIN_FLOW)
             return Result.Error(e)
         }
         return Result.Success(baseDisposableResponseModel)
@@ -259,7 +259,7 @@ class BaseDisposableUseCase constructor(
         return try {
             Result.Success(scaRepository.postLightSendOtp(disposableLightRequest, baseDisposableRequestModel.resourceId))
         } catch (e: Throwable) {
-            L.e("[BaseDisposableUseCase][invokeLightSendOtp] $e", FlowTag.LOGIN_FLOW, e)
+            L.e("[BaseDisposableUseCase][invokeLightSendOtp] $e", FlowTag.LOGIN_FLOW)
             Result.Error(e)
         }
     }

@@ -33,7 +33,7 @@ class ActivityAuthOperation : Hilt_ActivityAuthOperation() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = getBindingContainer() as ActivityAuthOperationBinding
+    binding = bindingContainer as ActivityAuthOperationBinding
     binding.viewmodel = viewModel
     binding.lifecycleOwner = this
 
@@ -47,7 +47,7 @@ class ActivityAuthOperation : Hilt_ActivityAuthOperation() {
 
     // Only the auth-operation destination is rebuilt here; any other start destination is left as
     // the graph set it.
-    if (getCurrentDestination() == FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION) {
+    if (currentDestination == FeatureAuthOperationRoute.AuthOperationFragmentDestination.AUTH_OPERATION) {
       // The model is nested: the extra under ARG_AUTH_MODEL is itself a Bundle holding the model
       // under the same key. A missing or mistyped value gives null, not an exception.
       authOperationModel =

@@ -121,33 +121,33 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
         // below only runs while the binding is set.
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
-                AuthTypeEvent.AUTH_OPERATION_SUCCESS -> {
+                AuthTypeEvent.SUCCESS_AUTH -> {
                     Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_auth_operation_to_fragment_auth_operation_result,
                             bundleOf(
                                     "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                                             title = getString(R.string.authorize_operation_success_title),
-                                            description = getString(R.string.authorize_operation_success_description),
-                                            labelButton = getString(R.string.authorize_operation_success_operation_result_button_title),
+                                            message = getString(R.string.authorize_operation_success_description),
+                                            primaryButtonText = getString(R.string.authorize_operation_success_operation_result_button_title),
                                             status = ResultOperationStatus.SUCCESS
                                     )
                             )
                     )
                 }
-                AuthTypeEvent.AUTH_OPERATION_CANCELED -> {
+                AuthTypeEvent.SUCCESS_DENY -> {
                     Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_auth_operation_to_fragment_auth_operation_result,
                             bundleOf(
                                     "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                                             title = getString(R.string.authorize_operation_cancel_operation_confirm_title),
-                                            description = getString(R.string.authorize_operation_cancel_operation_confirm_message),
-                                            labelButton = getString(R.string.authorize_operation_cancel_operation_result_button_title),
+                                            message = getString(R.string.authorize_operation_cancel_operation_confirm_message),
+                                            primaryButtonText = getString(R.string.authorize_operation_cancel_operation_result_button_title),
                                             status = ResultOperationStatus.FAILURE
                                     )
                             )
                     )
                 }
-                AuthTypeEvent.DISMISS_AND_CALL_SERVICE -> {
+                AuthTypeEvent.SUCCESS_GENEARTE_OTP -> {
                     // ARG_FROM_QR is always true here, whatever fromQRPage holds.
                     Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_auth_operation_to_fragment_auth_code,
@@ -157,7 +157,7 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
                             )
                     )
                 }
-                AuthTypeEvent.UPDATE_CONTENT -> {
+                AuthTypeEvent.SUCCESS_SCA_PENDING -> {
                     val operationTypeLabel = getString(R.string.authorize_operation_detail_placeholder_type)
                     // Falls back to "-" when there is no model or it has no type. The result is
                     // the same list as in onCreateView.

@@ -18,7 +18,7 @@ import app.ui.authoperation.ChooseActivationScaClickListener
 import app.ui.authoperation.ChooseActivationStateObserver
 
 @AndroidEntryPoint
-class FragmentOperationsAuthChooseActivation : AuthOperationBaseScaFragment<FragmentOperationsAuthChooseActivationBinding, OperationsAuthChooseViewModel>() {
+class FragmentOperationsAuthChooseActivation : Hilt_FragmentOperationsAuthChooseActivation() {
 
     /**
      * Set only between onCreateView and onDestroyView, so the !! accesses throw if used after the

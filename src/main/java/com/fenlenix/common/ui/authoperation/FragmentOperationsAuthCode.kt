@@ -22,7 +22,7 @@ import app.ui.authoperation.AuthCodeStateObserver
  * Shows the OTP code. Arguments may preset the code and switch the texts to the QR variant.
  */
 @AndroidEntryPoint
-class FragmentOperationsAuthCode : AuthOperationBaseScaFragment<FragmentOperationsAuthCodeBinding, OperationsAuthCodeViewModel>() {
+class FragmentOperationsAuthCode : Hilt_FragmentOperationsAuthCode() {
 
     /**
      * Non-null only while the view exists. The !! uses in onViewCreated rely on onCreateView

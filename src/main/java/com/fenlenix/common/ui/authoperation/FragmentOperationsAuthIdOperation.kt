@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentOperationsAuthIdOperation :
-    BaseAuthIdOperationFragment<OperationsAuthIdViewModel>() {
+    Hilt_FragmentOperationsAuthIdOperation() {
 
     override val viewModel: OperationsAuthIdViewModel by viewModels()
 

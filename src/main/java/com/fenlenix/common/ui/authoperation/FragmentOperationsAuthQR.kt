@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FragmentOperationsAuthQR :
-    BaseAuthQrCodeFragment<OperationsAuthQRViewModel>() {
+    Hilt_FragmentOperationsAuthQR() {
 
     override val viewModel: OperationsAuthQRViewModel by viewModels()
 

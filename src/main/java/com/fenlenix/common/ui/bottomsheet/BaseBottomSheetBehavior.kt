@@ -34,7 +34,7 @@ class BaseBottomSheetBehavior(
         bottomSheet = BottomSheetBehavior.from(rootLayout)
         appVersionTextView.text = rootLayout.context.resources.getString(
             R.string.user_profile_home_version_label,
-            CommonDeviceParamManager(rootLayout.context, null).getAppVersion()
+            CommonDeviceParamManager(rootLayout.context, null).appVersion
         )
 
         titleTextView.text = titleText

@@ -43,8 +43,8 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer() as ActivityTransactionFilterBinding
-        binding.viewmodel = getViewModel()
+        binding = bindingContainer as ActivityTransactionFilterBinding
+        binding.viewmodel = viewModel
         binding.lifecycleOwner = this
 
         val input = intent.getBundleExtra("INPUT")
@@ -73,8 +73,8 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
                 // The saved from/to dates are pushed before the button is checked, so the
                 // specific-period state exists when setupFilterSelection later calls
                 // specificPeriodSelected.
-                getViewModel().setSpecificPeriod(initialFilters?.fromDatePicked, initialFilters?.toDatePicked)
-                getViewModel().setDateRangeLimits(initialFilters?.fromDatePicked, initialFilters?.toDatePicked)
+                viewModel.setSpecificPeriod(initialFilters?.fromDatePicked, initialFilters?.toDatePicked)
+                viewModel.setDateRangeLimits(initialFilters?.fromDatePicked, initialFilters?.toDatePicked)
                 binding.radioSpecificPeriod.isChecked = true
             }
         }
@@ -131,7 +131,7 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
      */
     fun selectAllMovementsFilter() {
         selectedMovementsFilterId = R.id.allMovementsFilter
-        getViewModel().allMovementsFilterSelected()
+        viewModel.allMovementsFilterSelected()
     }
 
     /**
@@ -139,7 +139,7 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
      */
     fun selectIncomeFilter() {
         selectedMovementsFilterId = R.id.incomeFilter
-        getViewModel().incomeMovementsFilterSelected()
+        viewModel.incomeMovementsFilterSelected()
     }
 
     /**
@@ -147,7 +147,7 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
      */
     fun selectOutcomeFilter() {
         selectedMovementsFilterId = R.id.outcomeFilter
-        getViewModel().outcomeMovementsFilterSelected()
+        viewModel.outcomeMovementsFilterSelected()
     }
 
     /**
@@ -162,22 +162,22 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
             when (checkedId) {
                 R.id.radioNoFilter -> {
                     selectedPeriodFilterId = R.id.radioNoFilter
-                    getViewModel().deleteAllFilters()
+                    viewModel.deleteAllFilters()
                 }
 
                 R.id.radio3month -> {
                     selectedPeriodFilterId = R.id.radio3month
-                    getViewModel().lastThreeMonthSelected(dateToLimit)
+                    viewModel.lastThreeMonthSelected(dateToLimit)
                 }
 
                 R.id.radio6month -> {
                     selectedPeriodFilterId = R.id.radio6month
-                    getViewModel().lastSixMonthSelected(dateToLimit)
+                    viewModel.lastSixMonthSelected(dateToLimit)
                 }
 
                 R.id.radioSpecificPeriod -> {
                     selectedPeriodFilterId = R.id.radioSpecificPeriod
-                    getViewModel().specificPeriodSelected(dateToLimit)
+                    viewModel.specificPeriodSelected(dateToLimit)
                 }
             }
         }
@@ -186,21 +186,21 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
         when (radioGroupTransactionFilter.checkedRadioButtonId) {
             R.id.radioNoFilter -> {
                 selectedPeriodFilterId = R.id.radioNoFilter
-                getViewModel().deleteAllFilters()          }
+                viewModel.deleteAllFilters()          }
 
             R.id.radio3month -> {
                 selectedPeriodFilterId = R.id.radio3month
-                getViewModel().lastThreeMonthSelected(dateToLimit)
+                viewModel.lastThreeMonthSelected(dateToLimit)
             }
 
             R.id.radio6month -> {
                 selectedPeriodFilterId = R.id.radio6month
-                getViewModel().lastSixMonthSelected(dateToLimit)
+                viewModel.lastSixMonthSelected(dateToLimit)
             }
 
             R.id.radioSpecificPeriod -> {
                 selectedPeriodFilterId = R.id.radioSpecificPeriod
-                getViewModel().specificPeriodSelected(dateToLimit)
+                viewModel.specificPeriodSelected(dateToLimit)
             }
             else -> {
             }
@@ -241,7 +241,7 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
         // Pass the result based on whether 'currentFilters' is null or not
         if (currentFilters != null) {
             // Create a FiltersAggregateResponseModel
-            val filtersAggregateResponseModel = FiltersAggregateResponseModel(getViewModel().messageResult, currentFilters!!)
+            val filtersAggregateResponseModel = FiltersAggregateResponseModel(viewModel.messageResult, currentFilters!!)
 
             // Pass it as an extra in the intent
             intent.putExtra("FILTERS_AGGREGATE_RESPONSE", filtersAggregateResponseModel)

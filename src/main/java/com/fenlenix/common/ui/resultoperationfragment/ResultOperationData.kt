@@ -17,7 +17,11 @@ data class ResultOperationData(
     val message: String? = null,
     val primaryButtonText: String? = null,
     val secondaryButtonText: String? = null,
-    val resultOperationStatus: ResultOperationStatus = ResultOperationStatus.SUCCESS,
+    val status: ResultOperationStatus = ResultOperationStatus.SUCCESS,
     val deeplinkOnSuccess: String? = null,
     val analyticsScreenName: String? = null,
-) : BaseModel()
+) : BaseModel() {
+
+    val resultOperationStatus: ResultOperationStatus
+        get() = status
+}

@@ -16,7 +16,7 @@ const val KEY_PDF_TITLE = "KEY_PDF_TITLE"
 const val KEY_PDF_URL = "KEY_PDF_URL"
 
 @AndroidEntryPoint
-class ActivityShowPdf : Hilt_ActivityShowPdf<ActivityShowPdfBinding, ActivityShowPdfViewModel>() {
+class ActivityShowPdf : Hilt_ActivityShowPdf() {
 
     override val viewModel: ActivityShowPdfViewModel by viewModels()
 
@@ -27,7 +27,7 @@ class ActivityShowPdf : Hilt_ActivityShowPdf<ActivityShowPdfBinding, ActivitySho
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = getBindingContainer() as ActivityShowPdfBinding
+        val binding = bindingContainer as ActivityShowPdfBinding
 
         // A null URL is still put into the fragment arguments, where the fragment turns it into an
         // empty string.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentShowPdf : Hilt_FragmentShowPdf<ShowPdfViewModel, LayoutPdfViewerBinding>() {
+class FragmentShowPdf : Hilt_FragmentShowPdf() {
 
     @Inject
     lateinit var fileManager: FileManager

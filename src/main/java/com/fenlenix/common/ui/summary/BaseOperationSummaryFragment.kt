@@ -144,7 +144,7 @@ abstract class BaseOperationSummaryFragment : BaseDisposableFragment() {
                 is ViewState.Error -> {
                     progressBar.dismiss()
 
-                    handleErrorWithSnackbar(requireContext(), this@BaseOperationSummaryFragment, viewState.message)
+                    requireContext().handleErrorWithSnackbar(this@BaseOperationSummaryFragment, viewState.message)
                 }
             }
         })

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TorteBexActivity : BaseActivity<EmptyViewModel>() {
+class TorteBexActivity : Hilt_TorteBexActivity() {
 
     override val viewModel: EmptyViewModel by viewModels()
 

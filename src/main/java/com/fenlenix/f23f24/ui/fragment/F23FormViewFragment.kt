@@ -11,7 +11,7 @@ import com.fenlenix.f23f24.databinding.FragmentF23FormBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F23FormViewFragment : BaseFragment<EmptyViewModel>() {
+class F23FormViewFragment : Hilt_F23FormViewFragment() {
 
     companion object {
         enum class Section {

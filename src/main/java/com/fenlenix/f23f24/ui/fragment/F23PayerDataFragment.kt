@@ -15,7 +15,7 @@ import com.fenlenix.f23f24.viewmodel.F23PayerDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F23PayerDataFragment : BaseFragment<F23PayerDataViewModel>() {
+class F23PayerDataFragment : Hilt_F23PayerDataFragment() {
 
     companion object {
         /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import f23f24.viewstate.observers.F23PayerTypeStateObserver
 
 @AndroidEntryPoint
-class F23PayerTypeSelectionFragment : BaseFragmentAuth<F23PayerTypeSelectionViewModel>() {
+class F23PayerTypeSelectionFragment : Hilt_F23PayerTypeSelectionFragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import f23f24.viewstate.observers.F23PaymentDataStateObserver
 
 @AndroidEntryPoint
-class F23PaymentDataFragment : BaseFragmentAuth<F23PaymentDataViewModel>() {
+class F23PaymentDataFragment : Hilt_F23PaymentDataFragment() {
 
     companion object {
         const val ARG_F23_PREPARE_MODEL = "ARG_F23_PREPARE_MODEL"

@@ -50,7 +50,7 @@ class F23SummaryFragment : Hilt_F23SummaryFragment() {
                 ChargeOnAccountModel(
                     account = ChargeOnAccount(
                         productName = f23Model.selectedAccount.nomeProdotto,
-                        availableAmount = f23Model.selectedAccount.getAmountBasedOnFido(),
+                        availableAmount = getAmountBasedOnFido(f23Model.selectedAccount),
                         owner = f23Model.selectedAccount.intestazione,
                         ibanAbi = f23Model.selectedAccount.numeroConto,
                         nickname = f23Model.selectedAccount.nickname

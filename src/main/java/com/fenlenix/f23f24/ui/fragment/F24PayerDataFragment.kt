@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import f23f24.viewstate.observers.F24PayerDataStateObserver
 
 @AndroidEntryPoint
-class F24PayerDataFragment : F24BaseFragment<F24PayerDataViewModel, FragmentF24PayerDataBinding>() {
+class F24PayerDataFragment : Hilt_F24PayerDataFragment() {
     private var binding: FragmentF24PayerDataBinding? = null
     override val viewModel: F24PayerDataViewModel by viewModels()
     override val analyticsScreenName: String

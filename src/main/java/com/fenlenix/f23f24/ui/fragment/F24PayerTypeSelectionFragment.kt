@@ -24,7 +24,7 @@ import f23f24.viewstate.observers.F24PayerTypeStateObserver
 
 @AndroidEntryPoint
 class F24PayerTypeSelectionFragment :
-    F24BaseFragment<F24PayerTypeViewModel, FragmentF24PayerTypeSelectionBinding>() {
+    Hilt_F24PayerTypeSelectionFragment() {
     private var binding: FragmentF24PayerTypeSelectionBinding? = null
     override val viewModel: F24PayerTypeViewModel by viewModels()
     override val destinationFromFragment: Destination

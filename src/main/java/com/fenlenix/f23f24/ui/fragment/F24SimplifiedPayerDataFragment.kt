@@ -17,7 +17,7 @@ import f23f24.viewstate.observers.F24SimplifiedPayerDataStateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F24SimplifiedPayerDataFragment : F24SimplifiedPayerBaseFragment<F24SimplifiedPayerDataViewModel>() {
+class F24SimplifiedPayerDataFragment : Hilt_F24SimplifiedPayerDataFragment() {
     companion object {
         const val ARG_F24_PREPARE_MODEL = "ARG_F24_PREPARE_MODEL"
         const val ARG_F24_SIMPLIFIED_MODEL = "ARG_F24_SIMPLIFIED_MODEL"

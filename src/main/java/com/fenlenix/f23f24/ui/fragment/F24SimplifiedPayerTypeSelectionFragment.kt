@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class F24SimplifiedPayerTypeSelectionFragment :
-    F24SimplifiedPayerBaseFragment<F24SimplifiedPayerTypeViewModel>() {
+    Hilt_F24SimplifiedPayerTypeSelectionFragment() {
     override val analyticsScreenName: String
         get() = "/f23-f24/f24-semplificato/selezione-pagamento"
     override val destinationFromFragment: Destination

@@ -27,7 +27,7 @@ import com.fenlenix.f23f24.viewmodel.F24SimplifiedSummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F24SimplifiedSummaryFragment : F24SimplifiedSummaryBaseFragment<F24SimplifiedSummaryViewModel>() {
+class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
 
     override val viewModel: F24SimplifiedSummaryViewModel by viewModels()
 
@@ -53,7 +53,7 @@ class F24SimplifiedSummaryFragment : F24SimplifiedSummaryBaseFragment<F24Simplif
                     ChargeOnAccountModel(
                         ChargeOnAccount(
                             title = selectedAccount.nomeProdotto,
-                            amount = selectedAccount.getAmountBasedOnFido(),
+                            amount = getAmountBasedOnFido(selectedAccount),
                             subtitle = selectedAccount.intestazione,
                             subtitle2 = selectedAccount.numeroConto,
                             subtitle3 = selectedAccount.nickname

@@ -17,7 +17,7 @@ import com.fenlenix.f23f24.viewmodel.F24SimplifiedValvitorViewModel.UiEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F24SimplifiedValvitorFragment : F24FragmentBase() {
+class F24SimplifiedValvitorFragment : Hilt_F24SimplifiedValvitorFragment() {
 
     override val analyticsScreenName = "/f23-f24/f24-semplificato/tributi-da-pagare "
 

@@ -27,7 +27,7 @@ import com.fenlenix.f23f24.viewmodel.F24SummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class F24SummaryFragment : BaseSummaryFragment() {
+class F24SummaryFragment : Hilt_F24SummaryFragment() {
 
     override val viewModel: F24SummaryViewModel by viewModels()
     override val analyticsScreenName: String get() = "/f23-f24/f24/riepilogo"
@@ -46,7 +46,7 @@ class F24SummaryFragment : BaseSummaryFragment() {
             ChargeOnAccountModel(
                 ChargeOnAccount(
                     accountName = f24Model.selectedAccount.nomeProdotto,
-                    accountAvailableAmount = f24Model.selectedAccount.getAmountBasedOnFido(),
+                    accountAvailableAmount = getAmountBasedOnFido(f24Model.selectedAccount),
                     holderName = f24Model.selectedAccount.intestazione,
                     accountNumber = f24Model.selectedAccount.numeroConto,
                     accountNickname = f24Model.selectedAccount.nickname

@@ -58,9 +58,9 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         intent.extras?.getBoolean("ARG_AVOID_DEPOSIT_ACCOUNTS", false) ?: false
     }
 
-    override fun getLayout(): Int = R.layout.activity_choose_account
-    override fun getCurrentRoute(): Route = EmptyRoute()
-    override fun getViewModel(): ChooseAccountViewModel = chooseAccountViewModel
+    override val layout: Int get() = R.layout.activity_choose_account
+    override val currentRoute: Route get() = EmptyRoute()
+    override val viewModel: ChooseAccountViewModel get() = chooseAccountViewModel
 
     /**
      * The closing animation is chosen after super.finish(), and only for closes started by the

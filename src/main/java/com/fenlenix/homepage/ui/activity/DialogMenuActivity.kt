@@ -72,10 +72,10 @@ class DialogMenuActivity : Hilt_DialogMenuActivity() {
 
     }
 
-    override fun getCurrentRoute(): Route = EmptyRoute()
-    override fun getSnackbarContainer(): View = binding.root
+    override val currentRoute: Route get() = EmptyRoute()
+    override val snackbarContainer: View get() = binding.root
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return viewModelLazy.value
     }
 

@@ -67,11 +67,11 @@ class DialogMenuThirdLevelActivity : Hilt_DialogMenuThirdLevelActivity() {
         overridePendingTransition(R.anim.no_anim, R.anim.anim_to_bottom)
     }
 
-    override fun getCurrentRoute(): Route = EmptyRoute()
+    override val currentRoute: Route get() = EmptyRoute()
 
-    override fun getSnackbarContainer(): View = binding.root
+    override val snackbarContainer: View get() = binding.root
 
-    override fun getViewModel(): BaseViewModel = emptyViewModel
+    override val viewModel: BaseViewModel get() = emptyViewModel
 
     companion object {
         /**

@@ -30,7 +30,7 @@ class AllMovementsFragment : Hilt_AllMovementsFragment() {
         AllMovementsViewModel.provideFactory(viewModelFactory, this, arguments)
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/homepage/conti/movimenti"
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllRestrictedAmountsFragment : BaseFragment() {
+class AllRestrictedAmountsFragment : Hilt_AllRestrictedAmountsFragment() {
 
     @Inject
     lateinit var viewModelFactory: AllRestrictedViewModelFactory

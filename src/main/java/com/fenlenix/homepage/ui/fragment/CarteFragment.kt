@@ -69,7 +69,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CarteFragment : CarteFragmentGenerateTiles(), ListenerLinkToOpen,
+class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     ViewTreeObserver.OnScrollChangedListener {
 
   /**
@@ -151,7 +151,7 @@ class CarteFragment : CarteFragmentGenerateTiles(), ListenerLinkToOpen,
         as ActivityHomeMain).getCurrentRoute()))
   }
 
-  override fun getDestinationFromFragment(): Destination {
+  override val destinationFromFragment: Destination get() {
     return HomePageFragmentDestination.CARTE
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeCreditZalviLinCardCeilingFragment : BaseFragment() {
+class ChangeCreditZalviLinCardCeilingFragment : Hilt_ChangeCreditZalviLinCardCeilingFragment() {
 
     @Inject lateinit var viewModelFactory: CreditZalviLinCardCeilingManagementViewModelFactory
     @Inject lateinit var refreshableManager: RefreshableManager

@@ -7,7 +7,7 @@ import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeCreditZalviLinCeilingResultOperation : BaseResultOperationFragment() {
+class ChangeCreditZalviLinCeilingResultOperation : Hilt_ChangeCreditZalviLinCeilingResultOperation() {
 
     /**
      * Both outcomes leave the same way. popBackStack drops this result destination, then

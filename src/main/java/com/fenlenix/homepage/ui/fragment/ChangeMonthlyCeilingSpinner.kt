@@ -23,7 +23,7 @@ class ChangeMonthlyCeilingSpinner(
     val listener: ChangeMonthlyCeilingSpinnerInterface,
     val title: String
 
-) : BaseBottomSheetDialogFragment() {
+) : Hilt_ChangeMonthlyCeilingSpinner() {
     companion object {
         fun open(activity: FragmentActivity,
                  monthlyLimitList: ArrayList<AmountModel>,
@@ -48,7 +48,7 @@ class ChangeMonthlyCeilingSpinner(
         fun onSelectedValue(value: AmountModel)
     }
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.fragment_change_monthly_ceiling_spinner
     }
 

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * receives the sheet's selection.
  */
 @AndroidEntryPoint
-class ChangeNexiCardCeilingFragment : BaseFragment(), ChangeMonthlyCeilingSpinner.ChangeMonthlyCeilingSpinnerInterface {
+class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), ChangeMonthlyCeilingSpinner.ChangeMonthlyCeilingSpinnerInterface {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -7,7 +7,7 @@ import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeNexiCeilingResultOperation : BaseResultOperationFragment() {
+class ChangeNexiCeilingResultOperation : Hilt_ChangeNexiCeilingResultOperation() {
 
     /**
      * OK and KO are handled alike. The result destination is popped first, then navigateUp leaves

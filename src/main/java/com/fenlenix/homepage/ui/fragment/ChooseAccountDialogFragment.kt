@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseAccountDialogFragment : ChooseAccountBaseFragment() {
+class ChooseAccountDialogFragment : Hilt_ChooseAccountDialogFragment() {
 
-    override fun getLayout() = R.layout.activity_choose_account
+    override val layout get() = R.layout.activity_choose_account
     lateinit var binding: ActivityChooseAccountBinding
 
     @Inject

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseCardFragment : BaseFragment<EmptyViewModel, FragmentChooseCardBinding>() {
+class ChooseCardFragment : Hilt_ChooseCardFragment() {
 
     override val viewModel by viewModels<EmptyViewModel>()
 

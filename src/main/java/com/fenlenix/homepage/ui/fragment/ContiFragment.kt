@@ -451,7 +451,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         }
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return HomePageFragmentDestination.CONTI
     }
 
@@ -779,7 +779,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         })
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         // This is the screen name reported to analytics for this page.
         return "/homepage/conti"
     }

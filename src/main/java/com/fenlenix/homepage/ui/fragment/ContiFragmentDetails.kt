@@ -38,7 +38,7 @@ class ContiFragmentDetails(
         }
     }
 
-    override fun getLayout(): Int = R.layout.fragment_conti_details
+    override val layout: Int get() = R.layout.fragment_conti_details
     lateinit var binding: FragmentContiDetailsBinding
 
     fun getAnalyticsScreenName(): String = "/homepage/conti/dettaglio"

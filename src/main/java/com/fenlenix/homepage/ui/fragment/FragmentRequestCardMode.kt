@@ -28,7 +28,7 @@ class FragmentRequestCardMode : Hilt_FragmentRequestCardMode() {
     private val emptyViewModel: EmptyViewModel by viewModels()
     private var binding: FragmentCardRequestModeBinding? = null
 
-    override fun getViewModel(): EmptyViewModel {
+    override val viewModel: EmptyViewModel get() {
         return emptyViewModel
     }
 
@@ -58,5 +58,5 @@ class FragmentRequestCardMode : Hilt_FragmentRequestCardMode() {
         return binding!!.root
     }
 
-    override fun getAnalyticsScreenName(): String  = "/carte/richiedi-carta/carta-esempio/carta/richiedi"
+    override val analyticsScreenName: String get() = "/carte/richiedi-carta/carta-esempio/carta/richiedi"
 }

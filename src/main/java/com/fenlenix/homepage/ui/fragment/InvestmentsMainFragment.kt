@@ -32,7 +32,7 @@ class InvestmentsMainFragment : Hilt_InvestmentsMainFragment() {
     private val mainViewModel: MainViewModel by activityViewModels()
     private var binding: FragmentInvestmentsMainBinding? = null
 
-    override fun getViewModel(): InvestmentsMainViewModel {
+    override val viewModel: InvestmentsMainViewModel get() {
         return investmentsViewModel
     }
 

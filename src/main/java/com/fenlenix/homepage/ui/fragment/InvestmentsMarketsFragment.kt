@@ -43,7 +43,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 	private val investmentsAdapter = InvestmentsBaseAdapter()
 	var binding: FragmentInvestmentsMarketsBinding? = null
 
-	override fun getDestinationFromFragment(): Destination = HomePageFragmentDestination.MERCATI
+	override val destinationFromFragment: Destination get() = HomePageFragmentDestination.MERCATI
 
 	fun openDestination(destination: Destination) {
 		investmentsRoute.goToMainActivity(requireActivity(), destination)
@@ -181,11 +181,11 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 		mainViewModel.apiAggregataResponse.observe(viewLifecycleOwner, MarketsMenuObserver(this))
 	}
 
-	override fun getViewModel(): InvestmentsMarketsViewModel = investmentsViewModel
+	override val viewModel: InvestmentsMarketsViewModel get() = investmentsViewModel
 
 	companion object {
 		fun createInstance() = InvestmentsMarketsFragment()
 	}
 
-	override fun getAnalyticsScreenName() = "/investimenti/mercati"
+	override val analyticsScreenName get() = "/investimenti/mercati"
 }

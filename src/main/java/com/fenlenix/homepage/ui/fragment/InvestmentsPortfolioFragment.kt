@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InvestmentsPortfolioFragment : HiltBaseFragment(), ListenerLinkToOpen {
+class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), ListenerLinkToOpen {
     private var baseContainerBinding: FragmentInvestmentsPortfolioBinding? = null
 
     /**

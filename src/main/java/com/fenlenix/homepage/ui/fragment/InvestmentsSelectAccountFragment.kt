@@ -38,7 +38,7 @@ class InvestmentsSelectAccountFragment: Hilt_InvestmentsSelectAccountFragment() 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
 
-    private val viewModel by viewModels<InvestmentsSelectAccountViewModel>()
+    override val viewModel by viewModels<InvestmentsSelectAccountViewModel>()
 
     /**
      * requireArguments() throws when the fragment has no arguments, and the cast fails if
@@ -79,7 +79,6 @@ class InvestmentsSelectAccountFragment: Hilt_InvestmentsSelectAccountFragment() 
         return binding!!.root
     }
 
-    override fun getViewModel(): InvestmentsSelectAccountViewModel = viewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -95,6 +94,6 @@ class InvestmentsSelectAccountFragment: Hilt_InvestmentsSelectAccountFragment() 
         viewModel.closeFragment.observe(viewLifecycleOwner, InvestmentsSelectAccountObserver(this))
     }
 
-    override fun getAnalyticsScreenName(): String = "/investimenti/scelta-dossier"
+    override val analyticsScreenName: String get() = "/investimenti/scelta-dossier"
 
 }

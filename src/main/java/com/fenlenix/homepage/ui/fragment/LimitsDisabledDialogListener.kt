@@ -2,11 +2,12 @@ package com.fenlenix.homepage.ui.fragment
 
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.Fragment
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.homepage.R
 
 class LimitsDisabledDialogListener(private val dialog: BaseDialog,
-                                   private val fragment: ChangeCreditZalviLinCardCeilingFragment,
+                                   private val fragment: Fragment,
 ) : BaseDialog.BaseDialogListener {
     override fun onSecondaryButtonClicked() {
         dialog.dismiss()

@@ -50,7 +50,7 @@ class RequestAmexCardFragment(val account: Account?) :
      * The view model is built through the injected factory, with this fragment as owner and its
      * arguments as input.
      */
-    private val viewModel: RequestAmexCardViewModel by viewModels { RequestAmexCardViewModel.provideFactory(viewModelFactory, this, arguments) }
+    override val viewModel: RequestAmexCardViewModel by viewModels { RequestAmexCardViewModel.provideFactory(viewModelFactory, this, arguments) }
 
     /**
      * Scoped to the activity, so it is shared with the other fragments of the same activity.
@@ -100,9 +100,8 @@ class RequestAmexCardFragment(val account: Account?) :
         context?.let { PhoneUtils.makeAPhoneCall(it, "800000000") }
     }
 
-    override fun getViewModel(): RequestAmexCardViewModel = viewModel
 
-    override fun getAnalyticsScreenName(): String = "/carte/richiedi-carta/carta-amex"
+    override val analyticsScreenName: String get() = "/carte/richiedi-carta/carta-amex"
 
     override fun setupObservation() {
         super.setupObservation()

@@ -14,7 +14,7 @@ import com.fenlenix.homepage.viewmodel.RequestCreditCard2ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestCreditCard2Fragment : BaseFragment() {
+class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
 
     private val viewModelLazy = viewModels<RequestCreditCard2ViewModel>()
     private var binding : FragmentCreditCard2Binding? = null

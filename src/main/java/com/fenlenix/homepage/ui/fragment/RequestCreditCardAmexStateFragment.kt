@@ -15,7 +15,7 @@ import com.fenlenix.homepage.route.HomePageFragmentDestination
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestCreditCardAmexStateFragment : AbstractScrollableToolbarFragment() {
+class RequestCreditCardAmexStateFragment : Hilt_RequestCreditCardAmexStateFragment() {
 
     private val viewModelLazy = viewModels<EmptyViewModel>()
 
@@ -49,11 +49,11 @@ class RequestCreditCardAmexStateFragment : AbstractScrollableToolbarFragment() {
         super.onDestroyView()
         binding  = null
     }
-    override fun getViewModel() : EmptyViewModel{
+    override val viewModel: EmptyViewModel get() {
         return viewModelLazy.value
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return HomePageFragmentDestination.REQ_CARD
     }
 

@@ -112,7 +112,7 @@ class RequestCreditCardFragment : Hilt_RequestCreditCardFragment() {
 
         return binding!!.root
     }
-    override fun getViewModel() : EmptyViewModel{
+    override val viewModel: EmptyViewModel get() {
         return viewModelLazy.value
     }
 
@@ -120,7 +120,7 @@ class RequestCreditCardFragment : Hilt_RequestCreditCardFragment() {
      * This screen name is the parent of the per-card paths logged by RequestCreditCard2Fragment,
      * such as ".../carta_black".
      */
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/carte/richiedi-carta/carta-examplebank"
     }
 

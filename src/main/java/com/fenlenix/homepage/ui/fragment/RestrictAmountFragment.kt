@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref
  * prepares and verifies the request before the summary screen opens.
  */
 @AndroidEntryPoint
-class RestrictAmountFragment : BaseHomeFragment<FragmentRestrictAmountBinding, RestrictAmountViewModel>() {
+class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
 
     @Inject
     lateinit var viewModelFactory: RestrictAmountFactory
@@ -75,7 +75,7 @@ class RestrictAmountFragment : BaseHomeFragment<FragmentRestrictAmountBinding, R
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    override fun getDestinationFromFragment(): Destination = HomePageFragmentDestination.RESTRICT_AMOUNT
+    override val destinationFromFragment: Destination get() = HomePageFragmentDestination.RESTRICT_AMOUNT
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -407,7 +407,7 @@ class RestrictAmountFragment : BaseHomeFragment<FragmentRestrictAmountBinding, R
         }
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         // Fixed screen path for analytics; changing it splits this screen's reports.
         return "/homepage/conti/vincola-importo"
     }

@@ -23,7 +23,7 @@ import com.fenlenix.homepage.viewmodel.RestrictAmountSummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RestrictAmountSummaryFragment : BaseSummaryFragment() {
+class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
 
     override val viewModel: RestrictAmountSummaryViewModel by viewModels()
 
@@ -176,7 +176,7 @@ class RestrictAmountSummaryFragment : BaseSummaryFragment() {
      * This is the name of the summary screen itself, separate from the outcome paths logged on
      * execute.
      */
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/vincola/riepilogo"
     }
 }

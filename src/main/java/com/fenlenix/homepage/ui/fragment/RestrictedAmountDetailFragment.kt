@@ -22,7 +22,7 @@ class RestrictedAmountDetailFragment(
 ) : BaseBottomSheetDrawer() {
 
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.fragment_restricted_amount_detail
     }
 

@@ -13,9 +13,9 @@ import com.fenlenix.homepage.databinding.FragmentTransactionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionsFragmentDetail(val model: Transaction) : BaseBottomSheetDrawer() {
+class TransactionsFragmentDetail(val model: Transaction) : Hilt_TransactionsFragmentDetail() {
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.fragment_transaction_detail
     }
 

@@ -20,7 +20,7 @@ import com.fenlenix.homepage.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>() {
+class MenuFragment : Hilt_MenuFragment() {
     private var _binding: FragmentMenuBinding? = null
 
     /**
@@ -32,7 +32,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>() {
     private val mainViewModel: MainViewModel by activityViewModels()
 
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return HomePageFragmentDestination.MENU
     }
 
@@ -53,7 +53,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>() {
     }
 
 
-    override fun getAnalyticsScreenName(): String = "/menu"
+    override val analyticsScreenName: String get() = "/menu"
     override val viewModel: MenuViewModel
         get() = menuViewModel
 

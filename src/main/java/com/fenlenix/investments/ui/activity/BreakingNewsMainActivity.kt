@@ -21,7 +21,7 @@ import javax.inject.Inject
  * intent.
  */
 @AndroidEntryPoint
-class BreakingNewsMainActivity : BaseActivityVB<EmptyViewModel, ActivityBreakingNewsMainBinding>() {
+class BreakingNewsMainActivity : Hilt_BreakingNewsMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -36,7 +36,7 @@ class BreakingNewsMainActivity : BaseActivityVB<EmptyViewModel, ActivityBreaking
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer()
+        binding = bindingContainer as ActivityBreakingNewsMainBinding
         binding.lifecycleOwner = this
 
         navController = findNavController(R.id.nav_host_fragment_breaking_news)

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * as its start argument.
  */
 @AndroidEntryPoint
-class BuySecuritiesMainActivity : BaseActivityVB<EmptyViewModel, ActivityBuysecuritiesMainBinding>() {
+class BuySecuritiesMainActivity : Hilt_BuySecuritiesMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -35,7 +35,7 @@ class BuySecuritiesMainActivity : BaseActivityVB<EmptyViewModel, ActivityBuysecu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer()
+        binding = bindingContainer as ActivityBuysecuritiesMainBinding
         binding.lifecycleOwner = this
 
         navController = findNavController(R.id.nav_host_fragment_buysecurities)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FiscalPositionMainActivity : BaseActivityVB<EmptyViewModel, ActivityFiscalPositionMainBinding>() {
+class FiscalPositionMainActivity : Hilt_FiscalPositionMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -30,7 +30,7 @@ class FiscalPositionMainActivity : BaseActivityVB<EmptyViewModel, ActivityFiscal
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer()
+        binding = bindingContainer as ActivityFiscalPositionMainBinding
         binding.lifecycleOwner = this
 
         // Throws if the content view has no view with this id.

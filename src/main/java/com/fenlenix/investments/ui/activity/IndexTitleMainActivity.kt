@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IndexTitleMainActivity : BaseActivity<ActivityIndexTitleMainBinding, EmptyViewModel>() {
+class IndexTitleMainActivity : Hilt_IndexTitleMainActivity() {
 
     /**
      * Each key names a value inside the ARG_INDEX_TITLE_BUNDLE extra and is reused as the nav
@@ -45,7 +45,7 @@ class IndexTitleMainActivity : BaseActivity<ActivityIndexTitleMainBinding, Empty
 
     override val currentRoute: Route get() = investmentsRoute
 
-    override fun getLayout(): Int = R.layout.activity_index_title_main
+    override val layout: Int get() = R.layout.activity_index_title_main
 
 	/**
 	 * The exit animation is set after super.finish() so the screen slides down, mirroring the

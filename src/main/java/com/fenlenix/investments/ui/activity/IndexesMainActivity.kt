@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IndexesMainActivity : BaseActivity<ActivityIndexesMainBinding, EmptyViewModel>() {
+class IndexesMainActivity : Hilt_IndexesMainActivity() {
 
 	companion object {
 		const val ARG_INDEXES_BUNDLE = "ARG_INDEXES_BUNDLE"
@@ -36,7 +36,7 @@ class IndexesMainActivity : BaseActivity<ActivityIndexesMainBinding, EmptyViewMo
 
 	override val currentRoute: Route get() = investmentsRoute
 
-	override fun getLayout(): Int = R.layout.activity_indexes_main
+	override val layout: Int get() = R.layout.activity_indexes_main
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class IndexesMainActivity : BaseActivity<ActivityIndexesMainBinding, EmptyViewMo
 		// Must follow setGraph, which creates the list start destination. When the current
 		// destination is INDEX_DETAILS, the same ARG_INDEX is passed on to open details straight
 		// away.
-		if (getCurrentDestination() == InvestmentsFragmentDestination.INDEX_DETAILS)
+		if (currentDestination == InvestmentsFragmentDestination.INDEX_DETAILS)
 			navController.navigate(R.id.action_indexesListFragment_to_indexDetailsFragment_popUpTo, bundleOf(ARG_INDEX to bundle?.get(ARG_INDEX)))
 
 		// Added after the possible jump, so its immediate first call sees the details screen

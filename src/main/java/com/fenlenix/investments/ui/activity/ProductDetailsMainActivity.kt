@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductDetailsMainActivity : BaseActivity<ProductDetailsMainViewModel, ActivityProductDetailsMainBinding>() {
+class ProductDetailsMainActivity : Hilt_ProductDetailsMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -74,11 +74,11 @@ class ProductDetailsMainActivity : BaseActivity<ProductDetailsMainViewModel, Act
         navController.addOnDestinationChangedListener(ProductDetailsDestinationListener(this))
 
         // Jump to the requested start destination when the graph did not land on it
-        if (getCurrentDestination().id != navController.currentDestination?.id)
+        if (currentDestination.id != navController.currentDestination?.id)
             // The same argument bundle is passed again, so the jumped-to destination gets the same
             // arguments as the start destination.
             navController.navigate(
-                getCurrentDestination().id,
+                currentDestination.id,
                 intent.extras?.getBundle(ARG_PRODUCT_DETAILS_BUNDLE) ?: bundleOf()
             )
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProposalMainActivity :
-    BaseActivity<InvestmentsProposalsMainViewModel, ActivityInvestmentsProposalsBinding>() {
+    Hilt_ProposalMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract

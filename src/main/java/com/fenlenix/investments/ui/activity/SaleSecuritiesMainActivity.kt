@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaleSecuritiesMainActivity : BaseActivity<EmptyViewModel, ActivitySalesecuritiesMainBinding>() {
+class SaleSecuritiesMainActivity : Hilt_SaleSecuritiesMainActivity() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract

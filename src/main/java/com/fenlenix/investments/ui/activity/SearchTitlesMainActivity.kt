@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Hilt injects investmentsRoute, which currentRoute returns.
  */
 @AndroidEntryPoint
-class SearchTitlesMainActivity : MiddleActivity<EmptyViewModel, ActivitySearchTitlesMainBinding>() {
+class SearchTitlesMainActivity : Hilt_SearchTitlesMainActivity() {
 
     override val viewModel: EmptyViewModel by viewModels()
 
@@ -39,7 +39,7 @@ class SearchTitlesMainActivity : MiddleActivity<EmptyViewModel, ActivitySearchTi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = bindingContainer
+        binding = bindingContainer as ActivitySearchTitlesMainBinding
         binding.lifecycleOwner = this
         // The nav host with this id must already be in the inflated layout, or the lookup throws.
         navController = findNavController(R.id.nav_host_fragment_search_titles)

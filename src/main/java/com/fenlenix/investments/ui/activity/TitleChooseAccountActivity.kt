@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TitleChooseAccountActivity : MiddleActivity<EmptyViewModel, ActivityWatchlistMainBinding>() {
+class TitleChooseAccountActivity : Hilt_TitleChooseAccountActivity() {
 
     override val viewModel: EmptyViewModel by viewModels()
 
@@ -37,7 +37,7 @@ class TitleChooseAccountActivity : MiddleActivity<EmptyViewModel, ActivityWatchl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = bindingContainer
+        binding = bindingContainer as ActivityWatchlistMainBinding
         binding.lifecycleOwner = this
         navController = findNavController(R.id.nav_host_fragment_watchlist)
         // Every argument is read from the nested bundle under ARG_TITLE_CHOOSE_ACCOUNT_BUNDLE. If

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TitleProtectionMainActivity :
-    InvestmentsActivity<ActivityTitleProtectionMainBinding, EmptyViewModel>() {
+    Hilt_TitleProtectionMainActivity() {
 
     companion object {
         /**
@@ -43,19 +43,17 @@ class TitleProtectionMainActivity :
 
     private val emptyViewModel: EmptyViewModel by viewModels()
 
-    override fun getCurrentRoute(): Route {
-        return investmentsRoute
-    }
+    override val currentRoute: Route get() = investmentsRoute
 
-    override fun getViewModel(): EmptyViewModel = emptyViewModel
-    override fun getLayout(): Int = R.layout.activity_title_protection_main
+    override val viewModel: EmptyViewModel get() = emptyViewModel
+    override val layout: Int get() = R.layout.activity_title_protection_main
 
     private lateinit var binding: ActivityTitleProtectionMainBinding
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer() as ActivityTitleProtectionMainBinding
+        binding = bindingContainer as ActivityTitleProtectionMainBinding
         binding.lifecycleOwner = this
         // Needs the nav host view already inflated, so it must come after super.onCreate.
         navController = findNavController(R.id.nav_host_fragment_title_protection)

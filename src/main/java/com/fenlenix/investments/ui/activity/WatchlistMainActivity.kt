@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WatchlistMainActivity :
-    InvestmentsActivity<ActivityWatchlistMainBinding, EmptyViewModel>() {
+    Hilt_WatchlistMainActivity() {
 
     companion object {
         const val ARG_WATCHLIST_BUNDLE = "ARG_WATCHLIST_BUNDLE"
@@ -29,19 +29,17 @@ class WatchlistMainActivity :
 
     private val emptyViewModel: EmptyViewModel by viewModels()
 
-    override fun getCurrentRoute(): Route {
-        return investmentsRoute
-    }
+    override val currentRoute: Route get() = investmentsRoute
 
-    override fun getViewModel(): EmptyViewModel = emptyViewModel
-    override fun getLayout(): Int = R.layout.activity_watchlist_main
+    override val viewModel: EmptyViewModel get() = emptyViewModel
+    override val layout: Int get() = R.layout.activity_watchlist_main
 
     private lateinit var binding: ActivityWatchlistMainBinding
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer() as ActivityWatchlistMainBinding
+        binding = bindingContainer as ActivityWatchlistMainBinding
         binding.lifecycleOwner = this
         navController = findNavController(R.id.nav_host_fragment_watchlist)
         // The intent extras hold a nested bundle, and the list is read from inside it.

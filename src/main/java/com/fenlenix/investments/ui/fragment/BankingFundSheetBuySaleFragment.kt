@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it shares with the other fund sheet screens.
  */
 @AndroidEntryPoint
-class BankingFundSheetBuySaleFragment : BaseInvestmentFragment<BankingFundSheetViewModel>() {
+class BankingFundSheetBuySaleFragment : Hilt_BankingFundSheetBuySaleFragment() {
 
   companion object {
     fun createInstance(): BankingFundSheetBuySaleFragment {

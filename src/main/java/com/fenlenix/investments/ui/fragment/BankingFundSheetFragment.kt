@@ -18,7 +18,7 @@ import com.fenlenix.investments.viewmodel.BankingFundSheetViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankingFundSheetFragment : BankingFundSheetFragmentBeta() {
+class BankingFundSheetFragment : Hilt_BankingFundSheetFragment() {
     companion object {
         const val ARG_COMPARTO = "ARG_COMPARTO"
         const val ARG_PRODUCT_ID = "ARG_PRODUCT_ID"

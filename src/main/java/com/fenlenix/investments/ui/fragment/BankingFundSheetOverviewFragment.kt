@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankingFundSheetOverviewFragment : BankingFundSheetOverviewFragmentBeta() {
+class BankingFundSheetOverviewFragment : Hilt_BankingFundSheetOverviewFragment() {
     companion object {
         fun createInstance() = BankingFundSheetOverviewFragment()
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class BreakingNewsFragment : BreakingNewsFragmentBeta() {
+class BreakingNewsFragment : Hilt_BreakingNewsFragment() {
     /**
      * Fragment-scoped and used only as the return value of getViewModel.
      */

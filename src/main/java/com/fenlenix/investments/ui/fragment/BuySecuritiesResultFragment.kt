@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BuySecuritiesResultFragment : ResultOperationFragment() {
+class BuySecuritiesResultFragment : Hilt_BuySecuritiesResultFragment() {
 
     companion object {
         const val ARG_ACCOUNT_FOR_INVESTMENT = "ARG_ACCOUNT_FOR_INVESTMENT"

@@ -28,7 +28,7 @@ import com.fenlenix.investments.viewmodel.BuySecuritiesSummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuySecuritiesSummaryFragment : SummaryFragment<BuySecuritiesSummaryViewModel>() {
+class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
 
     companion object {
         const val CHOOSE_ACCOUNT_DATA = "CHOOSE_ACCOUNT_DATA"

@@ -13,7 +13,7 @@ import app.investments.listeners.DividendsListObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DividendsPagerFragment : BasePagerFragment() {
+class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
     companion object {
         fun createInstance(): DividendsPagerFragment {
             return DividendsPagerFragment()

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * companion object.
  */
 @AndroidEntryPoint
-class ExitPriceFragment : BaseFragment<EmptyParcelable, ExitPriceViewModel>() {
+class ExitPriceFragment : Hilt_ExitPriceFragment() {
 
     override fun getAnalyticsScreenName(): String {
         return "/investimenti/vendita-titolo/costi-di-uscita"

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FiscalPositionDetailMinusFragment : BaseFragment<EmptyParcelable, EmptyViewModel>() {
+class FiscalPositionDetailMinusFragment : Hilt_FiscalPositionDetailMinusFragment() {
 
     override fun getDestinationFromFragment(): Destination {
         return InvestmentsFragmentDestination.FISCAL_POSITION_DETAIL_MINUS

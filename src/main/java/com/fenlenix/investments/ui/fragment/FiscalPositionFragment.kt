@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FiscalPositionFragment : BaseFragmentNoView<FiscalPositionViewModel>() {
+class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
     private var binding: FragmentFiscalPositionBinding? = null
 
     companion object {

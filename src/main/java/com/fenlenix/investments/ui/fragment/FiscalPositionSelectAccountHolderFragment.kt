@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FiscalPositionSelectAccountHolderFragment : BaseFragmentNoView<EmptyViewModel>() {
+class FiscalPositionSelectAccountHolderFragment : Hilt_FiscalPositionSelectAccountHolderFragment() {
     private var binding: FragmentFiscalPositionSelectAccountholderBinding? = null
 
     override val viewModel: EmptyViewModel by viewModels()

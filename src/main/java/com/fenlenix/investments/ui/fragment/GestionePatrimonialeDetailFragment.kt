@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * [GestionePatrimonialeDetailFragment] is a [Fragment] that shows the lines of a [GestioniPatrimonialiDetail] in tabs.
  */
 @AndroidEntryPoint
-class GestionePatrimonialeDetailFragment : InvestmentBaseFragment() {
+class GestionePatrimonialeDetailFragment : Hilt_GestionePatrimonialeDetailFragment() {
 
     companion object {
         private const val defaultTabMode = TabLayout.MODE_SCROLLABLE

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * [GestionePatrimonialeDetailPagerFragment] is a [Fragment] that shows the detail of a single [GestioniPatrimonialiDetail.Line]
  */
 @AndroidEntryPoint
-class GestionePatrimonialeDetailPagerFragment : InvestmentBaseMutableOfferWebFragment() {
+class GestionePatrimonialeDetailPagerFragment : Hilt_GestionePatrimonialeDetailPagerFragment() {
 
     override val analyticsScreenName: String
         get() = "/investimenti/portafoglio/gestione-patrimoniale"

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * [GuaranteedSavingDetailFragment] is a fragment for the detail of a specific saving
  */
 @AndroidEntryPoint
-class GuaranteedSavingDetailFragment : InvestmentBaseMutableOfferWebFragment() {
+class GuaranteedSavingDetailFragment : Hilt_GuaranteedSavingDetailFragment() {
 
     companion object {
         private const val defaultTabMode = TabLayout.MODE_SCROLLABLE

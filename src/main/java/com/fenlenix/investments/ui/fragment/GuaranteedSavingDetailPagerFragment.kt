@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * onCreateView reads both arguments with requireArguments and hard casts.
  */
 @AndroidEntryPoint
-class GuaranteedSavingDetailPagerFragment : BaseObserveFragment<GuaranteedSavingDetailPagerViewModel>() {
+class GuaranteedSavingDetailPagerFragment : Hilt_GuaranteedSavingDetailPagerFragment() {
 
     companion object {
 

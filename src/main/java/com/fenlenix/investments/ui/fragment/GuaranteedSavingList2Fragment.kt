@@ -19,7 +19,7 @@ import app.investments.listeners.SavingListStateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuaranteedSavingList2Fragment : BaseObserveFragment<GuaranteedSavingList2ViewModel>() {
+class GuaranteedSavingList2Fragment : Hilt_GuaranteedSavingList2Fragment() {
 
     companion object {
         const val initialIndex = 0

@@ -18,10 +18,7 @@ import app.investments.listeners.GuaranteedSavingListStateObserver
 
 @AndroidEntryPoint
 class GuaranteedSavingListFragment :
-    FenlenixMainDataBindingPageListFragment<
-        GuaranteedSavingListViewModel,
-        FragmentGuaranteedSavingListBinding
-        >() {
+    Hilt_GuaranteedSavingListFragment() {
 
     override val destinationFromFragment: Destination
         get() = InvestmentsFragmentDestination.GUARANTEED_SAVING_LIST

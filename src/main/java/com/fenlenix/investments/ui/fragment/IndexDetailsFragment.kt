@@ -20,10 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IndexDetailsFragment :
-    FenlenixMainDataBindingPageListFragment<
-        IndexDetailsViewModel,
-        FragmentIndexDetailsBinding,
-        >() {
+    Hilt_IndexDetailsFragment() {
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract

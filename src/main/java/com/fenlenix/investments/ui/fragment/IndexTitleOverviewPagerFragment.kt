@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class IndexTitleOverviewPagerFragment :
-    IndexTitleBaseFragment<IndexTitleOverviewPagerViewModel>() {
+    Hilt_IndexTitleOverviewPagerFragment() {
 
     private var _binding: FragmentIndexTitleOverviewPagerBinding? = null
     /**

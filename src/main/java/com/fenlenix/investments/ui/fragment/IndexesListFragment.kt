@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
 @AndroidEntryPoint
-class IndexesListFragment : BaseFragment() {
+class IndexesListFragment : Hilt_IndexesListFragment() {
 
     var binding: FragmentIndexesListBinding? = null
     override val viewModel: IndexesListViewModel by viewModels()

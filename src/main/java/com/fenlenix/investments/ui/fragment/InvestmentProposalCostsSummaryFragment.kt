@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InvestmentProposalCostsSummaryFragment : BaseFragment() {
+class InvestmentProposalCostsSummaryFragment : Hilt_InvestmentProposalCostsSummaryFragment() {
 
     companion object {
         const val ARG_ESPOSIZIONE_COSTI_REQUEST = "ARG_ESPOSIZIONE_COSTI_REQUEST"

@@ -37,7 +37,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-internal class InvestmentProposalDetailsFragment : BaseFragmentWithStateHandling<InvestmentsProposalsDetailsViewModel>() {
+internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment() {
 
     private val mainViewModel: InvestmentsProposalsMainViewModel by activityViewModels()
     override val viewModel: InvestmentsProposalsDetailsViewModel by viewModels()

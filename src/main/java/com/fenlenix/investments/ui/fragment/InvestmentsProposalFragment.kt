@@ -15,7 +15,7 @@ import com.fenlenix.investments.route.InvestmentsFragmentDestination
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvestmentsProposalFragment : BaseFragment<EmptyViewModel>() {
+class InvestmentsProposalFragment : Hilt_InvestmentsProposalFragment() {
 
     override val viewModel: EmptyViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import com.fenlenix.investments.viewmodel.InvestmentsProposalsHistoryFiltersView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvestmentsProposalsHistoryFiltersFragment : BaseFragment<InvestmentsProposalsHistoryFiltersViewModel>() {
+class InvestmentsProposalsHistoryFiltersFragment : Hilt_InvestmentsProposalsHistoryFiltersFragment() {
 
     companion object {
         /**

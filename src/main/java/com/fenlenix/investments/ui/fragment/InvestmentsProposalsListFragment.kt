@@ -19,7 +19,7 @@ import com.fenlenix.investments.viewmodel.InvestmentsProposalsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvestmentsProposalsListFragment : BaseFragment<InvestmentsProposalsListViewModel>() {
+class InvestmentsProposalsListFragment : Hilt_InvestmentsProposalsListFragment() {
 
     companion object {
         const val ARG_PROPOSALS_TYPE = "ARG_PROPOSALS_TYPE"

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InvestmentsProposalsResultFragment : BaseResultOperationFragment() {
+class InvestmentsProposalsResultFragment : Hilt_InvestmentsProposalsResultFragment() {
 
     @Inject
     lateinit var investmentsProposalsModel: InvestmentsProposalsModel

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.investments.listeners.MonitorOrderDetailsTabConfigurator
 
 @AndroidEntryPoint
-class MonitorOrderDetailsFragment: InvestmentsBaseFragment<MonitorOrderDetailsViewModel>() {
+class MonitorOrderDetailsFragment: Hilt_MonitorOrderDetailsFragment() {
     companion object {
         const val defaultIndex = 0
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.investments.listeners.MonitorOrderDetailsSummaryObserver
 
 @AndroidEntryPoint
-class MonitorOrderDetailsSummaryFragment: InvestmentsBaseFragment<MonitorOrderDetailsViewModel>() {
+class MonitorOrderDetailsSummaryFragment: Hilt_MonitorOrderDetailsSummaryFragment() {
     companion object {
         fun createInstance() = MonitorOrderDetailsSummaryFragment()
     }

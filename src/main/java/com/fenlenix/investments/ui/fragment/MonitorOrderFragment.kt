@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MonitorOrderFragment: BaseViewBindingFragment<MonitorOrderViewModel>() {
+class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
 
     private val viewModel: MonitorOrderViewModel by viewModels()
 

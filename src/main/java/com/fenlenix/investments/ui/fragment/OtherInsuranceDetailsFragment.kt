@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.investments.listeners.InsuranceTabConfigurator
 
 @AndroidEntryPoint
-class OtherInsuranceDetailsFragment: BaseViewBindingFragment<EmptyViewModel>() {
+class OtherInsuranceDetailsFragment: Hilt_OtherInsuranceDetailsFragment() {
 
     private var binding: FragmentOtherInsuranceDetailsBinding? = null
 

@@ -16,7 +16,7 @@ import com.fenlenix.investments.databinding.FragmentOtherInsuranceDetailsPagerBi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtherInsurancePagerFragment : BaseInvestmentsFragment() {
+class OtherInsurancePagerFragment : Hilt_OtherInsurancePagerFragment() {
 
     private var binding: FragmentOtherInsuranceDetailsPagerBinding? = null
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.investments.listeners.ProductDetailsTabConfigurator
 
 @AndroidEntryPoint
-class ProductDetailsFragment : BaseInvestmentsFragment() {
+class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
     private var binding: FragmentProductDetailsBinding? = null
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductDetailsPagerFragment : BaseFragment<ProductDetailsPagerViewModel>() {
+class ProductDetailsPagerFragment : Hilt_ProductDetailsPagerFragment() {
 
     companion object {
         fun createInstance(

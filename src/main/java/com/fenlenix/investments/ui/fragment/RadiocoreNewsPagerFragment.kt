@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.investments.listeners.RadiocoreNewsListObserver
 
 @AndroidEntryPoint
-class RadiocoreNewsPagerFragment : BaseInvestmentsFragment() {
+class RadiocoreNewsPagerFragment : Hilt_RadiocoreNewsPagerFragment() {
 
     private var binding: FragmentBreakingNewsPagerBinding? = null
     private val viewModelLazy: Lazy<RadiocorNewsPagerViewModel> = viewModels()

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaleSecuritiesFragment : BaseFragment<SaleSecuritiesViewModel>(){
+class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
     // BINDING REFERENCE.
     internal var binding: FragmentSaleSecuritiesBinding? = null
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through the view model.
  */
 @AndroidEntryPoint
-class SaleSecuritiesSummaryFragment : SecuritiesSummaryFragment<SaleSecuritiesSummaryViewModel, SaleSecuritiesSummaryData>() {
+class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
 
     private val saleSecuritiesSummaryViewModel by viewModels<SaleSecuritiesSummaryViewModel>()
 

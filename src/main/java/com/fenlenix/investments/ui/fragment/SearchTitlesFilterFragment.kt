@@ -24,7 +24,7 @@ import com.fenlenix.investments.viewmodel.SearchTitlesFilterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchTitlesFilterFragment : BaseFragment<FragmentSearchTitlesFilterBinding, SearchTitlesFilterViewModel>() {
+class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
 
     companion object {
         const val ARG_SEARCH_TITLES_FILTER = "ARG_SEARCH_TITLES_FILTER"

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchTitlesFragment : BaseFragment() {
+class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
 
     override val viewModel: SearchTitlesViewModel by viewModels()
 

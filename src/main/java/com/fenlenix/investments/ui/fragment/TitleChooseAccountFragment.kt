@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TitleChooseAccountFragment : HiltBaseFragment<FragmentTitleChooseAccountBinding>(){
+class TitleChooseAccountFragment : Hilt_TitleChooseAccountFragment(){
 
     override val viewModel: TitleChooseAccountViewModel by viewModels()
     override val analyticsScreenName: String

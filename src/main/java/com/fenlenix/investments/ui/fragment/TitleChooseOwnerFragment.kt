@@ -18,7 +18,7 @@ import app.investments.listeners.OwnerSelectionObserver
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TitleChooseOwnerFragment : HiltBaseFragment<FragmentTitleChooseOwnerBinding>() {
+class TitleChooseOwnerFragment : Hilt_TitleChooseOwnerFragment() {
 
     override val viewModel: ChooseOwnerViewModel by  viewModels()
 

@@ -8,7 +8,7 @@ import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TitleProtectionResultFragment : ResultOperationFragment() {
+class TitleProtectionResultFragment : Hilt_TitleProtectionResultFragment() {
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
         // Both outcomes return RESULT_OK. The caller tells failure from success only by
         // ARG_RESULT_ESITO in the result bundle.

@@ -39,7 +39,7 @@ import app.profile.injection.PendingRouteObserver
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityProfileMain : BaseActivity<ViewModelProfileMain, ActivityProfileMainBinding>() {
+class ActivityProfileMain : Hilt_ActivityProfileMain() {
 
     @Inject
     lateinit var featureProfiloRouteContract: FeatureProfiloRouteContract

@@ -42,24 +42,24 @@ class DialogImportImage(
 
 
         binding.facebookModel = WidgetMenuItemModel(
-            icon = R.drawable.facebook,
-            name = R.string.photo_picker_alert_facebook,
-            showArrow = false,
-            imageSource = ViewState.Done()
+            iconId = R.drawable.facebook,
+            title = R.string.photo_picker_alert_facebook,
+            showNext = false,
+            viewState = ViewState.Done()
         )
 
         binding.cameraModel = WidgetMenuItemModel(
-            icon = R.drawable.ic_scatta_foto,
-            name = R.string.photo_picker_alert_take_photo,
-            showArrow = false,
-            imageSource = ViewState.Done()
+            iconId = R.drawable.ic_scatta_foto,
+            title = R.string.photo_picker_alert_take_photo,
+            showNext = false,
+            viewState = ViewState.Done()
         )
 
         binding.galleriaModel = WidgetMenuItemModel(
-            icon = R.drawable.ic_galleria,
-            name = R.string.photo_picker_alert_gallery,
-            showArrow = false,
-            imageSource = ViewState.Done()
+            iconId = R.drawable.ic_galleria,
+            title = R.string.photo_picker_alert_gallery,
+            showNext = false,
+            viewState = ViewState.Done()
         )
 
         dialog?.setContentView(binding.root)

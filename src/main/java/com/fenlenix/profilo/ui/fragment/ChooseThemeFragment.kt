@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseThemeFragment : Hilt_ChooseThemeFragment<ChooseThemeViewModel, FragmentChooseThemeBinding>() {
+class ChooseThemeFragment : Hilt_ChooseThemeFragment() {
     private var binding: FragmentChooseThemeBinding? = null
 
     @Inject

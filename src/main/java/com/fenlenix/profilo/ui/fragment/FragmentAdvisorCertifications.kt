@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentAdvisorCertifications :
-    Hilt_FragmentAdvisorCertifications<ViewModelProfileAdvisor, FragmentProfileAdvisorCertificationsBinding>() {
+    Hilt_FragmentAdvisorCertifications() {
     private var binding: FragmentProfileAdvisorCertificationsBinding? = null
 
     private val viewModelLazy = viewModels<ViewModelProfileAdvisor>()

@@ -16,7 +16,7 @@ import com.fenlenix.profilo.viewmodel.ViewModelProfileAdvisor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentAdvisorTopics : Hilt_FragmentAdvisorTopics<ViewModelProfileAdvisor, FragmentProfileAdvisorTopicsBinding>() {
+class FragmentAdvisorTopics : Hilt_FragmentAdvisorTopics() {
     private var binding: FragmentProfileAdvisorTopicsBinding? = null
 
     private val viewModelLazy = viewModels<ViewModelProfileAdvisor>()

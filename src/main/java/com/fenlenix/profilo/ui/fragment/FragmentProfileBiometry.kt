@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Drives two switches: access, encrypted under LOGIN, and operations, encrypted under DISPOSABLE.
  */
 @AndroidEntryPoint
-class FragmentProfileBiometry: BaseFragment() {
+class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
 
     companion object {
         const val defaultValue = 0

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class FragmentProfileBlockAccessCode : FragmentSecure<ViewModelProfileBlockAccessCode>() {
+class FragmentProfileBlockAccessCode : Hilt_FragmentProfileBlockAccessCode() {
 
     override val secureModeFragment = true
     var binding: FragmentProfileBlockAccessCodeBinding? = null
@@ -56,8 +56,8 @@ class FragmentProfileBlockAccessCode : FragmentSecure<ViewModelProfileBlockAcces
             submitList(
                 listOf(
                     WidgetMenuItem2Model(
-                        index = R.string.user_profile_contacts_mobile,
-                        value = "--- -------",
+                        title = R.string.user_profile_contacts_mobile,
+                        subTitle = "--- -------",
                         viewState = ViewState.Loading
                     )
                 )

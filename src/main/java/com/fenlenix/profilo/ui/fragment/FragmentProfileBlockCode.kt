@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlin.Lazy
 
 @AndroidEntryPoint
-class FragmentProfileBlockCode : FragmentSecure<ViewModelProfileBlockCode>() {
+class FragmentProfileBlockCode : Hilt_FragmentProfileBlockCode() {
 
     /**
      * Both listeners read this fragment's public members.

@@ -66,14 +66,14 @@ class FragmentProfileBlockUserCode : Hilt_FragmentProfileBlockUserCode() {
                     submitList(
                         listOf(
                             WidgetMenuItem2Model(
-                                label = R.string.user_profile_contacts_mobile,
-                                value = "--- -------",
+                                title = R.string.user_profile_contacts_mobile,
+                                subTitle = "--- -------",
                                 viewState = ViewState.Loading,
-                                isFirst = true
+                                showDivider = true
                             ),
                             WidgetMenuItem2Model(
-                                label = R.string.user_profile_contacts_email,
-                                value = "----@----.----",
+                                title = R.string.user_profile_contacts_email,
+                                subTitle = "----@----.----",
                                 viewState = ViewState.Loading
                             )
                         )

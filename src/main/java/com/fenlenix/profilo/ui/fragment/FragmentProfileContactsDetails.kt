@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class FragmentProfileContactsDetails : BaseFragment() {
+class FragmentProfileContactsDetails : Hilt_FragmentProfileContactsDetails() {
     private var _binding: FragmentProfileContactsDetailsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws.

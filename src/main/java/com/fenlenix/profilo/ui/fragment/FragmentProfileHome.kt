@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentProfileHome : FragmentBase() {
+class FragmentProfileHome : Hilt_FragmentProfileHome() {
 
     private val homeViewModel by viewModels<ViewModelProfileHome>()
     private var _binding: FragmentProfileHomeBinding? = null

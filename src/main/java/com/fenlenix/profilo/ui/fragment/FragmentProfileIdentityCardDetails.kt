@@ -18,7 +18,7 @@ import com.fenlenix.profilo.viewmodel.ViewModelProfileMain
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentProfileIdentityCardDetails : FragmentBase() {
+class FragmentProfileIdentityCardDetails : Hilt_FragmentProfileIdentityCardDetails() {
 
     private var _binding: FragmentIdentityCardDetailsBinding? = null
     /**

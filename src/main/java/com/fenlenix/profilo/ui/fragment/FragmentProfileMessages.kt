@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 @Suppress("LateinitUsage", "MagicNumber")
 @AndroidEntryPoint
-internal class FragmentProfileMessages : BaseProfiloFragment<ViewModelProfileMessages>() {
+class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
 
     private var binding: FragmentProfileMessagesBinding? = null
     /**

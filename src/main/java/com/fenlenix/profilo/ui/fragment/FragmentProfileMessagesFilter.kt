@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class FragmentProfileMessagesFilter : FragmentBase<FragmentProfileMessagesFilterBinding, EmptyViewModel>() {
+class FragmentProfileMessagesFilter : Hilt_FragmentProfileMessagesFilter() {
     private val viewModelLazy by viewModels<EmptyViewModel>()
 
     private var binding: FragmentProfileMessagesFilterBinding? = null

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentProfileNotifications : FragmentBase<FragmentProfileNotificationsBinding, ViewModelProfileNotifications>() {
+class FragmentProfileNotifications : Hilt_FragmentProfileNotifications() {
 
     private val viewModelLazy by viewModels<ViewModelProfileNotifications>()
     private var binding: FragmentProfileNotificationsBinding? = null

@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-internal class FragmentProfilePersonalData : ProfileBaseFragment<ViewModelProfilePersonalData>() {
+class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
 
 
     private companion object {

@@ -44,7 +44,7 @@ object SummaryBankTransferTaxBenefitsUtil {
                 ChargeOnAccountModel(
                     ChargeOnAccount(
                         it.nomeProdotto,
-                        it.getAmountBasedOnFido(),
+                        getAmountBasedOnFido(it),
                         it.intestazione,
                         it.numeroConto,
                         it.nickname
@@ -98,7 +98,7 @@ object SummaryBankTransferTaxBenefitsUtil {
 
         // Unlike name and IBAN, the BIC row is skipped both when the value is null and when it is
         // empty. The same applies to fiscal code and VAT below.
-        dataMoneyTransferRequest.data?.payee?.bic?.takeIf { it.isNotEmpty() }?.let {
+        dataMoneyTransferRequest.data?.payee?.bankCode?.takeIf { it.isNotEmpty() }?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -122,7 +122,7 @@ object SummaryBankTransferTaxBenefitsUtil {
             )
         }
 
-        dataMoneyTransferRequest.data?.payee?.VAT?.takeIf { it.isNotEmpty() }?.let {
+        dataMoneyTransferRequest.data?.payee?.vatCode?.takeIf { it.isNotEmpty() }?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -143,7 +143,7 @@ object SummaryBankTransferTaxBenefitsUtil {
             )
         )
 
-        dataMoneyTransferRequest.data?.expenseType?.label?.let {
+        dataMoneyTransferRequest.data?.expenseType?.description?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -164,7 +164,7 @@ object SummaryBankTransferTaxBenefitsUtil {
             )
         )
 
-        dataMoneyTransferRequest.data?.fillNumber?.let {
+        dataMoneyTransferRequest.data?.factureNumber?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -178,7 +178,7 @@ object SummaryBankTransferTaxBenefitsUtil {
 
         // Dates are passed through unchanged, so what is shown is whatever format the request
         // holds.
-        dataMoneyTransferRequest.data?.fillDate?.let {
+        dataMoneyTransferRequest.data?.factureIssueDate?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -192,7 +192,7 @@ object SummaryBankTransferTaxBenefitsUtil {
 
         // The amount is shown exactly as it arrives in the request. No currency or number
         // formatting is applied here.
-        dataMoneyTransferRequest.data?.benefitsMoneyTransferAmount?.amount?.let {
+        dataMoneyTransferRequest.data?.moneyTransferAmount?.amount?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -216,7 +216,7 @@ object SummaryBankTransferTaxBenefitsUtil {
         // Only "R" and "E" have their own labels. Any other non-null code, including an empty
         // string, shows the third label. These labels are fixed Italian text, not string
         // resources, so they do not follow the device locale.
-        dataMoneyTransferRequest.data?.fiscalBenefitsType?.let {
+        dataMoneyTransferRequest.data?.expenseTypeCode?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
@@ -232,7 +232,7 @@ object SummaryBankTransferTaxBenefitsUtil {
             )
         }
 
-        dataMoneyTransferRequest.data?.executionDate?.let {
+        dataMoneyTransferRequest.data?.expenseExecutionDate?.let {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(

@@ -85,7 +85,7 @@ object SasCommunicationMapper {
             // The dismiss button never has a deeplink.
             CampaignModel(
                 id = communication.id,
-                type = CampaignType.toEnum(
+                campaignType = CampaignType.toEnum(
                     kind,
                     communication.campaignTemplate.landingImage
                 ) ?: CampaignType.TILE,
@@ -94,11 +94,11 @@ object SasCommunicationMapper {
                 cellPackage = communication.cellPackage,
                 priority = communication.priority,
                 kind = kind,
-                function = communication.function.map { CampaignHookCode.toEnum(it) },
+                hookCodes = communication.function.map { CampaignHookCode.toEnum(it) },
                 targetUrl = NavigationRoute.toEnum(communication.targetUrl),
 
                 title = communication.campaignTemplate.title,
-                shortDescription = communication.campaignTemplate.shortDescription,
+                subtitle = communication.campaignTemplate.shortDescription,
                 description = Base64.decode(
                     communication.campaignTemplate.description,
                     Base64.NO_WRAP
@@ -110,29 +110,29 @@ object SasCommunicationMapper {
                         ""
                     ),
                 landingImage = communication.campaignTemplate.landingImage,
-                linkImageUrl = communication.campaignTemplate.linkImage,
+                linkImage = communication.campaignTemplate.linkImage,
 
-                deeplinkSecondary = Button(
-                    title = communication.campaignTemplate.button2.buttonText,
-                    deeplink = deepLinkSecondary,
-                    deeplinkEnumValue = if (deeplinkSecondaryEnum == NavigationRoute.FALLBACK)
+                secondaryButton = Button(
+                    text = communication.campaignTemplate.button2.buttonText,
+                    link = deepLinkSecondary,
+                    navigationCode = if (deeplinkSecondaryEnum == NavigationRoute.FALLBACK)
                         null else deeplinkSecondaryEnum,
-                    fallbackCode = CampaignOutcome.toEnum(communication.campaignTemplate.button2.actionCode)
+                    outcome = CampaignOutcome.toEnum(communication.campaignTemplate.button2.actionCode)
                         ?: CampaignOutcome.CLOSE
                 ),
-                deeplinkPrimary = Button(
-                    title = communication.campaignTemplate.button3.buttonText,
-                    deeplink = deepLinkPrimary,
-                    deeplinkEnumValue = if (deeplinkPrimaryEnum == NavigationRoute.FALLBACK)
+                ctaButton = Button(
+                    text = communication.campaignTemplate.button3.buttonText,
+                    link = deepLinkPrimary,
+                    navigationCode = if (deeplinkPrimaryEnum == NavigationRoute.FALLBACK)
                         null else deeplinkPrimaryEnum,
-                    fallbackCode = CampaignOutcome.toEnum(communication.campaignTemplate.button3.actionCode)
+                    outcome = CampaignOutcome.toEnum(communication.campaignTemplate.button3.actionCode)
                         ?: CampaignOutcome.CLICK
                 ),
-                dismissButton = Button(
-                    title = communication.campaignTemplate.button1.buttonText,
-                    deeplink = "",
-                    deeplinkEnumValue = null,
-                    fallbackCode = CampaignOutcome.toEnum(communication.campaignTemplate.button1.actionCode)
+                closeButton = Button(
+                    text = communication.campaignTemplate.button1.buttonText,
+                    link = "",
+                    navigationCode = null,
+                    outcome = CampaignOutcome.toEnum(communication.campaignTemplate.button1.actionCode)
                         ?: CampaignOutcome.NEXT
                 )
             )

@@ -54,7 +54,7 @@ class CampaignDetailActivity : Hilt_CampaignDetailActivity() {
 
         // The cast holds only because getLayout returns activity_campaign_detail;
         // getSnackbarContainer needs this binding set.
-        binding = getBindingContainer() as ActivityCampaignDetailBinding
+        binding = bindingContainer as ActivityCampaignDetailBinding
         binding.lifecycleOwner = this
 
         setupObservation()

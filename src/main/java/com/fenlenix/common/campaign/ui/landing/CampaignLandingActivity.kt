@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CampaignLandingActivity : BaseActivity(), BottomSheetLifeCycleListener {
+class CampaignLandingActivity : Hilt_CampaignLandingActivity(), BottomSheetLifeCycleListener {
 
     /**
      * These extra keys are shared with CampaignLandingDetails arguments and the

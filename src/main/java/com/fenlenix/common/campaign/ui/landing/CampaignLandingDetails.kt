@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CampaignLandingDetails(private val listener: BottomSheetLifeCycleListener) :
-    BaseBottomSheetFragmentNavigation() {
+    Hilt_CampaignLandingDetails() {
 
     @Inject
     lateinit var viewModelFactory: CampaignLandingDetailsViewModelFactory  // Hilt will provide this

@@ -3,4 +3,4 @@ package com.fenlenix.common.repository.remote.request
 import com.fenlenix.common.base.BaseModel
 
 // have nothing at this moment
-internal class AuthOperationDenyRequest : BaseModel()
+class AuthOperationDenyRequest : BaseModel()

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All fields default to null; callers set only what they send.
  */
-internal data class LoginSilentRequest(
+data class LoginSilentRequest(
     @SerializedName("deviceID")
     val deviceID: String? = null,
     @SerializedName("pin")

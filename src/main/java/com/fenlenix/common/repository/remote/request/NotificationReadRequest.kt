@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One request carries many messages; all fields are non-null.
  */
-internal data class NotificationReadRequest(
+data class NotificationReadRequest(
   @SerializedName("data")
   val data: List<Data>,
 ) {

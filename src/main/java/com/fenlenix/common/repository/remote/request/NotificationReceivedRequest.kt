@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Mirrors NotificationReadRequest's shape; one request may report several messages.
  */
-internal data class NotificationReceivedRequest(
+data class NotificationReceivedRequest(
   @SerializedName("data")
   val data: List<Data>,
 ) {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BreakingNewsDetailsFragment(
     val news: News,
     private val onNewsDetailsReceived: (News?) -> Unit,
-) : ToolbarFragment() {
+) : Hilt_BreakingNewsDetailsFragment() {
     lateinit var binding: FragmentBreakingNewsDetailsBinding
     val viewModel: BreakingNewsDetailsViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class FragmentCertificatoDepositoDetails :
-    ToolbarFragment() {
+    Hilt_FragmentCertificatoDepositoDetails() {
     lateinit var binding: FragmentCertificatoDepositoDetailsBinding
     private val viewModel by viewModels<FragmentCertificatoDepositoDetailsViewModel>()
 

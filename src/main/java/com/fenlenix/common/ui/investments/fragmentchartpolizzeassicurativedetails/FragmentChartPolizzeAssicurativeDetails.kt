@@ -9,7 +9,7 @@ import com.fenlenix.common.databinding.FragmentChartPolizzeAssicurativeDetailsBi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentChartPolizzeAssicurativeDetails : BaseBottomSheetDialogFragment() {
+class FragmentChartPolizzeAssicurativeDetails : Hilt_FragmentChartPolizzeAssicurativeDetails() {
 
     lateinit var binding: FragmentChartPolizzeAssicurativeDetailsBinding
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FragmentChartRisparmioPrevidenzialeAvivaDetails :
-    BaseBottomSheetDialogFragment() {
+    Hilt_FragmentChartRisparmioPrevidenzialeAvivaDetails() {
 
     lateinit var binding: FragmentChartRisparmioPrevidenzialeAvivaDetailsBinding
 

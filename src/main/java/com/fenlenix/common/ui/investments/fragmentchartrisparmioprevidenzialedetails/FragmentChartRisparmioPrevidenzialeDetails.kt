@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FragmentChartRisparmioPrevidenzialeDetails :
-    BaseBottomSheetDialogFragment() {
+    Hilt_FragmentChartRisparmioPrevidenzialeDetails() {
 
     lateinit var binding: FragmentChartRisparmioPrevidenzialeDetailsBinding
 

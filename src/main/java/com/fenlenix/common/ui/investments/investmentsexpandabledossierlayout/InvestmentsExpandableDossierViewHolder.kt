@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.helpers.CommonHelpers
+import app.helpers.setLabelIconColor
 import app.investments.expandabledossier.BankingFundClickListener
 import app.investments.expandabledossier.ExpandableDossierBuyClickListener
 import app.investments.expandabledossier.ExpandableDossierSellClickListener
@@ -112,11 +112,11 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
             )
         )
 
-        when (item.getType()) {
+        when (item.type) {
             // Funds relabel view2 and view5 and hide both buy/sell and price protection, so the
             // button states set above are not visible.
             InvestmentsItemType.INVESTMENT_EXPANDABLE_DOSSIER -> {
-                L.d("[INVESTMENT_HOLDER][FondiSicav] item: ${item.model.title} type: ${item.getType()}")
+                L.d("[INVESTMENT_HOLDER][FondiSicav] item: ${item.model.title} type: ${item.type}")
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view2).text =
                     binding.root.context.getString(R.string.investments_order_detail_fund_quotes_number)
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view5).text =
@@ -128,7 +128,7 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
             }
 
             else -> {
-                L.d("[INVESTMENT_HOLDER][BuySell] item: ${item.model.title} type: ${item.getType()}")
+                L.d("[INVESTMENT_HOLDER][BuySell] item: ${item.model.title} type: ${item.type}")
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view2).text =
                     binding.root.context.getString(R.string.investments_order_detail_2)
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view5).text =
@@ -151,7 +151,7 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
                 }
                 //Check PriceProtection section visibility
                 if (item.model.isPriceProtectionEnable) {
-                    L.d("[INVESTMENT_HOLDER][Protection] item: ${item.model.title} type: ${item.getType()}")
+                    L.d("[INVESTMENT_HOLDER][Protection] item: ${item.model.title} type: ${item.type}")
                     binding.expandableContainer.secondLayout.findViewById<ConstraintLayout>(R.id.containerPriceProtection)
                         .visibility = View.VISIBLE
                     //Check PriceProtection active
@@ -166,14 +166,14 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
                         )
                         val label =
                             binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection)
-                        CommonHelpers.setLabelIconColor(binding.root.context, R.color.yellow_zalvilin, label)
+                        setLabelIconColor(binding.root.context, R.color.yellow_zalvilin, label)
                     } else {
                         //Set Price Protection
                         binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).buttonText =
                             binding.root.context.getString(R.string.investments_title_protection_set_button)
                         val label =
                             binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection)
-                        CommonHelpers.setLabelIconColor(
+                        setLabelIconColor(
                             binding.root.context,
                             R.color.on_background_primary_typography,
                             label

@@ -45,8 +45,8 @@ class BaseSectionItemModel(index: Int) : BaseObservable() {
     @get:Bindable
     val debitAmount = BaseTextInputLayoutModel(
         value = "",
-        errorText = "",
-        withoutStartIcon = true,
+        errorMessage = "",
+        isWithoutStartIcon = true,
     ).also {
         it.addOnPropertyChangedCallback(debitAmountChangedCallback)
     }
@@ -54,8 +54,8 @@ class BaseSectionItemModel(index: Int) : BaseObservable() {
     @get:Bindable
     val creditAmount = BaseTextInputLayoutModel(
         value = "",
-        errorText = "",
-        withoutStartIcon = true,
+        errorMessage = "",
+        isWithoutStartIcon = true,
     ).also {
         it.addOnPropertyChangedCallback(creditAmountChangedCallback)
     }

@@ -23,12 +23,12 @@ object GetSecurityTransactionMapper {
             InvestmentsTitleMovementItemModel(
                 icon = if (movimento.codTipoOperazione == "ACCO") R.drawable.ic_acquista_titoli else R.drawable.andamento_mercati,
                 id = movimento.numeroRegistrazione?.numeroOperazione ?: "-",
-                titolo = movimento.descTitolo,
-                controValore = DateConverterUtils.getCommonDate2FromString(movimento.dataEsecuzione) ?: "N.D.",
-                prezzoUnitario = AmountModel(movimento.controvalore, movimento.valutaControvalore),
-                typ = movimento.descTipoOperazione.toUpperCamelCaseIgnoreSeparator(),
-                quantita = AmountModel(movimento.prezzo, movimento.valuta),
-                data = movimento.quantita.replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString())
+                title = movimento.descTitolo,
+                data = DateConverterUtils.getCommonDate2FromString(movimento.dataEsecuzione) ?: "N.D.",
+                amountModel = AmountModel(movimento.controvalore, movimento.valutaControvalore),
+                type = movimento.descTipoOperazione.toUpperCamelCaseIgnoreSeparator(),
+                singleAmountModel = AmountModel(movimento.prezzo, movimento.valuta),
+                quantity = movimento.quantita.replace(".", DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString())
             )
         }
         return GetSecurityTransactionModel(

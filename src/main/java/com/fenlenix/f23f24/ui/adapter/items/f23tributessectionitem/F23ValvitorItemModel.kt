@@ -47,7 +47,7 @@ class F23ValvitorItemModel(
         }
 
     @get:Bindable
-    val tributeCode: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", visibility = true)
+    val tributeCode: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", isDisabled = true)
         .apply {
             addOnPropertyChangedCallback(valueChangedCallback)
         }
@@ -56,20 +56,20 @@ class F23ValvitorItemModel(
      * Not watched, so edits here do not call onDataChanged.
      */
     @get:Bindable
-    val description: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", visibility = true)
+    val description: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
     val tributeAmount: BaseTextInputLayoutModel = BaseTextInputLayoutModel(
         "",
         "",
-        visibility = true,
-        amountInput = true,
-        getError = { validateAmount() }).apply {
+        isDisabled = true,
+        isLiveValidationEnabled = true,
+        validateFunction = { validateAmount() }).apply {
         addOnPropertyChangedCallback(valueChangedCallback)
     }
 
     @get:Bindable
-    val targetCode: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", visibility = true)
+    val targetCode: BaseTextInputLayoutModel = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     /**
      * This is the amount field's error check and returns true when valid. The limit callback

@@ -49,17 +49,17 @@ class ImuSectionItemModel(index: Int) : BaseSectionItemModel(index) {
      * setter notifies here.
      */
     @get:Bindable
-    val entityCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val entityCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val taxCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val taxCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val propertiesNumber = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val propertiesNumber = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val installmentsDivision = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val installmentsDivision = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val year = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val year = BaseTextInputLayoutModel("", "", isDisabled = true)
 }

@@ -10,17 +10,17 @@ import com.fenlenix.f23f24.ui.adapter.items.BaseSectionItemModel
  */
 class InailSectionItemModel(index: Int) : BaseSectionItemModel(index) {
     @get:Bindable
-    val officeCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val officeCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val firmCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val firmCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val cc = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val cc = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val referenceNumber = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val referenceNumber = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val description = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val description = BaseTextInputLayoutModel("", "", isDisabled = true)
 }

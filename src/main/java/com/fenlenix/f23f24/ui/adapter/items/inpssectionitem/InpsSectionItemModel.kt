@@ -15,10 +15,10 @@ class InpsSectionItemModel(index: Int) : BaseSectionItemModel(index) {
      * date inputs start at their defaults.
      */
     @get:Bindable
-    val officeCode = BaseTextInputLayoutModel("", "", isEditable = true)
+    val officeCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val descriptionCode = BaseTextInputLayoutModel("", "", isEditable = true)
+    val descriptionCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
     val periodFrom = BaseDateInputModel()
@@ -27,8 +27,8 @@ class InpsSectionItemModel(index: Int) : BaseSectionItemModel(index) {
     val periodTo = BaseDateInputModel()
 
     @get:Bindable
-    val inpsCode = BaseTextInputLayoutModel("", "", isEditable = true)
+    val inpsCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val year = BaseTextInputLayoutModel("", "", isEditable = true)
+    val year = BaseTextInputLayoutModel("", "", isDisabled = true)
 }

@@ -14,13 +14,13 @@ class OtherEntitySectionItemModel(index: Int) : BaseSectionItemModel(index) {
      * Bindable getters for the layout. Text fields start empty and editable.
      */
     @get:Bindable
-    val officeCode = BaseTextInputLayoutModel("", "", isEditable = true)
+    val officeCode = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val contributionDescription = BaseTextInputLayoutModel("", "", isEditable = true)
+    val contributionDescription = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
-    val insurancePositionNumber = BaseTextInputLayoutModel("", "", isEditable = true)
+    val insurancePositionNumber = BaseTextInputLayoutModel("", "", isDisabled = true)
 
     @get:Bindable
     val periodFrom = BaseDateInputModel()

@@ -13,16 +13,16 @@ class RegionsSectionItemModel(
     index: Int
 ) : BaseSectionItemModel(index) {
 
-    val regionCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val regionCode = BaseTextInputLayoutModel("", "", isDisabled = true)
     @Bindable get() = field
 
-    val taxCode = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val taxCode = BaseTextInputLayoutModel("", "", isDisabled = true)
     @Bindable get() = field
 
-    val installmentsDivision = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val installmentsDivision = BaseTextInputLayoutModel("", "", isDisabled = true)
     @Bindable get() = field
 
-    val year = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val year = BaseTextInputLayoutModel("", "", isDisabled = true)
     @Bindable get() = field
 
 }

@@ -27,7 +27,7 @@ class TreasurySectionItemModel(
 
     }
 
-    val taxCode = BaseTextInputLayoutModel("", "", isEnabled = true).apply {
+    val taxCode = BaseTextInputLayoutModel("", "", isDisabled = true).apply {
         addOnPropertyChangedCallback(valueChangedCallback)
     }
     @Bindable get() = field
@@ -35,10 +35,10 @@ class TreasurySectionItemModel(
     /**
      * Not observed, so edits here never trigger onDataChanged.
      */
-    val installmentsDivision = BaseTextInputLayoutModel("", "", isEnabled = true)
+    val installmentsDivision = BaseTextInputLayoutModel("", "", isDisabled = true)
     @Bindable get() = field
 
-    val year = BaseTextInputLayoutModel("", "", isEnabled = true).apply {
+    val year = BaseTextInputLayoutModel("", "", isDisabled = true).apply {
         addOnPropertyChangedCallback(valueChangedCallback)
     }
     @Bindable get() = field

@@ -1,0 +1,15 @@
+package com.fenlenix.f23f24.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = F24PaymentsSectionsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface F24PaymentsSectionsFragment_GeneratedInjector {
+  void injectF24PaymentsSectionsFragment(F24PaymentsSectionsFragment f24PaymentsSectionsFragment);
+}
