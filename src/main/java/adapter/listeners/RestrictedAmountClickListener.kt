@@ -13,6 +13,6 @@ class RestrictedAmountClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        (adapter.getItem(position) as AllRestrictedAmountItem).onItemClicked()
+        (adapter.currentList[position] as AllRestrictedAmountItem).onItemClicked()
     }
 }

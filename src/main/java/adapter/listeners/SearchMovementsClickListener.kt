@@ -10,7 +10,7 @@ class SearchMovementsClickListener(
     View.OnClickListener {
     override fun onClick(v: View?) {
         // The item is looked up when clicked, using the position captured at bind time.
-        val searchElement = adapter.getItem(position)
+        val searchElement = adapter.currentList[position]
         adapter.clickListener(searchElement)
     }
 }

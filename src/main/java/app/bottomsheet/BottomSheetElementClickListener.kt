@@ -13,7 +13,7 @@ class BottomSheetElementClickListener(adapter : BaseBottomSheetListAdapter,
     override fun onClick(v: View?) {
         // onClose is invoked before the element's action, so the action runs after the close
         // request.
-        adapter.onClose.invoke()
+        adapter.close.invoke()
         element.clickListener.invoke()
     }
 }

@@ -1361,3 +1361,10 @@ fun logErrorWithDefaults(logger: L.Companion, message: Any, flow: FlowTag?, mask
     logger.e(message, if (mask and 2 != 0 || flow == null) FlowTag.NO_FLOW else flow)
     return NetworkResult.Error(error)
 }
+
+/**
+ * Posts a plain Done on a view model's state.
+ */
+fun postDoneState(state: MutableLiveData<in ViewState>) {
+    state.value = ViewState.Done()
+}

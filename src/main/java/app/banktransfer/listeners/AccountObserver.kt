@@ -13,15 +13,15 @@ class AccountObserver(private val fragment: FragmentGiroTransfer) : Observer<Any
         fragment.run {
             // The value must be an Account; null or any other type throws on the cast.
             val account = value as Account
-            binding.run {
+            binding!!.run {
                 // The charge-on-account header is rebuilt on every account change. The amount
                 // comes from getAmountBasedOnFido, not a raw balance field.
                 viewmodelChargeOnAccount = ChargeOnAccountModel(
                     ChargeOnAccount(
-                        nomeProdotto = account.nomeProdotto,
-                        conto = getAmountBasedOnFido(account),
-                        intestazione = account.intestazione,
-                        numeroConto = account.numeroConto,
+                        nameProduct = account.nomeProdotto,
+                        amount = getAmountBasedOnFido(account),
+                        owner = account.intestazione,
+                        number = account.numeroConto,
                         nickname = account.nickname
                     ),
                     requireContext().getString(R.string.bank_transfer_charge_on)

@@ -10,7 +10,7 @@ class AvatarsListObserver(private val fragment: FragmentBankTransferTaxBenefits)
         with(fragment) {
             // This is an unchecked cast, so wrong element types are not caught here.
             val avatarList = value as List<AvatarListItem>
-            with(binding.recyclerViewAvatar) {
+            with(binding!!.recyclerViewAvatar) {
                 val adapter = adapter as AvatarsListAdapter
                 adapter.submitList(avatarList)
                 // Scrolls so the first avatar marked as selected is visible.

@@ -7,7 +7,7 @@ import com.fenlenix.design.helper.AvatarListItem
 
 class BankTransferAvatarsObserver(
     val fragment: FragmentBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // The value must be a non-null List; the cast does not check element types.
         with(value as List<AvatarListItem>) items@{

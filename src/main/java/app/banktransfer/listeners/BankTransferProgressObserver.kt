@@ -5,7 +5,7 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
-class BankTransferProgressObserver(val fragment : FragmentBankTransfer) : Observer<Any> {
+class BankTransferProgressObserver(val fragment : FragmentBankTransfer) : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
         // Null and other values are ignored. An Error only shows a snackbar and leaves the
@@ -14,9 +14,7 @@ class BankTransferProgressObserver(val fragment : FragmentBankTransfer) : Observ
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> fragment.progressBar.dismiss()
             is ViewState.Error -> {
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
-                    fragment,
+                fragment.requireContext().handleErrorWithSnackbar(fragment,
                     it.message
                 )
             }

@@ -12,7 +12,7 @@ class BankTransferRecurringClickListener(val fragment : FragmentBankTransfer) : 
         if (fragment.viewModel.flagRecurringChecked.value == true && !fragment.isFromRecurringSection) {
             fragment.viewModel.retrieveRecurringMoneyTransferPrepare()
         } else if (!fragment.isFromRecurringSection && fragment.viewModel.flagRecurringChecked.value != true) {
-            fragment.viewModel.requestMoneyTransferPrepare()
+            fragment.viewModel.loadMoneyTransferPrepare()
         }
 
     }

@@ -5,7 +5,7 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
 
 class BankTransferUrgencyObserver(
     val fragment: FragmentBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         // The value must be a non-null Boolean.

@@ -7,7 +7,7 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
 class DepositStateObserver(
     private val fragment: FragmentBankTransferDeposit
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * Only these three states are handled. Loading shows the progress bar, Done dismisses it, and
      * Error shows its message in a snackbar.

@@ -13,7 +13,7 @@ class ExpenseTypeClickListener(private val fragment: FragmentBankTransferTaxBene
                 openChooseReferenceTransfer(
                     getString(R.string.operation_bank_transfer_for_tax_benefits_switch_tax_benefits_type_page_title),
                     expenseTypeList.expenseType,
-                    viewModel.tipologiaDatiBeneficiarioAgevolazione.value,
+                    viewModel.getTipologiaDatiBeneficiarioAgevolazione().value.orEmpty(),
                     "1"
                 )
             }

@@ -7,7 +7,7 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
 class FirmBankTransferStateObserver(
     val fragment: FragmentIntegrationContractFirmBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Loading shows the progress bar and Done dismisses it. An Error only shows a snackbar,
         // and other values are ignored.
@@ -15,9 +15,7 @@ class FirmBankTransferStateObserver(
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> fragment.progressBar.dismiss()
             is ViewState.Error -> {
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
-                    fragment,
+                fragment.requireContext().handleErrorWithSnackbar(fragment,
                     value.message
                 )
             }

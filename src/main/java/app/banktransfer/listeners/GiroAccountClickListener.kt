@@ -4,6 +4,7 @@ import android.view.View
 import com.fenlenix.banktransfer.R
 import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransfer
 import com.fenlenix.common.base.BaseActivity
+import com.fenlenix.common.model.Account
 
 /**
  * Opens the account chooser; the account picked there becomes the giro destination.
@@ -16,11 +17,11 @@ class GiroAccountClickListener(
         val chooseAccountRoute = fragment.chooseAccountroute
         // toList copies the accounts, so later changes to the view model list do not reach the
         // chooser.
-        val roleDefaultAccounts = fragment.viewModel.transferableAccountList.toList()
+        val roleDefaultAccounts = fragment.viewModel.getTransferableAccountList().toList()
         val selectedAccount = fragment.viewModel.selectedAccount.value
 
         // Set before navigating so the route's result handler points at this fragment.
-        chooseAccountRoute.managePrepareResult = fragment.managePrepareResultCallback
+        chooseAccountRoute.managePrepareResult = fragment.defaultManagePrepareResult
         chooseAccountRoute.goToMainActivityNew(
             fragment.requireActivity() as BaseActivity,
             bundle = chooseAccountRoute
@@ -33,7 +34,7 @@ class GiroAccountClickListener(
                                      false,
                                  selectedAccount)) { account ->
             // Store the account chosen as destination
-            fragment.viewModel.destinationAccount.value = account
+            fragment.viewModel.setDestinationAccount(account as Account)
         }
     }
 }

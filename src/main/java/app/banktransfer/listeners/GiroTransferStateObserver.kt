@@ -22,7 +22,7 @@ class GiroTransferStateObserver(private val fragment: FragmentGiroTransfer) : Ob
                 is ViewState.Error -> {
                     requireContext().handleErrorWithSnackbar(this, state.message)
                 }
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     progressBar.dismiss()
                     val summaryModel = state.model
                     // Only a GiroTransferVerifyModel result leads to the summary. Other Done

@@ -7,7 +7,7 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractBankTran
 
 class IntegrationContractPdfInfoObserver(
     val fragment: FragmentIntegrationContractBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // A null value throws on this cast.
         with(value as Boolean) {

@@ -7,7 +7,7 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 
 class IntegrationContractStateObserver(
     val fragment: FragmentIntegrationContractBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Null and other values are ignored. An Error only shows a snackbar and does not dismiss
         // the progress bar.
@@ -15,9 +15,7 @@ class IntegrationContractStateObserver(
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> fragment.progressBar.dismiss()
             is ViewState.Error -> {
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
-                    fragment,
+                fragment.requireContext().handleErrorWithSnackbar(fragment,
                     value.message
                 )
             }

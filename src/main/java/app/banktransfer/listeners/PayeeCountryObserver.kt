@@ -5,7 +5,7 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentNewPayee
 
 class PayeeCountryObserver(
     private val fragment: FragmentNewPayee
-): Observer<Any> {
+): Observer<Any?> {
     /**
      * The emitted value is ignored, and every change rebuilds the select components.
      */

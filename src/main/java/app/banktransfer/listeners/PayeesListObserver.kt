@@ -6,7 +6,7 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentPayees
 
 class PayeesListObserver(
     private val fragment: FragmentPayees
-): Observer<Any> {
+): Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         // The RecyclerView adapter must be a FragmentPayeesAdapter. The empty state is turned on

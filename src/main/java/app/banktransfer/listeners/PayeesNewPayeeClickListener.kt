@@ -17,7 +17,7 @@ class PayeesNewPayeeClickListener(
             .navigate(
                 R.id.action_fragment_payees_to_fragment_new_payee,
                 bundleOf(
-                    "ARG_MONEY_TRANSFER_TYPE" to (fragment.getTransferType()
+                    "ARG_MONEY_TRANSFER_TYPE" to (fragment.transferType
                         ?: BankTransferType.SEPA),
                     "ARG_LIST_NATION" to fragment.countryList
                 )

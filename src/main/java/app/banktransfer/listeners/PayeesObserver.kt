@@ -16,9 +16,9 @@ class PayeesObserver(private val fragment: FragmentPayees) : Observer<Any?> {
         with(fragment) {
             when (val state = value as ViewState) {
                 is ViewState.Loading -> {
-                    with(binding.recyclerViewPayees) {
+                    with(binding!!.recyclerViewPayees) {
                         val adapter = adapter as FragmentPayeesAdapter
-                        adapter.submitList(PayeeItem.placeholderList)
+                        adapter.submitList(PayeeItem.getPlaceholderList())
                     }
                 }
                 is ViewState.Error -> requireContext().handleErrorWithSnackbar(this, state.message)

@@ -14,7 +14,7 @@ class PayerFiscalCodeClickListener(private val fragment: FragmentBankTransferTax
                     openChooseReferenceTransfer(
                         getString(R.string.operation_bank_transfer_for_tax_benefits_switch_payer_fiscal_code_page_title),
                         codeList,
-                        viewModel.codFiscaleOrdinante.value,
+                        viewModel.getCodFiscaleOrdinante().value.orEmpty(),
                         "2"
                     )
                 }

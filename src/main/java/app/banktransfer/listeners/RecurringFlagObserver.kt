@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
 import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 
-class RecurringFlagObserver(private val fragment: FragmentBankTransfer) : Observer<Any> {
+class RecurringFlagObserver(private val fragment: FragmentBankTransfer) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val isRecurring = value as Boolean
         if (isRecurring) {

@@ -17,7 +17,7 @@ class RecurringTransferStateObserver(private val fragment: FragmentRecurringBank
                 is ViewState.Loading -> {
                     progressBar.show(requireContext())
                 }
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     progressBar.dismiss()
                 }
                 is ViewState.Error -> {

@@ -10,12 +10,12 @@ import com.fenlenix.design.helper.AvatarListItem
  */
 class SwiftAvatarListObserver(
     private val fragment: FragmentSwiftBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Only a List<AvatarListItem> may be posted here.
      */
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         // Set the avatar list in the adapter
         val data = t as List<AvatarListItem>
 

@@ -10,9 +10,9 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
  */
 class SwiftTransferStateObserver(
     private val fragment: FragmentSwiftBankTransfer
-) : Observer<Any> {
+) : Observer<Any?> {
 
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         // Any value other than a ViewState makes this cast throw ClassCastException.
         val data = t as ViewState
 

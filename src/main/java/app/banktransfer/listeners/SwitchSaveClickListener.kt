@@ -7,7 +7,7 @@ import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 class SwitchSaveClickListener(private val fragment: FragmentSwiftBankTransfer) : View.OnClickListener {
     override fun onClick(v: View?) {
         with(fragment) {
-            binding.run {
+            binding!!.run {
                 // Turning the save switch off clears the nickname, avatar choice and chosen payee.
                 // Turning it on changes nothing here.
                 if (switchSave.isChecked.not()) {

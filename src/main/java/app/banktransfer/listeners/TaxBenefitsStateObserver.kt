@@ -13,7 +13,7 @@ class TaxBenefitsStateObserver(private val fragment: FragmentBankTransferTaxBene
             // shows the progress bar and Done hides it.
             when (val state = value as ViewState) {
                 is ViewState.Loading -> progressBar.show(requireContext())
-                is ViewState.Done<*> -> progressBar.dismiss()
+                is ViewState.Done -> progressBar.dismiss()
                 is ViewState.Error -> {
                     // showWarning is nullable. Only an explicit true shows a warning snackbar;
                     // null or false goes to the error handler.

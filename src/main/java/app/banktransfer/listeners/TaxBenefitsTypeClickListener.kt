@@ -13,7 +13,7 @@ class TaxBenefitsTypeClickListener(private val fragment: FragmentBankTransferTax
                 openChooseReferenceTransfer(
                     getString(R.string.operation_bank_transfer_for_tax_benefits_switch_tax_benefits_type_page_title),
                     benefitsTypeList.benefitsType,
-                    viewModel.tipologiaAgevolazioniFiscali.value,
+                    viewModel.getTipologiaAgevolazioniFiscali().value.orEmpty(),
                     "3"
                 )
             }

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.cbillpagopa.R
 import com.fenlenix.cbillpagopa.model.ElementMovementModel
 import com.fenlenix.cbillpagopa.ui.adapter.SearchMovementAdapter
-import com.fenlenix.cbillpagopa.ui.adapter.SearchMovementDialogListener
+import com.fenlenix.cbillpagopa.ui.adapter.DialogDismissListener
 import com.fenlenix.design.basewidgets.BaseDialog
 
 class SearchMovementNotPayableListener(private val movementModel: ElementMovementModel, private val holder: SearchMovementAdapter.BindingViewHolder) : View.OnClickListener {
@@ -19,7 +19,7 @@ class SearchMovementNotPayableListener(private val movementModel: ElementMovemen
                     setTextPrimaryButton(R.string.cbill_payment_search_payments_not_payable_confirm_button)
                     // The dialog is passed to its own listener, which is set before the dialog is
                     // shown.
-                    listener = SearchMovementDialogListener(it)
+                    listener = DialogDismissListener(it)
                 }
                 it.show()
             }

@@ -2,9 +2,9 @@ package app.cbill.listeners
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.helpers.CommonHelpers
+import app.helpers.trackScreenView
 import com.fenlenix.cbillpagopa.ui.dialog.DialogCbillBolloAutoCarType
-import com.fenlenix.cbillpagopa.ui.fragment.CarTypeSelectedCallback
+import com.fenlenix.cbillpagopa.ui.fragment.CarTypeSelectedListener
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillBolloAutoMain
 
 class BolloAutoCarTypeClickListener(@JvmField val fragment: FragmentCbillBolloAutoMain) :
@@ -16,11 +16,11 @@ class BolloAutoCarTypeClickListener(@JvmField val fragment: FragmentCbillBolloAu
         DialogCbillBolloAutoCarType(
             fragment.requireActivity() as AppCompatActivity,
             fragment.activityViewModel.vehicleTypeList.value ?: emptyList(),
-            CarTypeSelectedCallback(fragment)
+            CarTypeSelectedListener(fragment)
         )
 
         // Logs the vehicle-type selection screen view each time the picker opens.
-        CommonHelpers.trackScreenView(
+        trackScreenView(
             FragmentCbillBolloAutoMain::class.java,
             "this.javaClass.simpleName",
             fragment.analyticsManager,

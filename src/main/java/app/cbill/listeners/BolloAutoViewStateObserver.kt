@@ -45,7 +45,7 @@ class BolloAutoViewStateObserver(@JvmField val fragment: FragmentCbillBolloAutoM
             is ViewState.Error -> {
                 // Errors show a snackbar, then hide the progress bar; null and other states are
                 // ignored.
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
                 fragment.progressBar.dismiss()
             }
 

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.helpers.trackScreenView
 import com.fenlenix.cbillpagopa.ui.dialog.DialogCbillPagoPaSearchCompany
-import com.fenlenix.cbillpagopa.ui.fragment.BillerSelectedCallback
+import com.fenlenix.cbillpagopa.ui.fragment.BillerSelectedListener
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaPayment
-import com.fenlenix.cbillpagopa.ui.fragment.SearchQueryChangedCallback
+import com.fenlenix.cbillpagopa.ui.fragment.CompanySearchAnalyticsListener
 
 class PaymentCompanySearchClickListener(private val fragment: FragmentCbillPagoPaPayment) :
     View.OnClickListener {
@@ -16,13 +16,13 @@ class PaymentCompanySearchClickListener(private val fragment: FragmentCbillPagoP
         DialogCbillPagoPaSearchCompany(
             fragment.requireActivity() as AppCompatActivity,
             fragment.persistenceManager,
-            BillerSelectedCallback(fragment),
-            SearchQueryChangedCallback(fragment)
+            BillerSelectedListener(fragment),
+            CompanySearchAnalyticsListener(fragment)
         )
         // The company-search screen view is attributed to the payment fragment's class name.
-        fragment.analyticsManager.trackScreenView(
-            activityName = FragmentCbillPagoPaPayment::class.java.simpleName,
-            href = "/cbill/cbill-pagopa/cerca-azienda"
+        fragment.analyticsManager.eventScreenView(
+            screenName = "/cbill/cbill-pagopa/cerca-azienda",
+            screenClass = FragmentCbillPagoPaPayment::class.java.simpleName
         )
     }
 }

@@ -2,11 +2,11 @@ package app.cbill.listeners
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.helpers.CommonHelpers
+import app.helpers.trackScreenView
 import com.fenlenix.cbillpagopa.ui.dialog.DialogCbillPagoPaSearchCompany
-import com.fenlenix.cbillpagopa.ui.fragment.BillerSelectedCallback
+import com.fenlenix.cbillpagopa.ui.fragment.BillerSelectedHandler
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaSearchMovement
-import com.fenlenix.cbillpagopa.ui.fragment.SearchQueryChangedCallback
+import com.fenlenix.cbillpagopa.ui.fragment.EventSearchHandler
 
 class SearchMovementCompanyClickListener(@JvmField val fragment: FragmentCbillPagoPaSearchMovement) :
     View.OnClickListener {
@@ -16,12 +16,12 @@ class SearchMovementCompanyClickListener(@JvmField val fragment: FragmentCbillPa
         DialogCbillPagoPaSearchCompany(
             fragment.requireActivity() as AppCompatActivity,
             fragment.persistenceManager,
-            BillerSelectedCallback(fragment),
-            SearchQueryChangedCallback(fragment)
+            BillerSelectedHandler(fragment),
+            EventSearchHandler(fragment)
         )
 
         // Logs a screen view under the fixed company-search path each time.
-        CommonHelpers.trackScreenView(
+        trackScreenView(
             FragmentCbillPagoPaSearchMovement::class.java,
             "this.javaClass.simpleName",
             fragment.analyticsManager,

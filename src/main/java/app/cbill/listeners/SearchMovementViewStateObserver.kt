@@ -23,7 +23,7 @@ class SearchMovementViewStateObserver(@JvmField val fragment: FragmentCbillPagoP
             is ViewState.Error -> {
                 // Errors show a snackbar and hide the progress bar; null and other states do
                 // nothing.
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
                 fragment.progressBar.dismiss()
             }
 

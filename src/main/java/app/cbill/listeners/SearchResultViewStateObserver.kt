@@ -35,8 +35,7 @@ class SearchResultViewStateObserver(@JvmField val fragment: FragmentCbillPagoPaS
             is ViewState.Error -> {
                 // Errors show a snackbar, then hide the progress bar; the list keeps its previous
                 // content.
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
+                fragment.requireContext().handleErrorWithSnackbar(
                     fragment,
                     viewState.message
                 )

@@ -24,7 +24,7 @@ class CBillPagoPaDestinationListener(private val activity: CBillPagoPaMainActivi
                 activity.setActionBarShadow(false)
                 activity.setEndIconResources(R.drawable.ic_search_2) {
                     val toAction = CbillMainDirections.actionFragmentCbillMainToFragmentSearchMovement()
-                    activity.navControllerToUse.navigate(toAction)
+                    activity.navController.navigate(toAction)
                 }
             }
             // The camera screen hides back and shows close instead, which navigates up.
@@ -32,7 +32,7 @@ class CBillPagoPaDestinationListener(private val activity: CBillPagoPaMainActivi
                 activity.toggleBackIconVisibility(false)
                 activity.setActionBarShadow(true)
                 activity.setEndIconResources(ToolbarIcon.CLOSE) {
-                    activity.navControllerToUse.navigateUp()
+                    activity.navController.navigateUp()
                 }
             }
             else -> {

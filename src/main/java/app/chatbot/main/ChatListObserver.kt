@@ -10,7 +10,7 @@ class ChatListObserver(
 
     override fun onChanged(list: List<BaseItem>?) {
         // Read before submitList, so this reflects the list shown before this update.
-        fragment.hasMessages = fragment.adapter.itemCount > 0
+        fragment.smoothScrollEnabled = fragment.adapter.itemCount > 0
         fragment.adapter.submitList(list)
         // An empty or null list leaves the progress bar as it is.
         if (list.isNullOrEmpty().not()) {

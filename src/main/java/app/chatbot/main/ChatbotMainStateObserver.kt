@@ -18,11 +18,11 @@ class ChatbotMainStateObserver(private val fragment: ChatbotMainFragment) : Obse
     override fun onChanged(state: ViewState?) {
         // Make visible buttons only when no more loading
         if (state == ViewState.Loading) {
-            fragment.binding.btnConfirm.gone()
-            fragment.binding.containerClientService.gone()
+            fragment.binding!!.btnConfirm.gone()
+            fragment.binding!!.containerClientService.gone()
         } else {
-            fragment.binding.btnConfirm.visible()
-            fragment.binding.containerClientService.visible()
+            fragment.binding!!.btnConfirm.visible()
+            fragment.binding!!.containerClientService.visible()
         }
     }
 }

@@ -12,7 +12,7 @@ class MainAssistanceClickListener(private val fragment: ChatbotMainFragment) : V
     override fun onClick(v: View?) {
         // Logged on every click, even when availability is unknown and nothing else happens.
         fragment.analyticsManager.eventAssitance()
-        when (fragment.viewModel.isChatAvailable().value) {
+        when (fragment.viewModel.isChatAvailable.value) {
             true -> {
                 Navigation.findNavController(fragment.requireView())
                     .navigate(R.id.action_chatbotMainFragment_to_chatFragment)

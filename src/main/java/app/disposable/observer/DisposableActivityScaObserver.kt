@@ -38,7 +38,7 @@ class DisposableActivityScaObserver(
                 }
             }
             ScaNextStepRequested.BIOMETRIC_REQUESTED -> {
-                activity.showBiometricPromptForDecryption2()
+                activity.showBiometricPromptForDecryption()
             }
             ScaNextStepRequested.GO_TO_SETTING -> {
                 activity.goToBiometricSettingDialog()

@@ -21,9 +21,10 @@ class FinancingHomeStateObserver(
             is ViewState.Done -> fragment.progressBar.dismiss()
             is ViewState.Error -> {
                 fragment.progressBar.dismiss()
-                handleErrorTopWithSnackbar(activity, activity, state.message)
+                activity.handleErrorTopWithSnackbar(activity, state.message)
             }
             ViewState.Loading -> fragment.progressBar.show(activity)
+            null -> {}
         }
     }
 }

@@ -22,6 +22,7 @@ class MortgageRatePlanStateObserver(
                 (fragment.binding.recycler.adapter as BaseAdapter).submitList(fragment.viewModel.page)
             }
             ViewState.Loading -> { }
+            null -> {}
             is ViewState.Error -> {
                 fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
                 fragment.findNavController().navigateUp()

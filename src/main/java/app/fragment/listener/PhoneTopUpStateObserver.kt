@@ -19,7 +19,7 @@ import com.fenlenix.phonetopup.ui.fragment.phonetopup.PhoneTopUpFragment
  */
 class PhoneTopUpStateObserver (
     fragment: PhoneTopUpFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     private val fragment = fragment
 
     override fun onChanged(tViewState: Any?) {
@@ -32,7 +32,7 @@ class PhoneTopUpStateObserver (
                     progressBar.show(requireContext())
                 }
 
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     // The progress dialog is dismissed for every Done, whatever model it carries.
                     progressBar.dismiss()
                     L.d("phone top up setupObservation() model" + tViewState.model)
@@ -43,10 +43,10 @@ class PhoneTopUpStateObserver (
                         val summaryModel = PhonetopUpSummaryModel(
                             viewModel.getPhoneNumberNoItalianPrefix(viewModel.phoneNumber.value ?: ""),
                             viewModel.selectedPhoneOperatorDataModel,
-                            viewModel.rechargeAmount,
+                            viewModel.getRechargeAmount(),
                             viewModel.resourceIdVerify1,
-                            viewModel.verify1Request,
-                            viewModel.verify2Request
+                            viewModel.getVerify1Request(),
+                            viewModel.getVerify2Request()
                         )
                         val bundle = Bundle()
                         bundle.putSerializable("PHONE_TOPUP_SUMMARY_DATA_MODEL", summaryModel)
@@ -59,22 +59,22 @@ class PhoneTopUpStateObserver (
                         L.d("phone top up setupObservation() Verify1Model")
 
                         // Continue is allowed only with a valid number, a chosen operator and a chosen amount
-                        binding.phoneTopUpContinueButton.isEnabled =
+                        binding!!.phoneTopUpContinueButton.isEnabled =
                             viewModel.phoneNumberError.value == false &&
                                     !viewModel.selectedPhoneOperatorName.value.isNullOrEmpty() &&
                                     viewModel.selectedCutDataModel?.amountRecharge != null
 
                         // Amount selection opens only after a Verify1 result; the Error branch
                         // closes it again.
-                        binding.selectChargeAmountView.isClickable = true
+                        binding!!.selectChargeAmountView.isClickable = true
 
-                        binding.phoneTopUpChargeAmount.setHintTextColor(
+                        binding!!.phoneTopUpChargeAmount.setHintTextColor(
                             ContextCompat.getColor(
                                 requireContext(), R.color.on_background_primary_typography_third_variant
                             )
                         )
 
-                        binding.phoneTopUpSelectAmount.setHintTextColor(
+                        binding!!.phoneTopUpSelectAmount.setHintTextColor(
                             ContextCompat.getColor(
                                 requireContext(), R.color.on_surface_primary_typography
                             )
@@ -85,20 +85,19 @@ class PhoneTopUpStateObserver (
                 is ViewState.Error -> {
                     // On error, Continue and amount selection are both disabled and both hints get
                     // the same colour, whatever state came before.
-                    handleErrorWithSnackbar(
-                        requireContext(), this, tViewState.message
+                    requireContext().handleErrorWithSnackbar(this, tViewState.message
                     )
-                    binding.phoneTopUpContinueButton.isEnabled = false
+                    binding!!.phoneTopUpContinueButton.isEnabled = false
 
-                    binding.selectChargeAmountView.isClickable = false
+                    binding!!.selectChargeAmountView.isClickable = false
 
-                    binding.phoneTopUpChargeAmount.setHintTextColor(
+                    binding!!.phoneTopUpChargeAmount.setHintTextColor(
                         ContextCompat.getColor(
                             requireContext(), R.color.on_background_primary_typography_third_variant
                         )
                     )
 
-                    binding.phoneTopUpSelectAmount.setHintTextColor(
+                    binding!!.phoneTopUpSelectAmount.setHintTextColor(
                         ContextCompat.getColor(
                             requireContext(), R.color.on_background_primary_typography_third_variant
                         )

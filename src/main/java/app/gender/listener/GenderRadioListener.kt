@@ -9,7 +9,7 @@ class GenderRadioListener(private val input: GenderInput) :
     RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        input.model.apply {
+        input.genderInputModel.apply {
             // Any other id, such as -1 when the group is cleared, stores null, and the callback
             // then receives null.
             gender = when (checkedId) {
@@ -18,6 +18,6 @@ class GenderRadioListener(private val input: GenderInput) :
                 else -> null
             }
         }
-        input.onGenderChanged.invoke(input.model.gender)
+        input.onGenderChanged.invoke(input.genderInputModel.gender)
     }
 }

@@ -8,24 +8,23 @@ import com.fenlenix.history.ui.fragment.HistoryDetailBillTransferFragment
 class BillTransferRepeatClickListener(val fragment: HistoryDetailBillTransferFragment) : View.OnClickListener {
     override fun onClick(p0: View?) {
         val type = BillType.fromString(fragment.model.tipoBollettino ?: "")
-        // Only OCR and CBILL have a bill form to reopen; every other type yields null, so nothing
+        // Only filled-in and blank bills have a bill form to reopen; every other type yields null, so nothing
         // opens and the detail stays visible.
         when (type) {
-            BillType.OCR -> {
-                fragment.billRoute.filledInBillDestination
+            BillType.FILLED_IN -> {
+                fragment.billRoute.getFilledInBillDestination()
 
             }
-            BillType.CBILL -> {
-                fragment.billRoute.blankBillDestination
+            BillType.BLANK -> {
+                fragment.billRoute.getBlankBillDestination()
             }
-            BillType.PP -> {
+            BillType.RAV -> {
                 null
             }
             BillType.UNKNOWN -> {
                 null
             }
             BillType.MAV -> null
-            BillType.BANCOMAT_PAY -> null
         }?.let {
             fragment.openBill.invoke(
                 it, fragment.account,

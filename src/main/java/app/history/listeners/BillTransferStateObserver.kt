@@ -22,8 +22,7 @@ class BillTransferStateObserver(val fragment: HistoryDetailBillTransferFragment)
             is ViewState.Error -> {
                 fragment.progressBar.dismiss()
                 // The host activity must be a HistoryActivity or these casts throw.
-                handleErrorWithSnackbar(
-                    fragment.requireActivity() as HistoryActivity,
+                (fragment.requireActivity() as HistoryActivity).handleErrorWithSnackbar(
                     fragment.requireActivity() as HistoryActivity,
                     state.message
                 )

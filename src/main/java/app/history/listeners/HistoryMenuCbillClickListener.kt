@@ -21,7 +21,7 @@ class HistoryMenuCbillClickListener(val fragment: HistoryMenuFragment) : View.On
             R.id.action_history_menu_to_history_page,
             bundleOf(
                 "ARG_HISTORY_TYPE" to HistoryType.CBILL,
-                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.getAccount()
+                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.account
             )
         )
     }

@@ -21,7 +21,7 @@ class HistoryMenuF23ClickListener(val fragment: HistoryMenuFragment) : View.OnCl
             R.id.action_history_menu_to_history_page,
             bundleOf(
                 "ARG_HISTORY_TYPE" to HistoryType.F23,
-                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.getAccount()
+                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.account
             )
         )
     }

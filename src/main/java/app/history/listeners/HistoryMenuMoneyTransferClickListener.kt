@@ -21,7 +21,7 @@ class HistoryMenuMoneyTransferClickListener(val fragment: HistoryMenuFragment) :
             R.id.action_history_menu_to_history_page,
             bundleOf(
                 "ARG_HISTORY_TYPE" to HistoryType.MONEY_TRANSFER,
-                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.getAccount()
+                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.account
             )
         )
     }

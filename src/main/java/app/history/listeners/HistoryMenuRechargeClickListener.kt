@@ -21,7 +21,7 @@ class HistoryMenuRechargeClickListener(val fragment: HistoryMenuFragment) : View
             R.id.action_history_menu_to_history_page,
             bundleOf(
                 "ARG_HISTORY_TYPE" to HistoryType.RECHARGE,
-                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.getAccount()
+                "ARG_BUNDLE_ACCOUNT" to fragment.viewModel.account
             )
         )
     }

@@ -9,7 +9,7 @@ class HistoryPageStateObserver(val fragment: HistoryPageFragment) : Observer<Any
     override fun onChanged(state: Any?) {
         val state = state as ViewState
         if (state is ViewState.Error) {
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
         }
         if (state is ViewState.Error) {
             // On error the list is emptied so entries from an earlier load are not shown beside

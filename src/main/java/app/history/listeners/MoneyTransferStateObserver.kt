@@ -28,8 +28,7 @@ class MoneyTransferStateObserver(val fragment: HistoryDetailMoneyTransferFragmen
                 fragment.progressBar.dismiss()
                 // The host activity must be a HistoryActivity; the error message appears in a
                 // snackbar after the progress bar is dismissed.
-                handleErrorWithSnackbar(
-                    fragment.requireActivity() as HistoryActivity,
+                (fragment.requireActivity() as HistoryActivity).handleErrorWithSnackbar(
                     fragment.requireActivity() as HistoryActivity,
                     state.message
                 )

@@ -5,6 +5,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.fenlenix.chatbot.R
 import com.fenlenix.chatbot.ui.activity.ChatbotMainActivity
+import com.fenlenix.chatbot.ui.activity.SetNavControllerBackgroundLambda
+import com.fenlenix.chatbot.ui.activity.SetNavControllerClosingLambda
 import com.fenlenix.common.base.ToolbarIcon
 
 class ToolbarNavListener(
@@ -26,12 +28,8 @@ class ToolbarNavListener(
                 }
                 // The chat screen swaps the back icon for a close icon and a minimize link.
                 R.id.chatFragment -> {
-                    setEndIconResources(ToolbarIcon.CLOSE) {
-                        closeChat()
-                    }
-                    setStartClickableLink(R.string.chatbot_chat_page_toolbar_minimize_label) {
-                        minimizeChat()
-                    }
+                    setEndIconResources(ToolbarIcon.CLOSE, SetNavControllerClosingLambda(this))
+                    setStartClickableLink(R.string.chatbot_chat_page_toolbar_minimize_label, SetNavControllerBackgroundLambda(this))
                     toggleBackIconVisibility(false)
                 }
                 R.id.chatbotFeedbackFragment -> {

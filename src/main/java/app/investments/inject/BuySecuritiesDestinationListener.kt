@@ -26,7 +26,7 @@ class BuySecuritiesDestinationListener(private val activity: BuySecuritiesMainAc
             R.id.BuySecuritiesResultFragment -> {
                 activity.setActionBarShadow(true)
                 activity.setTitleToolBar(destination.label as String)
-                activity.toggleBackIconVisibility(visibility = false)
+                activity.toggleBackIconVisibility(isVisible = false)
             }
             else -> {
                 activity.setActionBarShadow(true)

@@ -26,7 +26,7 @@ class SaleSecuritiesDestinationListener(private val activity: SaleSecuritiesMain
             R.id.SaleSecuritiesResultFragment -> {
                 activity.setActionBarShadow(true)
                 activity.setTitleToolBar(destination.label as String)
-                activity.toggleBackIconVisibility(visibility = false)
+                activity.toggleBackIconVisibility(isVisible = false)
             }
             else -> {
                 activity.setActionBarShadow(true)

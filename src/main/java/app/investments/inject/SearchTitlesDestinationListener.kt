@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.fenlenix.common.base.ToolbarIcon
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.activity.SearchTitlesEndIconListener
+import com.fenlenix.investments.ui.activity.BackPressedAction
 import com.fenlenix.investments.ui.activity.SearchTitlesMainActivity
 
 /**
@@ -17,7 +17,7 @@ class SearchTitlesDestinationListener(private val activity: SearchTitlesMainActi
         when (destination.id) {
             R.id.searchTitlesFragment -> {
                 activity.setActionBarShadow(true)
-                activity.toggleBackIconVisibility(visibility = true)
+                activity.toggleBackIconVisibility(isVisible = true)
                 activity.setEndIconResources(null)
                 activity.setTitleToolBar(destination.label as String)
             }
@@ -25,14 +25,14 @@ class SearchTitlesDestinationListener(private val activity: SearchTitlesMainActi
             // SearchTitlesEndIconListener.
             R.id.searchTitlesFilterFragment -> {
                 activity.setActionBarShadow(false)
-                activity.toggleBackIconVisibility(visibility = false)
-                activity.setEndIconResources(ToolbarIcon.CLOSE, SearchTitlesEndIconListener(activity))
+                activity.toggleBackIconVisibility(isVisible = false)
+                activity.setEndIconResources(ToolbarIcon.CLOSE, BackPressedAction(activity))
                 activity.setTitleToolBar(destination.label as String)
             }
             else -> {
                 // Restores the back icon and removes the close icon after leaving the filter.
                 activity.setActionBarShadow(true)
-                activity.toggleBackIconVisibility(visibility = true)
+                activity.toggleBackIconVisibility(isVisible = true)
                 activity.setEndIconResources(null)
                 activity.setTitleToolBar(destination.label as String)
             }

@@ -22,9 +22,7 @@ class BankingFundSheetStateObserver(private val fragment: BankingFundSheetFragme
             }
             is ViewState.Error -> {
                 // Only the error path dismisses the progress bar, after the snackbar is shown.
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
-                    fragment,
+                fragment.requireContext().handleErrorWithSnackbar(fragment,
                     state.message
                 )
                 fragment.progressBar.dismiss()

@@ -3,7 +3,7 @@ package app.investments.listeners
 import androidx.lifecycle.Observer
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.BuySecuritiesAlertListener
+import com.fenlenix.investments.ui.fragment.BuySecuritiesObservationDialogListener
 import com.fenlenix.investments.ui.fragment.BuySecuritiesFragment
 
 class BuySecuritiesEstimateAlertObserver(val fragment: BuySecuritiesFragment) :
@@ -40,7 +40,7 @@ class BuySecuritiesEstimateAlertObserver(val fragment: BuySecuritiesFragment) :
             setTextPrimaryButton(R.string.investments_buy_sell_title_countervalue_estimate_alert_ok_button)
         }
         // The alert listener takes only the dialog, not the fragment.
-        alert.listener = BuySecuritiesAlertListener(alert)
+        alert.listener = BuySecuritiesObservationDialogListener(alert)
         // The screen view is logged before the alert is shown.
         fragment.analyticsEventScreenView("/investimenti/acquisto-titolo/stima-controvalore/alert")
         alert.show()

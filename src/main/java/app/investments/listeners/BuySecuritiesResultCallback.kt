@@ -7,7 +7,7 @@ import com.fenlenix.common.R
 import com.fenlenix.design.snackbar.showSuccessSnackbar
 import com.fenlenix.investments.model.OrdineCondizionatoData
 import com.fenlenix.investments.ui.fragment.BuySecuritiesFragment
-import com.fenlenix.investments.ui.fragment.TitleProtectionSnackbarListener
+import com.fenlenix.investments.ui.fragment.BuySecuritiesTitleProtectionSnackbarHandler
 import com.fenlenix.logger.FlowTag
 import com.fenlenix.logger.L
 
@@ -36,9 +36,7 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                 if (esito) {
                     //aggiorno se necessario il pulsante del tile
                     //e mostro messaggio di inserimento, modifica o cancellazione
-                    showSuccessSnackbar(
-                        fragment.requireActivity(),
-                        TitleProtectionSnackbarListener(fragment),
+                    fragment.requireActivity().showSuccessSnackbar(BuySecuritiesTitleProtectionSnackbarHandler(fragment),
                         when {
                             // With no returned data, no message text is passed to the snackbar and
                             // the tile is left as it is.

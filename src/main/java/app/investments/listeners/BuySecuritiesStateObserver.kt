@@ -9,7 +9,7 @@ import com.fenlenix.design.snackbar.showWarningSnackbar
 import com.fenlenix.investments.R
 import com.fenlenix.investments.model.SecurityBuyVerifyModel
 import com.fenlenix.investments.ui.fragment.BuySecuritiesFragment
-import com.fenlenix.investments.ui.fragment.BuySecuritiesSetupObservation
+import com.fenlenix.investments.ui.fragment.BuySecuritiesObservationSnackbarHandler
 
 /**
  * Drives the buy screen from view-state emissions. Values of any other type fall through the when
@@ -19,7 +19,7 @@ class BuySecuritiesStateObserver(val fragment: BuySecuritiesFragment) : Observer
     override fun onChanged(t: Any?) {
         when (t) {
             ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Done<*> -> {
+            is ViewState.Done -> {
                 // Only a verify result moves on to the synthetic cost screen. Any other Done model
                 // just hides the progress bar.
                 if (t.model is SecurityBuyVerifyModel) {
@@ -46,15 +46,11 @@ class BuySecuritiesStateObserver(val fragment: BuySecuritiesFragment) : Observer
                 // showWarning is nullable, so null counts as false and takes the generic error
                 // snackbar.
                 if (t.showWarning == true) {
-                    showWarningSnackbar(
-                        fragment.requireActivity(),
-                        BuySecuritiesSetupObservation(fragment),
+                    fragment.requireActivity().showWarningSnackbar(BuySecuritiesObservationSnackbarHandler(fragment),
                         t.message
                     )
                 } else {
-                    handleErrorWithSnackbar(
-                        fragment.requireContext(),
-                        fragment,
+                    fragment.requireContext().handleErrorWithSnackbar(fragment,
                         t.message
                     )
                 }

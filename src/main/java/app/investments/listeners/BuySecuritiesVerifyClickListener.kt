@@ -13,9 +13,9 @@ class BuySecuritiesVerifyClickListener(val fragment: BuySecuritiesFragment) :
                 // exchange is null when no market matches or the list is missing, but the request
                 // is still sent. It is skipped only without accountForInvestment.
                 fragment.viewModel.requestSecurityBuyVerify(
-                    productId = it.id,
-                    idAccount = fragment.chooseAccountData.account.id,
-                    selectedExchange = exchange
+                    dossierId = it.id,
+                    bankAccountId = fragment.chooseAccountData.account.id,
+                    mercato = exchange
                 )
             }
         }

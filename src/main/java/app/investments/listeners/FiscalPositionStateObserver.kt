@@ -19,9 +19,7 @@ class FiscalPositionStateObserver(val fragment: FiscalPositionFragment) : Observ
         } else if (it is ViewState.Error) {
             // A null showWarning counts as false and gets the error snackbar.
             if (it.showWarning == true) {
-                showWarningSnackbar(
-                    activity = fragment.requireActivity(),
-                    view = fragment,
+                activity = fragment.requireActivity().showWarningSnackbar(view = fragment,
                     message = it.message
                 )
             } else fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)

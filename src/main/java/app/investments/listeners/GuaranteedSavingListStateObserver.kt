@@ -22,7 +22,7 @@ class GuaranteedSavingListStateObserver(private val fragment: GuaranteedSavingLi
             is ViewState.Error -> {
                 fragment.run {
                     // The error snackbar is shown before the progress bar is hidden.
-                    handleErrorWithSnackbar(requireContext(), fragment, viewState.message)
+                    requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                     progressBar.dismiss()
                 }
             }

@@ -3,7 +3,7 @@ package app.investments.listeners
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.IlliquidAlertListener
+import com.fenlenix.investments.ui.fragment.DismissDialogListener
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 
 class IlliquidWarningClickListener2(val fragment: SaleSecuritiesFragment) : View.OnClickListener {
@@ -18,7 +18,7 @@ class IlliquidWarningClickListener2(val fragment: SaleSecuritiesFragment) : View
             textPrimaryButton =
                 R.string.investments_sell_title_recap_countervalue_estimate_alert_ok_button
             // The listener gets the same dialog instance that is being configured here.
-            listener = IlliquidAlertListener(classicGenericConfirmDialogBuilder)
+            listener = DismissDialogListener(classicGenericConfirmDialogBuilder)
         }
         // This analytics path starts with a slash, unlike the title protection path.
         fragment.analyticsEventScreenView("/investimenti/vendita-titolo/alert-titolo-illiquido")

@@ -11,13 +11,13 @@ class IndexOpenBuyClickListener(val fragment: IndexTitleDetailsPagerFragment) : 
         // Missing stockItem fields go into the bundle as null, not left out.
         fragment.investmentsRoute.goToMainActivityNew(
             fragment.requireActivity() as BaseActivity,
-            fragment.investmentsRoute.titleChooseAccountDestination,
+            fragment.investmentsRoute.getTitleChooseAccountDestination(),
             bundleOf(
-                fragment.investmentsRoute.tenforeIdKey to fragment.viewModel.stockItem?.code,
-                fragment.investmentsRoute.isinKey to fragment.viewModel.stockItem?.isin,
-                fragment.investmentsRoute.currencyKey to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
-                fragment.investmentsRoute.saveSubSecurityKey to true,
-                fragment.investmentsRoute.chooseAccountCurrentPortfolioId to fragment.currentPortfolioId.value,
+                fragment.investmentsRoute.getTenforeIdKey() to fragment.viewModel.stockItem?.code,
+                fragment.investmentsRoute.getIsinKey() to fragment.viewModel.stockItem?.isin,
+                fragment.investmentsRoute.getCurrencyKey() to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
+                fragment.investmentsRoute.getSaveSubSecurityKey() to true,
+                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.currentPortfolioId.value,
             ),
             false,
             OpenBuyScreenCallback(fragment)

@@ -21,9 +21,7 @@ class IndexTitleOverviewPagerObserver(private val fragment: IndexTitleOverviewPa
             }
             is ViewState.Error -> {
                 // The snackbar shows the error message; the progress bar is not dismissed here.
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
-                    fragment,
+                fragment.requireContext().handleErrorWithSnackbar(fragment,
                     state.message
                 )
             }

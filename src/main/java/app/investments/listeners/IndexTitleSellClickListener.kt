@@ -10,14 +10,14 @@ import com.fenlenix.investments.ui.fragment.OpenSellScreenCallback
 
 class IndexTitleSellClickListener(private val fragment: com.fenlenix.investments.ui.fragment.IndexTitleDetailsPagerFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val titleChooseAccountDestination: Destination = fragment.investmentsRoute.titleChooseAccountDestination
+        val titleChooseAccountDestination: Destination = fragment.investmentsRoute.getTitleChooseAccountDestination()
         // Entries are null when stockItem is missing; the portfolio items go under
         // productIdPortfolio.
         val bundle = bundleOf(
-            fragment.investmentsRoute.tenforeIdKey to fragment.viewModel.stockItem?.code,
-            fragment.investmentsRoute.isinKey to fragment.viewModel.stockItem?.isin,
-            fragment.investmentsRoute.currencyKey to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
-            fragment.investmentsRoute.productIdPortfolio to fragment.viewModel.portafogliItems
+            fragment.investmentsRoute.getTenforeIdKey() to fragment.viewModel.stockItem?.code,
+            fragment.investmentsRoute.getIsinKey() to fragment.viewModel.stockItem?.isin,
+            fragment.investmentsRoute.getCurrencyKey() to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
+            fragment.investmentsRoute.getProductIdPortfolio() to fragment.viewModel.portafogliItems
         )
         // Only true blocks the sale with a warning; false or null goes on to navigation.
         if (fragment.flagNonQuotato.value == true) {

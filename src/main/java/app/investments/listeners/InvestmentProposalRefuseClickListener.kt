@@ -4,7 +4,7 @@ import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
 import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
-import com.fenlenix.investments.ui.fragment.InvestmentProposalRefuseConfirmListener
+import com.fenlenix.investments.ui.fragment.RefuseDialogListener
 
 class InvestmentProposalRefuseClickListener(val fragment: InvestmentProposalDetailsFragment) :
     View.OnClickListener {
@@ -26,7 +26,7 @@ class InvestmentProposalRefuseClickListener(val fragment: InvestmentProposalDeta
         }
         // The listener is attached before show(), so a button press always has a listener.
         dialog.listener =
-            InvestmentProposalRefuseConfirmListener(dialog = dialog, fragment = fragment)
+            RefuseDialogListener(dialog = dialog, fragment = fragment)
         dialog.show()
     }
 }

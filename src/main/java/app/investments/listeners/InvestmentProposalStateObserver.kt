@@ -13,7 +13,7 @@ class InvestmentProposalStateObserver(
     override fun onChanged(it: Any) {
         when (val viewState = it as ViewState) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 // The root is made visible only on Done. binding!! throws if the view is already

@@ -14,7 +14,7 @@ class InvestmentsProposalsWarningsStateObserver(private val fragment: Investment
             when (val viewState = t as ViewState?) {
                 is ViewState.Loading -> progressBar.show(requireContext())
                 is ViewState.Error -> {
-                    handleErrorWithSnackbar(requireContext(), fragment, viewState.message)
+                    requireContext().handleErrorWithSnackbar(fragment, viewState.message)
                 }
                 is ViewState.Done -> {
                     progressBar.dismiss()

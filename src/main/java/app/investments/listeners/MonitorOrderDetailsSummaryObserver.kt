@@ -15,7 +15,7 @@ import com.fenlenix.design.helper.amount.AmountConversionUtils
 import com.fenlenix.design.helper.amount.AmountInputFilter
 import com.fenlenix.investments.R
 import com.fenlenix.investments.model.GetMonitorOrdiniDetailsModel
-import com.fenlenix.investments.ui.fragment.InfoClickListener
+import com.fenlenix.investments.ui.fragment.PriceAlertAction
 import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsSummaryFragment
 import java.util.Locale
 
@@ -195,8 +195,8 @@ class MonitorOrderDetailsSummaryObserver(val fragment: MonitorOrderDetailsSummar
                                     } else {
                                         "-"
                                     },
-                                    iconId = R.drawable.ic_info,
-                                    infoClickListener = InfoClickListener(fragment)
+                                    drawableEnd = R.drawable.ic_info,
+                                    onDrawableClickCentered = PriceAlertAction(fragment)
                                 )
                             )
                         )
@@ -268,8 +268,8 @@ class MonitorOrderDetailsSummaryObserver(val fragment: MonitorOrderDetailsSummar
                                 fragment.getString(R.string.investments_order_detail_shares_value),
                                 BalanceSetStyle.formatSpannableString(
                                     context = fragment.requireContext(),
-                                    beforeDecimal = product.valore.toFormattedPair().first,
-                                    afterDecimal = product.valore.toFormattedPair().second,
+                                    mediumFormatted = product.valore.toFormattedPair().first,
+                                    lightFormatted = product.valore.toFormattedPair().second,
                                 )
                             )
                         )
@@ -282,8 +282,8 @@ class MonitorOrderDetailsSummaryObserver(val fragment: MonitorOrderDetailsSummar
                                 fragment.getString(R.string.investments_order_detail_net_amount),
                                 BalanceSetStyle.formatSpannableString(
                                     context = fragment.requireContext(),
-                                    beforeDecimal = product.importoNetto.toFormattedPair().first,
-                                    afterDecimal = product.importoNetto.toFormattedPair().second,
+                                    mediumFormatted = product.importoNetto.toFormattedPair().first,
+                                    lightFormatted = product.importoNetto.toFormattedPair().second,
                                 )
                             )
                         )
@@ -323,8 +323,8 @@ class MonitorOrderDetailsSummaryObserver(val fragment: MonitorOrderDetailsSummar
                                 fragment.getString(R.string.investments_order_detail_gross_amount),
                                 BalanceSetStyle.formatSpannableString(
                                     context = fragment.requireContext(),
-                                    beforeDecimal = product.importoLordo.toFormattedPair().first,
-                                    afterDecimal = product.importoLordo.toFormattedPair().second,
+                                    mediumFormatted = product.importoLordo.toFormattedPair().first,
+                                    lightFormatted = product.importoLordo.toFormattedPair().second,
                                 )
                             )
                         )

@@ -11,7 +11,7 @@ import com.fenlenix.investments.ui.fragment.InvestmentsProposalsHistoryFiltersFr
 class ProposalsHistoryFiltersErrorObserver(private val fragment: InvestmentsProposalsHistoryFiltersFragment) : Observer<ViewState?> {
     override fun onChanged(back: ViewState?) {
         if (back is ViewState.Error) {
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, back.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, back.message)
         }
     }
 }

@@ -9,8 +9,7 @@ class ProposalsListErrorObserver(private val fragment: InvestmentsProposalsListF
     Observer<ViewState?> {
     override fun onChanged(state: ViewState?) {
         (if (state is ViewState.Error) state else null)?.let {
-            handleErrorWithSnackbar(
-                fragment.requireContext(), fragment, it.message
+            fragment.requireContext().handleErrorWithSnackbar(fragment, it.message
 
             )
         }

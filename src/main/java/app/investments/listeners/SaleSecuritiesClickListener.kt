@@ -23,8 +23,8 @@ class SaleSecuritiesClickListener(
         fragment.args().accountForInvestment?.let { accountForInvestment ->
             fragment.viewModel.requestSecuritySaleVerify(
                 productId = accountForInvestment.usefullProductId,
-                accountId = fragment.args().account.id,
-                selectedBorsa = selectedBorsa
+                bankAccountId = fragment.args().account.id,
+                mercato = selectedBorsa
             )
         }
     }

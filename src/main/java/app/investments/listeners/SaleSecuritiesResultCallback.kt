@@ -8,7 +8,7 @@ import com.fenlenix.design.snackbar.showSuccessSnackbar
 import com.fenlenix.investments.model.GetSecuritySaleModel
 import com.fenlenix.investments.model.OrdineCondizionatoData
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
-import com.fenlenix.investments.ui.fragment.TitleProtectionSnackbarAction
+import com.fenlenix.investments.ui.fragment.TitleProtectionSnackbarHandler
 import com.fenlenix.logger.FlowTag
 import com.fenlenix.logger.L
 
@@ -34,7 +34,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
             // The snackbar and the update prepare step run only on a positive outcome.
             if (esito) {
                 val activity = fragment.requireActivity()
-                val action = TitleProtectionSnackbarAction(fragment)
+                val action = TitleProtectionSnackbarHandler(fragment)
                 val message = when (ordCondData) {
                     // A positive outcome without order data shows the snackbar with a null
                     // message.
@@ -203,9 +203,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                         }
                     }
                 }
-                showSuccessSnackbar(
-                    activity,
-                    action,
+                activity.showSuccessSnackbar(action,
                     message
                 )
                 // When the item is missing, the price check flag defaults to true. The order data

@@ -12,9 +12,9 @@ import com.fenlenix.common.ui.investments.investmentstextsingle.InvestmentsTextS
 import com.fenlenix.common.ui.investments.investmentstextsingle.InvestmentsTextSingleModel
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.DetailHeaderClickAction
-import com.fenlenix.investments.ui.fragment.RevaluationHeaderClickAction
-import com.fenlenix.investments.ui.fragment.FundHeaderClickAction
+import com.fenlenix.investments.ui.fragment.CreateListEmptyAction
+import com.fenlenix.investments.ui.fragment.CreateListEmptyAction2
+import com.fenlenix.investments.ui.fragment.CreateListNestedEmptyAction
 import com.fenlenix.investments.ui.fragment.GuaranteedSavingDetailPagerFragment
 
 /**
@@ -26,7 +26,7 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
         // A null state matches no branch and is ignored.
         when(t){
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Done<*> -> {
+            is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 // A Done state carrying any other model only dismisses the progress bar, and the
                 // list is left as it was.
@@ -46,8 +46,8 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                     var item: InvestmentsHeaderItem
                     var headerModel = InvestmentsHeaderItemModel(
                         title = title,
-                        onItemClicked = DetailHeaderClickAction,
-                        state = ViewState.Done<Unit>()
+                        onLinkClicked = CreateListEmptyAction,
+                        viewState = ViewState.Done()
                     )
                     item = InvestmentsHeaderItem(headerModel)
                     // The fixed section always has 7 rows: this header and the six fields below.
@@ -126,8 +126,8 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                         // fields and one disclaimer.
                         headerModel = InvestmentsHeaderItemModel(
                             title = title,
-                            onItemClicked = RevaluationHeaderClickAction,
-                            state = ViewState.Done<Unit>()
+                            onLinkClicked = CreateListEmptyAction2,
+                            viewState = ViewState.Done()
                         )
                         item = InvestmentsHeaderItem(headerModel)
                         list.add(item)
@@ -196,8 +196,8 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                         //header con nome fondo
                         headerModel = InvestmentsHeaderItemModel(
                             title = title,
-                            onItemClicked = FundHeaderClickAction,
-                            state = ViewState.Done<Unit>()
+                            onLinkClicked = CreateListNestedEmptyAction,
+                            viewState = ViewState.Done()
                         )
 
                         item = InvestmentsHeaderItem(headerModel)

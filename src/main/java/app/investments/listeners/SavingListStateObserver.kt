@@ -14,10 +14,10 @@ class SavingListStateObserver(private val fragment: GuaranteedSavingList2Fragmen
     override fun onChanged(state: ViewState?) {
         if (state is ViewState.Loading) {
             fragment.progressBar.show(fragment.requireContext())
-        } else if (state is ViewState.Done<*>) {
+        } else if (state is ViewState.Done) {
             fragment.progressBar.dismiss()
         } else if (state is ViewState.Error) {
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             fragment.progressBar.dismiss()
         }
     }

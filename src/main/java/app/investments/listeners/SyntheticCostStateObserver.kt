@@ -18,7 +18,7 @@ class SyntheticCostStateObserver(
         // Any emitted value that is not a ViewState throws ClassCastException.
         when (val viewState = it as ViewState) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, viewState.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 // The state is reset before navigating so that a Done state delivered again cannot
@@ -49,7 +49,7 @@ class SyntheticCostStateObserver(
                         // the download URL.
                         val baseApiUrl = fragment.networkConfiguration.baseApiUrl()
                         fragment.showPdfRouteContract.goToMainActivity(
-                            activity = fragment.requireActivity(),
+                            fromActivity = fragment.requireActivity(),
                             bundle = fragment.showPdfRouteContract.generateBundleArgs(
                                 "$baseApiUrl/private/download/DownloadFile?customerUserId=${fragment.viewModel.customerUserId.value}&hash=${fragment.viewModel.hash.value}&key=${fragment.viewModel.key.value}",
                                 fragment.getString(com.fenlenix.common.R.string.generic_pdf_title)

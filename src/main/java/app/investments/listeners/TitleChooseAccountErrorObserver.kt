@@ -3,7 +3,7 @@ package app.investments.listeners
 import androidx.lifecycle.Observer
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.TitleChooseAccountAlertListener
+import com.fenlenix.investments.ui.fragment.TitleChooseAccountDialogListener
 import com.fenlenix.investments.ui.fragment.TitleChooseAccountFragment
 import com.fenlenix.network.exception.ApiErrorModel
 
@@ -19,7 +19,7 @@ class TitleChooseAccountErrorObserver(val fragment: TitleChooseAccountFragment) 
             setSubTitleTextWithValue(tamp.message.split("\n", limit = 2).get(1))
             setTextPrimaryButton(R.string.investments_buy_title_countervalue_estimate_alert_ok_button)
         }
-        alert.listener = TitleChooseAccountAlertListener(fragment, alert)
+        alert.listener = TitleChooseAccountDialogListener(fragment, alert)
         // The screen view is logged before the alert is shown.
         fragment.analyticsEventScreenView(
             "/investimenti/compra-vendi-titoli/alert-errore-compravendita"

@@ -11,7 +11,7 @@ import com.fenlenix.common.ui.investments.investmentstitlemovementitem.Investmen
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.investments.R
 import com.fenlenix.investments.model.GetSecurityTransactionModel
-import com.fenlenix.investments.ui.fragment.TitleMovementClickListener
+import com.fenlenix.investments.ui.fragment.OpenTitleMovementDetailsAction
 import com.fenlenix.investments.ui.fragment.TitleMovementsFragment
 
 class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) :
@@ -23,7 +23,7 @@ class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) 
     override fun onChanged(state: ViewState?) {
         if (state is ViewState.Loading) {
             fragment.progressBar.show(fragment.requireContext())
-        } else if (state is ViewState.Done<*>) {
+        } else if (state is ViewState.Done) {
             fragment.progressBar.dismiss()
             // A Done payload that is not a GetSecurityTransactionModel is ignored, leaving the
             // list as it was. With no movements, the list becomes the header followed by an
@@ -62,7 +62,7 @@ class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) 
                                 // The click listener is set on the movement model itself before
                                 // wrapping, so that model is changed in place.
                                 add(InvestmentsTitleMovementItem(it.apply {
-                                    clicklistener = TitleMovementClickListener(fragment, it)
+                                    clicklistener = OpenTitleMovementDetailsAction(fragment, it)
                                 }))
                             }
                         }
@@ -73,7 +73,7 @@ class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) 
             }
         } else if (state is ViewState.Error) {
             // An error leaves the current list rows as they are.
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             fragment.progressBar.dismiss()
         }
     }

@@ -47,13 +47,13 @@ class TitleProtectionConfirmListener(
                         } ?: ""
 
                 val data = OrdineCondizionatoData(
-                    operationType = OrdineCondizionatoTipo.PRZ.name,
-                    stopLossAmount = amountStopLoss,
-                    takeProfitAmount = amountTakeProfit,
+                    tipo = OrdineCondizionatoTipo.PRZ.name,
+                    stopLoss = amountStopLoss,
+                    takeProfit = amountTakeProfit,
                     disclaimer = SecuritySaleVerifyRequest.Data.Disclaimer(
-                        text = fragment.viewModel.disclaimerString.value
+                        label = fragment.viewModel.disclaimerString.value
                             ?: "Lorem ipsum dolor, sit amet consectetur adipisicing elit.",
-                        consent = fragment.viewModel.presaVisione.value ?: false
+                        presaVisione = fragment.viewModel.presaVisione.value ?: false
                     )
                 )
 

@@ -10,7 +10,7 @@ class TitleProtectionVariationObserver(private val fragment: TitleProtectionFrag
             investmentsIndexTitleItemModel.unitaryVariation?.toFormattedPair(false)?.let { pair ->
                 pair.first?.let {
                     // This uses binding2, not binding, and it must be non-null when this fires.
-                    fragment.binding2!!.titleCard.textUnitaryVariation.setAmountSpannableString(
+                    fragment.binding.titleCard.textUnitaryVariation.setAmountSpannableString(
                         it,
                         pair.second
                     )

@@ -8,8 +8,8 @@ class WatchlistSearchClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.investmentsRoute.goToMainActivity(
-            activity = fragment.requireActivity(),
-            destination = fragment.investmentsRoute.searchTitlesDestination
+            fromActivity = fragment.requireActivity(),
+            destination = fragment.investmentsRoute.getSearchTitlesDestination()
         )
         // This is set after launching search, so the fragment knows to refresh when it is resumed.
         fragment.refreshOnResume = true

@@ -19,9 +19,9 @@ class CalendarItemClickListener(private val item: BaseItem, private val viewHold
             // throws.
             val item = (item as ChatCalendarItem).model
             val dateToUseForCallback = if (item.isPeriod) {
-                binding.root.context.getString(R.string.chatbot_date_selection_date_from_and_to_format, DateConverterUtils.formatDateForCommonDate(item.dateFrom.getDate()?.time), DateConverterUtils.formatDateForCommonDate(item.dateTo.getDate()?.time))
+                binding.root.context.getString(R.string.chatbot_date_selection_date_from_and_to_format, DateConverterUtils.formatDateForCommonDate(item.dateFrom.date?.time), DateConverterUtils.formatDateForCommonDate(item.dateTo.date?.time))
             } else {
-                DateConverterUtils.formatDateForCommonDate(item.dateFrom.getDate()?.time)
+                DateConverterUtils.formatDateForCommonDate(item.dateFrom.date?.time)
             }
             item.onConfirmClick.invoke(dateToUseForCallback)
         }

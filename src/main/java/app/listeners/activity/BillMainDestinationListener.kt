@@ -23,8 +23,8 @@ class BillMainDestinationListener(private val billActivity: BillMainActivity) :
             // cast throw.
             billType = arguments?.get("ARG_BILL_TYPE") as BillType
             when (billType) {
-              // Only PRINTED gets the filled-in title; every other type falls to the blank title.
-              BillType.PRINTED -> billActivity.getString(R.string.operation_bill_filledin_page_title)
+              // Only FILLED_IN gets the filled-in title; every other type falls to the blank title.
+              BillType.FILLED_IN -> billActivity.getString(R.string.operation_bill_filledin_page_title)
               else -> billActivity.getString(R.string.operation_bill_blank_page_title)
             }
           }
@@ -33,14 +33,14 @@ class BillMainDestinationListener(private val billActivity: BillMainActivity) :
             // observer sends.
             billType = (arguments?.get("ARG_SUMMARY_DATA") as BillSummaryData).billType
             when (billType) {
-              BillType.PRINTED -> billActivity.getString(R.string.operation_bill_filledin_page_title)
+              BillType.FILLED_IN -> billActivity.getString(R.string.operation_bill_filledin_page_title)
               else -> billActivity.getString(R.string.operation_bill_blank_page_title)
             }
           }
           R.id.billResultFragment -> {
             billType = arguments?.get("ARG_BILL_TYPE") as BillType
             when (billType) {
-              BillType.PRINTED -> billActivity.getString(R.string.operation_bill_filledin_page_title)
+              BillType.FILLED_IN -> billActivity.getString(R.string.operation_bill_filledin_page_title)
               else -> billActivity.getString(R.string.operation_bill_blank_page_title)
             }
           }

@@ -53,6 +53,7 @@ class BillViewStateObserver(private val billFragment: BillFragment) : Observer<A
           }
         }
       }
+      else -> {}
     }
   }
 }

@@ -37,6 +37,7 @@ class MavRavViewStateObserver(private val mavRavFragment: MavRavFragment) : Obse
           }
         }
       }
+      else -> {}
     }
   }
 }

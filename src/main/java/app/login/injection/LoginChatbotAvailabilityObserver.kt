@@ -42,9 +42,9 @@ class LoginChatbotAvailabilityObserver(
                     // saying the public chatbot is disabled.
                     chatbotRoute.goToMainActivity(
                         context = this,
-                        destination = chatbotRoute.mainPageDestination,
+                        destination = chatbotRoute.getMainPageDestination(),
                         bundle = bundleOf(
-                            chatbotRoute.publicChatbotDisabledKey to true
+                            chatbotRoute.getPublicChatbotDisabledKey() to true
                         )
                     )
                 }

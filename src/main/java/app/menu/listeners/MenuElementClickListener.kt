@@ -13,6 +13,6 @@ class MenuElementClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        menuAdapter.onItemClick.invoke(menuElement)
+        menuAdapter.onItemClickListener.invoke(menuElement)
     }
 }

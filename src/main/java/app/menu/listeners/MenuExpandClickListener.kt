@@ -22,7 +22,7 @@ class MenuExpandClickListener(
     override fun onClick(v: View?) {
         with(menuElement) {
             if (status.isDisabled()) {
-                menuAdapter.onItemDisabledClick.invoke(
+                menuAdapter.onItemDisabledClickListener.invoke(
                     status.title.orEmpty(),
                     status.description.orEmpty()
                 )
@@ -33,7 +33,7 @@ class MenuExpandClickListener(
                     holder.binding.iconRotation = 0
                     AnimatorsUtils.resizeHeightAnimation(
                         view = holder.binding.sublistContainer,
-                        targetHeight = 0
+                        toHeight = 0
                     )
                     if (holder.binding.sublistContainer.height == 0) {
                         holder.binding.subMenuOpened = false
@@ -65,7 +65,7 @@ class MenuExpandClickListener(
                         val newHeight = rowNumber * elementAndMarginHeight + containerMarginHeight
                         AnimatorsUtils.resizeHeightAnimation(
                             view = holder.binding.sublistContainer,
-                            targetHeight = newHeight.toInt()
+                            toHeight = newHeight.toInt()
                         )
                     }
                 }
@@ -76,8 +76,8 @@ class MenuExpandClickListener(
                 holder.binding.subMenuRecycler.adapter =
                     SubMenuListAdapter(
                         subMenu.onlyVisible(),
-                        menuAdapter.onItemClick,
-                        menuAdapter.onItemDisabledClick
+                        menuAdapter.onItemClickListener,
+                        menuAdapter.onItemDisabledClickListener
                     )
             }
         }

@@ -16,12 +16,12 @@ class MenuItemClickListener(
         // Disabled items show their status text instead of navigating; enabled ones go straight to
         // onItemClick.
         if (menuElement.status.isDisabled()) {
-            menuAdapter.onItemDisabledClick.invoke(
+            menuAdapter.onItemDisabledClickListener.invoke(
                 menuElement.status.title.orEmpty(),
                 menuElement.status.description.orEmpty()
             )
         } else {
-            menuAdapter.onItemClick.invoke(menuElement)
+            menuAdapter.onItemClickListener.invoke(menuElement)
         }
         // In both cases the sub-menu grid is reset to an empty list, so a plain item never shows
         // sub-entries.
@@ -29,8 +29,8 @@ class MenuItemClickListener(
         holder.binding.subMenuRecycler.adapter =
             SubMenuListAdapter(
                 mutableListOf(),
-                menuAdapter.onItemClick,
-                menuAdapter.onItemDisabledClick
+                menuAdapter.onItemClickListener,
+                menuAdapter.onItemDisabledClickListener
             )
     }
 }

@@ -20,7 +20,7 @@ class SubMenuItemClickListener(
         val isDisabled = menuElement.status.isDisabled()
         when {
             isDisabled -> {
-                subMenuAdapter.onItemDisabledClick.invoke(
+                subMenuAdapter.onItemDisabledClickListener.invoke(
                     menuElement.status.title.orEmpty(),
                     menuElement.status.description.orEmpty()
                 )
@@ -30,11 +30,11 @@ class SubMenuItemClickListener(
                     DialogMenuThirdLevel(
                         holder.binding.root.context,
                         menuElement,
-                        subMenuAdapter.onItemClick,
-                        subMenuAdapter.onItemDisabledClick
+                        subMenuAdapter.onItemClickListener,
+                        subMenuAdapter.onItemDisabledClickListener
                     )
                 } else {
-                    subMenuAdapter.onItemClick.invoke(menuElement)
+                    subMenuAdapter.onItemClickListener.invoke(menuElement)
                 }
             }
         }

@@ -11,7 +11,7 @@ class ElectronicSignaturePdfClickListener constructor(
         // Opens the PDF link with the generic title first. The terms are marked visited only after
         // this navigation call.
         activity.featureShowPdfRouteContract.goToMainActivity(activity,
-                null, activity.featureShowPdfRouteContract.generateBundleArgs(activity.viewModel.getLinkPdf(), activity.getString(R.string.generic_pdf_title)))
+                null, activity.featureShowPdfRouteContract.generateBundleArgs(activity.viewModel.linkPdf, activity.getString(R.string.generic_pdf_title)))
         activity.viewModel.onTosVisited()
     }
 }

@@ -12,9 +12,11 @@ class MainDestinationChangedListener constructor(
      * Closes any open snackbars on every destination change so they do not carry over to the next
      * screen. Either one may be null.
      */
-    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) = with(activity) {
-        /* Dimisce eventuali SnackBar aperte */
-        topSnackbar?.dismiss()
-        snackbar?.dismiss()
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+        with(activity) {
+            /* Dimisce eventuali SnackBar aperte */
+            topSnackbar?.dismiss()
+            snackbar?.dismiss()
+        }
     }
 }

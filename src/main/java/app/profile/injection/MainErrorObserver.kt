@@ -13,7 +13,7 @@ class MainErrorObserver constructor(
      */
     override fun onChanged(viewState: ViewState?) = with(activity) {
         if (viewState is ViewState.Error) {
-            handleErrorWithSnackbar(this, this, viewState.message)
+            handleErrorWithSnackbar(viewState.message)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
  */
 class AdvisorCellClickListener(private val fragment: FragmentProfileAdvisor) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (fragment.viewModel.advisorInfo.value)?.cell?.let { item ->
+        (fragment.viewModel.advisorInfo.value)?.getCell()?.let { item ->
             if (fragment.viewModel.isAdvisorInfoAvailable(item)) {
                 fragment.showCallDialog(item)
             }

@@ -34,14 +34,15 @@ class AdvisorCertificationsObserver(private val fragment: FragmentAdvisorCertifi
                                     ItemInfoTitleBodyModel(
                                         "${infoCertificazioni.nome} (${infoCertificazioni.codice})\n",
                                         infoCertificazioni.descrizione,
-                                        divider = certificazioni.indexOf(infoCertificazioni) == certificazioni.size,
-                                        state = ViewState.Done()
+                                        isLast = certificazioni.indexOf(infoCertificazioni) == certificazioni.size,
+                                        viewState = ViewState.Done()
                                     )
                                 )
                             }
-                    }
+                    }.toMutableList()
                 )
             }
+            else -> {}
         }
     }
 }

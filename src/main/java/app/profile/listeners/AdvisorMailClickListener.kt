@@ -10,7 +10,7 @@ class AdvisorMailClickListener(private val fragment: FragmentProfileAdvisor) : V
 
     override fun onClick(view: View?) {
         // Does nothing without a mail value, or when the view model reports it unavailable.
-        fragment.viewModel.advisorInfo.value?.mail?.let {
+        fragment.viewModel.advisorInfo.value?.getMail()?.let {
             if(fragment.viewModel.isAdvisorInfoAvailable(it)) {
                 // ACTION_SENDTO with a mailto URI limits the chooser to apps that send to that
                 // address.

@@ -10,7 +10,7 @@ class AdvisorMapsClickListener(private val fragment: FragmentProfileAdvisor) : V
 
     override fun onClick(view: View?) {
         // Does nothing without a branch value, or when the view model reports it unavailable.
-        fragment.viewModel.advisorInfo.value?.filiale?.let {
+        fragment.viewModel.advisorInfo.value?.getFiliale()?.let {
             if(fragment.viewModel.isAdvisorInfoAvailable(it)) {
                 Intent(Intent.ACTION_VIEW).let { intent ->
                     intent.data = Uri.parse("google.navigation:q=$it")

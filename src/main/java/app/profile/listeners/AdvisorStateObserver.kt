@@ -1,5 +1,6 @@
 package app.profile.listeners
 
+import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.fenlenix.common.base.ViewState
@@ -13,9 +14,9 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
  */
 class AdvisorStateObserver(
     private val fragment: FragmentProfileAdvisor
-) : Observer<ViewState<*>> {
+) : Observer<ViewState> {
 
-    override fun onChanged(state: ViewState<*>) {
+    override fun onChanged(state: ViewState) {
         when (state) {
             is ViewState.Loading -> {
             }
@@ -34,7 +35,7 @@ class AdvisorStateObserver(
 
                     // A null advisorInfo or costumerCell makes the nullable equals return false,
                     // so it takes the info branch.
-                    if ((fragment.viewModel.advisorInfo.value as AdvisorItemModel?)?.costumerCell.equals(
+                    if ((fragment.viewModel.advisorInfo.value as AdvisorItemModel?)?.getCostumerCell().equals(
                             "--"
                         )
                     ) {
@@ -62,9 +63,9 @@ class AdvisorStateObserver(
                     setOnClickListener(
                         AdvisorAlertClickListener(
                             fragment,
-                            infoCellTitle,
-                            infoCellMessage,
-                            infoCellIcon
+                            Ref.ObjectRef<String>().also { it.element = infoCellTitle },
+                            Ref.ObjectRef<String>().also { it.element = infoCellMessage },
+                            Ref.IntRef().also { it.element = infoCellIcon }
                         )
                     )
                 }
@@ -72,7 +73,7 @@ class AdvisorStateObserver(
 
             is ViewState.Error -> {
                 // Errors are shown as a snackbar using the fragment's context.
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             }
         }
     }

@@ -9,7 +9,7 @@ class AdvisorTelephoneClickListener(private val fragment: FragmentProfileAdvisor
      * ignored.
      */
     override fun onClick(v: View?) {
-        (fragment.viewModel.advisorInfo.value)?.telefono?.let { item ->
+        (fragment.viewModel.advisorInfo.value)?.getTelefono()?.let { item ->
             if (fragment.viewModel.isAdvisorInfoAvailable(item)) {
                 fragment.showCallDialog(item)
             }

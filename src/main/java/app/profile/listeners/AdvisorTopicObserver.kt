@@ -5,7 +5,7 @@ import com.fenlenix.profilo.adapter.selectableitem.ItemSelectableListModel
 import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
 
 class AdvisorTopicObserver (private val fragment: FragmentProfileAdvisor):
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(t: Any?) {
 
         val model = t as ItemSelectableListModel

@@ -18,7 +18,7 @@ class AdvisorVerifyClickListener(
                     fragment.selectedTopic,
                     fragment.selectedTimeRange,
                     fragment.messageText,
-                    fragment.isDirty
+                    fragment.requestTypeChecked
                 )
             )
         )

@@ -12,8 +12,8 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry
  */
 class BiometryActivationObserver(
     private val fragment: FragmentProfileBiometry
-) : Observer<ViewState<*>> {
-    override fun onChanged(value: ViewState<*>) {
+) : Observer<ViewState> {
+    override fun onChanged(value: ViewState) {
         when (value) {
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()

@@ -8,7 +8,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry
 
 class BiometryDeactivationObserver(
     private val fragment: FragmentProfileBiometry
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Unlike activation, an error leaves the switch alone; only the progress dialog is dismissed

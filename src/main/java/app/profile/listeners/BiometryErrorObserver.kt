@@ -11,14 +11,15 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry
  */
 class BiometryErrorObserver(
     private val fragment: FragmentProfileBiometry
-) : Observer<ViewState<*>> {
-    override fun onChanged(value: ViewState<*>) {
+) : Observer<ViewState> {
+    override fun onChanged(value: ViewState) {
         when (value) {
             is ViewState.Error -> {
                 fragment.progressBar.dismiss()
                 (fragment.activity as? ActivityProfileMain)?.handleErrorWithSnackbar(value.message)
 
             }
+            else -> {}
         }
     }
 }

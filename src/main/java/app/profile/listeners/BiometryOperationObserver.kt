@@ -7,7 +7,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry
 
 class BiometryOperationObserver(
     private val fragment: FragmentProfileBiometry
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         (value as ViewState?)?.let { viewState ->

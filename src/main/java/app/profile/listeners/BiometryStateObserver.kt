@@ -9,7 +9,7 @@ import com.fenlenix.security.biometric.manager.BiometricOperation
 
 class BiometryStateObserver(
     private val fragment: FragmentProfileBiometry
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Only Loading shows the progress dialog; Error and Done both dismiss it first.
@@ -31,7 +31,7 @@ class BiometryStateObserver(
                     fragment.progressBar.dismiss()
                     (viewState.model as BiometricLoginAccessCodeModel).let { loginAccessCodeModel ->
                         fragment.showBiometricPromptForEncryption(
-                            pin = loginAccessCodeModel.pin,
+                            plainString = loginAccessCodeModel.pin,
                             biometricOperation = BiometricOperation.LOGIN
                         )
                     }

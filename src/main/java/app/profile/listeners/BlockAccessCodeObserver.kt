@@ -32,11 +32,11 @@ class BlockAccessCodeObserver(val fragment: FragmentProfileBlockAccessCode) : Ob
     override fun onChanged(t: Any?) {
         // A null value matches no branch below and is ignored, while a value that is not a
         // ViewState throws ClassCastException here.
-        val state = t as ViewState<*>?
+        val state = t as ViewState?
 
-        if (state is ViewState.Loading<*>) {
+        if (state is ViewState.Loading) {
             fragment.progressBar.show(fragment.requireContext())
-        } else if (state is ViewState.Done<*>) {
+        } else if (state is ViewState.Done) {
             if (state.model is BlockPinPrepareModel) {
                 fragment.progressBar.dismiss()
                 // A missing cell number opens the certify-contacts dialog. Otherwise the contacts
@@ -46,17 +46,17 @@ class BlockAccessCodeObserver(val fragment: FragmentProfileBlockAccessCode) : Ob
                     // current cell number does not exist
                     DialogFullScreen(
                         activity = fragment.requireActivity() as AppCompatActivity,
-                        title =
+                        pageTitle =
                             fragment.getString(R.string.user_profile_block_codes_access_code_confirm_alert_title),
-                        certifyTitle =
+                        title =
                             fragment.getString(R.string.user_profile_block_codes_certify_contacts),
-                        certifySubtitle =
+                        subTitle =
                             fragment.getString(R.string.user_profile_block_codes_security_reasons),
-                        certifyIcon = R.drawable.ic_certificate_90x90,
-                        certifyButton =
+                        iconId = R.drawable.ic_certificate_90x90,
+                        confirmButtonText =
                             fragment.getString(R.string.user_profile_block_codes_certify_contacts_button),
-                        certifyAction = CertifyContactDialogNavigateLambda(fragment),
-                        skipAction = CertifyContactDialogBackLambda(fragment)
+                        confirmButtonCallback = CertifyContactDialogNavigateLambda(fragment),
+                        backButtonCallback = CertifyContactDialogBackLambda(fragment)
                     )
                 } else {
                     // show the current cell number
@@ -81,17 +81,17 @@ class BlockAccessCodeObserver(val fragment: FragmentProfileBlockAccessCode) : Ob
                 // path.
                 DialogFullScreen(
                     activity = fragment.requireActivity() as AppCompatActivity,
-                    title = fragment.getString(R.string.user_profile_block_codes_access_code_title),
-                    certifyTitle =
+                    pageTitle = fragment.getString(R.string.user_profile_block_codes_access_code_title),
+                    title =
                         fragment.getString(R.string.user_profile_block_codes_access_code_operation_success_title),
-                    certifySubtitle =
+                    subTitle =
                         fragment.getString(R.string.user_profile_block_codes_access_code_operation_success_message),
-                    certifyIcon = R.drawable.ic_check_90x90,
-                    certifyButton =
+                    iconId = R.drawable.ic_check_90x90,
+                    confirmButtonText =
                         fragment.getString(R.string.user_profile_block_codes_access_code_operation_success_ok),
-                    certifyAction = ConfirmDialogLogoutLambda(fragment),
+                    confirmButtonCallback = ConfirmDialogLogoutLambda(fragment),
                     analyticsManager = fragment.analyticsManager,
-                    analyticsEventPath = "/profilo/sicurezza/blocca-e-rimetti-codici/operazione-eseguita-correttamente"
+                    analyticsScreenName = "/profilo/sicurezza/blocca-e-rimetti-codici/operazione-eseguita-correttamente"
                 )
             } else if (state.model is LogoutModel) {
                 // logout -> back to the main activity

@@ -27,8 +27,8 @@ class BlockUserCodeContinueClickListener(private val fragment: FragmentProfileBl
         analyticsDialog.setListener(ContinueDialogListener(analyticsDialog, fragment))
 
         // Set before show(), so the alert is tracked under this screen name.
-        analyticsDialog.setAnalyticsManager(fragment.analyticsManager)
-        analyticsDialog.setAnalyticsScreenName("/profilo/sicurezza/blocca-e-rimetti-codici/continua/alert-conferma")
+        analyticsDialog.analyticsManager = fragment.analyticsManager
+        analyticsDialog.analyticsScreenName = "/profilo/sicurezza/blocca-e-rimetti-codici/continua/alert-conferma"
 
         analyticsDialog.show()
         // Keeps a reference on the fragment, so it can reach the open dialog later.

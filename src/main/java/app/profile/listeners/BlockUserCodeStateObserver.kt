@@ -20,7 +20,7 @@ import com.fenlenix.profilo.ui.widget.widgetmenuitem2.WidgetMenuItem2Model
  * Drives the block-user-code screen from view model state: toggles the progress bar, fills the
  * contact list, opens result dialogs or leaves on logout.
  */
-class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserCode) : Observer<Any> {
+class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserCode) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
 
@@ -77,13 +77,13 @@ class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserC
 
                             DialogFullScreen(
                                 fragment.requireActivity() as AppCompatActivity,
-                                title = fragment.getString(R.string.user_profile_block_codes_client_code_title),
-                                text = fragment.getString(R.string.user_profile_block_codes_certify_contacts),
-                                subText = fragment.getString(R.string.user_profile_block_codes_security_reasons),
-                                iconRes = R.drawable.ic_certificate_90x90,
-                                buttonText = fragment.getString(R.string.user_profile_block_codes_certify_contacts_button),
-                                firstButtonCb = CertifyContactContinueLambda(fragment),
-                                textButtonCb = CertifyContactBackLambda(fragment)
+                                pageTitle = fragment.getString(R.string.user_profile_block_codes_client_code_title),
+                                title = fragment.getString(R.string.user_profile_block_codes_certify_contacts),
+                                subTitle = fragment.getString(R.string.user_profile_block_codes_security_reasons),
+                                iconId = R.drawable.ic_certificate_90x90,
+                                confirmButtonText = fragment.getString(R.string.user_profile_block_codes_certify_contacts_button),
+                                confirmButtonCallback = CertifyContactContinueLambda(fragment),
+                                backButtonCallback = CertifyContactBackLambda(fragment)
                             )
                         }
                     }
@@ -92,14 +92,14 @@ class BlockUserCodeStateObserver(private val fragment: FragmentProfileBlockUserC
                         // analytics.
                         DialogFullScreen(
                             fragment.requireActivity() as AppCompatActivity,
-                            title = fragment.getString(R.string.user_profile_block_codes_client_code_title),
-                            text = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_title),
-                            subText = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_message),
-                            iconRes = R.drawable.ic_check_90x90,
-                            buttonText = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_ok),
-                            firstButtonCb = ConfirmDisconnectLambda(fragment),
+                            pageTitle = fragment.getString(R.string.user_profile_block_codes_client_code_title),
+                            title = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_title),
+                            subTitle = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_message),
+                            iconId = R.drawable.ic_check_90x90,
+                            confirmButtonText = fragment.getString(R.string.user_profile_block_codes_client_code_operation_success_ok),
+                            confirmButtonCallback = ConfirmDisconnectLambda(fragment),
                             analyticsManager = fragment.analyticsManager,
-                            screenPath = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente/operazione-eseguita-correttamente"
+                            analyticsScreenName = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente/operazione-eseguita-correttamente"
                         )
                     }
                     is LogoutModel -> {

@@ -20,14 +20,14 @@ class ContactsAddClickListener(val fragment: FragmentProfileContactsDetails) : V
         fragment.viewModel.contacts.contactToAdd.forEach { contactType ->
             dialogMessages.add(
                 when (contactType) {
-                    ContactType.MOBILE_MAIN -> fragment.getString(R.string.user_profile_contacts_mobile_main)
-                    ContactType.MOBILE_SECONDARY -> fragment.getString(R.string.user_profile_contacts_mobile_secondary)
-                    ContactType.MOBILE_OTHER -> fragment.getString(R.string.user_profile_contacts_mobile_other)
+                    ContactType.CEL1 -> fragment.getString(R.string.user_profile_contacts_mobile_main)
+                    ContactType.CEL2 -> fragment.getString(R.string.user_profile_contacts_mobile_secondary)
+                    ContactType.CEL3 -> fragment.getString(R.string.user_profile_contacts_mobile_other)
 
-                    ContactType.EMAIL_MAIN -> fragment.getString(R.string.user_profile_contacts_email_main)
-                    ContactType.EMAIL_SECONDARY -> fragment.getString(R.string.user_profile_contacts_email_secondary)
+                    ContactType.MAIL1 -> fragment.getString(R.string.user_profile_contacts_email_main)
+                    ContactType.MAIL2 -> fragment.getString(R.string.user_profile_contacts_email_secondary)
 
-                    ContactType.PHONE_MAIN -> fragment.getString(R.string.user_profile_contacts_phone_main)
+                    ContactType.TEL1 -> fragment.getString(R.string.user_profile_contacts_phone_main)
 
                     else -> ""
                 }

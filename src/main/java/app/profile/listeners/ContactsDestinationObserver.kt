@@ -8,12 +8,12 @@ import com.fenlenix.profilo.model.GetContactsModel
 import com.fenlenix.profilo.ui.fragment.FragmentProfileContacts
 import com.fenlenix.profilo.ui.fragment.ProfileContactsDetailsDestination
 
-class ContactsDestinationObserver(private val fragment: FragmentProfileContacts) : Observer<Any> {
+class ContactsDestinationObserver(private val fragment: FragmentProfileContacts) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // This runs again whenever contacts change, so each new value with a MOBILE destination
         // triggers another navigation.
         val contact = t as GetContactsModel?
-        val destType = fragment.destinationType.value
+        val destType = fragment.destinationType
         // Navigates only when both a destination type and contacts are present. Only MOBILE
         // navigates, and every other destination is ignored.
         if (destType != null && contact != null) when (ProfileContactsDetailsDestination.fromString(destType)) {
@@ -27,7 +27,7 @@ class ContactsDestinationObserver(private val fragment: FragmentProfileContacts)
                         bundleOf(
                             "type" to ProfileContactsDetailsDestination.PHONE.toString(),
                             "contacts" to contact.mobileList,
-                            "ARG_REDIRECTED" to fragment.redirected.value
+                            "ARG_REDIRECTED" to fragment.redirected
                         )
                     )
             }

@@ -14,9 +14,9 @@ import com.fenlenix.profilo.ui.fragment.ProfileContactsDetailsDestination
  * Serves both certification requests on the details screen: retrieve initialises the certification
  * dialog, execute closes it and refreshes the contacts.
  */
-class ContactsDetailsCertificationObserver(val fragment: FragmentProfileContactsDetails) : Observer<ViewState<*>> {
+class ContactsDetailsCertificationObserver(val fragment: FragmentProfileContactsDetails) : Observer<ViewState> {
 
-    override fun onChanged(value: ViewState<*>) {
+    override fun onChanged(value: ViewState) {
         when (value) {
             is ViewState.Loading -> {
                 fragment.progressBar.show(fragment.requireContext())

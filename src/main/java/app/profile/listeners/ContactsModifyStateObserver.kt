@@ -20,9 +20,9 @@ import java.util.Locale
  * model decides the next step.
  */
 class ContactsModifyStateObserver(private val fragment: FragmentProfileContactsDetailsModify) :
-    Observer<ViewState<*>> {
+    Observer<ViewState> {
 
-    override fun onChanged(value: ViewState<*>) {
+    override fun onChanged(value: ViewState) {
         if (value is ViewState.Error) {
 
             // Error is reported in the certification dialog when open, and as a snackbar.

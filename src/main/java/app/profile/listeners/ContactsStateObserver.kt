@@ -7,7 +7,7 @@ import com.fenlenix.profilo.model.GetContactsModel
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.profilo.ui.fragment.FragmentProfileContacts
 
-class ContactsStateObserver(private val fragment: FragmentProfileContacts) : Observer<Any> {
+class ContactsStateObserver(private val fragment: FragmentProfileContacts) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // A non-ViewState value throws ClassCastException. Null matches no branch and leaves the
         // progress bar as it is.
@@ -33,6 +33,7 @@ class ContactsStateObserver(private val fragment: FragmentProfileContacts) : Obs
                 fragment.progressBar.dismiss()
                 (fragment.activity as? ActivityProfileMain)?.handleErrorWithSnackbar(state.message)
             }
+            else -> {}
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.profile.listeners
 
 import android.view.View
-import app.helpers.CommonHelpers
+import app.helpers.getElectronicSignatureValue
 import com.fenlenix.profilo.ui.fragment.ElectronicSignaturePrepareAction
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
 import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
@@ -13,7 +13,7 @@ class ElectronicSignatureClickListener(private val fragment: FragmentProfileSecu
             // helper's value exists and has no error. Otherwise the tap does nothing.
             val value = viewModel.electronicSignature.value as WidgetMenuItemModel?
             if (value != null && !value.isActive) {
-                val model = CommonHelpers.getElectronicSignatureValue(this) as WidgetMenuItemModel?
+                val model = getElectronicSignatureValue(this) as WidgetMenuItemModel?
                 if (model != null && !model.showError) {
                     featureProfiloRouteContract.goToActivateElectronicSignature(
                         ElectronicSignaturePrepareAction(this),

@@ -10,12 +10,12 @@ class FacebookPictureCallback(
     private val fragment: FragmentProfilePersonalData
 ) : GraphRequest.Callback {
 
-    override fun onCompleted(response: GraphResponse?) {
+    override fun onCompleted(response: GraphResponse) {
         // Expects the URL under picture.data.url in the Graph response, then hands the bitmap to
         // SaveImgFromUrl.
-        if (response != null && response.jsonObject.has("picture")) {
+        if (response.jsonObject?.has("picture") == true) {
             try {
-                val dataPicture = response.jsonObject.getJSONObject("picture")
+                val dataPicture = response.jsonObject!!.getJSONObject("picture")
                 val obj = dataPicture.getJSONObject("data")
 
                 val url = obj.getString("url")
@@ -23,7 +23,7 @@ class FacebookPictureCallback(
                 Glide.with(fragment)
                     .asBitmap()
                     .load(url)
-                    .into(SaveImgFromUrl(fragment))
+                    .into(FragmentProfilePersonalData.ImageTarget(fragment))
 
             } catch (e: Exception) {
                 // A missing data or url key throws inside the try and is only logged.

@@ -19,7 +19,7 @@ class HomeActionClickListener(private val fragment: FragmentProfileHome) : View.
             // Opens the chat page with a flag that marks this as a meet request.
             CostumerType.MEET -> fragment.chatBotRoute.goToMainActivity(
                 fragment.requireActivity(),
-                fragment.chatBotRoute.chatPageDestination,
+                fragment.chatBotRoute.getChatPageDestination(),
                 bundleOf("ARG_CHATBOT_IS_MEET_REQUEST" to true)
             )
             else -> {}

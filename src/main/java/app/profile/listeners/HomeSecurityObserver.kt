@@ -9,9 +9,9 @@ import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
 
 class HomeSecurityObserver(
     private val fragment: FragmentProfileHome
-) : Observer<ViewState<*>> {
+) : Observer<ViewState> {
 
-    override fun onChanged(state: ViewState<*>) {
+    override fun onChanged(state: ViewState) {
         // Does nothing until the security menu item exists.
         val item = fragment.viewModel.sicurezza.value as WidgetMenuItemModel? ?: return
 

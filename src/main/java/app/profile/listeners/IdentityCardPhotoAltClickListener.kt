@@ -15,8 +15,8 @@ class IdentityCardPhotoAltClickListener(private val fragment: FragmentProfileUpl
             DialogImportImage(
                 context = fragment.requireContext(),
                 title = fragment.getString(R.string.photo_picker_alert_add_photo),
-                cameraClick = RetroCameraPermissionRequest(fragment),
-                mediaClick = RetroGalleryPermissionRequest(fragment)
+                cameraButtonCallback = RetroCameraPermissionRequest(fragment),
+                galleryButtonCallback = RetroGalleryPermissionRequest(fragment)
             )
 
     }

@@ -15,8 +15,8 @@ class IdentityCardPhotoClickListener(private val fragment: FragmentProfileUpload
         DialogImportImage(
             context = fragment.requireContext(),
             title = fragment.getString(R.string.photo_picker_alert_add_photo),
-            cameraClick = FrontCameraPermissionRequest(fragment),
-            mediaClick = FrontGalleryPermissionRequest(fragment)
+            cameraButtonCallback = FrontCameraPermissionRequest(fragment),
+            galleryButtonCallback = FrontGalleryPermissionRequest(fragment)
         )
     }
 }

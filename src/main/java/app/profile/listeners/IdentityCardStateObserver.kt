@@ -5,7 +5,7 @@ import com.fenlenix.common.base.ViewState
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.profilo.ui.fragment.FragmentProfileIdentityCardDetails
 
-class IdentityCardStateObserver(private val fragment: FragmentProfileIdentityCardDetails) : Observer<Any> {
+class IdentityCardStateObserver(private val fragment: FragmentProfileIdentityCardDetails) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Both Done and Error dismiss the progress bar shown on Loading. Errors appear as a top
         // snackbar only when the host is ActivityProfileMain.
@@ -21,6 +21,7 @@ class IdentityCardStateObserver(private val fragment: FragmentProfileIdentityCar
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 }

@@ -8,7 +8,7 @@ import com.fenlenix.profilo.viewmodel.WarningMessages
 
 class IdentityWarningObserver(
     private val fragment: FragmentProfileIdentityCardDetails
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * A null value leaves the views untouched. The binding must exist, so this may only fire while

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.fenlenix.profilo.ui.fragment.FragmentProfileMessages
 
 class MessageDeleteResultCallback(val fragment: FragmentProfileMessages) :
-    ActivityResultCallback<Boolean> {
+    ActivityResultCallback<Boolean?> {
     /**
      * Null and false both mean no deletion; only true deletes the clicked message.
      */

@@ -8,12 +8,12 @@ import com.fenlenix.profilo.viewmodel.SaveCompleted
 
 class PersonalDataStateObserver(
     private val fragment: FragmentProfilePersonalData
-) : Observer<ViewState<*>> {
+) : Observer<ViewState> {
 
     /**
      * The progress bar is shown on Loading and dismissed on Error or Done.
      */
-    override fun onChanged(state: ViewState<*>) {
+    override fun onChanged(state: ViewState) {
         when (state) {
             is ViewState.Loading -> {
                 fragment.progressBar.show(fragment.requireContext())

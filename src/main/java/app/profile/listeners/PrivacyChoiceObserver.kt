@@ -3,7 +3,7 @@ package app.profile.listeners
 import androidx.lifecycle.Observer
 import com.fenlenix.profilo.ui.fragment.FragmentProfilePrivacy
 
-class PrivacyChoiceObserver(private val fragment: FragmentProfilePrivacy) : Observer<Any> {
+class PrivacyChoiceObserver(private val fragment: FragmentProfilePrivacy) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Null matches no branch and leaves the selection unchanged. A non-Boolean value throws
         // ClassCastException.
@@ -14,6 +14,7 @@ class PrivacyChoiceObserver(private val fragment: FragmentProfilePrivacy) : Obse
             false -> {
                 fragment.binding!!.secondPrivacy.check(fragment.binding!!.secondPrivacyNonAutorizzo.id)
             }
+            else -> {}
         }
     }
 }

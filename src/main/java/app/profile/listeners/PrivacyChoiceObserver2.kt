@@ -5,7 +5,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfilePrivacy
 
 class PrivacyChoiceObserver2(
     private val fragment: FragmentProfilePrivacy
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         // True and false each check one radio button; null changes nothing and keeps the current
@@ -17,6 +17,7 @@ class PrivacyChoiceObserver2(
             false -> fragment.binding!!.let {
                 it.firstPrivacy.check(it.firstPrivacyNonAutorizzo.id)
             }
+            else -> {}
         }
     }
 }

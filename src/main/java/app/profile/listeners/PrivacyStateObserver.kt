@@ -22,7 +22,7 @@ class PrivacyStateObserver(private val fragment: FragmentProfilePrivacy) : Obser
                     // When opened from the privacy popup, the whole activity is closed. Otherwise
                     // it navigates to the details screen with result=true. A null flag counts as
                     // false.
-                    if (fragment.isFromPrivacyPopup.value == true) {
+                    if (fragment.isFromPrivacyPopup == true) {
                         fragment.requireActivity().finish()
                     } else {
                         Navigation.findNavController(
@@ -40,6 +40,7 @@ class PrivacyStateObserver(private val fragment: FragmentProfilePrivacy) : Obser
                 fragment.progressBar.dismiss()
                 (fragment.activity as? ActivityProfileMain)?.handleErrorTopWithSnackbar(state.message)
             }
+            else -> {}
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.listeners
 
+import com.fenlenix.profilo.model.ProfileDetailsElement
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
@@ -10,7 +11,7 @@ class ProfileDetailsListObserver(private val fragment: FragmentProfileDetails) :
     override fun onChanged(value: Any?) {
         // A null or empty list is ignored. A non-empty list needs at least three sublists, or the
         // indexing below throws.
-        val list = value as List<List<Nothing>>?
+        val list = value as List<MutableList<ProfileDetailsElement>>?
 
         with(fragment) {
             if (!list.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ class ProfileDetailsStateObserver(private val fragment: FragmentProfileDetails) 
                 is ViewState.Loading -> {
                     progressBar.show(requireContext())
                 }
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     // Only a Done carrying ProfileDetailsExecuteModel is handled. A Done with any
                     // other model leaves the screen as it is.
                     if (state.model is ProfileDetailsExecuteModel) {

@@ -30,6 +30,7 @@ class ProfileHomeStateObserver(private val fragment: FragmentProfileHome) :
             is ViewState.Loading -> {
                 fragment.progressBar.show(fragment.requireContext())
             }
+            else -> {}
         }
     }
 }

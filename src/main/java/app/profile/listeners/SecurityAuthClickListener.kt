@@ -16,10 +16,10 @@ class SecurityAuthClickListener(
         AuthType.fromString(fragment.persistenceManager.getValueEncrypted(
             "login_auth_type", "").toString()).let {
             when(it) {
-                AuthType.SMS -> Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment_profile).navigate(
+                AuthType.MDSMS -> Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment_profile).navigate(
                     R.id.action_fragment_profilo_security_to_fragment_profilo_smart_app_modify_pin
                 )
-                AuthType.TOKEN_HW -> fragment.openTokenHwDialog()
+                AuthType.TOKEN -> fragment.openTokenHWDialog()
                 else -> fragment.goToSmartApp()
             }
         }

@@ -51,7 +51,7 @@ class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurit
                             dialog.show()
                             // Kept in currentDialog so the fragment holds a reference to the
                             // dialog it opened.
-                            currentDialog = dialog
+                            logoutDialog = dialog
                         }
                         1 -> {
                             goToBiometricSettingDialog()
@@ -61,7 +61,7 @@ class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurit
                 }
                 // Every ordinal other than 0 and 1 falls through to the SmartApp activation prompt
                 // below.
-                1 -> openTokenHwDialog()
+                1 -> openTokenHWDialog()
                 else -> {
                     val dialog = BaseDialog(requireContext())
                     dialog.apply {
@@ -74,7 +74,7 @@ class SecurityBiometryClickListener(private val fragment: FragmentProfileSecurit
                         listener = NoBiometricsOnSmartAppDialogListener(this@with, dialog)
                     }
                     dialog.show()
-                    currentDialog = dialog
+                    logoutDialog = dialog
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
 
 class SecurityLogoutObserver(
     private val fragment: FragmentProfileSecurity
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         (t as ViewState?)?.let {

@@ -12,12 +12,12 @@ import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
  * hides next and shows its error flag.
  */
 class SecuritySignatureStateObserver(private val fragment: FragmentProfileSecurity) :
-    Observer<ViewState<*>> {
+    Observer<ViewState> {
 
     /**
      * Every state, Loading included, reaches the menu item first; a null item skips all updates.
      */
-    override fun onChanged(value: ViewState<*>) {
+    override fun onChanged(value: ViewState) {
         (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setValue(value)
 
         // When alreadyRequired is true the item is active. Otherwise it shows a warning icon and

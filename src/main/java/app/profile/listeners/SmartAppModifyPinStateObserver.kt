@@ -19,16 +19,16 @@ class SmartAppModifyPinStateObserver(private val fragment: FragmentProfileSmartA
                 is ViewState.Loading -> {
                     progressBar.show(requireContext())
                 }
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     // Building DialogFullScreen is all this branch does. The host activity must be
                     // an AppCompatActivity, or the cast throws.
                     DialogFullScreen(
                         activity = requireActivity() as AppCompatActivity,
-                        title = getString(R.string.user_profile_smart_app_modify_pin_success_page_title),
-                        icon = R.drawable.ic_check_90x90,
-                        message = getString(R.string.user_profile_smart_app_modify_pin_success_title),
-                        positiveTitle = getString(R.string.user_profile_smart_app_modify_pin_success_confirm_button),
-                        callback = DismissAndFinishAction(this),
+                        pageTitle = getString(R.string.user_profile_smart_app_modify_pin_success_page_title),
+                        iconId = R.drawable.ic_check_90x90,
+                        title = getString(R.string.user_profile_smart_app_modify_pin_success_title),
+                        confirmButtonText = getString(R.string.user_profile_smart_app_modify_pin_success_confirm_button),
+                        confirmButtonCallback = DismissAndFinishAction(this),
                     )
                 }
                 is ViewState.Error -> {

@@ -1,5 +1,6 @@
 package app.profile.listeners
 
+import com.fenlenix.profilo.ui.fragment.DismissAndNavigateAction
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.fenlenix.common.base.ViewState
@@ -12,15 +13,15 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2
 
 class UploadStateObserver(
     private val fragment: FragmentProfileUploadIdentityCard2
-) : Observer<ViewState<*>> {
+) : Observer<ViewState> {
 
     /**
      * Runs the two-step upload: an UploadFileModel result starts the retro upload, and
      * UploadFileExecuteModel finishes the flow with a dialog.
      */
-    override fun onChanged(state: ViewState<*>) {
+    override fun onChanged(state: ViewState) {
         when (state) {
-            is ViewState.Done<*> -> {
+            is ViewState.Done -> {
                 when (state.model) {
                     is UploadFileExecuteModel -> {
                         // The progress bar is dismissed only here, so it stays visible between the
@@ -34,7 +35,7 @@ class UploadStateObserver(
                             fragment.getString(R.string.user_profile_document_upload_request_confirmation_title),
                             fragment.getString(R.string.user_profile_document_upload_request_confirmation_message),
                             fragment.getString(R.string.user_profile_document_upload_request_ok_button),
-                            SetupObservationCallback(fragment)
+                            DismissAndNavigateAction(fragment)
                         )
                     }
 

@@ -19,7 +19,7 @@ class AuthQrObserver(val authQrFragment : FragmentOperationsAuthQR)
         if(state is ViewState.Error)
         {
             authQrFragment.progressBar.dismiss()
-            handleErrorTopWithSnackbar(authQrFragment.requireContext(), authQrFragment, state.message)
+            authQrFragment.requireContext().handleErrorTopWithSnackbar(authQrFragment, state.message)
         }
         else if(state is ViewState.Done)
         {

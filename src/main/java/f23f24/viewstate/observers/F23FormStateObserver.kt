@@ -14,7 +14,7 @@ class F23FormStateObserver(private val fragment: F23FormViewFragment) : Observer
         // if the fragment is detached.
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> fragment.progressBar.dismiss()
             else -> {
                 //no-op

@@ -13,11 +13,11 @@ class F23PayerDataStateObserver(private val fragment: F23PayerDataFragment) : Ob
     override fun onChanged(it: ViewState?) {
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> {
                 // Only Done makes the root visible; Loading, Error and null leave its visibility
                 // unchanged.
-                fragment.binding.root.visible()
+                fragment.binding!!.root.visible()
                 fragment.progressBar.dismiss()
             }
             else -> {

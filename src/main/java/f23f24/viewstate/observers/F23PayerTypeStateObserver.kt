@@ -14,7 +14,7 @@ class F23PayerTypeStateObserver(private val fragment: F23PayerTypeSelectionFragm
     override fun onChanged(it: ViewState?) {
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> {
                 // Only Done changes the root's visibility; every other state, including null,
                 // leaves it as it was.

@@ -13,12 +13,12 @@ class F24PayerDataStateObserver(private val fragment: F24PayerDataFragment) : Ob
     override fun onChanged(it: ViewState?) {
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> {
                 // The progress bar is dismissed, then the root is shown; no other state here
                 // alters the root's visibility.
                 fragment.progressBar.dismiss()
-                fragment.binding.root.visible()
+                fragment.binding!!.root.visible()
             }
             else -> {
                 //no-op

@@ -13,7 +13,7 @@ class F24PayerTypeStateObserver(private val fragment: F24PayerTypeSelectionFragm
         // Null and unlisted states are ignored; requireContext throws if the fragment is detached.
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> fragment.progressBar.dismiss()
             else -> {
                 //no-op

@@ -13,7 +13,7 @@ class F24PaymentsSectionsStateObserver(private val fragment: F24PaymentsSections
         // Only Done dismisses the progress bar; null and unlisted states reach the no-op branch.
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> fragment.progressBar.dismiss()
             else -> {
                 //no-op

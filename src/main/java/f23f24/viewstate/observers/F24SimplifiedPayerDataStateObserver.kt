@@ -14,12 +14,12 @@ class F24SimplifiedPayerDataStateObserver(private val fragment: F24SimplifiedPay
     override fun onChanged(it: ViewState?) {
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> {
                 // Only Done makes the root visible; Loading, Error and null leave its visibility
                 // unchanged.
                 fragment.progressBar.dismiss()
-                fragment.binding.root.visible()
+                fragment.binding!!.root.visible()
             }
             else -> {
                 //no-op

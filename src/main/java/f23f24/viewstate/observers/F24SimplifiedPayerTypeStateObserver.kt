@@ -14,12 +14,12 @@ class F24SimplifiedPayerTypeStateObserver(private val fragment: F24SimplifiedPay
     override fun onChanged(it: ViewState?) {
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> {
                 // Only Done changes the root's visibility; every other state, including null,
                 // leaves it as it was.
                 fragment.progressBar.dismiss()
-                fragment.binding.root.visible()
+                fragment.binding!!.root.visible()
             }
             else -> {
                 //no-op

@@ -13,7 +13,7 @@ class F24SimplifiedValvitorStateObserver(private val fragment: F24SimplifiedValv
         // A null state hits the no-op branch; requireContext throws once the fragment is detached.
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, it.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)
             is ViewState.Done -> fragment.progressBar.dismiss()
             else -> {
                 //no-op

@@ -8,7 +8,7 @@ import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevel
 import com.fenlenix.homepage.ui.widget.speedoperation.BaseSpeedOperationListAdapter
 import com.fenlenix.homepage.ui.widget.speedoperation.BaseSpeedOperationsElement
 
-class SpeedOperationClickListener(
+internal class SpeedOperationClickListener(
         private val element: BaseSpeedOperationsElement,
         private val adapter: BaseSpeedOperationListAdapter,
         private val viewHolder: BaseSpeedOperationListAdapter.BindingViewHolder
@@ -28,7 +28,7 @@ class SpeedOperationClickListener(
 
         } else {
             menuElement.run {
-                val disabled = status.isDisabled
+                val disabled = status.isDisabled()
                 if (disabled) {
                     // Disabled elements report their status texts, with nulls as empty strings,
                     // and open nothing.

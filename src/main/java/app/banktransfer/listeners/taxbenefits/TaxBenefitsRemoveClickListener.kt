@@ -2,7 +2,7 @@ package app.banktransfer.listeners.taxbenefits
 
 import android.view.View
 import com.fenlenix.banktransfer.R
-import com.fenlenix.banktransfer.ui.adapter.item.banktransfertaxbenefitssectionitem.TaxBenefitsBeneficiaryBindListener
+import com.fenlenix.banktransfer.ui.adapter.item.banktransfertaxbenefitssectionitem.TaxBenefitsDeleteDialogListener
 import com.fenlenix.banktransfer.ui.adapter.item.banktransfertaxbenefitssectionitem.TaxBenefitsBeneficiaryItemViewHolder
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.ui.dialog.AnalyticsDialog
@@ -25,7 +25,7 @@ class TaxBenefitsRemoveClickListener(val viewHolder: TaxBenefitsBeneficiaryItemV
             setTextPrimaryButton(R.string.operations_f23_valvitor_dialog_remove_button_confirm)
             setTextSecondaryButton(R.string.operations_f23_valvitor_dialog_remove_button_dismiss)
             // Both the dialog and the item are handed over so the listener can act on this item.
-            setListener(TaxBenefitsBeneficiaryBindListener(dialog, item))
+            setListener(TaxBenefitsDeleteDialogListener(dialog, item))
             show()
         }
     }

@@ -11,8 +11,7 @@ class AllMovementsErrorObserver(val fragment: AllMovementsFragment) :
         // Only Error states reach the snackbar; null and every other ViewState are ignored.
         val state = it as ViewState?
         if (state is ViewState.Error) {
-            handleErrorWithSnackbar(
-                fragment.requireContext(),
+            fragment.requireContext().handleErrorWithSnackbar(
                 fragment,
                 state.message,
             )

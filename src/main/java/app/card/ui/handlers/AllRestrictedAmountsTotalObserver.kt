@@ -8,7 +8,7 @@ import com.fenlenix.homepage.R
 import com.fenlenix.homepage.adapter.AllRestrictedAmountsAdapter
 import com.fenlenix.homepage.model.AllRestrictedAmountItem
 import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsFragment
-import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsItemAction
+import com.fenlenix.homepage.ui.fragment.OpenRestrictedAmountDetail
 import java.math.BigDecimal
 
 class AllRestrictedAmountsTotalObserver(
@@ -28,7 +28,7 @@ class AllRestrictedAmountsTotalObserver(
                     // The duration uses the first entry of expirationDate, or "-" when it has
                     // none.
                     AllRestrictedAmountItem(
-                        expiryDate = allRestrictedAmountsFragment.getString(
+                        expireDate = allRestrictedAmountsFragment.getString(
                             R.string.restricted_amount_all_expire_date,
                             DateConverterUtils.formatDateForCommonDate(
                                 it.periodOfValidityTo
@@ -39,12 +39,12 @@ class AllRestrictedAmountsTotalObserver(
                             R.string.restricted_amount_all_duration,
                             it.expirationDate.firstOrNull() ?: "-"
                         ),
-                        rate = allRestrictedAmountsFragment.getString(
+                        yearlyRate = allRestrictedAmountsFragment.getString(
                             R.string.restricted_amount_all_gross_rate,
                             it.grossRate.toString()
                         ),
                         isLast = false,
-                        onItemClicked = AllRestrictedAmountsItemAction(it, allRestrictedAmountsFragment)
+                        onItemClicked = OpenRestrictedAmountDetail(it, allRestrictedAmountsFragment)
                     )
                 }.toMutableList(),
                 second = amounts.fold(0.toBigDecimal()) { acc, bigDecimal ->
@@ -55,9 +55,9 @@ class AllRestrictedAmountsTotalObserver(
         }
         // The total takes the currency of the first deposit only, so an empty list gives a zero
         // amount with a null currency.
-        allRestrictedAmountsFragment.binding
+        allRestrictedAmountsFragment.binding!!
             .setAmount(AmountModel(amount, currency))
-        allRestrictedAmountsFragment.binding.recycler.run {
+        allRestrictedAmountsFragment.binding!!.recycler.run {
             adapter = AllRestrictedAmountsAdapter(ArrayList()).also {
                 // The list is changed in place so that only its last item is flagged isLast; an
                 // empty list is submitted unchanged.

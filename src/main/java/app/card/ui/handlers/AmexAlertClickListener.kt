@@ -3,7 +3,7 @@ package app.card.ui.handlers
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.homepage.R
-import com.fenlenix.homepage.ui.fragment.RequestAmexCardAlertListener
+import com.fenlenix.homepage.ui.fragment.AmexAlertDialogListener
 import com.fenlenix.homepage.ui.fragment.RequestAmexCardFragment
 
 class AmexAlertClickListener(private val fragment: RequestAmexCardFragment) : View.OnClickListener {
@@ -21,7 +21,7 @@ class AmexAlertClickListener(private val fragment: RequestAmexCardFragment) : Vi
                 titleText = R.string.credit_request_amex_first_dialog_title
                 subTitleText = R.string.credit_request_amex_first_dialog_message
                 textPrimaryButton = R.string.credit_request_amex_first_dialog_call
-                listener = RequestAmexCardAlertListener(fragment, this)
+                listener = AmexAlertDialogListener(fragment, this)
                 textSecondaryButton = R.string.credit_request_amex_first_dialog_close
             }
             scopriDiPiuDialog.show()

@@ -17,11 +17,10 @@ class AmexCardClickListener(private val fragment: RequestAmexCardFragment) : Vie
         CookieManager.getInstance().setCookie(baseUrl, cookieString)
         // The toolbar title is left empty and Keypass is not the starting page.
         fragment.webViewRoute.goToMainActivity(
-            activity = fragment.requireActivity(),
+            fromActivity = fragment.requireActivity(),
             bundle = fragment.webViewRoute.generateBundleArgs(
-                url =  baseUrl,
-                toolbarTitle = "",
-                startingOnKeypass = false
+                urlWebView = baseUrl,
+                titleWebView = ""
             )
         )
 

@@ -46,7 +46,7 @@ class AmexCardViewStateObserver(val fragment: RequestAmexCardFragment) : Observe
 
             is ViewState.Error -> {
                 fragment.progressBar.dismiss()
-                handleErrorWithSnackbar(fragment.requireContext(), fragment, o.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, o.message)
             }
 
             else -> { }

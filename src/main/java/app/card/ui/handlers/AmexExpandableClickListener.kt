@@ -9,6 +9,6 @@ import com.fenlenix.homepage.ui.fragment.RequestAmexCardFragment
 class AmexExpandableClickListener(val fragment: RequestAmexCardFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        fragment.binding.amexExpandableContainer.toggleLayout()
+        fragment.binding!!.amexExpandableContainer.toggleLayout()
     }
 }

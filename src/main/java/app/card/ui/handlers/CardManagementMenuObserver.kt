@@ -5,7 +5,6 @@ import com.fenlenix.common.model.Card
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.model.ApiAggregataModel
 import com.fenlenix.homepage.ui.activity.DialogMenuActivity
-import com.fenlenix.homepage.ui.fragment.CarteCardManagementAction
 import com.fenlenix.homepage.ui.fragment.CarteFragment
 
 class CardManagementMenuObserver(
@@ -18,11 +17,10 @@ class CardManagementMenuObserver(
         if (aggregata?.menu != null) {
             DialogMenuActivity.startDialogMenuActivity(
                 carteFragment.requireActivity(),
-                list = ArrayList(carteFragment.mainViewModel.getCardMenu(card)),
-                titleTextGroup = card.codiceProdotto,
-                closeEnabled = true,
-                bottomBarActionText = carteFragment.getString(R.string.manage_card_center_title),
-                callback = CarteCardManagementAction(carteFragment, card)
+                list = ArrayList(carteFragment.activityViewModel.getCardMenu(card)),
+                filter = card.codiceProdotto,
+                title = carteFragment.getString(R.string.manage_card_center_title),
+                onItemClickListener = carteFragment.CardManagementMenuHandler(carteFragment, card)
             )
         }
     }

@@ -29,7 +29,7 @@ class CarteNexiCookieObserver(private val fragment: CarteFragment) : Observer<Vi
                     fragment.progressBar.dismiss()
                     val url = (t.model as NexiCardLinkModel).redirectUrl
                     val cookieString: String =
-                        CustomCookieJar.getCookieToString(cookieName = "SMSESSION")
+                        CustomCookieJar.getCookieToString(key = "SMSESSION")
 
                     // The cookie is set for the redirect URL and for the bank domain before
                     // navigation, so the WebView can send the SMSESSION value.
@@ -38,11 +38,11 @@ class CarteNexiCookieObserver(private val fragment: CarteFragment) : Observer<Vi
                     val referer = "https://app.bank.example/"
 
                     fragment.webViewRoute.goToMainActivity(
-                        activity = fragment.requireActivity(),
+                        fromActivity = fragment.requireActivity(),
                         bundle = fragment.webViewRoute.generateBundleArgs(
-                            url =  url,
-                            toolbarTitle = fragment.resources.getString(R.string.cards_manage_card_nexi_web_view_title),
-                            additionalHeaders = mapOf("Referer" to referer)
+                            urlWebView = url,
+                            titleWebView = fragment.resources.getString(R.string.cards_manage_card_nexi_web_view_title),
+                            extraHeaders = mapOf("Referer" to referer)
                         )
                     )
                     // Runs only after navigation has started, once the link has been used.

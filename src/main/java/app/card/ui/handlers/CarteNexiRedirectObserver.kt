@@ -27,12 +27,11 @@ class CarteNexiRedirectObserver(private val fragment: CarteFragment) : Observer<
                     // A fixed Referer, passed as an extra header for the WebView request.
                     val referer = "https://app.bank.example/"
                     fragment.webViewRoute.goToMainActivity(
-                        activity = fragment.requireActivity(),
+                        fromActivity = fragment.requireActivity(),
                         bundle = fragment.webViewRoute.generateBundleArgs(
-                            url =  url,
-                            toolbarTitle = fragment.resources.getString(R.string.cards_manage_card_nexi_web_view_title),
-                            additionalHeaders = mapOf("Referer" to referer),
-                            startingOnKeypass = true
+                            urlWebView = url,
+                            titleWebView = fragment.resources.getString(R.string.cards_manage_card_nexi_web_view_title),
+                            extraHeaders = mapOf("Referer" to referer)
                         )
                     )
 

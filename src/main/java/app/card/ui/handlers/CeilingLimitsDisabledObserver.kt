@@ -3,7 +3,7 @@ package app.card.ui.handlers
 import androidx.lifecycle.Observer
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.homepage.R
-import com.fenlenix.homepage.ui.fragment.CeilingLimitsDisabledListener
+import com.fenlenix.homepage.ui.fragment.LimitsDisabledDialogListener
 import com.fenlenix.homepage.ui.fragment.ChangeCreditZalviLinCardCeilingFragment
 
 /**
@@ -16,11 +16,11 @@ class CeilingLimitsDisabledObserver(val fragment: ChangeCreditZalviLinCardCeilin
     override fun onChanged(isEnabled: Any?) {
 
         if(isEnabled as Boolean) {
-            fragment.binding.changeCeilingCreditZalviLinCardSlider.isEnabled = true
-            fragment.binding.changeCeilingCreditZalviLinCardCardRequestButton.isClickable = true
+            fragment.binding!!.changeCeilingCreditZalviLinCardSlider.isEnabled = true
+            fragment.binding!!.changeCeilingCreditZalviLinCardCardRequestButton.isClickable = true
         } else {
-            fragment.binding.changeCeilingCreditZalviLinCardSlider.isEnabled = false
-            fragment.binding.changeCeilingCreditZalviLinCardCardRequestButton.isClickable = false
+            fragment.binding!!.changeCeilingCreditZalviLinCardSlider.isEnabled = false
+            fragment.binding!!.changeCeilingCreditZalviLinCardCardRequestButton.isClickable = false
 
             // A warning that is already showing stops a second one from stacking. The controls are
             // disabled before this check either way.
@@ -34,7 +34,7 @@ class CeilingLimitsDisabledObserver(val fragment: ChangeCreditZalviLinCardCeilin
                 setSubTitleText(R.string.popup_ceilings_credit_not_allowed_message)
                 setTextPrimaryButton(R.string.popup_ceilings_not_allowed_button_confirm)
                 setTextSecondaryButton(R.string.popup_ceilings_not_allowed_button_cancel)
-                setListener(CeilingLimitsDisabledListener(this, fragment))
+                setListener(LimitsDisabledDialogListener(this, fragment))
             }
             // The dialog is kept on the fragment so the check above can find it.
             fragment.dialog = builder.also {

@@ -42,7 +42,7 @@ class CeilingManagementStateObserver(private val fragment: ChangeNexiCardCeiling
                         // key, differing only in the data.
                         Navigation.findNavController(fragment.requireView()).navigate(R.id.action_changeNexiCardCeilingFragment_to_changeNexiCeilingResultOperation,
                                 bundleOf("ARG_RESULT_OPERATION_DATA" to ResultOperationData(message = fragment.getString(R.string.ceilings_nexi_credit_card_result_message),
-                                        positiveButtonTitle = fragment.getString(R.string.ceilings_nexi_credit_card_result_success_confirm_button),
+                                        primaryButtonText = fragment.getString(R.string.ceilings_nexi_credit_card_result_success_confirm_button),
                                         status = ResultOperationStatus.SUCCESS)))
                     }
                 }
@@ -56,9 +56,8 @@ class CeilingManagementStateObserver(private val fragment: ChangeNexiCardCeiling
                 state.message.let {
                     Navigation.findNavController(fragment.requireView()).navigate(R.id.action_changeNexiCardCeilingFragment_to_changeNexiCeilingResultOperation,
                             bundleOf("ARG_RESULT_OPERATION_DATA" to ResultOperationData(message = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_message),
-                                    positiveButtonTitle = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_close_button),
-                                    status = ResultOperationStatus.FAILURE,
-                                    dynamicMessage = it ?: "-")))
+                                    primaryButtonText = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_close_button),
+                                    status = ResultOperationStatus.FAILURE)))
                 }
             }
         }

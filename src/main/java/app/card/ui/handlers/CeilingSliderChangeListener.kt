@@ -18,7 +18,7 @@ class CeilingSliderChangeListener(val fragment: ChangeCreditZalviLinCardCeilingF
 
         // Enabled only when an old limit exists and differs from the integer part, e.g. 1500.0
         // becomes "1500".
-        fragment.binding.changeCeilingCreditZalviLinCardCardRequestButton.isEnabled =
+        fragment.binding!!.changeCeilingCreditZalviLinCardCardRequestButton.isEnabled =
             !(fragment.viewModel.oldMonthlyLimit == null || fragment.viewModel.oldMonthlyLimit == value.toString()
                 .substringBefore("."))
 

@@ -14,7 +14,7 @@ class CeilingSliderListener(
             viewModel.selectedDailyLimitValue.value = value
             // The daily limit is stored as the text before the decimal point, so 150.0 becomes
             // "150".
-            viewModel.updatedPocketAccountLimitValue.setDailyLimitValue(value.toString().substringBefore("."))
+            viewModel.updatedPocketAccountLimitValue.dailyLimitValue = value.toString().substringBefore(".")
             updateSaveButtonState(viewModel.updatedPocketAccountLimitValue)
             // The daily amount reuses the monthly limit's currency, which is null when no monthly
             // limit is selected.

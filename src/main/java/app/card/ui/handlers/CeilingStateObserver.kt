@@ -48,8 +48,7 @@ class CeilingStateObserver(
                 // Save stays disabled after a failure, and the error path leaves the screen by the
                 // same two steps as success.
                 fragment.binding!!.nexiDebitSaveButton.isEnabled = false
-                handleErrorWithSnackbar(
-                    fragment.requireContext(),
+                fragment.requireContext().handleErrorWithSnackbar(
                     fragment,
                     value.message
                 )

@@ -41,9 +41,9 @@ class CeilingViewStateObserver(val fragment: ChangeCreditZalviLinCardCeilingFrag
                                 bundleOf(
                                     "ARG_RESULT_OPERATION_DATA" to
                                             ResultOperationData(
-                                                modalTitleTextId = fragment.getString(R.string.ceilings_confirmation_title),
-                                                subjectText = fragment.getString(R.string.ceilings_nexi_credit_card_result_message),
-                                                primaryButtonTextId = fragment.getString(R.string.ceilings_nexi_credit_card_result_success_confirm_button),
+                                                title = fragment.getString(R.string.ceilings_confirmation_title),
+                                                message = fragment.getString(R.string.ceilings_nexi_credit_card_result_message),
+                                                primaryButtonText = fragment.getString(R.string.ceilings_nexi_credit_card_result_success_confirm_button),
                                                 status = ResultOperationStatus.SUCCESS
                                             )
                                 )
@@ -57,7 +57,7 @@ class CeilingViewStateObserver(val fragment: ChangeCreditZalviLinCardCeilingFrag
             is ViewState.Error -> {
 
                 // The request button is disabled before moving to the failure result.
-                fragment.binding.changeCeilingCreditZalviLinCardCardRequestButton.isEnabled = false
+                fragment.binding!!.changeCeilingCreditZalviLinCardCardRequestButton.isEnabled = false
 
                 fragment.progressBar.dismiss()
                 // A null error message becomes "-", so the result screen always has subject text.
@@ -71,9 +71,9 @@ class CeilingViewStateObserver(val fragment: ChangeCreditZalviLinCardCeilingFrag
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
                                     ResultOperationData(
-                                        modalTitleTextId = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_message),
-                                        subjectText = errorMessage,
-                                        primaryButtonTextId = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_close_button),
+                                        title = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_message),
+                                        message = errorMessage,
+                                        primaryButtonText = fragment.getString(R.string.ceilings_nexi_credit_card_result_error_close_button),
                                         status = ResultOperationStatus.FAILURE
                                     )
                         )

@@ -3,7 +3,7 @@ package app.card.ui.handlers
 import android.view.View
 import com.fenlenix.common.base.BaseActivity
 import com.fenlenix.homepage.R
-import com.fenlenix.homepage.ui.fragment.RestrictAmountChooseAccountCallback
+import com.fenlenix.homepage.ui.fragment.ReceiverAccountSelectedLambda
 import com.fenlenix.homepage.ui.fragment.RestrictAmountFragment
 
 class ChooseAccountClickListener(
@@ -12,7 +12,7 @@ class ChooseAccountClickListener(
 
     override fun onClick(it: View?) {
         // The activity must be a BaseActivity; the chosen account comes back through
-        // RestrictAmountChooseAccountCallback.
+        // ReceiverAccountSelectedLambda.
         fragment.chooseAccountRoute.goToMainActivityNew(
             fragment.requireActivity() as BaseActivity,
             bundle = fragment.chooseAccountRoute.generateBundleArgs(
@@ -24,7 +24,7 @@ class ChooseAccountClickListener(
                     fragment.viewModel.accreditProductIds.contains(it.id)
                 },
             ),
-            callback = RestrictAmountChooseAccountCallback(fragment),
+            callback = ReceiverAccountSelectedLambda(fragment),
         )
     }
 }

@@ -4,8 +4,8 @@ import android.view.View
 import com.fenlenix.common.ui.TextInputDialog
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.ui.fragment.ContiFragmentDetails
-import com.fenlenix.homepage.ui.fragment.NicknameUpdateListener
-import com.fenlenix.homepage.ui.fragment.NicknameValidateFunction
+import com.fenlenix.homepage.ui.fragment.NicknameDialogListener
+import com.fenlenix.homepage.ui.fragment.NicknameLengthValidator
 
 class ContiCustomizeNameClickListener(val fragment: ContiFragmentDetails) :
     View.OnClickListener {
@@ -21,19 +21,19 @@ class ContiCustomizeNameClickListener(val fragment: ContiFragmentDetails) :
     override fun onClick(v: View?) {
         // A new dialog is built on every click.
         val builder = TextInputDialog(fragment.requireContext()).apply {
-            setIcon(R.drawable.ic_modifica_dark)
-            setTitleText(R.string.account_dialog_customize_name_title)
-            setMessageText(R.string.account_dialog_customize_name_message)
-            setTextInputHint(R.string.account_dialog_customize_name_input_hint)
-            setTextPrimaryButton(R.string.account_dialog_customize_name_primary_button)
-            setTextSecondaryButton(R.string.account_dialog_customize_name_secondary_button)
-            setTextInputMaxLength(MAX_NICKNAME_LENGTH)
-            setTextInputErrorMessage(R.string.account_dialog_customize_name_validation_error_message)
+            icon = R.drawable.ic_modifica_dark
+            titleText = R.string.account_dialog_customize_name_title
+            messageText = R.string.account_dialog_customize_name_message
+            textInputHint = R.string.account_dialog_customize_name_input_hint
+            textPrimaryButton = R.string.account_dialog_customize_name_primary_button
+            textSecondaryButton = R.string.account_dialog_customize_name_secondary_button
+            textInputMaxLength = MAX_NICKNAME_LENGTH
+            textInputErrorMessage = R.string.account_dialog_customize_name_validation_error_message
             // The validate function receives this dialog and the same length limit. The error text
             // above belongs to this validation.
-            setValidateFunction(NicknameValidateFunction(this, MAX_NICKNAME_LENGTH))
+            validateFunction = NicknameLengthValidator(this, MAX_NICKNAME_LENGTH)
             // The listener gets both the dialog and the fragment.
-            setListener(NicknameUpdateListener(this, fragment))
+            listener = NicknameDialogListener(this, fragment)
         }
         builder.show()
     }

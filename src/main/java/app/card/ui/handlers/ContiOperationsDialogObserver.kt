@@ -7,7 +7,7 @@ import com.fenlenix.common.model.PocketAccount
 import com.fenlenix.homepage.model.ApiAggregataModel
 import com.fenlenix.homepage.ui.activity.DialogMenuActivity
 import com.fenlenix.homepage.ui.fragment.ContiFragment
-import com.fenlenix.homepage.ui.fragment.ContiOperationsDialogCallback
+import com.fenlenix.homepage.ui.fragment.OperationsMenuHandler
 import java.util.ArrayList
 
 /**
@@ -19,15 +19,11 @@ class ContiOperationsDialogObserver(val fragment: ContiFragment, val account: Ac
     override fun onChanged(t: Any?) {
         val model = t as ApiAggregataModel?
         model?.menu ?: return
-        // isPrepaid is true only for a pocket account whose card state maps to TO_ACTIVATE.
         DialogMenuActivity.startDialogMenuActivity(
             fragment.requireActivity(),
-            ArrayList(fragment.mainViewModel.getAccountMenu(account)),
+            ArrayList(fragment.activityViewModel.getAccountMenu(account)),
             title,
-            isPrepaid = account is PocketAccount && BankAccountCardState.TO_ACTIVATE == BankAccountCardState.getValue(
-                account.plastica.stato
-            ),
-            callback = ContiOperationsDialogCallback(fragment)
+            onItemClickListener = OperationsMenuHandler(fragment)
         )
     }
 }

@@ -8,6 +8,6 @@ class CreditCard2ExpandableObserver(val  fragment: RequestCreditCard2Fragment) :
     override fun onChanged(t: Any?) {
         // The observed value must be a WidgetRequestCardExpandableModel; null or any other type
         // throws.
-        fragment.binding.expandable2.setupWidgetRequestCardExpandable(t as WidgetRequestCardExpandableModel)
+        fragment.binding!!.expandable2.setupWidgetRequestCardExpandable(t as WidgetRequestCardExpandableModel)
     }
 }

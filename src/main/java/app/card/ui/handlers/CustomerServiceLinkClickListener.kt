@@ -11,7 +11,7 @@ class CustomerServiceLinkClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The cast throws if mainViewModel holds anything but a MainViewModel.
-        val customerServiceLink = (fragment.mainViewModel.value as MainViewModel).customerServiceLink
+        val customerServiceLink = fragment.mainViewModel.customerServiceLink
         // Each value comes from CustomCookieJar; the two are joined with a semicolon.
         val cookie = CustomCookieJar.getCookieToString("SMSESSION") + ";" +
             CustomCookieJar.getCookieToString("cb-clicktrack-id")
@@ -24,8 +24,8 @@ class CustomerServiceLinkClickListener(
         fragment.webViewRoute.goToMainActivity(
             fragment.requireActivity(),
             bundle = fragment.webViewRoute.generateBundleArgs(
-                url = customerServiceLink,
-                title = "",
+                urlWebView = customerServiceLink,
+                titleWebView = "",
             ),
         )
     }

@@ -10,9 +10,8 @@ class DailyPaymentsSliderListener(
 
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // For 75.0 the model gets the text "75", while the LiveData amount is BigDecimal 75.0.
-        fragment.viewModel.updatedNexiDebitModel.setSelectedDebitDailyPaymentsAmount(
-            value.toString().substringBefore("."),
-        )
+        fragment.viewModel.updatedNexiDebitModel.selectedDebitDailyPaymentsAmount =
+            value.toString().substringBefore(".")
         fragment.updateSaveButtonState()
         fragment.viewModel.selectedDebitDailyPaymentsAmount.value =
             AmountModel(value.toString().toBigDecimal(), fragment.viewModel.currency)

@@ -10,9 +10,8 @@ class DailyWithdrawalsSliderListener(
 
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // A value of 250.0 is stored as the text "250"; the LiveData amount is built from "250.0".
-        fragment.viewModel.updatedNexiDebitModel.setSelectedDebitDailyWithdrawalsAmount(
-            value.toString().substringBefore("."),
-        )
+        fragment.viewModel.updatedNexiDebitModel.selectedDebitDailyWithdrawalsAmount =
+            value.toString().substringBefore(".")
         fragment.updateSaveButtonState()
         fragment.viewModel.selectedDebitDailyWithdrawalsAmount.value =
             AmountModel(value.toString().toBigDecimal(), fragment.viewModel.currency)

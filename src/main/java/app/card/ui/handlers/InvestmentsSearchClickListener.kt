@@ -9,7 +9,7 @@ class InvestmentsSearchClickListener(
     override fun onClick(v: View) {
         // This opens the search titles destination given by the fragment's investments route.
         investmentsMarketsFragment.openDestination(
-            investmentsMarketsFragment.investmentsRoute.searchTitlesDestination
+            investmentsMarketsFragment.investmentsRoute.getSearchTitlesDestination()
         )
     }
 }

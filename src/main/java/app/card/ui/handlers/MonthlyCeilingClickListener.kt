@@ -14,15 +14,15 @@ class MonthlyCeilingClickListener(
             // When no monthly limit is selected, a default AmountModel is passed as the selection.
             ChangeMonthlyCeilingSpinner.open(
                 activity = requireActivity(),
-                listOfLimits = arrayListOf<AmountModel>().apply {
+                monthlyLimitList = arrayListOf<AmountModel>().apply {
                     // A null limit list opens the spinner with no entries. Each entry takes the
                     // last element of its label as its currency.
                     viewModel.monthlyLimitList?.forEach { limit ->
                         add(AmountModel(limit.value, limit.label.lastOrNull()))
                     }
                 },
-                selectedLimit = viewModel.selectedMonthlyLimit.value ?: AmountModel(),
-                fragment = this,
+                selectedMonthlyLimit = viewModel.selectedMonthlyLimit.value ?: AmountModel(),
+                listener = this,
                 title = getString(R.string.ceilings_pocket_account_monthly_ceiling_drawer_title)
             )
         }

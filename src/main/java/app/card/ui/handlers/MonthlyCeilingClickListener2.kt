@@ -15,8 +15,8 @@ class MonthlyCeilingClickListener2(private val fragment: ChangeNexiCardCeilingFr
         // If no monthly limit is selected yet, an empty AmountModel is passed as the current
         // value. The fragment itself is handed to the spinner too.
         ChangeMonthlyCeilingSpinner.open(fragment.requireActivity(),
-                fragment.viewModel.getCardMothlyLimitList(),
-                fragment.viewModel.getSelectedMonthlyLimit().value ?: AmountModel(),
+                fragment.viewModel.cardMothlyLimitList,
+                fragment.viewModel.selectedMonthlyLimit.value ?: AmountModel(),
                 fragment, fragment.getString(R.string.ceilings_credit_black_monthly_ceiling_drawer_title))
     }
 

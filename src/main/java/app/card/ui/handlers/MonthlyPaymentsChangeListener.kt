@@ -12,9 +12,8 @@ class MonthlyPaymentsChangeListener(
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // Drops the fractional digits from the float's text, e.g. 1500.0 becomes "1500".
-        fragment.viewModel.updatedNexiDebitModel.setSelectedDebitMonthlyPaymentsAmount(
+        fragment.viewModel.updatedNexiDebitModel.selectedDebitMonthlyPaymentsAmount =
             value.toString().substringBefore(".")
-        )
         fragment.updateSaveButtonState()
         fragment.viewModel.selectedDebitMonthlyPaymentsAmount.value =
             AmountModel(

@@ -11,9 +11,8 @@ class MonthlyWithdrawalsSliderListener(
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // Float.toString gives for example "500.0"; "500" is stored as text, while the LiveData
         // amount keeps 500.0 as BigDecimal.
-        fragment.viewModel.updatedNexiDebitModel.setSelectedDebitMonthlyWithdrawalsAmount(
-            value.toString().substringBefore("."),
-        )
+        fragment.viewModel.updatedNexiDebitModel.selectedDebitMonthlyWithdrawalsAmount =
+            value.toString().substringBefore(".")
         fragment.updateSaveButtonState()
         fragment.viewModel.selectedDebitMonthlyWithdrawalsAmount.value =
             AmountModel(value.toString().toBigDecimal(), fragment.viewModel.currency)

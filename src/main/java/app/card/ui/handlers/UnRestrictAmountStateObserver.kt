@@ -25,13 +25,12 @@ class UnRestrictAmountStateObserver(private val fragment: UnRestrictAmountFragme
                 // The dialog is cancelable, so the user can close it without the confirm button.
                 // That button's listener receives the fragment.
                 DialogFullScreen(
-                    context = fragment.requireActivity() as AppCompatActivity,
-                    title = fragment.getString(R.string.un_restrict_amount_page_title),
-                    icon = R.drawable.ic_check_90x90,
-                    subtitle = fragment.getString(R.string.un_restrict_amount_completed_subtitle),
-                    firstButtonText = fragment.getString(R.string.un_restrict_amount_completed_confirm_button),
-                    firstButtonListener = UnRestrictAmountCompletedListener(fragment),
-                    cancelable = true
+                    activity = fragment.requireActivity() as AppCompatActivity,
+                    pageTitle = fragment.getString(R.string.un_restrict_amount_page_title),
+                    iconId = R.drawable.ic_check_90x90,
+                    title = fragment.getString(R.string.un_restrict_amount_completed_subtitle),
+                    confirmButtonText = fragment.getString(R.string.un_restrict_amount_completed_confirm_button),
+                    confirmButtonCallback = UnRestrictAmountCompletedListener(fragment)
                 )
             }
 

@@ -7,6 +7,6 @@ class CardActivationCheckClickListener(private val fragment: CardActivationFragm
     override fun onClick(v: View?) {
         // Same request as the plain activation click, but continuing the fragment's current
         // transaction.
-        fragment.viewModel.requestMastercardIdCheckActivation(fragment.getTransactionId())
+        fragment.viewModel.requestMastercardIdCheckActivation(fragment.transactionId)
     }
 }

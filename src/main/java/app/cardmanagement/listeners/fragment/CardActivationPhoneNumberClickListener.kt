@@ -8,7 +8,7 @@ class CardActivationPhoneNumberClickListener(private val fragment: CardActivatio
         // Both the transaction id and the phone number are read from the fragment when clicked,
         // not when the listener is built.
         fragment.viewModel.requestMastercardIdCheckUpdatePhoneNumber(
-            fragment.getTransactionId(),
+            fragment.transactionId,
             fragment.mastercardIdCheckTelephoneNumber
         )
     }

@@ -2,7 +2,7 @@ package app.cardmanagement.listeners.fragment
 
 import androidx.lifecycle.Observer
 import com.fenlenix.cardmanagment.model.ReplacementCausal
-import com.fenlenix.cardmanagment.ui.fragment.CardBlockCausalDetailSelectedListener
+import com.fenlenix.cardmanagment.ui.fragment.CardBlockCausalDetailsSelectListener
 import com.fenlenix.cardmanagment.ui.fragment.CardBlockFragment
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerEntryModel
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerModel
@@ -23,7 +23,7 @@ class CardBlockCausalDetailsObserver(private val fragment: CardBlockFragment) :
                     causal.causalDetails.map {
                         BottomPickerEntryModel(it.label, it.value)
                     },
-                    onItemSelected = CardBlockCausalDetailSelectedListener(fragment)
+                    onItemSelected = CardBlockCausalDetailsSelectListener(fragment)
                 )
         } else {
             // With zero or one detail, the field and title are hidden and the earlier picker model

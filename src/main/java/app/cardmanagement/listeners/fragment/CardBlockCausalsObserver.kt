@@ -2,7 +2,7 @@ package app.cardmanagement.listeners.fragment
 
 import androidx.lifecycle.Observer
 import com.fenlenix.cardmanagment.model.ReplacementCausal
-import com.fenlenix.cardmanagment.ui.fragment.CardBlockCausalSelectedListener
+import com.fenlenix.cardmanagment.ui.fragment.CardBlockCausalSelectListener
 import com.fenlenix.cardmanagment.ui.fragment.CardBlockFragment
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerEntryModel
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerModel
@@ -18,7 +18,7 @@ class CardBlockCausalsObserver(private val fragment: CardBlockFragment) :
         fragment.binding.cardBlockReason.bottomPickerModel = BottomPickerModel(
             causals.map { BottomPickerEntryModel(it.label, it.value) },
             autoSelect = causals.size == 1,
-            onItemSelected = CardBlockCausalSelectedListener(fragment)
+            onItemSelected = CardBlockCausalSelectListener(fragment)
         )
     }
 }

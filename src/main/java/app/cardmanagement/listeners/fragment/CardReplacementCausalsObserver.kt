@@ -2,7 +2,7 @@ package app.cardmanagement.listeners.fragment
 
 import androidx.lifecycle.Observer
 import com.fenlenix.cardmanagment.model.ReplacementCausal
-import com.fenlenix.cardmanagment.ui.fragment.CardReplacementCausalSelectedListener
+import com.fenlenix.cardmanagment.ui.fragment.CardReplacementCausalSelectListener
 import com.fenlenix.cardmanagment.ui.fragment.CardReplacementFragment
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerEntryModel
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerModel
@@ -17,7 +17,7 @@ class CardReplacementCausalsObserver(private val fragment: CardReplacementFragme
         fragment.binding.cardReplacementReason.bottomPickerModel = BottomPickerModel(
             causals.map { BottomPickerEntryModel(it.label, it.value) },
             autoSelect = causals.size == 1,
-            onItemSelected = CardReplacementCausalSelectedListener(fragment)
+            onItemSelected = CardReplacementCausalSelectListener(fragment)
         )
     }
 }

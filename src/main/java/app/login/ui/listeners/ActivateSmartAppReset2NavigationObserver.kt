@@ -17,12 +17,13 @@ class ActivateSmartAppReset2NavigationObserver(val fragment: FragmentActivateSma
         val state = t as ViewState?
         when(state) {
             is ViewState.Loading ->  fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 val navController = Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment_smart_app)
                 navController.navigate(R.id.action_activateSmartAppReset2Fragment_to_activateSmartApp1Fragment)
             }
+            else -> {}
         }
     }
 

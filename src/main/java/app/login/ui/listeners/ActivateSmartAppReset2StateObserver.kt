@@ -14,10 +14,11 @@ class ActivateSmartAppReset2StateObserver(val fragment: FragmentActivateSmartApp
         val state = t as ViewState?
         when(state) {
             is ViewState.Loading ->  fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 

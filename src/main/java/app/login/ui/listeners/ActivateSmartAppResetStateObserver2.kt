@@ -18,12 +18,13 @@ class ActivateSmartAppResetStateObserver2(val fragment: FragmentActivateSmartApp
         val state = t as ViewState?
         when(state) {
             is ViewState.Loading ->  fragment.progressBar.show(fragment.requireContext())
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
                 val navController = Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment_smart_app)
                 navController.navigate(R.id.action_activateSmartAppReset1Fragment_to_activateSmartAppReset2Fragment)
             }
+            else -> {}
         }
     }
 

@@ -13,7 +13,8 @@ class MatrixLoadingErrorObserver(val fragment: FragmentMatrix) : Observer<Any?> 
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> {
             }
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
+            else -> {}
         }
     }
 }

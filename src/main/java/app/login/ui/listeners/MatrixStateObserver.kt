@@ -17,7 +17,8 @@ class MatrixStateObserver(val fragment: FragmentMatrix) : Observer<Any?> {
                 fragment.progressBar.dismiss()
                 (fragment.activity as? ActivityLoginMain)?.goToHomePage()
             }
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
+            else -> {}
         }
     }
 }

@@ -17,7 +17,8 @@ class OtpHomeObserver(val fragment: FragmentOtp) : Observer<Any?> {
                 fragment.progressBar.dismiss()
                 (fragment.activity as? ActivityLoginMain)?.goToHomePage(fragment.smartAppRouteContract.generateBundleArgs(fragment.smartAppRouteContract.loginOrigin))
             }
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
+            else -> {}
         }
     }
 }

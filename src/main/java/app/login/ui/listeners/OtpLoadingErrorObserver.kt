@@ -13,7 +13,8 @@ class OtpLoadingErrorObserver(val fragment: FragmentOtp) : Observer<Any?> {
         when (state) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> fragment.progressBar.dismiss()
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
+            else -> {}
         }
     }
 }

@@ -22,11 +22,11 @@ class OtpScaStateObserver(val fragment: FragmentOtp) : Observer<Any?> {
                 // Done must carry a BaseDisposableResponseModel, or this cast throws. No branch
                 // dismisses the progress bar, and SCA types not listed do nothing.
                 when((state.model as BaseDisposableResponseModel).scaType) {
-                    ScaType.NO_SCA -> {
+                    ScaType.DONE -> {
                         (fragment.activity as? ActivityLoginMain)?.goToHomePage(fragment.smartAppRouteContract.generateBundleArgs(fragment.smartAppRouteContract.loginOrigin))}
                     // Push OTP calls perform straight away and stays on this screen.
-                    ScaType.OTP_PUSH -> fragment.viewModel.callPerform()
-                    ScaType.MATRIX_OTP -> {
+                    ScaType.APP -> fragment.viewModel.callPerform()
+                    ScaType.MATRIX -> {
                         // Keys and SCA type come from the view model, not from the response model
                         // just received.
                         val bundle = Bundle()
@@ -40,7 +40,8 @@ class OtpScaStateObserver(val fragment: FragmentOtp) : Observer<Any?> {
                     }
                 }
             }
-            is ViewState.Error -> handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
+            else -> {}
         }
     }
 }

@@ -8,6 +8,6 @@ import com.fenlenix.homepage.ui.activity.adapter.ChooseAccountAdapter
  */
 class AccountItemClickListener (val adapter:ChooseAccountAdapter,val position : Int): View.OnClickListener{
     override fun onClick(view: View?) {
-        adapter.onItemClicked(adapter.getItem(position))
+        adapter.onItemClicked(adapter.currentList[position])
     }
 }

@@ -8,7 +8,7 @@ import com.fenlenix.homepage.ui.activity.adapter.ChooseCardAdapter
  */
 class CardItemClickListener(val adapter: ChooseCardAdapter,val position: Int):View.OnClickListener{
     override fun onClick(view: View?) {
-        adapter.onItemClicked(adapter.getItem(position))
+        adapter.onItemClicked(adapter.currentList[position])
 
     }
 }

@@ -17,8 +17,8 @@ class MenuItemDisabledClickListener(
         // from the fixed string resource.
         BaseDialog(menuItem.context).showBasicAlertDialog(
             title = status.title.orEmpty(),
-            message = status.description.orEmpty(),
-            positiveButtonText = menuItem.context.getString(
+            description = status.description.orEmpty(),
+            buttonText = menuItem.context.getString(
                 R.string.alert_menu_item_disabled_button_text,
             ),
         )

@@ -13,7 +13,7 @@ import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 class AccountHolderNameObserver(
     private val liveData: MediatorLiveData<BaseTextInputLayoutModel>,
     private val viewModel: FragmentGiroTransferViewModel
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         // Null or a non-Account value makes this cast throw.
@@ -21,8 +21,7 @@ class AccountHolderNameObserver(
 
         liveData.value = BaseTextInputLayoutModel(
             data.intestazione,
-            viewModel.getString(R.string.required_error),
-            isReadOnly = true
+            viewModel.getString(R.string.required_error)
         )
     }
 }

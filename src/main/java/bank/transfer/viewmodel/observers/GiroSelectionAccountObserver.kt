@@ -5,7 +5,7 @@ import com.fenlenix.banktransfer.viewmodel.FragmentGiroTransferViewModel
 
 class GiroSelectionAccountObserver(
     private val viewModel: FragmentGiroTransferViewModel
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Ignores the value, including null, and only re-checks form validity.

@@ -19,6 +19,9 @@ class UpdateAccountAdapter(var clickListener: UpdateAccountClickListener) : List
 
     class BindingViewHolder(val binding: ItemUpdateAccountBinding) : RecyclerView.ViewHolder(binding.root)
 
+    public override fun getItem(position: Int): UpdateAccountItemModel = super.getItem(position)
+
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = DataBindingUtil.inflate<ItemUpdateAccountBinding>(LayoutInflater.from(parent.context), R.layout.item_update_account, parent, false)
         return BindingViewHolder(binding)

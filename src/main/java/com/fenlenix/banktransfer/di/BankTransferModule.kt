@@ -16,12 +16,12 @@ class BankTransferModule {
     @Singleton
     @Provides
     fun bindGiroTransferService(network: Network): GiroTransferService{
-        return network.createBffApi()
+        return network.createBffApi(GiroTransferService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideBankTransferService(network: Network): BankTransferService{
-        return network.createBffApi()
+        return network.createBffApi(BankTransferService::class.java)
     }
 }

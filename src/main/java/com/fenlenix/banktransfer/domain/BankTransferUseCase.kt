@@ -106,7 +106,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.getCustomerPayees(
                     customerId,
                     productId,
-                    transferType = transferType,
+                    moneyTransferType = transferType,
                     fromBankDeposit = fromBankDeposit
                 )
             )
@@ -199,7 +199,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.moneyTransferExecute(
                     customerId,
                     productId,
-                    resourceId = getBaseDisposableRequestModel().resourceId,
+                    resourceId = baseDisposableRequestModel.resourceId,
                 )
             )
         } catch (e: Throwable) {
@@ -226,7 +226,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.moneyTransferTaxBenefitsExecute(
                     customerId,
                     productId,
-                    resourceId = getBaseDisposableRequestModel().resourceId,
+                    resourceId = baseDisposableRequestModel.resourceId,
                 ),
             )
         } catch (e: Throwable) {
@@ -367,7 +367,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.recurringMoneyTransferDeleteExecute(
                     customerId,
                     productId,
-                    resourceId = getBaseDisposableRequestModel().resourceId,
+                    resourceId = baseDisposableRequestModel.resourceId,
                 ),
             )
         } catch (e: Throwable) {
@@ -422,7 +422,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.recurringMoneyTransferExecute(
                     customerId,
                     productId,
-                    resourceId = getBaseDisposableRequestModel().resourceId,
+                    resourceId = baseDisposableRequestModel.resourceId,
                 ),
             )
         } catch (e: Throwable) {
@@ -471,7 +471,7 @@ class BankTransferUseCase @Inject constructor(
                 repository.recurringMoneyTransferUpdateExecute(
                     customerId,
                     productId,
-                    resourceId = getBaseDisposableRequestModel().resourceId,
+                    resourceId = baseDisposableRequestModel.resourceId,
                 )
             )
         } catch (e: Throwable) {

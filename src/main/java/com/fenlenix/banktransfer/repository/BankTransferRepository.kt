@@ -16,6 +16,7 @@ import com.fenlenix.banktransfer.repository.remote.mapper.DeleteContactExecuteMa
 import com.fenlenix.banktransfer.repository.remote.mapper.DeleteContactVerifyMapper
 import com.fenlenix.banktransfer.repository.remote.mapper.MoneyTransferMapper
 import com.fenlenix.banktransfer.repository.remote.mapper.MoneyTransferTaxBenefitsMapper
+import com.fenlenix.banktransfer.repository.remote.mapper.PayeesMapper
 import com.fenlenix.banktransfer.repository.remote.mapper.RecurringMoneyTransferMapper
 import com.fenlenix.banktransfer.repository.remote.mapper.UpdateContactExecuteMapper
 import com.fenlenix.banktransfer.repository.remote.mapper.UpdateContactVerifyMapper
@@ -44,7 +45,7 @@ import kotlinx.coroutines.withContext
  * data.
  */
 @Singleton
-class BankTransferRepository @Inject constructor(private val bankTransferService: BankTransferService) :
+class BankTransferRepository @Inject constructor(internal val bankTransferService: BankTransferService) :
     BaseRepository() {
 
     /**
@@ -58,8 +59,8 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
         // does not return until it completes. If that child fails or is cancelled, so is the
         // enclosing block.
         handleResponse(
-            { async { bankTransferService.getMoneyTransferPrepare(customerId, productId) } },
-            MoneyTransferMapper::mapPrepare
+            { async { bankTransferService.moneyTransferPrepare(customerId, productId) } },
+            MoneyTransferMapper::convertMoneyTransferPrepareDTO
         )
     }
 
@@ -68,8 +69,8 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
         productId: String
     ): DataMoneyTransferTaxBenefitsPrepare = withContext(ioDispatcher) {
         handleResponse(
-            { async { bankTransferService.getMoneyTransferTaxBenefitsPrepare(customerId, productId) } },
-            MoneyTransferTaxBenefitsMapper::mapPrepare
+            { async { bankTransferService.moneyTransferTaxBenefitsPrepare(customerId, productId) } },
+            MoneyTransferTaxBenefitsMapper::convertMoneyTransferTaxBenefitsPrepareDTO
         )
     }
 
@@ -78,8 +79,8 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
         productId: String
     ): RecurringMoneyTransferPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            { async { bankTransferService.getRecurringMoneyTransferPrepare(customerId, productId) } },
-            RecurringMoneyTransferMapper::mapPrepare
+            { async { bankTransferService.recurringMoneyTransferPrepare(customerId, productId) } },
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferPrepareDTO
         )
     }
 
@@ -89,7 +90,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
     ): RecurringMoneyTransferList = withContext(ioDispatcher) {
         handleResponse(
             { async { bankTransferService.recurringMoneyTransferRetrieve(customerId, productId) } },
-            RecurringMoneyTransferMapper::mapRetrieve
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferRetrieveDTO
         )
     }
 
@@ -112,7 +113,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            RecurringMoneyTransferMapper::mapDeleteVerify
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferDeleteVerifyDTO
         )
     }
 
@@ -135,7 +136,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            RecurringMoneyTransferMapper::mapDeleteExecute
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferDeleteExecuteDTO
         )
     }
 
@@ -160,7 +161,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            { RecurringMoneyTransferMapper.mapUpdateVerify(it, data) }
+            { RecurringMoneyTransferMapper.convertRecurringMoneyTransferUpdateVerifyDTO(it, data) }
         )
     }
 
@@ -179,7 +180,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            RecurringMoneyTransferMapper::mapUpdateExecute
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferUpdateExecute
         )
     }
 
@@ -203,7 +204,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            { RecurringMoneyTransferMapper.mapVerify(it, data) }
+            { RecurringMoneyTransferMapper.convertRecurringMoneyTransferVerifyDTO(it, data) }
         )
     }
 
@@ -222,7 +223,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            RecurringMoneyTransferMapper::mapExecute
+            RecurringMoneyTransferMapper::convertRecurringMoneyTransferExecute
         )
     }
 
@@ -245,7 +246,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            { MoneyTransferMapper.mapVerify(it, data) }
+            { MoneyTransferMapper.convertMoneyTransferVerifyDTO(it, data) }
         )
     }
 
@@ -264,7 +265,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            MoneyTransferMapper::mapExecute
+            MoneyTransferMapper::convertMoneyTransferExecute
         )
     }
 
@@ -287,7 +288,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            { MoneyTransferTaxBenefitsMapper.mapVerify(it) }
+            { MoneyTransferTaxBenefitsMapper.convertMoneyTransferTaxBenefitsVerifyDTO(it) }
         )
     }
 
@@ -306,7 +307,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            MoneyTransferTaxBenefitsMapper::mapExecute
+            MoneyTransferTaxBenefitsMapper::convertMoneyTransferTaxBenefitsExecute
         )
     }
 
@@ -326,7 +327,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            UpdateContactVerifyMapper::map
+            UpdateContactVerifyMapper::convert
         )
     }
 
@@ -341,7 +342,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                         )
                     }
                 },
-                UpdateContactExecuteMapper::map
+                UpdateContactExecuteMapper::convert
             )
         }
 
@@ -362,19 +363,20 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
         handleResponse(
             {
                 async {
-                    bankTransferService.getCustomerPayees(
+                    bankTransferService.getCustomerContacts(
                         customerId,
                         productId,
                         contactType,
                         doPagination,
-                        moneyTransferType
+                        moneyTransferType.name
                     )
                 }
             },
             {
                 // moneyTransferType goes both to the service and to the mapping. fromBankDeposit
                 // is never sent and affects only how the response becomes CustomerPayees.
-                it.toCustomerPayees(
+                PayeesMapper.convertPayees(
+                    it,
                     moneyTransferType,
                     fromBankDeposit
                 )
@@ -399,7 +401,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                     )
                 }
             },
-            DeleteContactVerifyMapper::map
+            DeleteContactVerifyMapper::convert
         )
     }
 
@@ -414,7 +416,7 @@ class BankTransferRepository @Inject constructor(private val bankTransferService
                         )
                     }
                 },
-                DeleteContactExecuteMapper::map
+                DeleteContactExecuteMapper::convert
             )
         }
 }

@@ -23,7 +23,7 @@ class RecurringMoneyTransferDeleteVerifyAsync(
     override fun invoke(): Deferred<NetworkResponse<RecurringMoneyTransferDeleteVerifyDTO, BaseApiErrorResponse>> {
         // async starts eagerly, so the request is already running when the Deferred is returned.
         return scope.async {
-            repository.bankTransfersService.recurringMoneyTransferDeleteVerify(customerId, productId, request)
+            repository.bankTransferService.recurringMoneyTransferDeleteVerify(customerId, productId, request)
         }
     }
 }

@@ -23,7 +23,7 @@ class RecurringMoneyTransferExecuteAsync(
         // If the service throws, await rethrows it; unless the scope uses a supervisor job, the
         // scope is cancelled as well.
         return scope.async {
-            repository.bankTransfersService.recurringMoneyTransferExecute(customerId, productId, resourceId)
+            repository.bankTransferService.recurringMoneyTransferExecute(customerId, productId, resourceId)
         }
     }
 }

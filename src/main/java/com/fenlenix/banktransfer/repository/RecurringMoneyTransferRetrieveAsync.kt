@@ -21,7 +21,7 @@ class RecurringMoneyTransferRetrieveAsync(
         // Launched in the given scope rather than the caller's, so only cancelling that scope
         // stops the request.
         return scope.async {
-            repository.bankTransfersService.recurringMoneyTransferRetrieve(customerId, productId)
+            repository.bankTransferService.recurringMoneyTransferRetrieve(customerId, productId)
         }
     }
 }

@@ -14,5 +14,5 @@ suspend fun fetchRecurringMoneyTransferUpdateExecute(repository: BankTransferRep
                                                      resourceId: String)
 : NetworkResponse<RecurringMoneyTransferUpdateExecuteDTO, BaseApiErrorResponse>
 {
-    return repository.bankTransfersService.recurringMoneyTransferUpdateExecute(customerId, productId, resourceId)
+    return repository.bankTransferService.recurringMoneyTransferUpdateExecute(customerId, productId, resourceId)
 }

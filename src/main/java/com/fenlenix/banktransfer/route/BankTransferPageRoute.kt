@@ -15,7 +15,7 @@ class BankTransferPageRoute : BankTransferRouteContract {
 
     override var managePrepareResult: ManagePrepareResult? = null
 
-    override fun goToMainActivity(fromActivity: Activity, destination: Destination?, bundle: Bundle?, callback: (Any?) -> Unit) {
+    override fun goToMainActivity(fromActivity: Activity, destination: Destination?, bundle: Bundle?, callback: (Any) -> Unit) {
         val intent = Intent(fromActivity, ActivityBankTransferMain::class.java)
         // The enum name travels as a string; a null destination becomes the text "null" through
         // Kotlin's nullable toString.

@@ -19,7 +19,7 @@ class BankTransferTaxBenefitsPageRoute : BankTransferTaxBenefitsRouteContract {
     /**
      * The started activity gets only the bundle's entries; no destination extra is added.
      */
-    override fun goToMainActivity(fromActivity: Activity, destination: Destination?, bundle: Bundle?, callback: (Any?) -> Unit) {
+    override fun goToMainActivity(fromActivity: Activity, destination: Destination?, bundle: Bundle?, callback: (Any) -> Unit) {
         val intent = Intent(fromActivity, ActivityBankTransferTaxBenefitsMain::class.java)
         // Entries are copied flat into the intent's extras, unlike BankTransferPageRoute, which
         // nests the bundle under one key. A null bundle adds nothing.

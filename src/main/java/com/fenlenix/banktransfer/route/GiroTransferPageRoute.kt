@@ -10,9 +10,8 @@ import com.fenlenix.common.route.common.ManagePrepareResult
 
 class GiroTransferPageRoute : GiroTransferRouteContract {
 
-    override fun getGiroTransferStartDestination(): GiroTransferDestination {
-        return GiroTransferDestination.GIRO_TRANSFER
-    }
+    override val giroTransferStartDestination: GiroTransferDestination
+        get() = GiroTransferDestination.GIRO_TRANSFER
 
     override var managePrepareResult: ManagePrepareResult? = null
 
@@ -23,7 +22,7 @@ class GiroTransferPageRoute : GiroTransferRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, ActivityGiroTransfer::class.java)
         // The bundle's entries are merged directly into the intent's extras; a null bundle is

@@ -70,7 +70,7 @@ class ActivityBankTransferMain :
             override fun onPrimaryButtonClicked() {
                 infoDialog.hide()
                 // The checkbox means "don't show again", so its inverse is stored.
-                viewModel.setShowAgainDialog(!infoDialog.check)
+                viewModel.showAgainDialog = !infoDialog.check
             }
 
             override fun onSecondaryButtonClicked() {

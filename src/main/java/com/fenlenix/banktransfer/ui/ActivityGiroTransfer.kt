@@ -22,16 +22,16 @@ class ActivityGiroTransfer : Hilt_ActivityGiroTransfer() {
     private lateinit var navController: NavController
     private val mainViewModel: MainViewModel by viewModels()
 
-    @LayoutRes
-    override fun getLayout(): Int {
+    @get:LayoutRes
+    override val layout: Int get() {
         return R.layout.activity_giro_transfer
     }
 
-    override fun getViewModel(): MainViewModel {
+    override val viewModel: MainViewModel get() {
         return mainViewModel
     }
 
-    override fun getCurrentRoute(): GiroTransferRouteContract {
+    override val currentRoute: GiroTransferRouteContract get() {
         return giroTransferRoute
     }
 

@@ -115,7 +115,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "", getString(
                 R.string.required_error
-            ), required = true
+            ), isDisabled = true
         )
     )
     val description: LiveData<BaseTextInputLayoutModel> = mutableDescription
@@ -125,7 +125,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
     //date
     private val mutableDate = MutableLiveData(
         BaseDateInputModel(
-            Calendar.getInstance(), required = true
+            Calendar.getInstance()
         )
     )
 
@@ -164,8 +164,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
     private val mutableAmount = MutableLiveData(
         BaseTextInputLayoutModel(
             "", getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            required = true,
-            currencyUnitVisible = true
+            isDisabled = true
         )
     )
     val amount: LiveData<BaseTextInputLayoutModel> = mutableAmount
@@ -266,8 +265,8 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                 ?: "-"
         recurringSelectModel.field =
             resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.label ?: 0)
-        mutableDescription.value?.value =
-            recurringMoneyTransfer?.description
+        mutableDescription.value?.setValue(
+            recurringMoneyTransfer?.description)
     }
 
     fun moneyTransferVerify() {
@@ -278,41 +277,38 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             "EUR"
         )
         moneyTransfer = DataMoneyTransfer(
-            avatarUrl = payee?.avatar,
+            avatar = payee?.avatar,
             bankName = payee?.bank,
-            creditorName = payeeName.value ?: "",
-            bankNumber = payee?.bic,
-            bankCode = payee?.code,
+            beneficiaryName = payeeName.value ?: "",
+            bic = payee?.bic,
+            code = payee?.code,
             description = mutableDescription.value?.value,
-            isCrossBorder = false,
-            creditorAccountId = payee?.iban ?: "",
-            destinationAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
+            ibanBeneficiary = payee?.iban ?: "",
+            moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
                 amountModel.value?.toPlainString(),
                 amountModel.currency?.currencyCode
             ),
-            executionDate = DateConverterUtils.formatDateForCommonDate(
+            moneyTransferExecutionDate = DateConverterUtils.formatDateForCommonDate(
                 mutableDate.value?.date?.time
             ),
-            nickname = payee?.nickname ?: "",
-            recurringContinueOnLastDay = false,
-            transferType = BankTransferType.SEPA.name,
-            creditorAccount = account
+            nicknameBeneficiary = payee?.nickname ?: "",
+            type = BankTransferType.SEPA.name,
+            account = account
         )
         moneyTransferVerify = DataMoneyTransferRequest(
             data = DataMoneyTransferRequest.Data(
-                creditorName = payeeName.value ?: "",
+                beneficiaryName = payeeName.value ?: "",
                 description = if (mutableDescription.value?.value.isNullOrEmpty()) null else mutableDescription.value?.value,
-                isCrossBorder = false,
-                creditorAccountCode = payee?.iban ?: "",
-                nickname = payee?.nickname ?: "",
-                destinationAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
+                ibanBeneficiary = payee?.iban ?: "",
+                nicknameBeneficiary = payee?.nickname ?: "",
+                moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
                     amountModel.value?.toPlainString(),
                     amountModel.currency?.currencyCode
                 ),
-                executionDate = DateConverterUtils.formatDateForCommonDate(
+                moneyTransferExecutionDate = DateConverterUtils.formatDateForCommonDate(
                     mutableDate.value?.date?.time
                 ),
-                transferType = BankTransferType.SEPA.name
+                type = BankTransferType.SEPA.name
             )
         )
 
@@ -325,9 +321,9 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
 
             val result = bankTransferUseCase.invokeMoneyTransferVerify(
                 sessionManager.customerModel.customerId,
-                accountId = accountId,
-                moneyTransfer = moneyTransfer,
-                moneyTransferRequest = moneyTransferRequest
+                productId = accountId,
+                data = moneyTransfer,
+                dataRequest = moneyTransferRequest
             )
 
             if (result.succeeded) {
@@ -353,28 +349,26 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             "EUR"
         )
         moneyTransfer = DataMoneyTransfer(
-            creditorName = payeeName.value ?: "",
-            creditorAccountId = payee?.iban ?: "",
+            beneficiaryName = payeeName.value ?: "",
+            ibanBeneficiary = payee?.iban ?: "",
             bankName = payee?.bank,
-            avatarUrl = payee?.avatar,
-            bankNumber = payee?.bic,
-            bankCode = payee?.code,
+            avatar = payee?.avatar,
+            bic = payee?.bic,
+            code = payee?.code,
             description = mutableDescription.value?.value,
-            isCrossBorder = false,
-            destinationAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
+            moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
                 amountModel.value?.toPlainString(),
                 amountModel.currency?.currencyCode
             ),
-            executionDate = DateConverterUtils.formatDateForCommonDate(
+            moneyTransferExecutionDate = DateConverterUtils.formatDateForCommonDate(
                 mutableDate.value?.date?.time
             ),
-            transferType = BankTransferType.SEPA.name,
-            nickname = payee?.nickname ?: "",
-            recurringDateTo = dateEndRecurringModel.field,
-            recurringDateFrom = dateStartRecurringModel.field,
-            recurringFrequency = recurringMoneyTransfer?.frequency,
-            creditorAccount = account,
-            recurringContinueOnLastDay = false
+            type = BankTransferType.SEPA.name,
+            nicknameBeneficiary = payee?.nickname ?: "",
+            dateRecurringEnd = dateEndRecurringModel.field,
+            dateRecurringStart = dateStartRecurringModel.field,
+            frequencyRecurringTransfer = recurringMoneyTransfer?.frequency,
+            account = account
         )
 
         // Creation covers a new recurring transfer and any transfer started outside the recurring
@@ -388,30 +382,30 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                         description = mutableDescription.value?.value,
                         frequency = recurringMoneyTransfer?.frequency?.value,
                         payee = RecurringMoneyTransferRequest.Data.Payee(
-                            creditorAccountCode = payee?.iban ?: "",
-                            creditorName = payeeName.value ?: "",
+                            iban = payee?.iban ?: "",
+                            name = payeeName.value ?: "",
                             nickname = payee?.nickname ?: "",
-                            bankName = payee?.bank,
-                            avatarUrl = payee?.avatar,
-                            bankNumber = payee?.bic,
-                            bankCode = payee?.code,
-                            transferType = BankTransferType.SEPA.name,
-                            newContact = false
+                            bank = payee?.bank,
+                            avatar = payee?.avatar,
+                            bic = payee?.bic,
+                            code = payee?.code,
+                            type = BankTransferType.SEPA.name,
+                            save = false
                         ),
-                        amount = RecurringMoneyTransferRequest.Data.RecurringMoneyTransferAmount(
+                        recurringMoneyTransferAmount = RecurringMoneyTransferRequest.Data.RecurringMoneyTransferAmount(
                             amountModel.value?.toPlainString(),
                             amountModel.currency?.currencyCode
                         ),
                         selectedContact = RecurringMoneyTransferRequest.Data.SelectedContact(
-                            creditorAccountCode = payee?.iban ?: "",
-                            creditorName = payeeName.value ?: "",
+                            iban = payee?.iban ?: "",
+                            name = payeeName.value ?: "",
                             nickname = payee?.nickname ?: "",
-                            bankName = payee?.bank,
-                            avatarUrl = payee?.avatar,
-                            bankNumber = payee?.bic,
-                            bankCode = payee?.code,
-                            transferType = BankTransferType.SEPA.name,
-                            newContact = false
+                            bank = payee?.bank,
+                            avatar = payee?.avatar,
+                            bic = payee?.bic,
+                            code = payee?.code,
+                            type = BankTransferType.SEPA.name,
+                            save = false
                         )
                     )
                 )
@@ -423,9 +417,9 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
 
                 val result = bankTransferUseCase.invokeRecurringBankTransferCreateVerify(
                     sessionManager.customerModel.customerId,
-                    accountId = accountId,
-                    moneyTransfer = moneyTransfer!!,
-                    recurringMoneyTransferRequest = recurringMoneyTransferCreateVerify!!
+                    productId = accountId,
+                    data = moneyTransfer!!,
+                    model = recurringMoneyTransferCreateVerify!!
                 )
 
                 if (result.succeeded) {
@@ -452,14 +446,14 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                             recurringMoneyTransfer?.name
                         ),
                         amount = amountModel.value?.toPlainString(),
-                        bank = recurringMoneyTransfer?.bankName,
+                        bankName = recurringMoneyTransfer?.bankName,
                         currency = recurringMoneyTransfer?.amount?.currency?.currencyCode,
                         dateFrom = recurringMoneyTransfer?.dateFrom,
                         dateTo = recurringMoneyTransfer?.dateTo,
                         description = mutableDescription.value?.value,
                         frequency = recurringMoneyTransfer?.frequency?.value,
                         id = recurringMoneyTransfer?.id,
-                        continueOnLastDat = false
+                        modifyAmountFlag = false
                     )
                 )
 
@@ -469,9 +463,9 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
 
                 val result = bankTransferUseCase.invokeRecurringBankTransferUpdateVerify(
                     sessionManager.customerModel.customerId,
-                    accountId = accountId,
-                    moneyTransfer = moneyTransfer!!,
-                    recurringMoneyTransferRequest = recurringMoneyTransferUpdateVerify!!
+                    productId = accountId,
+                    data = moneyTransfer!!,
+                    model = recurringMoneyTransferUpdateVerify!!
                 )
 
                 if (result.succeeded) {
@@ -500,7 +494,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             val accountId = account?.id ?: return@launch
             val result = bankTransferUseCase.invokeRecurringMoneyTransferUpdateExecute(
                 customerId = sessionManager.customerModel.customerId,
-                accountId = accountId
+                productId = accountId
             )
 
             if (result.succeeded) {
@@ -522,7 +516,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             val accountId = account?.id ?: return@launch
 
             val result = bankTransferUseCase.invokeGetRecurringMoneyTransferPrepare(
-                sessionManager.customerModel.customerId, accountId = accountId
+                sessionManager.customerModel.customerId, productId = accountId
             )
 
             if (result.succeeded) {
@@ -538,7 +532,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                                 ?: 0)
                         recurringMoneyTransfer = RecurringMoneyTransferList.RecurringMoneyTransfer()
                         recurringMoneyTransfer!!.frequency =
-                            recurringMoneyTransferPrepare?.frequencyList?.first()
+                            recurringMoneyTransferPrepare!!.frequencyList.first()
                         recurringMoneyTransfer!!.dateFrom =
                             recurringMoneyTransferPrepare?.executionDateMinimumWireTransferAtBank
                                 ?: ""
@@ -571,7 +565,7 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
                                 ?: 0)
                         recurringMoneyTransfer = RecurringMoneyTransferList.RecurringMoneyTransfer()
                         recurringMoneyTransfer!!.frequency =
-                            recurringMoneyTransferPrepare?.frequencyList?.first()
+                            recurringMoneyTransferPrepare!!.frequencyList.first()
                         recurringMoneyTransfer!!.dateFrom =
                             recurringMoneyTransferPrepare?.executionDateMinimumWireTransferAtBank
                                 ?: ""

@@ -32,7 +32,7 @@ class FragmentBankTransferTaxBenefitsSummaryViewModel @Inject constructor(
     fun moneyTransferExecute(account: Account) {
         // Loading is set synchronously before the coroutine starts, so observers see it before the
         // call returns.
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val result = bankTransferUseCase.invokeMoneyTransferTaxBenefitsExecute(
                 sessionManager.customerModel.customerId,
@@ -43,10 +43,10 @@ class FragmentBankTransferTaxBenefitsSummaryViewModel @Inject constructor(
                 // the new value.
                 moneyTransferCode =
                     ((result as Result.Success).data as DataMoneyTransferTaxBenefitsExecute).moneyTransferCode
-                get_viewState().value = ViewState.Done()
+                _viewState.value = ViewState.Done()
             } else {
                 result as Result.Error
-                get_viewState().value =
+                _viewState.value =
                     ViewState.Error(result.exception, extractMessageFromException(result))
             }
         }
@@ -58,7 +58,7 @@ class FragmentBankTransferTaxBenefitsSummaryViewModel @Inject constructor(
     ) {
         // Loading goes to the main view state, but the outcome goes to get_viewStateVerify. A
         // screen needs to observe both to see the full verify cycle.
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val result = bankTransferUseCase.invokeMoneyTransferTaxBenefitsVerify(
                 sessionManager.customerModel.customerId,
@@ -66,11 +66,11 @@ class FragmentBankTransferTaxBenefitsSummaryViewModel @Inject constructor(
                 dataMoneyTransferRequest
             )
             if (result.succeeded) {
-                get_viewStateVerify().value =
+                _viewStateVerify.value =
                     ViewState.Done(SummaryVerifyResponseModel((result as Result.Success).data.resourceId ?: ""))
             } else {
                 result as Result.Error
-                get_viewStateVerify().value =
+                _viewStateVerify.value =
                     ViewState.Error(result.exception, extractMessageFromException(result))
             }
         }

@@ -119,9 +119,8 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
      */
     private val _dateEsecuzione = MutableLiveData<BaseDateInputModel>(
         BaseDateInputModel(
-            selectedDate = nextWorkingDay(),
-            minDate = nextWorkingDay(),
-            userCanEditText = true
+            date = nextWorkingDay(),
+            minDate = nextWorkingDay()
         )
     )
     private val dateEsecuzioneLiveData: LiveData<BaseDateInputModel> = _dateEsecuzione
@@ -130,9 +129,8 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
      */
     private val _dateFattura = MutableLiveData<BaseDateInputModel>(
         BaseDateInputModel(
-            selectedDate = Calendar.getInstance(),
-            maxDate = Calendar.getInstance(),
-            userCanEditText = true
+            date = Calendar.getInstance(),
+            maxDate = Calendar.getInstance()
         )
     )
     private val dateFatturaLiveData: LiveData<BaseDateInputModel> = _dateFattura
@@ -140,8 +138,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isCurrency = true,
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val amountLiveData: LiveData<BaseTextInputLayoutModel> = _amount
@@ -149,7 +146,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val ibanLiveData: LiveData<BaseTextInputLayoutModel> = _iban
@@ -157,7 +154,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val codFiscaleLiveData: LiveData<BaseTextInputLayoutModel> = _codFiscale
@@ -165,7 +162,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val pIvaLiveData: LiveData<BaseTextInputLayoutModel> = _pIva
@@ -173,7 +170,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val numberFatturaLiveData: LiveData<BaseTextInputLayoutModel> = _numberFattura
@@ -196,7 +193,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val bicModelLiveData: LiveData<BaseTextInputLayoutModel> = _bicModel
@@ -214,7 +211,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isEnabled = true
+            isDisabled = true
         )
     )
     private val nicknameModelLiveData: LiveData<BaseTextInputLayoutModel> = _nicknameModel
@@ -455,7 +452,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
         // `all` is true on an empty item list, and a null list gives null. Both take the complete
         // branch, which re-enables the add button and sets altroBeneficiarioChecked.
         val lastItem = _codiceFiscaleListItem.value?.all {
-            it.model.isComplete
+            it.model.isComplete()
         }
         if (lastItem == false) {
             altroBeneficiarioChecked = false
@@ -714,7 +711,7 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
             _iban.value?.setIsError(true)
         } else {
             ibanLiveData.value?.let {
-                if (!IbanSepaHelper(it.value).isIbanValid) {
+                if (!IbanSepaHelper(it.value).isIbanValid()) {
                     ibanValid = false
                     _iban.value?.errorMessage =
                         getString(R.string.bank_transfer_new_payee_text_input_iban_error_message)
@@ -834,12 +831,12 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
                         setDisabledDays(disabledCalendarDays.toTypedArray())
                     }
 
-                    _viewState.value = ViewState.Done(data = moneyTransferTaxBenefits.data)
+                    _viewState.value = ViewState.Done(model = moneyTransferTaxBenefits.data)
                 } else {
                     moneyTransferTaxBenefits.let { result ->
                         (result as Result.Error).apply {
                             _viewState.value = ViewState.Error(
-                                throwable = exception,
+                                exception = exception,
                                 message = extractMessageFromException(result),
                             )
                         }
@@ -932,9 +929,9 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
                                 // The cast assumes every failure here carries an
                                 // ApiErrorException.
                                 _viewState.value = ViewState.Error(
-                                    throwable = exception,
+                                    exception = exception,
                                     message = extractMessageFromException(result),
-                                    isCustomError = (exception as ApiErrorException).model.apiErrorCode == ApiErrorMoneyTransferTaxBenefitsVerify.BONIFICO28.errorString
+                                    showWarning = (exception as ApiErrorException).model.apiErrorCode == ApiErrorMoneyTransferTaxBenefitsVerify.BONIFICO28.errorString
                                 )
                             }
                         }
@@ -955,15 +952,14 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
                         model.amount.value?.toString().orEmpty()
                     ),
                     errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                    isCurrency = true,
-                    isEnabled = true
+                    isDisabled = true
                 )
             _payeeName.value = model.payee
             _iban.value =
                 BaseTextInputLayoutModel(
                     value = model.iban,
                     errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                    isEnabled = true
+                    isDisabled = true
                 )
         }
     }

@@ -128,7 +128,7 @@ class FragmentBankTransferViewModel @Inject constructor(
     val viewmodelDateEndRecurring = SelectItemModel(
         icon = null,
         field = if(recurringMoneyTransfer == null) "-" else recurringMoneyTransfer?.dateFrom,
-        fieldRes = R.string.operation_bank_transfer_recurring_hint_date_end,
+        title = R.string.operation_bank_transfer_recurring_hint_date_end,
         onClick = {
             if (isNewRecurring || !isFromRecurringSection) selectRecurringSelect()
         },
@@ -137,7 +137,7 @@ class FragmentBankTransferViewModel @Inject constructor(
     val viewmodelDateStartRecurring = SelectItemModel(
         icon = null,
         field = if(recurringMoneyTransfer == null) DateConverterUtils.formatDateForCommonDate(Calendar.getInstance().time) else recurringMoneyTransfer?.dateFrom,
-        fieldRes = R.string.operation_bank_transfer_recurring_hint_date_start,
+        title = R.string.operation_bank_transfer_recurring_hint_date_start,
         onClick = {
             if (isNewRecurring || !isFromRecurringSection) selectRecurringSelect()
         },
@@ -146,7 +146,7 @@ class FragmentBankTransferViewModel @Inject constructor(
 
 
     private val mutableAmount = MutableLiveData<BaseTextInputLayoutModel?>(
-        BaseTextInputLayoutModel(value = "", errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message), isAmount = true)
+        BaseTextInputLayoutModel(value = "", errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message))
     )
     val amount: LiveData<BaseTextInputLayoutModel?> = mutableAmount
 
@@ -236,7 +236,7 @@ class FragmentBankTransferViewModel @Inject constructor(
     val recurringSelectModel = SelectItemModel(
         icon = R.drawable.ic_accordion_right,
         field = "",
-        fieldRes = R.string.bank_transfer_hint_recurring,
+        title = R.string.bank_transfer_hint_recurring,
         onClick = {
             selectRecurringSelect()
         },
@@ -285,7 +285,7 @@ class FragmentBankTransferViewModel @Inject constructor(
         } ?: false
         if (ibanModel.value?.value.isNullOrEmpty()) {
             checkInsertIban = false
-            mutableIbanModel.value?.valid = false
+            mutableIbanModel.value?.isValid = false
             mutableIbanModel.value?.setIsError(true)
         } else {
             ibanModel.value?.let {iban ->
@@ -294,7 +294,7 @@ class FragmentBankTransferViewModel @Inject constructor(
                 } else {
                     checkInsertIban = false
                     mutableIbanModel.value?.errorMessage = getString(R.string.bank_transfer_new_payee_text_input_iban_error_message)
-                    mutableIbanModel.value?.valid = false
+                    mutableIbanModel.value?.isValid = false
                     mutableIbanModel.value?.setIsError(true)
                 }
             } ?: run {
@@ -323,7 +323,7 @@ class FragmentBankTransferViewModel @Inject constructor(
             if(!Regex("^[a-zA-Z0-9-().,\"'+ ]*$").containsMatchIn(descrpitionTrimmed)){
                 checkInsertDescription = false
                 mutableDescription.value?.errorMessage = getString(R.string.operation_bank_transfer_description_error)
-                mutableDescription.value?.valid = false
+                mutableDescription.value?.isValid = false
                 mutableDescription.value?.setIsError(true)
             } else {
                 checkInsertDescription = true
@@ -344,7 +344,7 @@ class FragmentBankTransferViewModel @Inject constructor(
         if (amount.value?.value.isNullOrEmpty()) {
             checkInsertAmount = false
             mutableAmount.value?.errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
-            mutableAmount.value?.valid = false
+            mutableAmount.value?.isValid = false
             mutableAmount.value?.setIsError(true)
         } else {
             if (decimal != null && AmountInputFilter().validateAmount(amount.value?.value!!)) {
@@ -354,7 +354,7 @@ class FragmentBankTransferViewModel @Inject constructor(
                     if (decimal.compareTo(maxAmount.value) > 0) {
                         checkInsertAmount = false
                         mutableAmount.value?.errorMessage = getString(R.string.bank_transfer_amount_error)
-                        mutableAmount.value?.valid = false
+                        mutableAmount.value?.isValid = false
                         mutableAmount.value?.setIsError(true)
                     } else {
                         checkInsertAmount = true
@@ -365,7 +365,7 @@ class FragmentBankTransferViewModel @Inject constructor(
             } else {
                 checkInsertAmount = false
                 mutableAmount.value?.errorMessage = getString(R.string.bank_transfer_amount_format_error)
-                mutableAmount.value?.valid = false
+                mutableAmount.value?.isValid = false
                 mutableAmount.value?.setIsError(true)
             }
         }
@@ -390,7 +390,7 @@ class FragmentBankTransferViewModel @Inject constructor(
     }
 
     fun fillFieldsForUpdate() {
-        mutableIbanModel.value?.value = recurringMoneyTransfer?.iban
+        mutableIbanModel.value?.setValue(recurringMoneyTransfer?.iban)
         payeeName.value = recurringMoneyTransfer?.name
         mutableAmount.value?.let { it.value = recurringMoneyTransfer?.amount?.value?.toString() ?: "" }
         viewmodelDateStartRecurring.field = recurringMoneyTransfer?.dateFrom
@@ -398,7 +398,7 @@ class FragmentBankTransferViewModel @Inject constructor(
         viewmodelDateEndRecurring.field = recurringMoneyTransfer?.dateTo?.ifEmpty { "-" } ?: "-"
         // Without a frequency, resource id 0 is passed.
         recurringSelectModel.field = resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.getLabel() ?: 0)
-        mutableDescription.value?.value = recurringMoneyTransfer?.description
+        mutableDescription.value?.setValue(recurringMoneyTransfer?.description)
     }
 
     fun getAvatar(): AvatarListItem? {
@@ -418,7 +418,7 @@ class FragmentBankTransferViewModel @Inject constructor(
 
         val amountAsString = amount.value?.toPlainString()
         val currencyCode = amount.currency?.currencyCode
-        val amountDto = MoneyTransferPrepareDTO.MoneyTransferAmount(value = amountAsString, currency = currencyCode)
+        val amountDto = MoneyTransferPrepareDTO.MoneyTransferAmount(amount = amountAsString, currency = currencyCode)
 
         val executionDate = DateConverterUtils.formatDateForCommonDate(date.value?.date?.time)
         val transferType = BankTransferType.SEPA.name
@@ -441,13 +441,13 @@ class FragmentBankTransferViewModel @Inject constructor(
             code = saveCode,
             description = descriptionField,
             flagUrgency = urgencyFlag,
-            iban = iban,
-            amount = amountDto,
-            executionDate = executionDate,
-            beneficiaryNickname = beneficiaryNickname,
+            ibanBeneficiary = iban,
+            moneyTransferAmount = amountDto,
+            moneyTransferExecutionDate = executionDate,
+            nicknameBeneficiary = beneficiaryNickname,
             saveToAddressBook = saveSwitch,
-            transferType = transferType,
-            debtor = this@FragmentBankTransferViewModel.account,
+            type = transferType,
+            account = this@FragmentBankTransferViewModel.account,
         )
 
         // The request sends null instead of empty strings for the optional description and
@@ -456,13 +456,13 @@ class FragmentBankTransferViewModel @Inject constructor(
         val optionalNickname = beneficiaryNickname.takeIf { !it.isNullOrEmpty() }
         val body = DataMoneyTransferRequest.Data(
             beneficiaryName = beneficiaryName,
-            iban = iban,
+            ibanBeneficiary = iban,
             description = optionalDescription,
             flagUrgency = urgencyFlag,
-            amount = MoneyTransferPrepareDTO.MoneyTransferAmount(value = amountAsString, currency = currencyCode),
-            executionDate = executionDate,
-            beneficiaryNickname = optionalNickname,
-            transferType = transferType,
+            moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(amount = amountAsString, currency = currencyCode),
+            moneyTransferExecutionDate = executionDate,
+            nicknameBeneficiary = optionalNickname,
+            type = transferType,
         )
 
         this.moneyTransferVerify = DataMoneyTransferRequest(data = body)
@@ -524,7 +524,7 @@ class FragmentBankTransferViewModel @Inject constructor(
 
         val amountAsString = amount.value?.toPlainString()
         val currencyCode = amount.currency?.currencyCode
-        val amountDto = MoneyTransferPrepareDTO.MoneyTransferAmount(value = amountAsString, currency = currencyCode)
+        val amountDto = MoneyTransferPrepareDTO.MoneyTransferAmount(amount = amountAsString, currency = currencyCode)
 
         val executionDate = DateConverterUtils.formatDateForCommonDate(date.value?.date?.time)
         val transferType = BankTransferType.SEPA.name
@@ -549,16 +549,16 @@ class FragmentBankTransferViewModel @Inject constructor(
             code = saveCode,
             description = descriptionField,
             flagUrgency = urgencyFlag,
-            iban = iban,
-            amount = amountDto,
-            executionDate = executionDate,
-            beneficiaryNickname = beneficiaryNickname,
+            ibanBeneficiary = iban,
+            moneyTransferAmount = amountDto,
+            moneyTransferExecutionDate = executionDate,
+            nicknameBeneficiary = beneficiaryNickname,
             saveToAddressBook = saveSwitch,
-            transferType = transferType,
-            debtor = account,
-            frequencyTransfer = frequencyField,
-            dateFromTransfer = frequencyStartField,
-            typeTransfer  = recurringTransfer
+            type = transferType,
+            account = account,
+            dateRecurringEnd = frequencyField,
+            dateRecurringStart = frequencyStartField,
+            frequencyRecurringTransfer  = recurringTransfer
 
         )
 
@@ -584,13 +584,13 @@ class FragmentBankTransferViewModel @Inject constructor(
                 account = account,
                 amount = amount,
                 bankName = bankName,
-                currencyCode = currencyCode,
-                dateStart = dateFrom,
+                currency = currencyCode,
+                dateFrom = dateFrom,
                 dateTo = dateTo,
                 description = description,
                 frequency = frequency,
                 id = id,
-                sendSms = false
+                modifyAmountFlag = false
             )
 
 
@@ -669,16 +669,16 @@ class FragmentBankTransferViewModel @Inject constructor(
             val description = description.value?.value
             val frequency = recurringMoneyTransfer?.frequency?.value
             val recurringAmount = RecurringMoneyTransferRequest.Data.RecurringMoneyTransferAmount(
-                value = amount.value?.toPlainString(),
+                amount = amount.value?.toPlainString(),
             currency = amount.currency?.currencyCode)
             val body = RecurringMoneyTransferRequest.Data(
-                dateStart =  dateFrom,
+                dateFrom =  dateFrom,
                 dateTo = dateTo,
                 description = description,
                 frequency = frequency,
                 payee = payee,
-                amount = recurringAmount,
-                contact = contact)
+                recurringMoneyTransferAmount = recurringAmount,
+                selectedContact = contact)
 
             recurringMoneyTransferCreateVerify = RecurringMoneyTransferRequest(body)
             _viewState.value = ViewState.Loading
@@ -913,8 +913,7 @@ class FragmentBankTransferViewModel @Inject constructor(
             value = AmountConversionUtils.convertToLocaleWithZeroDecimalPadding(
                 repeatMoneyTransferModel.amount.value?.toString().orEmpty()
             ),
-            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isAmount = true
+            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
         )
         payeeName.value =
             repeatMoneyTransferModel.payee

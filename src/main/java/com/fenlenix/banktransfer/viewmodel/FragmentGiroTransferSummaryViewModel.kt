@@ -88,7 +88,7 @@ class FragmentGiroTransferSummaryViewModel @Inject constructor(
 
                 val result = giroTransferUseCase.invokeGiroTransferExecute(
                     customerId = userData.customerId,
-                    moneyTransferId = item.selectedAccount.id,
+                    productId = item.selectedAccount.id,
                 )
 
                 if (result.succeeded) {
@@ -122,14 +122,14 @@ class FragmentGiroTransferSummaryViewModel @Inject constructor(
 
                 val result = giroTransferUseCase.invokeGiroTransferVerify(
                     customerId = userData.customerId,
-                    moneyTransferId = item.selectedAccount.id,
+                    productId = item.selectedAccount.id,
                     createRequestModel()!!
                 )
 
                 if (result.succeeded) {
                     val model = (result as Result.Success).data
                     // The response's resourceId is passed on as the summary id.
-                    _viewStateVerify.value = ViewState.Done(SummaryVerifyResponseModel(id = model.resourceId))
+                    _viewStateVerify.value = ViewState.Done(SummaryVerifyResponseModel(resourceId = model.resourceId))
                 } else {
                     result as Result.Error
                     _viewStateVerify.value = ViewState.Error(

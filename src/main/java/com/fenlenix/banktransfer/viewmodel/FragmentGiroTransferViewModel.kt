@@ -39,7 +39,7 @@ import javax.inject.Inject
  * backend prepare call, and verifyGiroTransfer sends the filled form once it is valid.
  */
 @HiltViewModel
-internal class FragmentGiroTransferViewModel @Inject constructor(
+class FragmentGiroTransferViewModel @Inject constructor(
   private val sessionManager: SessionManager,
   private val giroTransferUseCase: GiroTransferUseCase,
   resourceManager: ResourceManager
@@ -58,9 +58,8 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
     value = BaseTextInputLayoutModel(
       value = "",
       errorMessage = getString(R.string.required_error),
-      isValid = true,
-      required = true
-    )
+      isDisabled = true
+    ).apply { isValid = true }
     addSource(_destinationAccount, AccountHolderNameObserver(this, this@FragmentGiroTransferViewModel))
   }
   val destinationAccountHolder: LiveData<BaseTextInputLayoutModel> = _destinationAccountHolder
@@ -70,8 +69,7 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
     BaseTextInputLayoutModel(
       value = "",
       errorMessage = getString(R.string.required_error),
-      isAmount = true,
-      required = true
+      isDisabled = true
     ) {
       // Validation callback for the amount field. Besides checking the amount, it updates the
       // overall form validity.
@@ -83,7 +81,7 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
   // data esecuzione
   private val _executionDate = MutableLiveData<BaseDateInputModel>(
     BaseDateInputModel(
-      initialDate = Calendar.getInstance()
+      date = Calendar.getInstance()
     )
   )
   val executionDate: LiveData<BaseDateInputModel> = _executionDate
@@ -93,7 +91,7 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
     BaseTextInputLayoutModel(
       value = "",
       errorMessage = getString(R.string.required_error),
-      required = true
+      isDisabled = true
     )
   )
   val description: LiveData<BaseTextInputLayoutModel> = _description
@@ -157,8 +155,8 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
             _executionDate.value?.let {
               // Both the minimum and the current date are set to the backend minimum, so the
               // picker starts on the earliest allowed execution date.
-              it.setMinDate(result.data.minExecutionDate)
-              it.setDate(result.data.minExecutionDate)
+              it.minDate = result.data.minExecutionDate
+              it.date = result.data.minExecutionDate
             }
             _viewState.value = ViewState.Done()
           }
@@ -285,23 +283,23 @@ internal class FragmentGiroTransferViewModel @Inject constructor(
             // Built from the current field values after success and exposed through
             // giroTransferModel. It stays null until a verify succeeds.
             giroTransferModel = GiroTransferModel(
-              amountModel = AmountModel(
-                amount = AmountConversionUtils.convertToBigDecimal(_amount.value?.value)!!.toPlainString(),
+              amount = AmountModel(
+                value = AmountConversionUtils.convertToBigDecimal(_amount.value?.value)!!.toPlainString(),
                 currency = selectedAccount.value?.divisa
               ),
-              originator = _selectedAccount.value!!,
-              beneficiary = _destinationAccount.value!!,
+              selectedAccount = _selectedAccount.value!!,
+              destinationAccount = _destinationAccount.value!!,
               executionDate = _executionDate.value?.date!!,
-              clientCbi = _destinationAccount.value?.id!!,
+              destinationAccountId = _destinationAccount.value?.id!!,
               description = _description.value?.value!!,
-              instant = false
+              reverseProductsId = false
             )
             // Throws ClassCastException if the success payload is not a BaseModel.
             _viewState.value = ViewState.Done(result.data as BaseModel)
           }
           is Result.Error -> {
             _viewState.value = ViewState.Error(
-              filteredThrowable = result.exception,
+              exception = result.exception,
               message = extractMessageFromException(result)
             )
           }

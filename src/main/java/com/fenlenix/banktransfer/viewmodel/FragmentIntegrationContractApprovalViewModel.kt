@@ -45,7 +45,7 @@ class FragmentIntegrationContractApprovalViewModel @Inject constructor(
         // error.
         if (pdfParamString.isEmpty()) {
             this._viewState.value =
-                ViewState.Error(GenericException(), getResourceManager().getStringResource(R.string.generic_error))
+                ViewState.Error(GenericException(), resourceManager.getStringResource(R.string.generic_error))
             return
         }
 
@@ -55,19 +55,19 @@ class FragmentIntegrationContractApprovalViewModel @Inject constructor(
             // Retrofit runs enqueue on its own thread and, on Android, delivers callbacks on the
             // main thread, which is why direct value assignment works below. The launch does not
             // suspend on this call, so cancelling viewModelScope does not cancel the request.
-            pdfUseCase.invoke(pdfParamString).enqueue(object : Callback<ResponseBody?> {
-                override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+            pdfUseCase.invoke(pdfParamString).enqueue(object : Callback<ResponseBody> {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     L.e(t)
 
                     _viewState.value =
                         ViewState.Error(
                             GenericException(),
-                            getResourceManager().getStringResource(R.string.generic_error)
+                            resourceManager.getStringResource(R.string.generic_error)
                         )
 
                 }
 
-                override fun onResponse(call: Call<ResponseBody?>, res: Response<ResponseBody?>) {
+                override fun onResponse(call: Call<ResponseBody>, res: Response<ResponseBody>) {
                     // Retrofit calls onResponse for HTTP error codes too, so every response goes
                     // to saveContractFile. showPdf is overwritten on each response, including with
                     // null.
@@ -84,7 +84,7 @@ class FragmentIntegrationContractApprovalViewModel @Inject constructor(
                         _viewState.value =
                             ViewState.Error(
                                 GenericException(),
-                                getResourceManager().getStringResource(R.string.generic_error)
+                                resourceManager.getStringResource(R.string.generic_error)
                             )
                     }
                 }

@@ -59,7 +59,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
      * Requires account.id; on success the view is sent to the integration approval step.
      */
     fun integrationContractFea() {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val idCustomer = account?.id ?: return@launch
             val userId = sessionManager.customerModel.customerId
@@ -70,7 +70,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
                 // Any failed result is cast to Error, so a result of another type would throw
                 // ClassCastException here.
                 result as Result.Error
-                get_viewState().value = ViewState.Error(result.exception, extractMessageFromException(result))
+                _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
             }
         }
     }
@@ -79,7 +79,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
         // The contract is fetched only while integrationContractModel is null; once it is set,
         // later calls skip the network and only raise the PDF info event again.
         if (integrationContractModel == null) {
-            get_viewState().value = ViewState.Loading
+            _viewState.value = ViewState.Loading
             viewModelScope.launch {
                 val idCustomer = account?.id ?: return@launch
                 val userId = sessionManager.customerModel.customerId
@@ -90,10 +90,10 @@ class FragmentIntegrationContractViewModel @Inject constructor(
                     // of requesting it again.
                     integrationContractModel = (result as Result.Success).data
                     viewPdfInfo()
-                    get_viewState().postDoneState()
+                    postDoneState(_viewState)
                 } else {
                     result as Result.Error
-                    get_viewState().value = ViewState.Error(result.exception, extractMessageFromException(result))
+                    _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
                 }
             }
         } else
@@ -158,13 +158,13 @@ class FragmentIntegrationContractViewModel @Inject constructor(
                 mutableSubTitle.value = R.string.loading_error
                 mutableVisibilityAccordion.value = false
                 mutableVisibilityButton.value = false
-                get_viewState().value = ViewState.Error()
+                _viewState.value = ViewState.Error()
             }
         }
     }
 
     fun signContract() {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             // The id is not used here; this only stops the call when no account with an id is set.
             account?.id ?: return@launch
@@ -180,7 +180,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
                     mutableEventHandler.value =  Event(EventType.ACTIVATE_FEA)
             } else {
                 result as Result.Error
-                get_viewState().value = ViewState.Error(result.exception, extractMessageFromException(result))
+                _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
             }
         }
     }

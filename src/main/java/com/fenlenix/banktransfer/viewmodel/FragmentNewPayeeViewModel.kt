@@ -58,7 +58,7 @@ class FragmentNewPayeeViewModel @Inject constructor(
     private val mutableNameModel = MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isRequired = true,
+            isDisabled = true,
             validateFunction = { !nameModel.value?.value.isNullOrEmpty() }))
 
     val nameModel: LiveData<BaseTextInputLayoutModel> = mutableNameModel
@@ -66,8 +66,7 @@ class FragmentNewPayeeViewModel @Inject constructor(
     private val mutableIbanModel = MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.bank_transfer_new_payee_text_input_iban_error_message),
-            autoCorrect = false,
-            isRequired = true,
+            isDisabled = true,
             validateFunction = { !ibanModel.value?.value.isNullOrEmpty() }))
 
     val ibanModel: LiveData<BaseTextInputLayoutModel> = mutableIbanModel
@@ -75,21 +74,21 @@ class FragmentNewPayeeViewModel @Inject constructor(
     private val mutableNicknameModel = MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isRequired = true))
+            isDisabled = true))
 
     val nicknameModel: LiveData<BaseTextInputLayoutModel> = mutableNicknameModel
 
     private val mutablePlaceModel = MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isRequired = true))
+            isDisabled = true))
 
     val placeModel: LiveData<BaseTextInputLayoutModel> = mutablePlaceModel
 
     private val mutableBicModel = MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isRequired = true))
+            isDisabled = true))
 
     val bicModel: LiveData<BaseTextInputLayoutModel> = mutableBicModel
 

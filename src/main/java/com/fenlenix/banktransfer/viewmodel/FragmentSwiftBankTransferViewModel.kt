@@ -61,7 +61,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
                 // This selects nothing when the avatar list has not been loaded yet, so the
                 // payee's avatar is lost if this runs before getAvatars has finished.
                 setSelectedAvatar(it.avatar)
-                country.value = it.getCountry()
+                country.value = it.country
                 mutableBicModel.value?.value = it.bic
                 mutablePlaceModel.value?.value = it.place
             }
@@ -83,7 +83,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            isEnabled = true
+            isDisabled = true
         )
     )
     val description: LiveData<BaseTextInputLayoutModel> = mutableDescription
@@ -92,7 +92,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                isEnabled = true
+                isDisabled = true
             )
         )
     val amount: LiveData<BaseTextInputLayoutModel> = mutableAmount
@@ -105,7 +105,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                isEnabled = true
+                isDisabled = true
             )
         )
     val ibanModel: LiveData<BaseTextInputLayoutModel> get() = mutableIbanModel
@@ -115,7 +115,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                isEnabled = true
+                isDisabled = true
             )
         )
     val bicModel: LiveData<BaseTextInputLayoutModel> get() = mutableBicModel
@@ -124,7 +124,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-                isEnabled = true
+                isDisabled = true
             )
         )
     val placeModel: LiveData<BaseTextInputLayoutModel> get() = mutablePlaceModel
@@ -133,7 +133,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.required_error),
-                isEnabled = true
+                isDisabled = true
             )
         )
     val nicknameModel: LiveData<BaseTextInputLayoutModel> get() = _nicknameModel
@@ -178,15 +178,15 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             checkInsertAmount = false
             mutableAmount.value?.errorMessage =
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
-            mutableAmount.value?.valid = false
-            mutableAmount.value?.isError = true
+            mutableAmount.value?.isValid = false
+            mutableAmount.value?.setIsError(true)
         } else if (amountBigDecimal != null && AmountInputFilter().validateAmount(mutableAmount.value?.value!!)) {
             if (amountModelCurrent != null && amountBigDecimal > amountModelCurrent.value!!) {
                 checkInsertAmount = false
                 mutableAmount.value?.errorMessage =
                     getString(R.string.bank_transfer_amount_error)
-                mutableAmount.value?.valid = false
-                mutableAmount.value?.isError = true
+                mutableAmount.value?.isValid = false
+                mutableAmount.value?.setIsError(true)
             } else {
                 checkInsertAmount = true
             }
@@ -194,8 +194,8 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             checkInsertAmount = false
             mutableAmount.value?.errorMessage =
                 getString(R.string.bank_transfer_amount_format_error)
-            mutableAmount.value?.valid = false
-            mutableAmount.value?.isError = true
+            mutableAmount.value?.isValid = false
+            mutableAmount.value?.setIsError(true)
         }
 
         updateContinueEnabled()
@@ -204,8 +204,8 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
     fun checkInsertBic() {
         if (mutableBicModel.value?.value.isNullOrEmpty()) {
             checkInsertBic = false
-            mutableBicModel.value?.valid = false
-            mutableBicModel.value?.isError = true
+            mutableBicModel.value?.isValid = false
+            mutableBicModel.value?.setIsError(true)
         } else {
             checkInsertBic = true
         }
@@ -226,8 +226,8 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
             checkInsertDescription = false
             mutableDescription.value?.errorMessage =
                 getString(R.string.operation_bank_transfer_description_error)
-            mutableDescription.value?.valid = false
-            mutableDescription.value?.isError = true
+            mutableDescription.value?.isValid = false
+            mutableDescription.value?.setIsError(true)
         }
 
         updateContinueEnabled()
@@ -242,8 +242,8 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
 
         if (ibanModel.value?.value.isNullOrEmpty()) {
             checkInsertIban = false
-            mutableIbanModel.value?.valid = false
-            mutableIbanModel.value?.isError = true
+            mutableIbanModel.value?.isValid = false
+            mutableIbanModel.value?.setIsError(true)
         } else {
             checkInsertIban = true
         }
@@ -266,8 +266,8 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
     fun checkInsertPlace() {
         if (placeModel.value?.value.isNullOrEmpty()) {
             checkInsertPlace = false
-            mutablePlaceModel.value?.valid = false
-            mutablePlaceModel.value?.isError = true
+            mutablePlaceModel.value?.isValid = false
+            mutablePlaceModel.value?.setIsError(true)
         } else {
             checkInsertPlace = true
         }
@@ -338,21 +338,21 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
         moneyTransfer = DataMoneyTransfer(
             avatar = avatar?.avatarLabel,
             bank = payee?.bank,
-            payeeName = payeeName.value ?: "",
+            beneficiaryName = payeeName.value ?: "",
             bic = bicModel.value?.value ?: "",
             code = payee?.code,
-            countryCode = country.value?.value,
+            country = country.value?.value,
             countryLabel = country.value?.label,
             description = description.value?.value,
-            instant = false,
-            iban = mutableIbanModel.value?.value ?: "",
+            flagUrgency = false,
+            ibanSWIFT = mutableIbanModel.value?.value ?: "",
             moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
-                value = moneyTransferAmount.toFormattedJSON(),
+                amount = moneyTransferAmount.toFormattedJSON(),
                 currency = moneyTransferAmount.currency?.currencyCode,
             ),
-            executionDate = DateConverterUtils.formatDateForCommonDate(calculateExecutionDate().time),
+            moneyTransferExecutionDate = DateConverterUtils.formatDateForCommonDate(calculateExecutionDate().time),
             account = account,
-            nickname = nicknameModel.value?.value,
+            nicknameBeneficiary = nicknameModel.value?.value,
             place = placeModel.value?.value ?: "",
             saveToAddressBook = saveSwitchChecked.value ?: false,
             type = BankTransferType.SWIFT.name,
@@ -362,19 +362,19 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
         // address book is switched on.
         moneyTransferVerify = DataMoneyTransferRequest(
             data = DataMoneyTransferRequest.Data(
-                payeeName = payeeName.value ?: "",
+                beneficiaryName = payeeName.value ?: "",
                 bic = bicModel.value?.value ?: "",
-                countryCode = country.value?.value,
+                country = country.value?.value,
                 countryLabel = country.value?.label,
                 description = description.value?.value.takeIf { !it.isNullOrEmpty() },
-                instant = false,
-                iban = mutableIbanModel.value?.value ?: "",
+                flagUrgency = false,
+                ibanSWIFT = mutableIbanModel.value?.value ?: "",
                 moneyTransferAmount = MoneyTransferPrepareDTO.MoneyTransferAmount(
-                    value = moneyTransferAmount.toFormattedJSON(),
+                    amount = moneyTransferAmount.toFormattedJSON(),
                     currency = moneyTransferAmount.currency?.currencyCode
                 ),
-                executionDate = DateConverterUtils.formatDateForCommonDate(calculateExecutionDate().time),
-                nickname = nicknameModel.value?.value.takeIf { !it.isNullOrEmpty() },
+                moneyTransferExecutionDate = DateConverterUtils.formatDateForCommonDate(calculateExecutionDate().time),
+                nicknameBeneficiary = nicknameModel.value?.value.takeIf { !it.isNullOrEmpty() },
                 place = placeModel.value?.value ?: "",
                 type = BankTransferType.SWIFT.name,
             )
@@ -407,7 +407,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
                 this@FragmentSwiftBankTransferViewModel.moneyTransfer =
                     (result as Result.Success).data as DataMoneyTransfer?
                 mutableEventHandler.value = Event(EventType.GO_TO_SUMMARY)
-                _viewState.value = ViewState.Success()
+                _viewState.value = ViewState.Done()
             } else {
                 result as Result.Error
                 _viewState.value =
@@ -446,21 +446,20 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
      */
     fun setRepeatMoneyTransfer(repeatMoneyTransferModel: RepeatMoneyTransferModel) {
         mutableAmount.value = BaseTextInputLayoutModel(
-            repeatMoneyTransferModel.getAmount().value?.toString() ?: "",
+            repeatMoneyTransferModel.amount.value?.toString() ?: "",
             getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isFocused = true,
-            isEnabled = true
+            isDisabled = true
         )
         payeeName.value = repeatMoneyTransferModel.payee
         mutableIbanModel.value = BaseTextInputLayoutModel(
             repeatMoneyTransferModel.iban,
             getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            isEnabled = true
+            isDisabled = true
         )
         mutableDescription.value = BaseTextInputLayoutModel(
             repeatMoneyTransferModel.description ?: "",
             getString(R.string.required_error),
-            isEnabled = true
+            isDisabled = true
         )
     }
 

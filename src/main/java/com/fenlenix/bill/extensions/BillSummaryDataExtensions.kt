@@ -31,11 +31,11 @@ fun BillSummaryData.toBaseItemList(
         // The shown amount comes from getAmountBasedOnFido, and the other account fields are
         // copied as they are.
         val chargeOnAccount = ChargeOnAccount(
-            title = account.nomeProdotto,
+            nameProduct = account.nomeProdotto,
             amount = getAmountBasedOnFido(account),
-            intestazione = account.intestazione,
-            numeroConto = account.numeroConto,
-            alias = account.nickname
+            owner = account.intestazione,
+            number = account.numeroConto,
+            nickname = account.nickname
         )
 
         // This row is for information only, because clickable is false and the click handler does
@@ -44,8 +44,8 @@ fun BillSummaryData.toBaseItemList(
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     account = chargeOnAccount,
-                    chargeOnAccountText = context.getString(R.string.bank_transfer_charge_on),
-                    clickable = false, onItemClicked = {}
+                    title = context.getString(R.string.bank_transfer_charge_on),
+                    updateAccount = false, goToSelectAccount = {}
                 )
             )
         )
@@ -53,7 +53,7 @@ fun BillSummaryData.toBaseItemList(
         add(
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    titleRes = R.string.operation_bill_label_bill_data,
+                    title = R.string.operation_bill_label_bill_data,
                     viewState = ViewState.Done()
                 )
             )
@@ -199,7 +199,7 @@ fun BillSummaryData.toBaseItemList(
         add(
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    titleRes = R.string.operation_bill_summary_button_confirm_text,
+                    title = R.string.operation_bill_summary_button_confirm_text,
                     onClick = onClick,
                     viewState = ViewState.Done()
                 )

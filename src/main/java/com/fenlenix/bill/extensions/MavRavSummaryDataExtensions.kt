@@ -28,11 +28,11 @@ fun MavRavSummaryData.toBaseItemList(
     return emptyList<BaseItem>().toMutableList().apply {
 
         val chargeOnAccount = ChargeOnAccount(
-            title = account.nomeProdotto,
+            nameProduct = account.nomeProdotto,
             amount = getAmountBasedOnFido(account),
-            intestazione = account.intestazione,
-            numeroConto = account.numeroConto,
-            alias = account.nickname
+            owner = account.intestazione,
+            number = account.numeroConto,
+            nickname = account.nickname
         )
 
         // This row is for display only, since it is not clickable and the click handler is empty.
@@ -40,8 +40,8 @@ fun MavRavSummaryData.toBaseItemList(
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     account = chargeOnAccount,
-                    chargeOnAccountText = context.getString(R.string.bank_transfer_charge_on),
-                    clickable = false, onItemClicked = { }
+                    title = context.getString(R.string.bank_transfer_charge_on),
+                    updateAccount = false, goToSelectAccount = { }
                 )
             )
         )
@@ -49,7 +49,7 @@ fun MavRavSummaryData.toBaseItemList(
         add(
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    titleRes = R.string.operation_bill_label_bill_data,
+                    title = R.string.operation_bill_label_bill_data,
                     viewState = ViewState.Done()
                 )
             )
@@ -101,7 +101,7 @@ fun MavRavSummaryData.toBaseItemList(
         add(
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    titleRes = R.string.operation_bill_mav_rav_summary_button_confirm_text,
+                    title = R.string.operation_bill_mav_rav_summary_button_confirm_text,
                     onClick = onClick,
                     viewState = ViewState.Done()
                 )

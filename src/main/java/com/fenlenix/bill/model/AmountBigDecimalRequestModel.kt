@@ -8,7 +8,7 @@ import java.math.BigDecimal
 /**
  * Serialized with the JSON keys amount and currency; BigDecimal keeps the amount exact.
  */
-internal data class AmountBigDecimalRequestModel(
+data class AmountBigDecimalRequestModel(
     @SerializedName("amount")
     val amount: BigDecimal?,
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Same JSON keys as AmountBigDecimalRequestModel, but the amount is sent as text.
  */
-internal data class AmountRequestModel(
+data class AmountRequestModel(
     @SerializedName("amount")
     val amount: String?,
 

@@ -5,7 +5,7 @@ import com.fenlenix.common.utils.amount.AmountModel
 /**
  * Custom model for Bill handling logic. Holds partially presented data of Bill from passed barcode.
  */
-internal data class BarcodeModel(
+data class BarcodeModel(
     val billCode: String? = null,
     val postalAccount: String? = null,
     val amount: AmountModel? = null,

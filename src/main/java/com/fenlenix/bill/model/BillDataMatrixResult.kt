@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize makes this Parcelable for a Bundle; showError stays false unless set.
  */
 @Parcelize
-internal data class BillDataMatrixResult(
+data class BillDataMatrixResult(
     val barcode: Barcode?,
     val showError: Boolean = false
 ) : Parcelable

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.BaseModel
 /**
  * Only residence and repeatPostalBill may be null; the other fields are declared non-null.
  */
-internal data class BillPrepareModel(
+data class BillPrepareModel(
     val typePostalBill: List<TypePostalBill>,
 
     val executor: String,

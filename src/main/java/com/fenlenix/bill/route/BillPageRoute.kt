@@ -13,9 +13,9 @@ class BillPageRoute : FeatureBillRouteContract {
 
     override var managePrepareResult: ManagePrepareResult? = null
 
-    override val filledInBillDestination: Destination = BillPageFragmentDestination.FILLED_IN_BILL
+    override fun getFilledInBillDestination(): Destination = BillPageFragmentDestination.FILLED_IN_BILL
 
-    override val blankBillDestination: Destination = BillPageFragmentDestination.BLANK_BILL
+    override fun getBlankBillDestination(): Destination = BillPageFragmentDestination.BLANK_BILL
 
     /**
      * Null or unrecognised names map to UNKNOWN rather than failing.

@@ -87,7 +87,7 @@ class BarcodeUtility {
                                     L.i("[dataMatrixDecoded][billCode = $billCode][postalAccount = $postalAccount][amount = $amount][billTypeCode = $billCodeType]", FlowTag.BILL_DATAMATRIX_FLOW)
                                     // The currency is always EUR. BigDecimal keeps the two-decimal
                                     // scale built above.
-                                    calculatedBarcodeModel = BarcodeModel(billCode = billCode, postalAccount = postalAccount, amount = AmountModel(BigDecimal(amount), "EUR"), billTypeCode = billCodeType)
+                                    calculatedBarcodeModel = BarcodeModel(billCode = billCode, postalAccount = postalAccount, amount = AmountModel(BigDecimal(amount), "EUR"), billType = billCodeType)
                                     L.i("[success]: $dataMatrixWithoutHeader", FlowTag.BILL_DATAMATRIX_FLOW)
                                 }else{
                                     L.i("[decodeLengthError]: $dataMatrixWithoutHeader", FlowTag.BILL_DATAMATRIX_FLOW)

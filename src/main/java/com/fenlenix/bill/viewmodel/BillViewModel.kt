@@ -70,7 +70,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val postalAccountModel: LiveData<BaseTextInputLayoutModel>
@@ -80,7 +80,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val amountModel: LiveData<BaseTextInputLayoutModel>
@@ -90,7 +90,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val billCodeModel: LiveData<BaseTextInputLayoutModel>
@@ -100,8 +100,8 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            isOptional = true,
-            fireValidation = true
+            isDisabled = false,
+            isLiveValidationEnabled = true
         )
     )
     val payableToModel: LiveData<BaseTextInputLayoutModel>
@@ -111,7 +111,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val descriptionModel: LiveData<BaseTextInputLayoutModel>
@@ -121,8 +121,8 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            isOptional = true,
-            fireValidation = true
+            isDisabled = false,
+            isLiveValidationEnabled = true
         )
     )
     val ordererNameModel: LiveData<BaseTextInputLayoutModel>
@@ -132,8 +132,8 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            isOptional = true,
-            fireValidation = true
+            isDisabled = false,
+            isLiveValidationEnabled = true
         )
     )
     val ordererAddressModel: LiveData<BaseTextInputLayoutModel>
@@ -143,8 +143,8 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            isOptional = true,
-            fireValidation = true
+            isDisabled = false,
+            isLiveValidationEnabled = true
         )
     )
     val ordererCityModel: LiveData<BaseTextInputLayoutModel>
@@ -154,7 +154,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val ordererCapModel: LiveData<BaseTextInputLayoutModel>
@@ -164,7 +164,7 @@ class BillViewModel @Inject constructor(
         BaseTextInputLayoutModel(
             "",
             getString(R.string.required_error),
-            fireValidation = true
+            isLiveValidationEnabled = true
         )
     )
     val ordererCountryModel: LiveData<BaseTextInputLayoutModel>
@@ -198,9 +198,9 @@ class BillViewModel @Inject constructor(
                 // Street and civic number are joined with one space. For example, "Via Roma" and
                 // "10" give "Via Roma 10".
                 ordererAddressModelMutable.value?.value = prepareResponse.residence?.street + " " + prepareResponse.residence?.civicNumber
-                ordererCityModelMutable.value?.value = prepareResponse.residence?.city
-                ordererCapModelMutable.value?.value = prepareResponse.residence?.cap
-                ordererCountryModelMutable.value?.value = prepareResponse.residence?.district?.code
+                ordererCityModelMutable.value?.setValue(prepareResponse.residence?.city)
+                ordererCapModelMutable.value?.setValue(prepareResponse.residence?.cap)
+                ordererCountryModelMutable.value?.setValue(prepareResponse.residence?.district?.code)
             }
 
             else -> {
@@ -331,7 +331,7 @@ class BillViewModel @Inject constructor(
         if (insertedAmount.isNullOrEmpty()) {
             checkAmount = false
             amountModelMutable.value?.errorMessage = getString(R.string.required_error)
-            amountModelMutable.value?.valid = false
+            amountModelMutable.value?.isValid = false
             amountModelMutable.value?.setIsError(true)
         } else if (moneydata != null && AmountInputFilter().validateAmount(amountModel.value?.value!!)) {
             // The comparison is strictly greater, so the limit itself is allowed. With a limit of
@@ -339,7 +339,7 @@ class BillViewModel @Inject constructor(
             if (requestData != null && moneydata.compareTo(requestData.value) > 0) {
                 checkAmount = false
                 amountModelMutable.value?.errorMessage = getString(R.string.max_amount_error)
-                amountModelMutable.value?.valid = false
+                amountModelMutable.value?.isValid = false
                 amountModelMutable.value?.setIsError(true)
                 // The early return skips the final call, so the button is re-evaluated here to
                 // keep it disabled.
@@ -350,7 +350,7 @@ class BillViewModel @Inject constructor(
         } else {
             checkAmount = false
             amountModelMutable.value?.errorMessage = getString(R.string.amount_error)
-            amountModelMutable.value?.valid = false
+            amountModelMutable.value?.isValid = false
             amountModelMutable.value?.setIsError(true)
         }
         checkInsertData()
@@ -363,13 +363,13 @@ class BillViewModel @Inject constructor(
         if (billCodeModel.value!!.value.isEmpty()) {
             checkBillCode = false
             billCodeModelMutable.value?.errorMessage = getString(R.string.required_error)
-            billCodeModelMutable.value?.valid = false
+            billCodeModelMutable.value?.isValid = false
             billCodeModelMutable.value?.setIsError(true)
         } else if (billCodeModel.value!!.value.length != 18) {
             checkBillCode = false
             billCodeModelMutable.value?.errorMessage =
                 getString(R.string.length_error, 18)
-            billCodeModelMutable.value?.valid = false
+            billCodeModelMutable.value?.isValid = false
             billCodeModelMutable.value?.setIsError(true)
         } else {
             checkBillCode = true
@@ -410,13 +410,13 @@ class BillViewModel @Inject constructor(
         if (descriptionModel.value!!.value.isEmpty()) {
             checkDescription = false
             descriptionModelMutable.value?.errorMessage = getString(R.string.required_error)
-            descriptionModelMutable.value?.valid = false
+            descriptionModelMutable.value?.isValid = false
             descriptionModelMutable.value?.setIsError(true)
         } else if (descriptionModel.value!!.value.length !in 5..110) {
             checkDescription = false
             descriptionModelMutable.value?.errorMessage =
                 getString(R.string.range_characters_error, 5, 110)
-            descriptionModelMutable.value?.valid = false
+            descriptionModelMutable.value?.isValid = false
             descriptionModelMutable.value?.setIsError(true)
         } else {
             checkDescription = true
@@ -430,13 +430,13 @@ class BillViewModel @Inject constructor(
         if (ordererAddressModel.value!!.value.isEmpty()) {
             checkExecutorAddress = false
             ordererAddressModelMutable.value?.errorMessage = getString(R.string.required_error)
-            ordererAddressModelMutable.value?.valid = false
+            ordererAddressModelMutable.value?.isValid = false
             ordererAddressModelMutable.value?.setIsError(true)
         } else if (ordererAddressModel.value!!.value.length !in 2..50) {
             checkExecutorAddress = false
             ordererAddressModelMutable.value?.errorMessage =
                 getString(R.string.range_characters_error, 2, 50)
-            ordererAddressModelMutable.value?.valid = false
+            ordererAddressModelMutable.value?.isValid = false
             ordererAddressModelMutable.value?.setIsError(true)
         } else {
             checkExecutorAddress = true
@@ -450,13 +450,13 @@ class BillViewModel @Inject constructor(
         if (ordererCapModel.value!!.value.isEmpty()) {
             checkExecutorCap = false
             ordererCapModelMutable.value?.errorMessage = getString(R.string.required_error)
-            ordererCapModelMutable.value?.valid = false
+            ordererCapModelMutable.value?.isValid = false
             ordererCapModelMutable.value?.setIsError(true)
         } else if (ordererCapModel.value!!.value.length != 5) {
             checkExecutorCap = false
             ordererCapModelMutable.value?.errorMessage =
                 getString(R.string.length_error, 5)
-            ordererCapModelMutable.value?.valid = false
+            ordererCapModelMutable.value?.isValid = false
             ordererCapModelMutable.value?.setIsError(true)
         } else {
             checkExecutorCap = true
@@ -468,13 +468,13 @@ class BillViewModel @Inject constructor(
         if (ordererCityModel.value!!.value.isEmpty()) {
             checkExecutorCity = false
             ordererCityModelMutable.value?.errorMessage = getString(R.string.required_error)
-            ordererCityModelMutable.value?.valid = false
+            ordererCityModelMutable.value?.isValid = false
             ordererCityModelMutable.value?.setIsError(true)
         } else if (ordererCityModel.value!!.value.length > 30) {
             checkExecutorCity = false
             ordererCityModelMutable.value?.errorMessage =
                 getString(R.string.max_characters_error, 30)
-            ordererCityModelMutable.value?.valid = false
+            ordererCityModelMutable.value?.isValid = false
             ordererCityModelMutable.value?.setIsError(true)
         } else {
             checkExecutorCity = true
@@ -486,12 +486,12 @@ class BillViewModel @Inject constructor(
         if (ordererCountryModel.value!!.value.isEmpty()) {
             checkExecutorCountry = false
             ordererCountryModelMutable.value?.errorMessage = getString(R.string.required_error)
-            ordererCountryModelMutable.value?.valid = false
+            ordererCountryModelMutable.value?.isValid = false
             ordererCountryModelMutable.value?.setIsError(true)
         } else if (ordererCountryModel.value!!.value.length != 2) {
             checkExecutorCountry = false
             ordererCountryModelMutable.value?.errorMessage = getString(R.string.length_error, 2)
-            ordererCountryModelMutable.value?.valid = false
+            ordererCountryModelMutable.value?.isValid = false
             ordererCountryModelMutable.value?.setIsError(true)
         } else {
             checkExecutorCountry = true
@@ -503,13 +503,13 @@ class BillViewModel @Inject constructor(
         if (ordererNameModel.value!!.value.isEmpty()) {
             checkExecutorName = false
             ordererNameModelMutable.value?.errorMessage = getString(R.string.required_error)
-            ordererNameModelMutable.value?.valid = false
+            ordererNameModelMutable.value?.isValid = false
             ordererNameModelMutable.value?.setIsError(true)
         } else if (ordererNameModel.value!!.value.length !in 5..150) {
             checkExecutorName = false
             ordererNameModelMutable.value?.errorMessage =
                 getString(R.string.range_characters_error, 5, 150)
-            ordererNameModelMutable.value?.valid = false
+            ordererNameModelMutable.value?.isValid = false
             ordererNameModelMutable.value?.setIsError(true)
         } else {
             checkExecutorName = true
@@ -523,13 +523,13 @@ class BillViewModel @Inject constructor(
         if (payableToModel.value!!.value.isEmpty()) {
             checkPayableTo = false
             payableToModelMutable.value?.errorMessage = getString(R.string.required_error)
-            payableToModelMutable.value?.valid = false
+            payableToModelMutable.value?.isValid = false
             payableToModelMutable.value?.setIsError(true)
         } else if (payableToModel.value!!.value.length !in 3..150) {
             checkPayableTo = false
             payableToModelMutable.value?.errorMessage =
                 getString(R.string.range_characters_error, 3, 150)
-            payableToModelMutable.value?.valid = false
+            payableToModelMutable.value?.isValid = false
             payableToModelMutable.value?.setIsError(true)
         } else {
             checkPayableTo = true
@@ -543,13 +543,13 @@ class BillViewModel @Inject constructor(
         if (postalAccountModel.value!!.value.isEmpty()) {
             checkPostalNumber = false
             postalAccountModelMutable.value?.errorMessage = getString(R.string.required_error)
-            postalAccountModelMutable.value?.valid = false
+            postalAccountModelMutable.value?.isValid = false
             postalAccountModelMutable.value?.setIsError(true)
         } else if (postalAccountModel.value!!.value.length < 3) {
             checkPostalNumber = false
             postalAccountModelMutable.value?.errorMessage =
                 getString(R.string.min_characters_error, 3)
-            postalAccountModelMutable.value?.valid = false
+            postalAccountModelMutable.value?.isValid = false
             postalAccountModelMutable.value?.setIsError(true)
         } else {
             checkPostalNumber = true
@@ -564,19 +564,19 @@ class BillViewModel @Inject constructor(
      */
     fun manageRepeatBillData(repeatPostalBill: RepeatBillData?): Unit? {
         if (repeatPostalBill != null) {
-            postalAccountModelMutable.value?.value = repeatPostalBill.postalAccount
-            amountModelMutable.value?.value = repeatPostalBill.amount?.value?.toString()
+            postalAccountModelMutable.value?.setValue(repeatPostalBill.postalAccount)
+            amountModelMutable.value?.setValue(repeatPostalBill.amount?.value?.toString())
             when (billType) {
                 BillType.FILLED_IN -> {
-                    billCodeModelMutable.value?.value = repeatPostalBill.billCode
+                    billCodeModelMutable.value?.setValue(repeatPostalBill.billCode)
                     is896checked.value = repeatPostalBill.billType == "896"
                     is674checked.value = repeatPostalBill.billType == "674"
                 }
 
                 BillType.BLANK -> {
-                    payableToModelMutable.value?.value = repeatPostalBill.payableTo
+                    payableToModelMutable.value?.setValue(repeatPostalBill.payableTo)
                     val descriptionInput = descriptionModelMutable.value ?: return null
-                    descriptionInput.value = repeatPostalBill.description
+                    descriptionInput.setValue(repeatPostalBill.description)
 
                 }
 
@@ -592,9 +592,9 @@ class BillViewModel @Inject constructor(
      * both checkbox flags.
      */
     fun manageScanBarcodeResponse(barcodeResponse: BarcodeModel) {
-        postalAccountModelMutable.value?.value = barcodeResponse.postalAccount
-        amountModelMutable.value?.value = barcodeResponse.amount?.value?.toString()
-        billCodeModelMutable.value?.value = barcodeResponse.billCode
+        postalAccountModelMutable.value?.setValue(barcodeResponse.postalAccount)
+        amountModelMutable.value?.setValue(barcodeResponse.amount?.value?.toString())
+        billCodeModelMutable.value?.setValue(barcodeResponse.billCode)
         is896checked.value = barcodeResponse.billType == "896"
         is674checked.value = barcodeResponse.billType == "674"
     }

@@ -48,13 +48,13 @@ class MavRavViewModel @Inject constructor(
      * validation.
      */
     private val mutableCodeModel =
-        MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.required_error), isValid = true))
+        MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.required_error)).apply { isValid = true })
 
     val codeModel: LiveData<BaseTextInputLayoutModel>
         get() = mutableCodeModel
 
     private val mutableAmountModel =
-        MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.required_error), isValid = true))
+        MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.required_error)).apply { isValid = true })
 
     val amountModel: LiveData<BaseTextInputLayoutModel>
         get() = mutableAmountModel
@@ -145,13 +145,13 @@ class MavRavViewModel @Inject constructor(
         val availableValue = data.data.amountPay.toAmountModelOrEmpty()
         val amount = data.data.amountPay.toAmountModelOrEmpty()
         return MavRavSummaryData(
-            mavData = data,
-            ravData = null,
+            mavVerifyRequestBody = data,
+            ravVerifyRequestBody = null,
             billType = billType,
-            fromAccount = fromAccount,
-            debtor = debtor,
-            availableValue = availableValue,
-            amountData = amount
+            account = fromAccount,
+            numberEffect = debtor,
+            amount = availableValue,
+            totalAmount = amount
         )
     }
 
@@ -173,13 +173,13 @@ class MavRavViewModel @Inject constructor(
         val availableValue = data.data.amountPay.toAmountModelOrEmpty()
         val amount = data.data.amountPay.toAmountModelOrEmpty()
         return MavRavSummaryData(
-            mavData = null,
-            ravData = data,
+            mavVerifyRequestBody = null,
+            ravVerifyRequestBody = data,
             billType = billType,
-            fromAccount = fromAccount,
-            debtor = debtor,
-            availableValue = availableValue,
-            amountData = amount
+            account = fromAccount,
+            numberEffect = debtor,
+            amount = availableValue,
+            totalAmount = amount
         )
     }
 

@@ -22,24 +22,24 @@ object CardManagementModule {
     @Singleton
     @Provides
     fun provideActivationService(network: Network): CardActivationService {
-        return createBffApi(network, CardActivationService::class.java)
+        return network.createBffApi(CardActivationService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideBlockService(network: Network): CardBlockService {
-        return createBffApi(network, CardBlockService::class.java)
+        return network.createBffApi(CardBlockService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideReplacementService(network: Network): CardReplacementService {
-        return createBffApi(network, CardReplacementService::class.java)
+        return network.createBffApi(CardReplacementService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideThreeDSecureService(network: Network): ThreeDSecureService {
-        return createBffApi(network, ThreeDSecureService::class.java)
+        return network.createBffApi(ThreeDSecureService::class.java)
     }
 }

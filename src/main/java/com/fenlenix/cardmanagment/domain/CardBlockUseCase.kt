@@ -36,7 +36,7 @@ class CardBlockUseCase @Inject constructor(
      */
     suspend fun invokeCardBlockPrepare(): Result<CardBlockPrepareModel> = kotlin.runCatching {
         repository.prepareCardAccountBlock(
-            customerId = sessionManager.getCustomerModel().customerId
+            customerId = sessionManager.customerModel.customerId
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -48,7 +48,7 @@ class CardBlockUseCase @Inject constructor(
      */
     suspend fun invokeCreditCardBlockExecute(resourceId: String): Result<CardBlockResultModel> = kotlin.runCatching {
         repository.executeCreditCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId
         )
     }.fold(
@@ -64,9 +64,9 @@ class CardBlockUseCase @Inject constructor(
                                                  request: CreditCardBlockVerify2Request
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.finalVerifyCreditCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId,
-            verifyRequest = request
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -80,8 +80,8 @@ class CardBlockUseCase @Inject constructor(
         request: CreditCardBlockVerifyRequest
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.verifyCreditCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
-            verifyRequest = request
+            customerId = sessionManager.customerModel.customerId,
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -90,7 +90,7 @@ class CardBlockUseCase @Inject constructor(
 
     suspend fun invokeDebitCardBlockExecute(resourceId: String): Result<CardBlockResultModel> = kotlin.runCatching {
         repository.executeDebitCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId
         )
     }.fold(
@@ -105,9 +105,9 @@ class CardBlockUseCase @Inject constructor(
                                                 request: BancomatBlockVerify2Request
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.finalVerifyDebitCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId,
-            verifyRequest = request
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -118,8 +118,8 @@ class CardBlockUseCase @Inject constructor(
         request: BancomatBlockVerifyRequest
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.verifyDebitCardBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
-            verifyRequest = request
+            customerId = sessionManager.customerModel.customerId,
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -128,7 +128,7 @@ class CardBlockUseCase @Inject constructor(
 
     suspend fun invokePocketAccountBlockExecute(resourceId: String): Result<CardBlockResultModel> = kotlin.runCatching {
         repository.executePocketAccountBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId
         )
     }.fold(
@@ -140,9 +140,9 @@ class CardBlockUseCase @Inject constructor(
                                                 request: PocketAccountBlockVerify2Request
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.finalVerifyPocketAccountBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
+            customerId = sessionManager.customerModel.customerId,
             resourceId = resourceId,
-            verifyRequest = request
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },
@@ -153,8 +153,8 @@ class CardBlockUseCase @Inject constructor(
         request: PocketAccountBlockVerifyRequest
     ): Result<VerifyResponseModel> = kotlin.runCatching {
         repository.verifyPocketAccountBlock(
-            customerId = sessionManager.getCustomerModel().customerId,
-            verifyRequest = request
+            customerId = sessionManager.customerModel.customerId,
+            request = request
         )
     }.fold(
         onSuccess = { Result.Success(it) },

@@ -28,7 +28,7 @@ class MastercardIdCheckUseCase @Inject constructor(
         return runCatching {
             // This is read inside runCatching, so a failure fetching the customer model is logged
             // and returned as Result.Error, not thrown.
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             repository.preparePocketActivation(customerId = customerId)
         }.fold(
             onSuccess = { Result.Success(it) },
@@ -45,7 +45,7 @@ class MastercardIdCheckUseCase @Inject constructor(
      */
     suspend fun invokeMastercardIdCheckUpdatePrepare(): Result<ThreeDSecurePrepareModel> {
         return runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             repository.preparePocketUpdate(customerId = customerId)
         }.fold(
             onSuccess = { Result.Success(it) },
@@ -61,7 +61,7 @@ class MastercardIdCheckUseCase @Inject constructor(
      */
     suspend fun invokeThreeDSecureActivationVerify(threeDSecureVerifyRequest: ThreeDSecureVerifyRequest): Result<ThreeDSecureVerifyModel> {
         return runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             repository.threeDSecureActivationVerify(customerId = customerId, threeDSecureVerifyRequest)
         }.fold(
             onSuccess = { Result.Success(it) },
@@ -78,7 +78,7 @@ class MastercardIdCheckUseCase @Inject constructor(
      */
     suspend fun invokeThreeDSecureExecute(): Result<ThreeDSecureExecuteModel> {
         return runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val resourceId = baseDisposableRequestModel.resourceId
             repository.threeDSecureExecute(customerId = customerId, resourceId = resourceId)
         }.fold(
@@ -96,7 +96,7 @@ class MastercardIdCheckUseCase @Inject constructor(
      */
     suspend fun invokeThreeDSecureUpdateExecute(): Result<ThreeDSecureExecuteModel> {
         return runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val resourceId = baseDisposableRequestModel.resourceId
             repository.threeDSecureUpdateExecute(customerId = customerId, resourceId = resourceId)
         }.fold(
@@ -110,7 +110,7 @@ class MastercardIdCheckUseCase @Inject constructor(
 
     suspend fun invokeThreeDSecureUpdateVerify(threeDSecureVerifyRequest: ThreeDSecureVerifyRequest): Result<ThreeDSecureVerifyModel> {
         return runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             repository.threeDSecureUpdateVerify(customerId = customerId, threeDSecureVerifyRequest)
         }.fold(
             onSuccess = { Result.Success(it) },

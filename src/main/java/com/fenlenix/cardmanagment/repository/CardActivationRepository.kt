@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class CardActivationRepository @Inject constructor(
-    private val activationService: CardActivationService
+    val cardActivationService: CardActivationService
 ) : BaseRepository() {
     /**
      * Runs the call on ioDispatcher so callers may invoke it from the main thread; the caller
@@ -30,13 +30,8 @@ class CardActivationRepository @Inject constructor(
         // The call is passed as a lambda and the mapper as a function reference, so handleResponse
         // decides when the request runs and how its response is turned into the model.
         handleResponse(
-            call = {
-                activationService.prepareBancomatActivation(
-                    customerId = customerId,
-                    productId = productId
-                )
-            },
-            mapper = CardActivationMapper::prepareBancomatActivationResponseMapper
+            PrepareBancomatActivationBlock(this, this@CardActivationRepository, customerId, productId),
+            PrepareBancomatActivationMapperFunction(CardActivationMapper)
         )
     }
 
@@ -46,25 +41,15 @@ class CardActivationRepository @Inject constructor(
      */
     suspend fun prepareCreditCardActivation(customerId: String, productId: String): CardActivationPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.prepareCreditCardActivation(
-                    customerId = customerId,
-                    productId = productId
-                )
-            },
-            mapper = CardActivationMapper::prepareCreditCardActivationResponseMapper
+            PrepareCreditCardActivationAsync(this, this@CardActivationRepository, customerId, productId),
+            PrepareCreditCardActivationMapperFunction(CardActivationMapper)
         )
     }
 
     suspend fun preparePocketAccountActivation(customerId: String, productId: String): CardActivationPrepareModel = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.preparePocketAccountActivation(
-                    customerId = customerId,
-                    productId = productId
-                )
-            },
-            mapper = CardActivationMapper::preparePocketAccountActivationResponseMapper
+            PreparePocketAccountActivationAsync(this, this@CardActivationRepository, customerId, productId),
+            PreparePocketAccountActivationMapperFunction(CardActivationMapper)
         )
     }
 
@@ -74,40 +59,22 @@ class CardActivationRepository @Inject constructor(
      */
     suspend fun verifyBancomatActivation(customerId: String, productId: String, request: BancomatActivationVerifyRequest): VerifyResponseModel = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.verifyBancomatActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    request = request
-                )
-            },
-            mapper = CardActivationMapper::verifyBancomatActivationResponseMapper
+            VerifyBancomatActivationAsync(this, this@CardActivationRepository, customerId, productId, request),
+            VerifyBancomatActivationMapperFunction(CardActivationMapper)
         )
     }
 
     suspend fun verifyCreditCardActivation(customerId: String, productId: String, request: CreditCardActivationVerifyRequest): VerifyResponseModel = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.verifyCreditCardActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    request = request
-                )
-            },
-            mapper = CardActivationMapper::verifyCreditCardActivationResponseMapper
+            CreditCardActivationVerifyAsync(this, this@CardActivationRepository, customerId, productId, request),
+            CreditCardActivationVerifyMapper(CardActivationMapper)
         )
     }
 
     suspend fun verifyPocketAccountActivation(customerId: String, productId: String, request: PocketAccountActivationVerifyRequest): VerifyResponseModel = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.verifyPocketAccountActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    request = request
-                )
-            },
-            mapper = CardActivationMapper::verifyPocketAccountActivationResponseMapper
+            PocketAccountActivationVerifyAsync(this, this@CardActivationRepository, customerId, productId, request),
+            PocketAccountActivationVerifyMapper(CardActivationMapper)
         )
     }
 
@@ -117,40 +84,22 @@ class CardActivationRepository @Inject constructor(
      */
     suspend fun executeBancomatActivation(customerId: String, productId: String, resourceId: String): CardActivationResult = withContext(ioDispatcher)  {
         handleResponse(
-            call = {
-                activationService.bancomatActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    resourceId = resourceId
-                )
-            },
-            mapper = CardActivationMapper::bancomatActivationResponseMapper
+            BancomatActivationExecuteBlock(this, this@CardActivationRepository, customerId, productId, resourceId),
+            BancomatActivationExecuteResultMapper(CardActivationMapper)
         )
     }
 
     suspend fun executeCreditCardActivation(customerId: String, productId: String, resourceId: String): CardActivationResult = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.creditCardActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    resourceId = resourceId
-                )
-            },
-            mapper = CardActivationMapper::creditCardActivationResponseMapper
+            CreditCardActivationExecuteBlock(this, this@CardActivationRepository, customerId, productId, resourceId),
+            CreditCardActivationExecuteResultMapper(CardActivationMapper)
         )
     }
 
     suspend fun executePocketAccountActivation(customerId: String, productId: String, resourceId: String): CardActivationResult = withContext(ioDispatcher) {
         handleResponse(
-            call = {
-                activationService.pocketAccountActivation(
-                    customerId = customerId,
-                    productId = productId,
-                    resourceId = resourceId
-                )
-            },
-            mapper = CardActivationMapper::pocketAccountActivationResponseMapper
+            PocketAccountActivationExecuteBlock(this, this@CardActivationRepository, customerId, productId, resourceId),
+            PocketAccountActivationExecuteResultMapper(CardActivationMapper)
         )
     }
 }

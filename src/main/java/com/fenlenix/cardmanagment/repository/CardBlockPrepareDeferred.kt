@@ -19,6 +19,6 @@ internal class CardBlockPrepareDeferred(
     override fun invoke(): Deferred<NetworkResponse<ManageBlockPrepareResponse, BaseApiErrorResponse>> =
         scope.async {
             // Cancelling scope cancels this request, and errors reach the caller through await().
-            repository.blockService.cardBlockPrepare(customerId)
+            repository.cardBlockService.cardBlockPrepare(customerId)
         }
 }

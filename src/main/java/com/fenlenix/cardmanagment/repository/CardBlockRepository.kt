@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * lambda plus a mapper, so the request is only made inside handleResponse.
  */
 @Singleton
-class CardBlockRepository @Inject constructor(private val blockService: CardBlockService) :
+class CardBlockRepository @Inject constructor(val cardBlockService: CardBlockService) :
     BaseRepository() {
 
     suspend fun executeCreditCardBlock(
@@ -33,8 +33,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
         // methods share mapToVerifyResponseModel instead.
         return withContext(ioDispatcher) {
             handleResponse(
-                { blockService.executeCreditCardBlock(customerId, resourceId) },
-                CardBlockMapper::mapToCardBlockResultModel
+                CreditCardBlockExecuteAsync(this, this@CardBlockRepository, customerId, resourceId)::invoke,
+                CreditCardBlockExecuteMapper(CardBlockMapper)::invoke
             )
         }
     }
@@ -45,8 +45,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     ): CardBlockResultModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                { blockService.executeDebitCardBlock(customerId, resourceId) },
-                CardBlockMapper::mapToCardBlockResultModel
+                DebitCardBlockExecuteAsync(this, this@CardBlockRepository, customerId, resourceId)::invoke,
+                DebitCardBlockExecuteMapper(CardBlockMapper)::invoke
             )
         }
     }
@@ -57,8 +57,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     ): CardBlockResultModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                { blockService.executePocketAccountBlock(customerId, resourceId) },
-                CardBlockMapper::mapToCardBlockResultModel
+                PocketAccountBlockExecuteAsync(this, this@CardBlockRepository, customerId, resourceId)::invoke,
+                PocketAccountBlockExecuteMapper(CardBlockMapper)::invoke
             )
         }
     }
@@ -72,13 +72,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
         // step sends only customerId and its request.
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.finalVerifyCreditCardBlock(
-                        customerId,
-                        resourceId,
-                        request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                CreditCardBlockVerifyFinalAsync(this, this@CardBlockRepository, customerId, resourceId, request)::invoke,
+                CreditCardBlockVerify2Mapping(CardBlockMapper)
             )
         }
     }
@@ -93,13 +88,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     ): VerifyResponseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.finalVerifyDebitCardBlock(
-                        customerId,
-                        resourceId,
-                        request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                DebitCardBlockVerifyFinalDeferred(this, this@CardBlockRepository, customerId, resourceId, request),
+                BancomatBlockVerify2Mapping(CardBlockMapper)
             )
         }
     }
@@ -111,13 +101,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     ): VerifyResponseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.finalVerifyPocketAccountBlock(
-                        customerId,
-                        resourceId,
-                        request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                PocketAccountBlockVerifyFinalDeferred(this, this@CardBlockRepository, customerId, resourceId, request),
+                PocketAccountBlockVerify2Mapping(CardBlockMapper)
             )
         }
     }
@@ -129,11 +114,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     suspend fun prepareCardAccountBlock(customerId: String): CardBlockPrepareModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.prepareCardAccountBlock(
-                        customerId
-                    )
-                }, CardBlockMapper::mapToCardBlockPrepareModel
+                CardBlockPrepareDeferred(this, this@CardBlockRepository, customerId),
+                ManageBlockPrepareMapping(CardBlockMapper)
             )
         }
     }
@@ -145,11 +127,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     suspend fun verifyCreditCardBlock(customerId: String, request: CreditCardBlockVerifyRequest): VerifyResponseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.verifyCreditCardBlock(
-                        customerId, request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                CreditCardBlockVerifyAsync(this, this@CardBlockRepository, customerId, request),
+                CreditCardBlockVerifyMapper(CardBlockMapper)
             )
         }
     }
@@ -157,11 +136,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     suspend fun verifyDebitCardBlock(customerId: String, request: BancomatBlockVerifyRequest): VerifyResponseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.verifyDebitCardBlock(
-                        customerId, request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                DebitCardBlockVerifyAsync(this, this@CardBlockRepository, customerId, request),
+                DebitCardBlockVerifyMapper(CardBlockMapper)
             )
         }
     }
@@ -169,11 +145,8 @@ class CardBlockRepository @Inject constructor(private val blockService: CardBloc
     suspend fun verifyPocketAccountBlock(customerId: String, request: PocketAccountBlockVerifyRequest): VerifyResponseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    blockService.verifyPocketAccountBlock(
-                        customerId, request
-                    )
-                }, CardBlockMapper::mapToVerifyResponseModel
+                PocketAccountBlockVerifyAsync(this, this@CardBlockRepository, customerId, request),
+                PocketAccountBlockVerifyMapper(CardBlockMapper)
             )
         }
     }

@@ -12,6 +12,7 @@ import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.repository.BaseRepository
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +21,7 @@ import kotlinx.coroutines.withContext
  * has a prepare, a verify and an execute call, and each result goes through its own mapper.
  */
 @Singleton
-class CardReplacementRepository @Inject constructor(private val replacementService: CardReplacementService) :
+class CardReplacementRepository @Inject constructor(val replacementService: CardReplacementService) :
     BaseRepository() {
 
     suspend fun prepareDebitCardReplacement(customerId: String, productId: String): CardReplacementPrepareModel {
@@ -32,8 +33,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
             // The service call is passed as a lambda rather than as its result, so the request is
             // issued from within handleResponse, not before it.
             handleResponse(
-                { replacementService.getDebitCardReplacementPrepare(customerId, productId) },
-                CardReplacementMapper::prepareDebitCardMapper
+                DebitCardReplacementPrepareAsync(this, this@CardReplacementRepository, customerId, productId),
+                BancomatReplacementPrepareMapping(CardReplacementMapper)
             )
         }
     }
@@ -46,8 +47,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getDebitCardReplacementVerify(customerId, productId, request) },
-                CardReplacementMapper::verifyDebitCardMapper
+                { async { DebitCardReplacementVerifyCall(this@CardReplacementRepository, customerId, productId, request)() } },
+                CardReplacementMapper::mapBancomatReplacementVerifyResponse
             )
         }
     }
@@ -63,8 +64,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getDebitCardReplacementExecute(customerId, productId, resourceId) },
-                CardReplacementMapper::executeDebitCardMapper
+                DebitCardReplacementAsync(this, this@CardReplacementRepository, customerId, productId, resourceId),
+                DebitCardReplacementMapper(CardReplacementMapper)
             )
         }
     }
@@ -74,8 +75,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getCreditCardReplacementPrepare(customerId, productId) },
-                CardReplacementMapper::prepareCreditCardMapper
+                CreditCardPrepareAsync(this, this@CardReplacementRepository, customerId, productId),
+                CreditCardReplacementPrepareMapping(CardReplacementMapper)
             )
         }
     }
@@ -88,8 +89,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getCreditCardReplacementVerify(customerId, productId, request) },
-                CardReplacementMapper::verifyCreditCardMapper
+                CreditCardReplacementVerifyAsync(this, this@CardReplacementRepository, customerId, productId, request),
+                CreditCardReplacementVerifyMapping(CardReplacementMapper)
             )
         }
     }
@@ -107,10 +108,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    replacementService.getCreditCardReplacementExecute(customerId, productId, resourceId, request)
-                },
-                CardReplacementMapper::executeCreditCardMapper
+                CreditCardExecuteAsync(this, this@CardReplacementRepository, customerId, productId, resourceId, request),
+                CreditCardExecuteMapper(CardReplacementMapper)
             )
         }
     }
@@ -119,8 +118,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getPocketAccountReplacementPrepare(customerId, productId) },
-                CardReplacementMapper::preparePocketAccountMapper
+                PocketAccountReplacementPrepareAsync(this, this@CardReplacementRepository, customerId, productId),
+                PocketAccountReplacementPrepareMapping(CardReplacementMapper)
             )
         }
     }
@@ -133,8 +132,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getPocketAccountReplacementVerify(customerId, productId, request) },
-                CardReplacementMapper::verifyPocketAccountMapper
+                { async { replacementService.pocketAccountReplacementVerify(customerId, productId, request) } },
+                CardReplacementMapper::mapPocketAccountReplacementVerifyResponse
             )
         }
     }
@@ -147,8 +146,8 @@ class CardReplacementRepository @Inject constructor(private val replacementServi
 
         return withContext(ioDispatcher) {
             handleResponse(
-                { replacementService.getPocketccountReplacementExecute(customerId, productId, resourceId) },
-                CardReplacementMapper::executePocketAccountMapper
+                PocketAccountReplacementAsync(this, this@CardReplacementRepository, customerId, productId, resourceId),
+                PocketAccountReplacementMapper(CardReplacementMapper)
             )
         }
     }

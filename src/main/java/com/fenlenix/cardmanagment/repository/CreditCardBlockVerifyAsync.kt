@@ -22,7 +22,7 @@ class CreditCardBlockVerifyAsync(
         // async starts at once by default. An exception is kept in the Deferred and rethrown on
         // await.
         return scope.async(block = {
-            repository.blockService.creditCardBlockVerify(customerId, request)
+            repository.cardBlockService.creditCardBlockVerify(customerId, request)
         })
     }
 }

@@ -22,7 +22,7 @@ class DebitCardBlockVerifyAsync(
         // async begins at once by default. A failure stays in the Deferred until await rethrows
         // it.
         return scope.async(block = {
-            repository.blockService.debitCardBlockVerify(customerId, request)
+            repository.cardBlockService.debitCardBlockVerify(customerId, request)
         })
     }
 

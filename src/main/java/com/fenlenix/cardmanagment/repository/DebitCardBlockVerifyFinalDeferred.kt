@@ -25,7 +25,7 @@ internal class DebitCardBlockVerifyFinalDeferred(
             // A null request is passed to the service as it stands. Errors reach the caller
             // through await().
             repository
-                .blockService
+                .cardBlockService
                 .debitCardBlockVerifyFinal(customerId, resourceId, request)
         }
 }

@@ -28,7 +28,7 @@ class MastercardIdCheckRepository @Inject constructor(
         // The async block gives handleResponse a Deferred instead of the raw service result.
         handleResponse(
             { async { threeDSecureService.threeDSecureActivationPrepare(customerId) } },
-            mapper = ThreeDSecureMapper::mapPrepareResponse
+            ThreeDSecureMapper::mapPrepareResponse
         )
     }
 
@@ -39,7 +39,7 @@ class MastercardIdCheckRepository @Inject constructor(
     suspend fun preparePocketUpdate(customerId: String): ThreeDSecurePrepareModel = withContext(ioDispatcher) {
         handleResponse(
             { async { threeDSecureService.threeDSecureUpdatePrepare(customerId) } },
-            mapper = ThreeDSecureMapper::mapPrepareResponse
+            ThreeDSecureMapper::mapPrepareResponse
         )
     }
 
@@ -50,7 +50,7 @@ class MastercardIdCheckRepository @Inject constructor(
         // Both verify variants share mapVerifyResponse, and the request is forwarded as given.
         handleResponse(
             { async { threeDSecureService.threeDSecureActivationVerify(customerId, threeDSecureVerifyRequest) } },
-            mapper = ThreeDSecureMapper::mapVerifyResponse
+            ThreeDSecureMapper::mapVerifyResponse
         )
     }
 
@@ -62,7 +62,7 @@ class MastercardIdCheckRepository @Inject constructor(
         // given.
         handleResponse(
             { async { threeDSecureService.threeDSecureExecute(customerId, resourceId) } },
-            mapper = ThreeDSecureMapper::mapExecuteResponse
+            ThreeDSecureMapper::mapExecuteResponse
         )
     }
 
@@ -72,7 +72,7 @@ class MastercardIdCheckRepository @Inject constructor(
     ): ThreeDSecureExecuteModel = withContext(ioDispatcher) {
         handleResponse(
             { async { threeDSecureService.threeDSecureUpdateExecute(customerId, resourceId) } },
-            mapper = ThreeDSecureMapper::mapExecuteResponse
+            ThreeDSecureMapper::mapExecuteResponse
         )
     }
 
@@ -82,7 +82,7 @@ class MastercardIdCheckRepository @Inject constructor(
     ): ThreeDSecureVerifyModel = withContext(ioDispatcher) {
         handleResponse(
             { async { threeDSecureService.threeDSecureUpdateVerify(customerId, threeDSecureVerifyRequest) } },
-            mapper = ThreeDSecureMapper::mapVerifyResponse
+            ThreeDSecureMapper::mapVerifyResponse
         )
     }
 }

@@ -22,7 +22,7 @@ class PocketAccountBlockVerifyAsync(
         // async starts at once by default. An exception is kept in the Deferred and rethrown on
         // await.
         return scope.async(block = {
-            repository.blockService.pocketAccountBlockVerify(customerId, request)
+            repository.cardBlockService.pocketAccountBlockVerify(customerId, request)
         })
     }
 

@@ -25,7 +25,7 @@ internal class PocketAccountBlockVerifyFinalDeferred(
             // A null request is passed to the service as it stands. Errors reach the caller
             // through await().
             repository
-                .blockService
+                .cardBlockService
                 .pocketAccountBlockVerifyFinal(customerId, resourceId, request)
         }
 }

@@ -14,5 +14,5 @@ internal suspend fun verifyCreditCardBlock(
     customerId: String,
     request: CreditCardBlockVerifyRequest
 ): NetworkResponse<CreditCardBlockVerifyResponse, BaseApiErrorResponse> {
-    return repository.blockService.creditCardBlockVerify(customerId, request)
+    return repository.cardBlockService.creditCardBlockVerify(customerId, request)
 }

@@ -16,7 +16,8 @@ enum class CardManagementFragmentDestination(@IdRes val destinationId: Int) : De
     MASTERCARD_ID_CHECK_UPDATE(R.id.fragment_card_activation),
     UNKNOWN(-1);
 
-    override fun getId(): Int = destinationId
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String = name
 

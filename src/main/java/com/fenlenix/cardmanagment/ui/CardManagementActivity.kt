@@ -1,6 +1,7 @@
 package com.fenlenix.cardmanagment.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.NavArgument
@@ -11,12 +12,13 @@ import com.fenlenix.cardmanagment.model.CardType
 import com.fenlenix.cardmanagment.route.CardManagementFragmentDestination
 import com.fenlenix.common.base.EmptyViewModel
 import com.fenlenix.common.route.FeatureCardManagementRouteContract
+import com.fenlenix.common.route.common.Route
 import dagger.hilt.android.AndroidEntryPoint
 import app.cardmanagement.listeners.CardManagementNavListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CardManagementActivity : ToolbarBaseActivity<EmptyViewModel>() {
+class CardManagementActivity : Hilt_CardManagementActivity() {
 
     companion object {
         const val ARG_PRODUCT_ID = "ARG_PRODUCT_ID"
@@ -46,8 +48,8 @@ class CardManagementActivity : ToolbarBaseActivity<EmptyViewModel>() {
         binding = bindingContainer as ActivityCardManagementBinding
         binding.lifecycleOwner = this
 
-        setActionBarShadow(showShadow = true)
-        toggleBackIconVisibility(shouldShow = true)
+        setActionBarShadow(value = true)
+        toggleBackIconVisibility(isVisible = true)
 
         // The nav host must be declared in this layout; if it is absent, the non-null cast throws.
         val navHostFragment = supportFragmentManager
@@ -119,7 +121,9 @@ class CardManagementActivity : ToolbarBaseActivity<EmptyViewModel>() {
         setupObservation()
     }
 
-    override fun getCurrentRoute() = cardManagementRoute
+    override val currentRoute: Route
+        get() = cardManagementRoute
 
-    override fun getSnackbarContainer(): CoordinatorLayout = binding.snackbarCardManagementContainer
+    override val snackbarContainer: View
+        get() = binding.snackbarCardManagementContainer
 }

@@ -89,7 +89,7 @@ class CardActivationViewModel @Inject constructor(
                     activationUseCase.invokeCreditCardActivationExecute(productId,resourceId)
 
                 }
-                CardType.BANCOMAT ->{
+                CardType.DEBIT_CARD ->{
                     activationUseCase.invokeDebitCardActivationExecute(productId,resourceId)
                 }
             }
@@ -124,7 +124,7 @@ class CardActivationViewModel @Inject constructor(
                 CardType.CREDIT_CARD ->{
                     activationUseCase.invokeCreditCardActivationPrepare(productId)
                 }
-                CardType.BANCOMAT ->{
+                CardType.DEBIT_CARD ->{
                     activationUseCase.invokeBancomatActivationPrepare(productId)
                 }
             }
@@ -154,11 +154,11 @@ class CardActivationViewModel @Inject constructor(
                 CardType.POCKET_ACCOUNT -> {
                     val request = PocketAccountActivationVerifyRequest(
                         PocketAccountActivationVerifyRequest.Data(
-                            iBanNumber = prepareData.iban,
-                            cardNumber=prepareData.id!!,
-                            amount = null,
-                            phoneNumber= null,
-                            newPhoneNumber = false,
+                            ibanAccount = prepareData.iban,
+                            id = prepareData.id!!,
+                            staticPassword = null,
+                            selectedNumber = null,
+                            toActivate = false,
                             transactionId=prepareData.transactionId
 
                         )
@@ -169,22 +169,22 @@ class CardActivationViewModel @Inject constructor(
                 CardType.CREDIT_CARD ->{
                     val request = CreditCardActivationVerifyRequest(
                         CreditCardActivationVerifyRequest.Data(
-                            amount = null,
-                            phoneNumber= null,
-                            newPhoneNumber = false,
+                            staticPassword = null,
+                            selectedNumber = null,
+                            toActivate = false,
                             transactionId = prepareData.transactionId
                         )
                     )
                     activationUseCase.invokeCreditCardActivationVerify(productId,request)
 
                 }
-                CardType.BANCOMAT ->{
+                CardType.DEBIT_CARD ->{
                     val request = BancomatActivationVerifyRequest(
                         BancomatActivationVerifyRequest.Data(
-                            iBanNumber = prepareData.iban,
-                            amount = null,
-                            phoneNumber= null,
-                            newPhoneNumber = false,
+                            ibanAccount = prepareData.iban,
+                            staticPassword = null,
+                            selectedNumber = null,
+                            toActivate = false,
                             transactionId = prepareData.transactionId
                         )
                     )

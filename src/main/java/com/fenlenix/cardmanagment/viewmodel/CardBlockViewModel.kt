@@ -66,8 +66,8 @@ class CardBlockViewModel @Inject constructor(
      * It starts with an empty Event so that observers have a non-null wrapper from the first
      * emission.
      */
-    private val _event = MutableLiveData<Event<UiEvent>>(Event(null))
-    val event: LiveData<Event<UiEvent>> get() = _event
+    private val _event = MutableLiveData<Event<UiEvent?>>(Event(null))
+    val event: LiveData<Event<UiEvent?>> get() = _event
 
     fun preparePocketAccountBlock(productId: String, cardType: CardType) {
         _viewState.value = ViewState.Loading

@@ -27,7 +27,7 @@ class CardReplacementViewModel @Inject constructor(
     val replacementUseCase: CardReplacementUseCase,
     resourceManager: ResourceManager
 ) : BaseDisposableViewModel(
-    useCase = replacementUseCase,
+    baseDisposableUseCase = replacementUseCase,
     resourceManager = resourceManager
 ) {
 
@@ -66,8 +66,8 @@ class CardReplacementViewModel @Inject constructor(
     /**
      * Starts with an empty event, so observers see an initial value that holds no UiEvent.
      */
-    private val mutableEvent = MutableLiveData(Event<UiEvent>(null))
-    val event: LiveData<Event<UiEvent>> = mutableEvent
+    private val mutableEvent = MutableLiveData(Event<UiEvent?>(null))
+    val event: LiveData<Event<UiEvent?>> = mutableEvent
 
     private fun createPocketAccountReplacementRequest(): PocketAccountReplacementVerifyRequest {
         // With no causal selected, the request carries an empty string.

@@ -55,14 +55,14 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
     /**
      * Seeded with an empty Event so the LiveData always holds a value.
      */
-    private val mutableEvent = MutableLiveData<Event<UiEvent>>(Event(null))
-    val event: LiveData<Event<UiEvent>> = mutableEvent
+    private val mutableEvent = MutableLiveData<Event<UiEvent?>>(Event(null))
+    val event: LiveData<Event<UiEvent?>> = mutableEvent
 
     private val mutablePassword: MutableLiveData<BaseTextInputLayoutModel> =
         MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            onValidate = {
+            validateFunction = {
                 validatePassword()
             }
         ))
@@ -72,7 +72,7 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
         MutableLiveData(BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            onValidate = {
+            validateFunction = {
                 validateConfirmPassword()
             }
         ))
@@ -154,19 +154,19 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                     _viewState.value = ViewState.Loading
                     viewModelScope.launch {
                         when(model.cardType) {
-                            CardType.Pocket -> {
+                            CardType.POCKET_ACCOUNT -> {
                                 // Throws if resourceId was not stored by the card-activation
                                 // verify step.
                                 model.productId.let { productId ->
                                     cardActivationUseCase.invokePocketAccountActivationExecute(productId, model.resourceId!!)
                                 }
                             }
-                            CardType.MastercardCredit -> {
+                            CardType.CREDIT_CARD -> {
                                 model.productId.let { productId ->
                                     cardActivationUseCase.invokeCreditCardActivationExecute(productId, model.resourceId!!)
                                 }
                             }
-                            CardType.Debit -> {
+                            CardType.DEBIT_CARD -> {
                                 model.productId.let { productId ->
                                     cardActivationUseCase.invokeDebitCardActivationExecute(productId, model.resourceId!!)
                                 }
@@ -244,19 +244,19 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                             _viewState.value = ViewState.Loading
                             viewModelScope.launch {
                                 when (model.cardType) {
-                                    CardType.Pocket -> {
+                                    CardType.POCKET_ACCOUNT -> {
                                         model.productId.let { productId ->
                                             val request = createPocketAccountActivationRequest(model)
                                             cardActivationUseCase.invokePocketAccountActivationVerify(productId, request)
                                         }
                                     }
-                                    CardType.MastercardCredit -> {
+                                    CardType.CREDIT_CARD -> {
                                         model.productId.let { productId ->
                                             val request = createCreditCardActivationRequest(model)
                                             cardActivationUseCase.invokeCreditCardActivationVerify(productId, request)
                                         }
                                     }
-                                    CardType.Debit -> {
+                                    CardType.DEBIT_CARD -> {
                                         model.productId.let { productId ->
                                             val request = createDebitCardActivationRequest(model)
                                             cardActivationUseCase.invokeDebitCardActivationVerify(productId, request)
@@ -335,11 +335,11 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
         // Every activation request built here sends rechargeCard as true.
         val rechargeCard = true
         val data = PocketAccountActivationVerifyRequest.Data(
-            userId = cardActivationModel.iban!!,
-            cardId = cardActivationModel.cardId!!,
+            ibanAccount = cardActivationModel.iban!!,
+            id = cardActivationModel.cardId!!,
             selectedNumber = cardActivationModel.selectedNumber,
             staticPassword = cardActivationModel.staticPassword,
-            rechargeCard = rechargeCard,
+            toActivate = rechargeCard,
             transactionId = cardActivationModel.transactionId
         )
         return PocketAccountActivationVerifyRequest(data)
@@ -352,7 +352,7 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
         val data = CreditCardActivationVerifyRequest.Data(
             selectedNumber = cardActivationModel.selectedNumber,
             staticPassword = cardActivationModel.staticPassword,
-            rechargeCard = rechargeCard,
+            toActivate = rechargeCard,
             transactionId = cardActivationModel.transactionId!!
         )
         return CreditCardActivationVerifyRequest(data)
@@ -363,10 +363,10 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                 "selectedNumber = ${cardActivationModel.selectedNumber}")
         val rechargeCard = true
         val data = BancomatActivationVerifyRequest.Data(
-            userId = cardActivationModel.iban!!,
+            ibanAccount = cardActivationModel.iban!!,
             selectedNumber = cardActivationModel.selectedNumber,
             staticPassword = cardActivationModel.staticPassword,
-            rechargeCard = rechargeCard,
+            toActivate = rechargeCard,
             transactionId = cardActivationModel.transactionId!!
         )
         return BancomatActivationVerifyRequest(data)
@@ -459,7 +459,7 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
      */
     private fun validateConfirmPassword(): Boolean {
         var confirmed = false
-        if (mutablePassword.value?.isError() == true) {
+        if (mutablePassword.value?.isError == true) {
             // The confirm error is cleared while the password itself is in error, so that only the
             // password field shows a message.
             mutablePasswordConfirm.value?.errorMessage = ""
@@ -488,8 +488,8 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
             (isValid.value == true &&
                     password.value != null &&
                     passwordConfirm.value != null &&
-                    (password.value)?.isValid() == true &&
-                    (passwordConfirm.value)?.isValid() == true &&
+                    (password.value)?.isValid == true &&
+                    (passwordConfirm.value)?.isValid == true &&
                     (password.value)?.value == (passwordConfirm.value)?.value)
     }
 }

@@ -7,7 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import app.helpers.CommonHelpers
+import app.helpers.createBffService
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,5 +21,5 @@ object CbillModule {
     @Singleton
     fun provideCbillService(
         network: Network
-    ): CbillService = CommonHelpers.createBffApi(network, "network", CbillService::class.java) as CbillService
+    ): CbillService = createBffService(network, "network", CbillService::class.java) as CbillService
 }

@@ -17,7 +17,7 @@ import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 import javax.inject.Inject
 import javax.inject.Singleton
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 
 /**
  * One shared instance for the app. Each method wraps a single repository call, returning Success
@@ -47,7 +47,7 @@ class CbillUseCase @Inject constructor(
         } catch (t: Throwable) {
             // Any Throwable, not only network errors, is turned into the Result produced by the
             // logging helper instead of propagating to the caller.
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
 
 
@@ -62,7 +62,7 @@ class CbillUseCase @Inject constructor(
             )
             Result.Success(cbillDeleteExecute)
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 
@@ -84,7 +84,7 @@ class CbillUseCase @Inject constructor(
             )
             Result.Success(cbillDeleteVerify)
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 
@@ -101,7 +101,7 @@ class CbillUseCase @Inject constructor(
             )
             Result.Success(cbillExecute)
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
 
     suspend fun invokeCbillPrepare(
@@ -116,7 +116,7 @@ class CbillUseCase @Inject constructor(
                 )
             Result.Success(cbillPrepare)
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
 
     suspend fun invokeCbillVerify(
@@ -130,7 +130,7 @@ class CbillUseCase @Inject constructor(
             )
             Result.Success(cbillVerify)
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
 
 }

@@ -37,9 +37,9 @@ class ViewModelFragmentCbillBolloAutoMain @Inject constructor(
         MutableLiveData(
             BaseTextInputLayoutModel(
                 value = "",
-                errorMsg = getString(R.string.required_error),
+                errorMessage = getString(R.string.required_error),
                 false, false, null, true, null, true,
-                validator = { licensePlate.value?.value?.isNotEmpty() == true }
+                validateFunction = { licensePlate.value?.value?.isNotEmpty() == true }
             )
         )
     val licensePlate: LiveData<BaseTextInputLayoutModel> = mutableLicensePlate
@@ -62,9 +62,9 @@ class ViewModelFragmentCbillBolloAutoMain @Inject constructor(
             // verify request instance creation
             cbillVerifyRequest = CbillVerifyRequest(
                 CbillVerifyRequest.BolloAuto(
-                    carType = carType.value?.key ?: "",
-                    bepe = true,
-                    licensePlate = licensePlate.value?.value ?: ""
+                    vehicleTypeSelected = carType.value?.key ?: "",
+                    isBolloAuto = true,
+                    idVeicolo = licensePlate.value?.value ?: ""
                 )
             )
 

@@ -32,7 +32,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
         viewModelScope.launch {
             val result = useCase.invokeCbillDeleteExecute(
                 customerId = sessionManager.customerModel.customerId,
-                accountId = accountId,
+                productId = accountId,
                 resourceId = resourceId
             )
             if (result.succeeded) {
@@ -64,8 +64,8 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
         viewModelScope.launch {
             val result = useCase.invokeCbillDeleteVerify(
                 customerId = sessionManager.customerModel.customerId,
-                accountId = accountId,
-                paymentModel = biller
+                productId = accountId,
+                reqBody = biller
             )
             if (result.succeeded) {
                 // Execute sets Loading again and starts its own coroutine, so Done or Error comes

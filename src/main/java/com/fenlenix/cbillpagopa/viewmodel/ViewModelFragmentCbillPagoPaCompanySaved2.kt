@@ -32,11 +32,11 @@ class ViewModelFragmentCbillPagoPaCompanySaved2 @Inject constructor(
 
             val result = useCase.invokeCbillSearch(
                 customerId = sessionManager.customerModel.customerId,
-                accountId = accountId,
-                billerId = biller.billerId,
+                productId = accountId,
+                billerID = biller.billerId,
                 fiscalCode = biller.fiscalCode,
-                plainTitle = biller.plainTitle,
-                plainSubTitle = biller.plainSubTitle,
+                billerName = biller.plainTitle,
+                holder = biller.plainSubTitle,
             )
 
             if (result.succeeded) {

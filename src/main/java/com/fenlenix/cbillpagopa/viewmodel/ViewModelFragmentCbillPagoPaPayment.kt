@@ -51,7 +51,7 @@ class ViewModelFragmentCbillPagoPaPayment @Inject constructor(
      * only when isValid() is called, after construction.
      */
     private val _identify: MutableLiveData<BaseTextInputLayoutModel> =
-        MutableLiveData(BaseTextInputLayoutModel(isValid = {
+        MutableLiveData(BaseTextInputLayoutModel(validateFunction = {
             identify.value?.value?.isNotEmpty() == true
         },
             value = "",
@@ -63,7 +63,7 @@ class ViewModelFragmentCbillPagoPaPayment @Inject constructor(
      * Zero counts as valid; a blank or unparseable amount does not.
      */
     private val _amount: MutableLiveData<BaseTextInputLayoutModel> =
-        MutableLiveData(BaseTextInputLayoutModel(isValid = {
+        MutableLiveData(BaseTextInputLayoutModel(validateFunction = {
             AmountConversionUtils.convertToBigDecimal(amount.value?.value)
                 ?.let { it >= BigDecimal(0) } ?: false },
             value = "",
@@ -102,14 +102,14 @@ class ViewModelFragmentCbillPagoPaPayment @Inject constructor(
     fun checkValidity() {
         // Enabled only when the amount and identifier are valid and a biller is chosen.
         _enableButton.value =
-            amount.value?.isValid() == true && _identify.value?.isValid() == true && biller.value != null
+            amount.value?.validateFunction?.invoke() == true && _identify.value?.validateFunction?.invoke() == true && biller.value != null
     }
 
     // Pipe-separated barcode: field 2 is the identifier, 3 the biller code, 4 the amount in cents
     fun decodeBarCode(label: String): Boolean {
         val split = label.split("|")
         try {
-            val billerList = persistenceManager.getListEncrypted(
+            val billerList = persistenceManager.getListEncrypted<CbillPrepare.Biller>(
                 "CBILL_BILLER_LIST",
                 object : TypeToken<List<CbillPrepare.Biller>>() {}.type)
             // If no stored biller has this code, any earlier biller selection is kept.
@@ -128,7 +128,7 @@ class ViewModelFragmentCbillPagoPaPayment @Inject constructor(
             return true
         } catch (e: Exception) {
             L.e(e)
-            _viewState.value = ViewState.Error(null, e.toString())
+            _viewState.value = ViewState.Error(message = e.toString())
             return false
         }
     }

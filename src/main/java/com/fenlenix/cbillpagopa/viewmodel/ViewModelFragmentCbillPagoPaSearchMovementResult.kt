@@ -44,21 +44,21 @@ class ViewModelFragmentCbillPagoPaSearchMovementResult @Inject constructor(
         viewModelScope.launch {
             // Without a chosen range, search the last two years up to today
             val result = useCase.invokeCbillSearch(
-                customerId = sessionManager.getCustomerModel().getCustomerId(),
-                accountId = account.id,
-                fromDate = toResult.dateFrom ?: DateConverterUtils.formatDateForCommonDate(DateConverterUtils.subtractYearsFromCurrentDate(currentDate= Date(), years = 2)),
+                customerId = sessionManager.customerModel.customerId,
+                productId = account.id,
+                fromDate = toResult.dateFrom ?: DateConverterUtils.formatDateForCommonDate(DateConverterUtils.subtractYearsFromCurrentDate(date = Date(), numberOfYears = 2)),
                 toDate = toResult.dateTo ?: DateConverterUtils.formatDateForCommonDate(Date()),
-                issuerId = toResult.billerId,
-                issuerFiscalCode = toResult.fiscalCode,
-                issuerName = toResult.billerName,
-                purpose = toResult.fiscalName
+                billerID = toResult.billerId,
+                fiscalCode = toResult.fiscalCode,
+                billerName = toResult.billerName,
+                holder = toResult.fiscalName
             )
 
             if (result.succeeded) {
                 _viewState.value = ViewState.Done((result as Result.Success).data)
             } else {
                 // Any result that has not succeeded is cast to Result.Error.
-                _viewState.value = ViewState.Error(exception = (result as Result.Error).exception, error = extractMessageFromException(result))
+                _viewState.value = ViewState.Error(exception = (result as Result.Error).exception, message = extractMessageFromException(result))
             }
         }
     }
@@ -72,7 +72,7 @@ class ViewModelFragmentCbillPagoPaSearchMovementResult @Inject constructor(
             // Clearing dateFrom makes the next search fall back to the two-year default start. The
             // chip is dropped by its id, 2, from the current model's list before searching again.
             list.add(BaseFilterChipModel(2, toResult.dateFrom, {toResult.dateFrom=null
-                baseChipGroupModel.value?.listOfFilterChipModel = mutableChipGroupModel.value?.listOfFilterChipModel?.filter{it.chipId != 2}?.toMutableList() ?: arrayListOf()
+                baseChipGroupModel.value?.setListOfFilterChipModel(mutableChipGroupModel.value?.getListOfFilterChipModel()?.filter{it.chipId != 2}?.toMutableList() ?: arrayListOf())
                 cbillSearch()}))
         }
         if(toResult.dateTo!=null){
@@ -80,7 +80,7 @@ class ViewModelFragmentCbillPagoPaSearchMovementResult @Inject constructor(
                 // Like the start-date chip, but with id 3, and the search falls back to today as
                 // the end date.
                 toResult.dateTo=null
-                baseChipGroupModel.value?.listOfFilterChipModel = mutableChipGroupModel.value?.listOfFilterChipModel?.filter{it.chipId != 3}?.toMutableList() ?: arrayListOf()
+                baseChipGroupModel.value?.setListOfFilterChipModel(mutableChipGroupModel.value?.getListOfFilterChipModel()?.filter{it.chipId != 3}?.toMutableList() ?: arrayListOf())
                 cbillSearch()
             }))
         }

@@ -73,8 +73,8 @@ class ViewModelFragmentIntegrazioneContrattuale @Inject constructor(
                         val result =
                             signatureUseCase.invokeGetIntegrationContractPrepare(
                                 customerId = sessionManager.customerModel.customerId,
-                                accountId = idLet,
-                                indication = "CBILL"
+                                productId = idLet,
+                                integrationType = "CBILL"
                             )
                         if (result.succeeded) {
                             result as Result.Success

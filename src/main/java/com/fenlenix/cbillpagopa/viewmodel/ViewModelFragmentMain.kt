@@ -39,8 +39,8 @@ class ViewModelFragmentMain @Inject constructor(
             val result =
                 cbillUseCase.invokeCbillPrepare(
                     customerId = sessionManager.customerModel.customerId,
-                    accountId = account.id,
-                    indication = mode
+                    productId = account.id,
+                    mode = mode
                 )
             if (result.succeeded) {
                 result as Result.Success
@@ -100,8 +100,8 @@ class ViewModelFragmentMain @Inject constructor(
             val result =
                 signatureUseCase.invokeGetContractIntegrationRetrieve(
                     customerId = sessionManager.customerModel.customerId,
-                    accountId = account.id,
-                    indication = "CBILL"
+                    productId = account.id,
+                    integrationType = "CBILL"
                 )
             if (result.succeeded) {
                 result as Result.Success

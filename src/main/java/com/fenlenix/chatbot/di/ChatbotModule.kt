@@ -17,11 +17,11 @@ class ChatbotModule {
     @Singleton
     fun provideChatbotPrivateService(
         network: Network
-    ): ChatbotPrivateService = network.createService(ChatbotPrivateService::class.java)
+    ): ChatbotPrivateService = network.createBffApi(ChatbotPrivateService::class.java)
 
     @Provides
     @Singleton
     fun provideChatbotPublicService(
         network: Network
-    ): ChatbotPublicService = network.createService(ChatbotPublicService::class.java)
+    ): ChatbotPublicService = network.createBffApi(ChatbotPublicService::class.java)
 }

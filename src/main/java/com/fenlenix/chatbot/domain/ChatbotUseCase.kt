@@ -37,7 +37,7 @@ class ChatbotUseCase @Inject constructor(
      */
     suspend fun invokeChatCloseExecute(participantId: String): Result<BaseModel> =
         runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val body = ChatCloseExecuteRequest(ChatCloseExecuteRequestData(participantId))
             val model: BaseModel =
                 repository.putChatCloseExecute(customerId, body)
@@ -52,7 +52,7 @@ class ChatbotUseCase @Inject constructor(
 
     suspend fun invokeFeedbackExecute(body: ChatCloseFeedbackExecuteRequest): Result<BaseModel> =
         runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val model = repository.putChatCloseFeedbackExecute(customerId, body)
             model
         }.fold(
@@ -64,7 +64,7 @@ class ChatbotUseCase @Inject constructor(
         )
 
     suspend fun invokeFeedbackPrepare(): Result<ChatCloseFeedbackPrepareModel> = runCatching {
-        val customerId = sessionManager.getCustomerModel().customerId
+        val customerId = sessionManager.customerModel.customerId
         val model: ChatCloseFeedbackPrepareModel =
             repository.getChatCloseFeedbackPrepare(customerId)
         model
@@ -78,7 +78,7 @@ class ChatbotUseCase @Inject constructor(
 
     suspend fun invokeChatExecute(body: ChatExecuteRequest): Result<ChatExecuteModel> =
         runCatching {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val model = repository.putChatExecute(customerId, body)
             model
         }.fold(
@@ -90,7 +90,7 @@ class ChatbotUseCase @Inject constructor(
         )
 
     suspend fun invokeChatMessagesRetrieve(): Result<ChatMessagesRetrieveModel> = runCatching {
-        val customerId = sessionManager.getCustomerModel().customerId
+        val customerId = sessionManager.customerModel.customerId
         val model = repository.getChatMessagesRetrieve(customerId)
         model
     }.fold(
@@ -111,7 +111,7 @@ class ChatbotUseCase @Inject constructor(
         chatVerifyUrlUat: String,
         chatVerifyUrlProd: String
     ): Result<ChatVerifyModel> = runCatching {
-        val module = sessionManager.getCustomerModel()
+        val module = sessionManager.customerModel
         val customerId = module.customerId
         // UAT is checked before production, so a build reporting both gets the UAT URL. Any build
         // that is neither UAT, production nor family-and-friends gets the SYS URL.
@@ -122,17 +122,17 @@ class ChatbotUseCase @Inject constructor(
             } else {
                 chatVerifyUrlSys // default to SYS
             }
-        val chatVerifyRequest = ChatVerifyRequest(ChatVerifyData(nickName = nickName, url = flavor))
+        val chatVerifyRequest = ChatVerifyRequest(ChatVerifyData(name = nickName, url = flavor))
         // With a non-empty customer id, that id is sent as the device id and originChannel is
         // cleared to null. With an empty customer id, the hardware device id from
         // CommonDeviceParamManager is used.
         if (customerId.isNotEmpty()) {
-            chatVerifyRequest.data.deviceId = customerId
+            chatVerifyRequest.data.setDeviceId(customerId)
             chatVerifyRequest.data.originChannel = null
         } else {
-            chatVerifyRequest.data.deviceId = commonDeviceParamManager.getDeviceId()
+            chatVerifyRequest.data.setDeviceId(commonDeviceParamManager.deviceId)
         }
-        val model = repository.postChatVerify(sessionManager.getCustomerModel().customerId, chatVerifyRequest)
+        val model = repository.postChatVerify(sessionManager.customerModel.customerId, chatVerifyRequest)
         model
     }.fold(
         onSuccess = { Result.Success(it) },

@@ -15,7 +15,7 @@ import com.fenlenix.chatbot.model.ChatWidgetMovementsPermanentList
 import com.fenlenix.chatbot.model.ChatWidgetMovementsPermanentListOption
 import com.fenlenix.chatbot.model.ChatWidgetVerticalButtonsList
 import com.fenlenix.chatbot.model.ChatWidgetVerticalList
-import com.fenlenix.chatbot.model.MovementState
+import com.fenlenix.chatbot.model.MovementState.Companion.getColor
 import com.fenlenix.chatbot.ui.adapter.calendaritem.ChatCalendarItem
 import com.fenlenix.chatbot.ui.adapter.calendaritem.ChatCalendarItemModel
 import com.fenlenix.chatbot.ui.adapter.cardlistitem.ChatCardItemModel
@@ -56,37 +56,37 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
                 // the options.
                 ChatVerticalButtonsItem(
                     ChatVerticalButtonsItemModel(
-                        options = (widgetData as ChatWidgetButtonsList).options,
+                        values = (widgetData as ChatWidgetButtonsList).options,
                         onItemClicked = { onItemClicked.invoke(it) },
                         onLinkClicked = { onLinkClicked.invoke(it) },
-                        onRouteNavigationClicked = { onRouteNavigationClicked.invoke(it) }
+                        onRouteClicked = { onRouteNavigationClicked.invoke(it) }
                     )
                 )
             } else if (widgetData is ChatWidgetVerticalButtonsList) {
                 ChatVerticalButtonsItem(
                     ChatVerticalButtonsItemModel(
-                        options = (widgetData as ChatWidgetVerticalButtonsList).values,
+                        values = (widgetData as ChatWidgetVerticalButtonsList).values,
                         onItemClicked = { onItemClicked.invoke(it) },
                         onLinkClicked = { onLinkClicked.invoke(it) },
-                        onRouteNavigationClicked = { onRouteNavigationClicked.invoke(it) }
+                        onRouteClicked = { onRouteNavigationClicked.invoke(it) }
                     )
                 )
             } else if (widgetData is ChatWidgetVerticalList) {
                 ChatVerticalButtonsItem(
                     ChatVerticalButtonsItemModel(
-                        options = (widgetData as ChatWidgetVerticalList).options,
+                        values = (widgetData as ChatWidgetVerticalList).options,
                         onItemClicked = { onItemClicked.invoke(it) },
                         onLinkClicked = { onLinkClicked.invoke(it) },
-                        onRouteNavigationClicked = { onRouteNavigationClicked.invoke(it) }
+                        onRouteClicked = { onRouteNavigationClicked.invoke(it) }
                     )
                 )
             } else if (widgetData is ChatWidgetAmountsList) {
                 ChatVerticalButtonsItem(
                     ChatVerticalButtonsItemModel(
-                        options = (widgetData as ChatWidgetAmountsList).options,
+                        values = (widgetData as ChatWidgetAmountsList).options,
                         onItemClicked = { onItemClicked.invoke(it) },
                         onLinkClicked = { onLinkClicked.invoke(it) },
-                        onRouteNavigationClicked = { onRouteNavigationClicked.invoke(it) }
+                        onRouteClicked = { onRouteNavigationClicked.invoke(it) }
                     )
                 )
             } else if (widgetData is ChatWidgetCalendar) {
@@ -99,7 +99,7 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
                         maxStart = (widgetData as ChatWidgetCalendar).maxStart,
                         minEnd = (widgetData as ChatWidgetCalendar).minEnd,
                         maxEnd = (widgetData as ChatWidgetCalendar).maxEnd,
-                        onCalendarPicked = { onItemClicked.invoke(it) }
+                        onConfirmClick = { onItemClicked.invoke(it) }
                     )
                 )
             } else if (widgetData is ChatWidgetMovementsPermanentList) {
@@ -114,7 +114,7 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
                                 // The card label and value go to the constructor, while the
                                 // option's image is set afterwards as typeCard.
                                 ChatCardItemModel(it.label, it.value).apply {
-                                    typeCard = it.image
+                                    setTypeCard(it.image)
                                 }
                             }
                     )
@@ -126,7 +126,7 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
                         (widgetData as ChatWidgetCardsPermanentList).options
                             .map {
                                 ChatCardItemModel(it.label, it.image).apply {
-                                    typeCard = it.image
+                                    setTypeCard(it.image)
                                 }
                             }
                     )
@@ -138,16 +138,16 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
                 val logoRes = if(ChatInterlocutorType.fromDisplayName(displayName) == ChatInterlocutorType.BOT) R.drawable.ic_edo_small else R.drawable.ic_operatore_light_30x30
                 ChatDocumentsListItem(
                     ChatDocumentsListItemModel(
-                        logoRes = logoRes,
-                        documents = (widgetData as ChatWidgetDocumentsPermanentList).options
+                        icon = logoRes,
+                        values = (widgetData as ChatWidgetDocumentsPermanentList).options
                             .map {
                                 // Every document row uses the PDF icon, whatever the option holds,
                                 // and its id is the option's uniqueKey.
                                 ChatDocumentItemModel(
-                                    action = it.value,
-                                    logoRes = R.drawable.ic_pdf,
-                                    id = it.uniqueKey,
-                                    onDownloadClicked = { onDownloadClicked.invoke(it) }
+                                    value = it.value,
+                                    icon = R.drawable.ic_pdf,
+                                    uniqueKey = it.uniqueKey,
+                                    onItemClicked = { onDownloadClicked.invoke(it) }
                                 )
                             }
                     )
@@ -158,14 +158,14 @@ fun ChatMessagesRetrieveEvent.toChatAdapterItem(onItemClicked: ((String) -> Unit
         }
         ChatEventType.TEXT -> {
             val logoRes = if(ChatInterlocutorType.fromDisplayName(displayName) == ChatInterlocutorType.BOT) R.drawable.ic_edo_small else R.drawable.ic_operatore_light_30x30
-            ChatIncomingTextItem(ChatIncomingTextItemModel(logoRes = logoRes,text = value, onLinkClicked = { onLinkClicked.invoke(it) }))
+            ChatIncomingTextItem(ChatIncomingTextItemModel(icon = logoRes, message = value, onLinkClicked = { onLinkClicked.invoke(it) }))
         }
         ChatEventType.UNKNOWN -> null
         // Handoff events render exactly like TEXT events, as an incoming text bubble of the event
         // value with the same logo rule.
         ChatEventType.HANDOFF -> {
             val logoRes = if(ChatInterlocutorType.fromDisplayName(displayName) == ChatInterlocutorType.BOT) R.drawable.ic_edo_small else R.drawable.ic_operatore_light_30x30
-            ChatIncomingTextItem(ChatIncomingTextItemModel(logoRes = logoRes,text = value, onLinkClicked = { onLinkClicked.invoke(it) }))
+            ChatIncomingTextItem(ChatIncomingTextItemModel(icon = logoRes, message = value, onLinkClicked = { onLinkClicked.invoke(it) }))
         }
     }
 }
@@ -178,7 +178,7 @@ fun ChatWidgetMovementsPermanentListOption.toChatListAdapterItem(): ChatMovement
     return ChatMovementsListItem(ChatMovementsListItemModel(
         shortDescription = this.shortDescription,
         extendedDescription = this.extendedDescription,
-        amountTransaction = this.amountTransaction,
-        movementState = MovementState.getColor(this.movementState),
+        amount = this.amountTransaction,
+        amountTextColor = this.movementState.getColor(),
     ))
 }

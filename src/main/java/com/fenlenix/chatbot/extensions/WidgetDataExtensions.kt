@@ -39,27 +39,27 @@ fun ChatMessagesRetrieveDTO.WidgetData.toChatWidgetData(): ChatWidget? {
         type == ChatWidgetType.TIMEOUT -> {
             ChatWidgetTimeout(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                expired = expired?.toBoolean() ?: false
+                isExpired = expired?.toBoolean() ?: false
             )
         }
         type == ChatWidgetType.LIST && style == ChatWidgetStyle.VERTICAL_BUTTONS -> {
             ChatWidgetVerticalButtonsList(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                multiple = multiple?.toBoolean() ?: false,
-                options = options?.mapNotNull {
+                isMultiple = multiple?.toBoolean() ?: false,
+                values = options?.mapNotNull {
                     // Options without a value are dropped, and the url goes through toRoute, so
                     // "FEA" becomes "nav-FEA".
                     if (it?.value != null)
                         ChatWidgetButtonValue(it.value, it.url.toRoute())
                     else
                         null
-                } ?: listOf()
+                }?.toMutableList() ?: mutableListOf()
             )
         }
         type == ChatWidgetType.LIST && style == ChatWidgetStyle.BUTTONS -> {
             ChatWidgetButtonsList(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                multiple = multiple?.toBoolean() ?: false,
+                isMultiple = multiple?.toBoolean() ?: false,
                 options = options?.mapNotNull {
                     if (it?.value != null)
                         ChatWidgetButtonValue(it.value, it.url.toRoute())
@@ -87,7 +87,7 @@ fun ChatMessagesRetrieveDTO.WidgetData.toChatWidgetData(): ChatWidget? {
                         ChatWidgetButtonValue(it.value, it.url.toRoute())
                     else
                         null
-                } ?: listOf()
+                }?.toMutableList() ?: mutableListOf()
             )
         }
         type == ChatWidgetType.LIST && style == ChatWidgetStyle.CARDS -> {
@@ -96,7 +96,7 @@ fun ChatMessagesRetrieveDTO.WidgetData.toChatWidgetData(): ChatWidget? {
                 options?.mapNotNull { if (ChatProductImageEnum.getValue(it.immagine ?: "") != ChatProductImageEnum.UNKNOWN) it else null } ?: listOf()
             ChatWidgetCardsList(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                multiple = multiple?.toBoolean() ?: false,
+                isMultiple = multiple?.toBoolean() ?: false,
                 options = allowedChatCardsList.map {
                     ChatWidgetCardsListOption(it.value ?: "", it.label ?: "", it.immagine ?: "")
                 }
@@ -124,7 +124,7 @@ fun ChatMessagesRetrieveDTO.WidgetData.toChatWidgetData(): ChatWidget? {
         type == ChatWidgetType.CALENDAR && style == ChatWidgetStyle.UNKNOWN -> {
             ChatWidgetCalendar(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                period = period?.toBoolean() ?: false,
+                isPeriod = period?.toBoolean() ?: false,
                 minStart = minStart?.let { DateConverterUtils.getCommonDateFromString(it) },
                 maxStart = maxStart?.let { DateConverterUtils.getCommonDateFromString(it) },
                 minEnd = minEnd?.let { DateConverterUtils.getCommonDateFromString(it) },
@@ -134,7 +134,7 @@ fun ChatMessagesRetrieveDTO.WidgetData.toChatWidgetData(): ChatWidget? {
         type == ChatWidgetType.PERMANENT_LIST && style == ChatWidgetStyle.CARDS -> {
             ChatWidgetCardsPermanentList(
                 inputBoxDisabledTimeout = inputBoxDisabledTimeout ?: 0,
-                multiple = multiple?.toBoolean() ?: false,
+                isMultiple = multiple?.toBoolean() ?: false,
                 options = options?.map {ChatWidgetCardsPermanentListOption(it.label?:"", it.immagine?:"")}?: listOf()
             )
         }

@@ -11,7 +11,7 @@ import com.fenlenix.common.base.BaseModel
  * [operatorDisconnected] if true the operator disconnected from the conversation
  * [isAgentTyping] if true the agent is typing
  */
-internal data class ChatMessagesRetrieveModel(
+data class ChatMessagesRetrieveModel(
         val recallInterval: Long?,
         val participantId: String,
         val events: List<ChatMessagesRetrieveEvent>,

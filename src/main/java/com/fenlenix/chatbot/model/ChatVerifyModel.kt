@@ -9,7 +9,7 @@ import com.fenlenix.common.base.BaseModel
  * [noAgents] true if no agents are available
  * [serviceUnavailableMessage] message for the case the service is not available
  */
-internal data class ChatVerifyModel(
+data class ChatVerifyModel(
     val serviceAvailable: Boolean?,
     val noAgents: Boolean?,
     val inQueue: Boolean?,

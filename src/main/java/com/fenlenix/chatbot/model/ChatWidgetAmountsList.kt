@@ -8,7 +8,7 @@ package com.fenlenix.chatbot.model
  * [inputBoxDisabledTimeout] timeout of the widget
  * [options] list of options
  */
-internal data class ChatWidgetAmountsList(
+data class ChatWidgetAmountsList(
     override val widget: ChatWidgetType = ChatWidgetType.LIST,
     override val style: ChatWidgetStyle? = ChatWidgetStyle.AMOUNTS,
     override val inputBoxDisabledTimeout: Long,

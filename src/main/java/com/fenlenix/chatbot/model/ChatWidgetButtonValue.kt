@@ -6,7 +6,7 @@ package com.fenlenix.chatbot.model
  * [value] string value
  * [url] optional url
  */
-internal data class ChatWidgetButtonValue(
+data class ChatWidgetButtonValue(
     val value: String,
     val url: String? = null
 )

@@ -9,7 +9,7 @@ package com.fenlenix.chatbot.model
  * [isMultiple] whether more than one option may be selected
  * [options] list of options
  */
-internal data class ChatWidgetButtonsList(
+data class ChatWidgetButtonsList(
     override val widget: ChatWidgetType = ChatWidgetType.LIST,
     override val style: ChatWidgetStyle? = ChatWidgetStyle.BUTTONS,
     override val inputBoxDisabledTimeout: Long,

@@ -67,10 +67,10 @@ class ChatbotManagerImpl @Inject constructor(
     /**
      * null means no count is being kept. Background mode starts it at 0.
      */
-    private val pendingMessagesCount = MutableLiveData<Int>(null)
+    private val pendingMessagesCountMutable = MutableLiveData<Int>(null)
 
     private val pendingMessagesCountData: LiveData<Int>
-        get() = pendingMessagesCount
+        get() = pendingMessagesCountMutable
 
     private val messagesMutable: MutableLiveData<List<ChatbotBaseItem>> = MutableLiveData()
 
@@ -103,9 +103,8 @@ class ChatbotManagerImpl @Inject constructor(
     override val interlocutorName: String?
         get() = interlocutorType.displayName
 
-    override fun getPendingMessagesCount(): LiveData<Int> {
-        return pendingMessagesCountData
-    }
+    override val pendingMessagesCount: LiveData<Int>
+        get() = pendingMessagesCountData
 
     override fun isBrackgroundModeActived(): Boolean {
         return managerState == ChatManagerState.BACKGROUND
@@ -133,7 +132,7 @@ class ChatbotManagerImpl @Inject constructor(
     override fun cleanChatData(cleanNickname: Boolean) {
         managerState = ChatManagerState.NOT_ACTIVE
         engageStatus = ChatEngageStatus.NOT_ENGAGED
-        pendingMessagesCount.postValue(null)
+        pendingMessagesCountMutable.postValue(null)
         enrollAttempts = 0
         // A new list instance is used, so the list posted earlier is not emptied under its
         // observers.
@@ -165,7 +164,7 @@ class ChatbotManagerImpl @Inject constructor(
         this.nickname = nickname
         this.enrollAttempts = 0
         return withContext(Dispatchers.IO) {
-            pendingMessagesCount.postValue(null)
+            pendingMessagesCountMutable.postValue(null)
             when {
                 // Without an active manager, no verification is attempted.
                 this@ChatbotManagerImpl.managerState == ChatManagerState.NOT_ACTIVE -> {
@@ -241,7 +240,7 @@ class ChatbotManagerImpl @Inject constructor(
                 // Runs before the state changes, because cleanChatData sets NOT_ACTIVE and posts a
                 // null count. Those values are then replaced by 0 and BACKGROUND.
                 cleanChatData()
-                pendingMessagesCount.postValue(0)
+                pendingMessagesCountMutable.postValue(0)
                 managerState = ChatManagerState.BACKGROUND
             }
         }
@@ -269,7 +268,7 @@ class ChatbotManagerImpl @Inject constructor(
         if (value == ChatManagerState.BACKGROUND) {
             // Uses setValue, so callers must be on the main thread. Entering background starts the
             // unread count at 0.
-            pendingMessagesCount.value = 0
+            pendingMessagesCountMutable.value = 0
         }
     }
 
@@ -312,12 +311,12 @@ class ChatbotManagerImpl @Inject constructor(
                             }
                             val result = otherData.mapNotNull { item ->
                                 item.toChatAdapterItem(
-                                    onClickRetry = { message ->
-                                        chatItems.removeAll { !it.isPermanent }
+                                    onItemClicked = { message ->
+                                        chatItems.removeAll { !it.isPermanent() }
                                         messagesMutable.postValue(chatItems)
                                         sendMessage(message)
                                     },
-                                    onClickOpenLink = {
+                                    onLinkClicked = {
                                         managerEventsMutable.postValue(
                                             Event(
                                                 ChatbotManagerEvent.OpenUrlOnBrowser(
@@ -326,7 +325,7 @@ class ChatbotManagerImpl @Inject constructor(
                                             )
                                         )
                                     },
-                                    onClickMedia = { document ->
+                                    onDownloadClicked = { document ->
                                         managerEventsMutable.postValue(
                                             Event(
                                                 ChatbotManagerEvent.DownloadDocument(
@@ -337,7 +336,7 @@ class ChatbotManagerImpl @Inject constructor(
                                             )
                                         )
                                     },
-                                    onClickLinkMenu = {
+                                    onRouteNavigationClicked = {
                                         pendingRouteMutable.value = it
                                         managerEventsMutable.postValue(
                                             Event(
@@ -352,8 +351,8 @@ class ChatbotManagerImpl @Inject constructor(
                                 // Counts every non-timeout event, including ones mapNotNull
                                 // dropped. For example, a count of 2 plus 3 new events gives 5,
                                 // and a null count plus 3 new events gives 3.
-                                pendingMessagesCount.postValue(
-                                    pendingMessagesCount.value?.plus(
+                                pendingMessagesCountMutable.postValue(
+                                    pendingMessagesCountMutable.value?.plus(
                                         otherData.count()
                                     )
                                         ?: otherData.count()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * service from its customerId argument.
  */
 @Singleton
-internal class ChatbotRepository @Inject constructor(
+class ChatbotRepository @Inject constructor(
     private val publicService: ChatbotPublicService,
     private val privateService: ChatbotPrivateService
 ) : BaseRepository() {

@@ -13,9 +13,8 @@ enum class ChatbotFragmentDestination(@IdRes val destinationId: Int) : Destinati
     UNKNOWN(-1)
     ;
 
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String {
         return this.name

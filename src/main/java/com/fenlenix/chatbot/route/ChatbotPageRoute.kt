@@ -24,17 +24,17 @@ class ChatbotPageRoute : FeatureChatbotRouteContract {
     }
 
     // Chat page destination
-    override val chatPageDestination: Destination = ChatbotFragmentDestination.CHAT_PAGE
+    override fun getChatPageDestination(): Destination = ChatbotFragmentDestination.CHAT_PAGE
 
     // Main page destination
-    override val mainPageDestination: Destination = ChatbotFragmentDestination.MAIN_PAGE
+    override fun getMainPageDestination(): Destination = ChatbotFragmentDestination.MAIN_PAGE
 
     /**
      * These keys reuse the activity's constants, so bundles built by callers use the same keys the
      * activity reads.
      */
-    override val nicknameKey: String   by lazy { ChatbotMainActivity.ARG_CHATBOT_NICKNAME }
-    override val publicChatbotDisabledKey: String   by lazy { ChatbotMainActivity.ARG_CHATBOT_DISABLED }
+    override fun getNicknameKey(): String = ChatbotMainActivity.ARG_CHATBOT_NICKNAME
+    override fun getPublicChatbotDisabledKey(): String = ChatbotMainActivity.ARG_CHATBOT_DISABLED
 
     override fun goToMainActivity(fromActivity: Activity, destination: Destination?, bundle: Bundle?, callback: (result: Any) -> Unit) {
 

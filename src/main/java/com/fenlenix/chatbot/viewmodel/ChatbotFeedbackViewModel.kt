@@ -81,8 +81,8 @@ class ChatbotFeedbackViewModel @Inject constructor(
             val result = chatbotUseCase.invokeFeedbackExecute(
                 ChatCloseFeedbackExecuteRequest(
                     data = ChatCloseFeedbackExecuteRequestData(
-                        evaluation = if (radioButtonPositiveIsChecked.value == true) highEvaluation.value.toInt() else lowEvaluation.value.toInt(),
-                        feedbackText = comment.value ?: ""
+                        valutation = if (radioButtonPositiveIsChecked.value == true) highEvaluation.value.toInt() else lowEvaluation.value.toInt(),
+                        comment = comment.value ?: ""
                     )
                 )
             )

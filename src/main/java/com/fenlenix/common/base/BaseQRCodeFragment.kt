@@ -79,9 +79,9 @@ abstract class BaseQRCodeFragment : BaseFragment() {
             @SuppressLint("MissingPermission")
             override fun surfaceCreated(holder: SurfaceHolder) {
                 activityPermissionManager?.runPermissionRequest(Manifest.permission.CAMERA,
-                    requestFail = { onPermissionError() },
-                    neverAskAgainFail = { onPermissionError() },
-                    success = {
+                    funDenied = { onPermissionError() },
+                    showRequestPermissionRationale = { onPermissionError() },
+                    funGranted = {
                         try {
                             cameraSource.start(holder)
                         } catch (e: Exception) {

@@ -73,6 +73,8 @@ open class BaseViewModel(var resourceManager: ResourceManager) : ViewModel() {
     /**
      * Handle an exception of [Result.Error]
      */
+    fun Result.Error.extractMessageFromException(): String = extractMessageFromException(this)
+
     fun extractMessageFromException(result: Result.Error): String {
         L.e(result.exception)
         // Stays empty for maintenance and session-expired errors, which signal through

@@ -1,5 +1,6 @@
 package com.fenlenix.common.disposable
 
+import com.fenlenix.common.base.showBiometricSettingDialog
 import androidx.annotation.CallSuper
 import androidx.biometric.BiometricPrompt
 import com.fenlenix.common.base.BaseToolbarActivity
@@ -29,6 +30,8 @@ abstract class BaseDisposableActivity : BaseToolbarActivity(), ScaDialogListener
     lateinit var biometricManager: CryptographyManagerContract
 
     lateinit var scaDialog: ScaDialog
+
+    fun goToBiometricSettingDialog(abortButton: Boolean = false) = showBiometricSettingDialog(this, abortButton)
 
     fun showBiometricPromptForDecryption() {
         val viewModel = viewModel as BaseDisposableViewModel

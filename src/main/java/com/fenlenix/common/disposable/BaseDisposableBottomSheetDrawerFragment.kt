@@ -1,5 +1,6 @@
 package com.fenlenix.common.disposable
 
+import com.fenlenix.common.base.showBiometricSettingDialog
 import android.view.View
 import androidx.annotation.CallSuper
 import androidx.biometric.BiometricPrompt
@@ -33,6 +34,8 @@ abstract class BaseDisposableBottomSheetDrawerFragment : BottomSheetDrawerFragme
     lateinit var biometricManager: CryptographyManagerContract
 
     lateinit var scaDialog: ScaDialog
+
+    fun goToBiometricSettingDialog(abortButton: Boolean = false) = showBiometricSettingDialog(requireActivity(), abortButton)
 
     fun showBiometricPromptForDecryption() {
         val viewModel = viewModel as BaseDisposableViewModel

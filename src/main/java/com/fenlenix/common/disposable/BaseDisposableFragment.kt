@@ -85,7 +85,7 @@ abstract class BaseDisposableFragment : BaseFragment(), ScaDialog.ScaDialogListe
         (viewModel as BaseDisposableViewModel).executeNextStep(
             scaDialog.scaType,
             result,
-            customDevice = withBiometrics
+            withBiometrics = withBiometrics
         )
         return true
     }

@@ -79,19 +79,19 @@ abstract class BaseDisposableViewModel(
             FlowTag.BIOMETRIC_FLOW
         )
         when (biometricsStatus) {
-            BiometricStatus.HW_AVAILABLE -> {
+            BiometricStatus.ENROLLED_APP -> {
                 _disposableEventHandler.value =
                     Event(ScaNextStepRequested.BIOMETRIC_REQUESTED)
             }
 
-            BiometricStatus.NOT_ENABLED -> {
+            BiometricStatus.REMOVED_FROM_DEVICE -> {
                 _disposableEventHandler.value =
                     Event(ScaNextStepRequested.GO_TO_SETTING)
             }
 
             BiometricStatus.NOT_AVAILABLE,
-            BiometricStatus.NOT_ENROLLED,
-            BiometricStatus.HW_UNAVAILABLE -> {
+            BiometricStatus.ACTIVABLE_APP,
+            BiometricStatus.ACTIVABLE_DEVICE -> {
                 _disposableEventHandler.value =
                     Event(ScaNextStepRequested.SMART_APP_PIN_REQUESTED)
             }
@@ -178,22 +178,22 @@ abstract class BaseDisposableViewModel(
                 "${errorCode.name}", FlowTag.BIOMETRIC_FLOW
         )
         when (errorCode) {
-            BiometricAuthenticationErrorResult.KEY_PERMANENTLY_INVALIDATED -> {
+            BiometricAuthenticationErrorResult.KEY_INVALIDATED -> {
                 _viewState.value = ViewState.Error(
                     message = resourceManager.getStringResource(R.string.biometric_missing_pin_error)
                 )
             }
-            BiometricAuthenticationErrorResult.BIOMETRICS_NO_HARDWARE_OR_NOT_AVAILABLE -> {
+            BiometricAuthenticationErrorResult.ERROR_UNRECOVERABLE -> {
                 _viewState.value = ViewState.Error(
                     message = resourceManager.getStringResource(R.string.biometric_generic_error)
                 )
             }
-            BiometricAuthenticationErrorResult.VALID_BIOMETRICS_MISSING -> {
+            BiometricAuthenticationErrorResult.ERROR -> {
                 _viewState.value = ViewState.Error(
                     message = resourceManager.getStringResource(R.string.biometric_generic_error)
                 )
             }
-            BiometricAuthenticationErrorResult.BIOMETRIC_LOCKOUT -> {
+            BiometricAuthenticationErrorResult.TOO_MANY_ATTEMPTS -> {
                 _viewState.value = ViewState.Error(
                     message =
                     resourceManager.getStringResource(

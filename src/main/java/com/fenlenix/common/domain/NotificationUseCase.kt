@@ -76,7 +76,7 @@ class NotificationUseCase @Inject constructor(
      * postSubscribe used for post device data
      */
     suspend fun postSubscribe(): Result<SubscribeUpdateModel?> = try {
-        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.hmsClientId)
+        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.HMSClientId)
         val isDebug = flavorManager.isDebugBuild()
         // The same isOnlyHmsAvailable check picks the token source above, so the device type
         // always matches the kind of token sent.
@@ -98,7 +98,7 @@ class NotificationUseCase @Inject constructor(
      * putUpdate used for put device data and jwt token
      */
     suspend fun putUpdate(): Result<BaseModel?> = try {
-        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.hmsClientId)
+        val fcmToken = persistenceManager.getFcmToken(hmsUtils.isOnlyHmsAvailable(), networkConfiguration.HMSClientId)
         // The current JWT is sent with the fresh push token; with no stored JWT this is an empty
         // string.
         val token = persistenceManager.getValueEncrypted("FCM_JWT_TOKEN", "").toString()

@@ -25,12 +25,12 @@ fun List<MarketIndex>.toInvestmentsIndexItem(
         InvestmentsIndexItem(
             InvestmentsIndexItemModel(
                 code = item.code,
-                name = item.name,
+                title = item.name,
                 onItemClicked = { onItemClicked(item) },
                 showArrow = showArrow ?: true,
-                isDragAndDrop = isDragAndDrop ?: false,
+                isDragAndDropEnabled = isDragAndDrop ?: false,
                 value = item.value,
-                variation = item.variation,
+                percentage = item.variation,
                 viewState = ViewState.Done()
             )
         )
@@ -51,8 +51,8 @@ fun List<News>.toInvestmentsNewsItem(
         newsUpdates.add(
             InvestmentsNewsItem(
                 InvestmentsNewsItemModel(
-                    description = newsItem.headline,
-                    isOdd = index % 2 == 0,
+                    textNews = newsItem.headline,
+                    isLight = index % 2 == 0,
                     onItemClicked = { onItemClicked(newsItem) },
                     date = newsItem.date,
                     viewState = ViewState.Done()

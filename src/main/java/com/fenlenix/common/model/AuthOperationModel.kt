@@ -36,5 +36,10 @@ data class AuthOperationModel(
         transactionCode: String?
     ) : this(null, transactionCode, mapParameters, date, type)
 
+    /**
+     * True when no field is set, as for the no-argument constructor.
+     */
+    fun isEmpty(): Boolean =
+        resourceId == null && transactionCode == null && mapParameters == null && date == null && type == null
 
 }

@@ -2,7 +2,7 @@ package com.fenlenix.common.model
 
 enum class CodiceProdottoCommercialeEnum(vararg val values: String) {
     INDIVIDUAL_HOME(
-        values ="asscc"
+        values = arrayOf("asscc")
     ),
     INDIVIDUAL_OTHER(
         values = arrayOf("assi", "assivf", "assivnf", "asstcm")

@@ -50,7 +50,8 @@ class InsuranceDetails(
 
     init {
         // Real estate info is "type,address"; without a comma the whole value is used for both
-        insuranceRealEstate?.let {
+        if (insuranceRealEstate != null) {
+            val it = insuranceRealEstate
             val split = it.split(",").toTypedArray()
             // Only the first two comma-separated pieces are kept; anything after a second comma is
             // dropped.
@@ -61,7 +62,7 @@ class InsuranceDetails(
                 realEstateType = it.capitalizeWords()
                 realEstateAddress = it.capitalizeWords()
             }
-        } ?: run {
+        } else {
             realEstateType = null
             realEstateAddress = null
         }

@@ -6,6 +6,6 @@ import com.fenlenix.common.base.BaseModel
  * Both lists default to empty, never null, so callers can iterate them without checks.
  */
 class LoanMortgageDetailsModel(
-    val mortageList: List<MortgageDetails> = mutableListOf(),
-    val loanList: List<LoanDetails> = mutableListOf()
+    val mortageList: MutableList<MortgageDetails> = mutableListOf(),
+    val loanList: MutableList<LoanDetails> = mutableListOf()
 ) : BaseModel()

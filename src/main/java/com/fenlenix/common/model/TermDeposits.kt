@@ -19,4 +19,10 @@ data class TermDeposits (
     val periodOfValidity: PeriodOfValidity,
     val showQualifiedRelease: Boolean,
     val showRelease: Boolean,
-    val type: Type) : Serializable
+    val type: Type) : Serializable {
+
+    /**
+     * Kind of the term deposit, as the service codes and describes it.
+     */
+    data class Type(val code: String?, val description: String?) : Serializable
+}

@@ -26,8 +26,8 @@ class AuthOperationRepository @Inject constructor(private val authOperation: Aut
             // async runs inside the withContext scope, so the call is a child of it and
             // withContext does not return until that call finishes.
             handleResponse(
-                networkCall = { async { authOperation.denyOperationAuth(resourceId, AuthOperationDenyRequest()) } },
-                mappingFunction = AuthOperationMapper::convertAuthDenyOperationDTO
+                function = { async { authOperation.denyOperationAuth(resourceId, AuthOperationDenyRequest()) } },
+                transform = AuthOperationMapper::convertAuthDenyOperationDTO
             )
         }
     }
@@ -35,8 +35,8 @@ class AuthOperationRepository @Inject constructor(private val authOperation: Aut
     suspend fun getAuthOperations(): AuthOperationModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                networkCall = { async { authOperation.getOperationAuth() } },
-                mappingFunction = AuthOperationMapper::convertAuthOperationDTO
+                function = { async { authOperation.getOperationAuth() } },
+                transform = AuthOperationMapper::convertAuthOperationDTO
             )
         }
     }
@@ -44,12 +44,12 @@ class AuthOperationRepository @Inject constructor(private val authOperation: Aut
     suspend fun getManageContext(): CustomerModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                networkCall = { async {
+                function = { async {
                     // Only this call sends the application token header, which is read from config
                     // on every call.
                     authOperation.getManageContext(config.applicationTokenHeader) }
                 },
-                mappingFunction = ContextMapper::convertManagerContext
+                transform = ContextMapper::convertManagerContext
             )
         }
     }

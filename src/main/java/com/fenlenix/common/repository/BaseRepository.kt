@@ -168,7 +168,7 @@ abstract class BaseRepository {
         }
     }
 
-    suspend fun <T, R : BaseModel> handleResponse(
+    suspend fun <T : Any, R : BaseModel> handleResponse(
         function: () -> Deferred<NetworkResponse<T, BaseApiErrorResponse>>,
         transform: (T) -> R
     ): R {

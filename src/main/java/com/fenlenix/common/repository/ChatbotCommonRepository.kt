@@ -27,8 +27,8 @@ class ChatbotCommonRepository @Inject constructor(
         // started within this scope.
         return withContext(ioDispatcher){
             handleResponse (
-                call = { async {chatbotPublicService.getChatAvailabilityRetrieve()} },
-                mapResponse = ChatbotMapper::convertChatAvailabilityRetrieve,
+                function = { async {chatbotPublicService.getChatAvailabilityRetrieve()} },
+                transform = ChatbotMapper::convertChatAvailabilityRetrieve,
             )
         }
     }
@@ -39,8 +39,8 @@ class ChatbotCommonRepository @Inject constructor(
              // GetCrmClusterRetrieveModel(true) without any request.
              if (customerId.isNotEmpty()){
                  handleResponse(
-                     call = { async { chatbotPrivateService.getCrmClusterRetrieve(customerId = customerId) } },
-                     mapResponse = ChatbotMapper::convertCrmClusterRetrieve,
+                     function = { async { chatbotPrivateService.getCrmClusterRetrieve(customerId = customerId) } },
+                     transform = ChatbotMapper::convertCrmClusterRetrieve,
                  )
              }else GetCrmClusterRetrieveModel(true)
         }
@@ -52,8 +52,8 @@ class ChatbotCommonRepository @Inject constructor(
     suspend fun getPrivateContactCenterStatusRetrieve(customerId: String): GetContactCenterStatusRetrieveModel{
         return withContext(ioDispatcher){
             handleResponse(
-                call = { async { chatbotPrivateService.getContactCenterStatusRetrieve(customerId) }},
-                mapResponse = ChatbotMapper::convertContactCenterStatusRetrive
+                function = { async { chatbotPrivateService.getContactCenterStatusRetrieve(customerId) }},
+                transform = ChatbotMapper::convertContactCenterStatusRetrive
             )
         }
     }
@@ -61,8 +61,8 @@ class ChatbotCommonRepository @Inject constructor(
     suspend fun getPublicContactCenterStatusRetrieve(): GetContactCenterStatusRetrieveModel{
         return withContext(ioDispatcher){
             handleResponse(
-                call = { async { chatbotPublicService.getContactCenterStatusRetrieve() }},
-                mapResponse = ChatbotMapper::convertContactCenterStatusRetrive
+                function = { async { chatbotPublicService.getContactCenterStatusRetrieve() }},
+                transform = ChatbotMapper::convertContactCenterStatusRetrive
             )
         }
     }

@@ -40,7 +40,7 @@ class ContextRepository @Inject constructor(
         // The async call starts inside the withContext scope, so withContext returns only after it
         // completes, and a failure in it cancels that scope.
         handleResponse(
-            response = {
+            function = {
                 async { bffTokenService.getBffToken(config.bffClientId, "client_credentials") }
             },
             transform = BffTokenMapper::convert
@@ -49,7 +49,7 @@ class ContextRepository @Inject constructor(
 
     suspend fun getCustomerIdInfo(): BaseModel = withContext(ioDispatcher) {
         handleResponse(
-            response = {
+            function = {
                 async { sessionService.getCustomerIdInfo() }
             },
             transform = ContextMapper::convertCustomerInfo
@@ -61,7 +61,7 @@ class ContextRepository @Inject constructor(
      */
     suspend fun getManageContext(): CustomerModel = withContext(ioDispatcher) {
         handleResponse(
-            response = {
+            function = {
                 async { contextService.getManageContext(config.applicationTokenHeader) }
             },
             transform = ContextMapper::convertManagerContext
@@ -70,7 +70,7 @@ class ContextRepository @Inject constructor(
 
     suspend fun getPreloadData(userId: String): BaseModel = withContext(ioDispatcher) {
         handleResponse(
-            response = {
+            function = {
                 async { sessionService.getPreloadData(userId) }
             },
             transform = ContextMapper::convertPreloadData
@@ -79,7 +79,7 @@ class ContextRepository @Inject constructor(
 
     suspend fun logout(): BaseModel = withContext(ioDispatcher) {
         handleResponse(
-            response = {
+            function = {
                 async { contextService.logout() }
             },
             transform = ContextMapper::convert
@@ -89,7 +89,7 @@ class ContextRepository @Inject constructor(
     suspend fun postSilentLoginBasic(request: LoginSilentRequest): LoginSilentModel =
         withContext(ioDispatcher) {
             handleResponse(
-                response = {
+                function = {
                     async { clientiPreloginService.postLoginSilentBasic(request) }
                 },
                 transform = SessionMapper::convertLoginBasicSilent

@@ -22,7 +22,7 @@ class DownloadDocumentsRepository @Inject constructor(
     suspend fun getCacheDocumentRetrieve(
         customerId: String,
         uniqueKey: String
-    ): CacheDocumentRetrieve? {
+    ): CacheDocumentRetrieve {
         // The service call and the mapping both run on ioDispatcher, not on the caller's
         // dispatcher.
         return withContext(ioDispatcher) {

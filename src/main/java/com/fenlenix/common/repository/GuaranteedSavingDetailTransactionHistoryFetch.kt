@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.getGuaranteedSavingDetailTransactionHistory(
     repository: InvestmentsCommonRepository,
     guaranteedSavingsId: List<String>,
     customerId: String,
-    productId: String?,
+    productId: String,
     from: String?,
     to: String?
 ): GuaranteedSavingDetailTransactionHistoryModel {
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.getGuaranteedSavingDetailTransactionHistory(
     }
     // Sorted after merging so the order spans all savings; the sort is stable, so equal dates keep
     // their merge order.
-    list.sortByDescending { it.date }
+    list.sortByDescending { it.chargeDate }
     return GuaranteedSavingDetailTransactionHistoryModel(
         list = list
     )

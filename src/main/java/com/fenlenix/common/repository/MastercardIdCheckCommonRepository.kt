@@ -18,8 +18,8 @@ constructor(val threeDSecureService: ThreeDSecureCommonService) : BaseRepository
     suspend fun threeDSecureRetrieve(customerId: String): ThreeDSecureRetriveModel =
         withContext(ioDispatcher) {
             handleResponse(
-                apiCall = { async { (threeDSecureService.threeDSecureRetrieve(customerId)) } },
-                responseMapper = ThreeDSecureCommonMapper::mapRetrieveResponse
+                function = { async { (threeDSecureService.threeDSecureRetrieve(customerId)) } },
+                transform = ThreeDSecureCommonMapper::mapRetrieveResponse
             )
         }
 }

@@ -15,8 +15,8 @@ constructor(val privacyService: PrivacyService) : BaseRepository() {
     suspend fun getPrivacyPrepare(customerId: String): PrivacyModel =
         withContext(ioDispatcher) {
             handleResponse(
-                apiCall = { async { (privacyService.getPrivacyPrepare(customerId)) } },
-                responseMapper = PrivacyMapper::convertPrivacy
+                function = { async { (privacyService.getPrivacyPrepare(customerId)) } },
+                transform = PrivacyMapper::convertPrivacy
             )
         }
 }

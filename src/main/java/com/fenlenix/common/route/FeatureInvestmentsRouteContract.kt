@@ -30,7 +30,7 @@ interface FeatureInvestmentsRouteContract : Route {
      * default, so it must always be given, and by name when earlier arguments are omitted.
      */
     fun goToMainActivityNew(
-        fromActivity: BaseActivity<*, *>,
+        fromActivity: BaseActivity,
         destination: Destination? = null,
         bundle: Bundle? = null,
         boolSale: Boolean,

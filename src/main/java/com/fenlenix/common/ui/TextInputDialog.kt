@@ -74,9 +74,8 @@ class TextInputDialog(context: Context, val createInSecureMode: Boolean = false)
     private val mutableTextInputModel: MutableLiveData<BaseTextInputLayoutModel> = MutableLiveData(
         BaseTextInputLayoutModel(
             value = "",
-            errorMessage = context.getString(com.fenlenix.common.R.string.required_error),
-            isValid = true
-        )
+            errorMessage = context.getString(com.fenlenix.common.R.string.required_error)
+        ).apply { isValid = true }
     )
     /**
      * Read-only view of the model. Changes go through the setters below.

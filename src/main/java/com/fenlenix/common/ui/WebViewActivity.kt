@@ -134,7 +134,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
         if (setSessionCookies) {
             CustomCookieJar.getCookie("SMSESSION")?.let {
-                val sessionCookie = StringBuilder("https://").append(it.domain()).append(it.path()).toString()
+                val sessionCookie = StringBuilder("https://").append(it.domain).append(it.path).toString()
                 CookieManager.getInstance().setCookie(sessionCookie, it.toString())
             }
         }

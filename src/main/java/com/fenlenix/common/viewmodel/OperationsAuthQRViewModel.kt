@@ -30,7 +30,7 @@ class OperationsAuthQRViewModel @Inject constructor(
             // ViewState.Error.
             runCatching {
                 // The cookie is set before parsing so the parse call runs with it.
-                intesiManager.setCookie(CustomCookieJar.SMSessionForIntesi)
+                intesiManager.setCookie(CustomCookieJar.getSMSessionForIntesi())
                 // Only the first detected barcode is read.
                 val doc: QRScanResultModel = intesiManager.parseDynamicLinkMessages(barcode?.valueAt(0)?.displayValue ?: "")
                 _viewState.postValue(ViewState.Done(AuthOperationMapper.convertAuthOperationQrCode(doc)))

@@ -9,6 +9,7 @@ import com.fenlenix.f23f24.model.VerifyModel
 import com.fenlenix.f23f24.repository.F23Repository
 import com.fenlenix.f23f24.repository.remote.dto.request.F23CheckFiscalCodeVerifyRequest
 import com.fenlenix.f23f24.repository.remote.dto.request.F23VerifyRequest
+import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -75,4 +76,16 @@ class F23UseCase @Inject constructor(
 
         }
 
+
+    /**
+     * Runs the repository call and wraps its value in Result.Success; any Throwable is logged and
+     * returned as Result.Error, as the other use cases do inline.
+     */
+    private inline fun <T> safeCall(block: () -> T): Result<T> =
+        try {
+            Result.Success(block())
+        } catch (e: Throwable) {
+            L.e(e)
+            Result.Error(e)
+        }
 }

@@ -18,25 +18,25 @@ fun F24Model.toCheckFiscalCodeVerifyRequest(): F24CheckFiscalCodeVerifyRequest {
             payerType!!.name.lowercase(Locale.ITALIAN), taxPayer = F24CheckFiscalCodeVerifyRequest.TaxPayer(
                 birthCity = F24CheckFiscalCodeVerifyRequest.BirthCity(
                     payerData!!.birthCity!!.city!!.uppercase(Locale.ITALIAN),
-                    payerData.birthCity!!.district!!.uppercase(Locale.ITALIAN)
+                    payerData!!.birthCity!!.district!!.uppercase(Locale.ITALIAN)
                 ),
-                birthDate = payerData.birthDate?.let { DateConverterUtils.formatDateForCommonDate(it.time) } ?: "",
-                firstName = payerData.firstName!!.uppercase(Locale.ITALIAN),
-                fiscalCode = payerData.fiscalCode!!,
+                birthDate = payerData!!.birthDate?.let { DateConverterUtils.formatDateForCommonDate(it.time) } ?: "",
+                firstName = payerData!!.firstName!!.uppercase(Locale.ITALIAN),
+                fiscalCode = payerData!!.fiscalCode!!,
                 fiscalDomicile = F24CheckFiscalCodeVerifyRequest.FiscalDomicile(
-                    address = payerData.fiscalDomicile!!.address!!.uppercase(Locale.ITALIAN),
-                    cap = payerData.fiscalDomicile.cap,
-                    city = payerData.fiscalDomicile.city!!.uppercase(Locale.ITALIAN),
-                    district = payerData.fiscalDomicile.district,
-                    districtCode = payerData.fiscalDomicile.districtCode!!.uppercase(Locale.ITALIAN),
-                    number = payerData.fiscalDomicile.number,
-                    toponimo = payerData.fiscalDomicile.toponimo
+                    address = payerData!!.fiscalDomicile!!.address!!.uppercase(Locale.ITALIAN),
+                    cap = payerData!!.fiscalDomicile!!.cap,
+                    city = payerData!!.fiscalDomicile!!.city!!.uppercase(Locale.ITALIAN),
+                    district = payerData!!.fiscalDomicile!!.district,
+                    districtCode = payerData!!.fiscalDomicile!!.districtCode!!.uppercase(Locale.ITALIAN),
+                    number = payerData!!.fiscalDomicile!!.number,
+                    toponimo = payerData!!.fiscalDomicile!!.toponimo
                 ),
-                gender = payerData.gender?.gender ?:  "",
-                hideFiscalCode = payerData.hideFiscalCode!!,
-                identificationCode = payerData.identificationCode ?: "",
-                lastName = payerData.lastName!!.uppercase(Locale.ITALIAN),
-                multipleLiabilityFiscalCode = payerData.multipleLiabilityFiscalCode ?: ""
+                gender = payerData!!.gender?.gender ?:  "",
+                hideFiscalCode = payerData!!.hideFiscalCode!!,
+                identificationCode = payerData!!.identificationCode ?: "",
+                lastName = payerData!!.lastName!!.uppercase(Locale.ITALIAN),
+                multipleLiabilityFiscalCode = payerData!!.multipleLiabilityFiscalCode ?: ""
             )
         )
     )

@@ -74,9 +74,9 @@ fun F24ImuSectionViewModel.toImuSectionModel(): ImuSectionModel =
         deduction = deduction.value?.value?.takeIf { it.isNotEmpty() }?.let {
             // The deduction falls back to zero when either nested value is null or the text is
             // empty, so the IMU model always carries a deduction amount.
-            AmountModel(amount = AmountConversionUtils.convertToBigDecimal(it), currency = currency)
+            AmountModel(value = AmountConversionUtils.convertToBigDecimal(it), currency = currency)
         } ?: AmountModel(
-            amount = BigDecimal(0),
+            value = BigDecimal(0),
             currency = currency
         ),
         operationCode = operationCode.value?.value,

@@ -37,8 +37,8 @@ class F24Repository @Inject constructor(
             // the withContext scope, so a failing request cancels that scope and rethrows to the
             // caller.
             handleResponse(
-                remoteCall = { async { service.f24CheckFiscalCodeVerify(customerId, request) } },
-                mapper = F24Mapper::mapCheckFiscalCodeVerifyResponse
+                function = { async { service.f24CheckFiscalCodeVerify(customerId, request) } },
+                transform = F24Mapper::mapCheckFiscalCodeVerifyResponse
             )
         }
 
@@ -58,8 +58,8 @@ class F24Repository @Inject constructor(
         withContext(ioDispatcher) {
             // Same pattern as checkFiscalCode. Only the service call and the mapper differ.
             handleResponse(
-                remoteCall = { async { service.f24Execute(customerId, productId, resourceId) } },
-                mapper = F24Mapper::mapExecuteResponse
+                function = { async { service.f24Execute(customerId, productId, resourceId) } },
+                transform = F24Mapper::mapExecuteResponse
             )
         }
 
@@ -74,8 +74,8 @@ class F24Repository @Inject constructor(
         withContext(ioDispatcher) {
             // Returns F24PrepareModel rather than BaseModel, so the mapper must produce that type.
             handleResponse(
-                remoteCall = { async { service.f24Prepare1(customerId, productId) } },
-                mapper = F24Mapper::mapPrepare1Response
+                function = { async { service.f24Prepare1(customerId, productId) } },
+                transform = F24Mapper::mapPrepare1Response
             )
         }
 
@@ -93,10 +93,10 @@ class F24Repository @Inject constructor(
             // on the device's default locale. A constant named ABC_DEF is sent as "abc_def".
             // Renaming a PayerType constant changes the value sent to the service.
             handleResponse(
-                remoteCall = {
+                function = {
                     async { service.f24Prepare2(customerId, productId, payerType.name.lowercase(Locale.ITALY)) }
                 },
-                mapper = F24Mapper::mapPrepare2Response
+                transform = F24Mapper::mapPrepare2Response
             )
         }
 
@@ -112,8 +112,8 @@ class F24Repository @Inject constructor(
         withContext(ioDispatcher) {
             // The mapper must produce a VerifyModel, since it is this function's return type.
             handleResponse(
-                remoteCall = { async { service.f24Verify(customerId, productId, request) } },
-                mapper = F24Mapper::mapVerifyResponse
+                function = { async { service.f24Verify(customerId, productId, request) } },
+                transform = F24Mapper::mapVerifyResponse
             )
         }
 }

@@ -9,9 +9,8 @@ enum class F23PageFragmentDestination(@IdRes val destinationId: Int): Destinatio
     START(R.id.fragment_f23_payer_type_selection),
     UNKNOWN(-1);
 
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String {
         return name

@@ -33,7 +33,7 @@ class F23PageRoute : FeatureF23RouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, F23Activity::class.java)
         // A null destination becomes the string "null" here, which fromString maps to UNKNOWN.

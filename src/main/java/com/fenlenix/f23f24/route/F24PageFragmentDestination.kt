@@ -9,9 +9,8 @@ enum class F24PageFragmentDestination(@IdRes val destinationId: Int): Destinatio
     START(R.id.fragment_f24_payment_type),
     UNKNOWN(-1);
 
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String {
         return name

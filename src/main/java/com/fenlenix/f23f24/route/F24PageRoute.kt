@@ -33,7 +33,7 @@ class F24PageRoute : FeatureF24RouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, F24Activity::class.java)
         // Null becomes the string "null", which fromString maps to UNKNOWN. Otherwise the enum

@@ -9,9 +9,8 @@ enum class F24SimplifiedPageFragmentDestination(@IdRes val destinationId: Int): 
     START(R.id.fragment_f24_simplified_payer_type_selection),
     UNKNOWN(-1);
 
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String {
         return name

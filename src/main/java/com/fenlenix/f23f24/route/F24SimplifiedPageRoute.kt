@@ -33,7 +33,7 @@ class F24SimplifiedPageRoute : FeatureF24SimplifiedRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, F24SimplifiedActivity::class.java)
         // A null destination is written as the string "null", which fromString maps to UNKNOWN.

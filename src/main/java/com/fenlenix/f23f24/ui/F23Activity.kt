@@ -19,17 +19,14 @@ class F23Activity: Hilt_F23Activity() {
 
     private val emptyViewModel: EmptyViewModel by viewModels()
 
-    override fun getLayout(): Int {
-        return R.layout.activity_f23
-    }
+    override val layout: Int
+        get() = R.layout.activity_f23
 
-    override fun getViewModel(): EmptyViewModel {
-        return emptyViewModel
-    }
+    override val viewModel: EmptyViewModel
+        get() = emptyViewModel
 
-    override fun getCurrentRoute(): FeatureF23RouteContract {
-        return f23Route
-    }
+    override val currentRoute: FeatureF23RouteContract
+        get() = f23Route
 
     private lateinit var binding: ActivityF23Binding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.fenlenix.f23f24.ui
 
 import android.os.Bundle
+import app.f23f24.inject.F24NavigationListener
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.fenlenix.common.base.EmptyViewModel
@@ -21,16 +22,16 @@ class F24Activity   : Hilt_F24Activity() {
   @Inject
   lateinit var f24Route: FeatureF24RouteContract
 
-  override fun getLayout(): Int = R.layout.activity_f24
+  override val layout: Int = R.layout.activity_f24
 
-  override fun getCurrentRoute(): Route = f24Route
+  override val currentRoute: Route get() = f24Route
 
   override val viewModel: EmptyViewModel by viewModels()
   lateinit var binding: ActivityF24Binding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = bindingContainer
+    binding = bindingContainer as ActivityF24Binding
     binding.lifecycleOwner = this
     analyticsManager.eventScreenView("/f23-f24/f24", F24Activity::class.java.simpleName)
     // The cast throws if the layout has no fragment with this id, or if that fragment is not a

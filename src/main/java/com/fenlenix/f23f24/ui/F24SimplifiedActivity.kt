@@ -1,6 +1,7 @@
 package com.fenlenix.f23f24.ui
 
 import android.os.Bundle
+import app.f23f24.inject.F24SimplifiedNavigationListener
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.fenlenix.common.base.EmptyViewModel
@@ -21,16 +22,16 @@ class F24SimplifiedActivity   : Hilt_F24SimplifiedActivity() {
   @Inject
   lateinit var f24SimplifiedRoute: FeatureF24SimplifiedRouteContract
 
-  override fun getLayout(): Int = R.layout.activity_f24_simplified
+  override val layout: Int = R.layout.activity_f24_simplified
 
-  override fun getCurrentRoute(): Route = f24SimplifiedRoute
+  override val currentRoute: Route get() = f24SimplifiedRoute
 
   override val viewModel: EmptyViewModel by viewModels()
   lateinit var binding: ActivityF24SimplifiedBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = bindingContainer
+    binding = bindingContainer as ActivityF24SimplifiedBinding
     binding.lifecycleOwner = this
     // This screen-view path differs from F24Activity's, so the two flows are reported separately.
     analyticsManager.eventScreenView("/f23-f24/f24-semplificato", F24SimplifiedActivity::class.java.simpleName)

@@ -91,12 +91,12 @@ class F23PayerDataFormViewModel constructor(
      */
     fun updateModel(personalDataModel: PersonalDataModel) {
         birthDay.value?.date = personalDataModel.birthDate
-        lastName.value?.value = personalDataModel.lastName?.capitalizeWords()
-        city.value?.value = personalDataModel.birthCity?.city?.capitalizeWords()
-        province.value?.value = personalDataModel.birthCity?.district
-        name.value?.value = personalDataModel.firstName?.capitalizeWords()
+        lastName.value?.setValue(personalDataModel.lastName?.capitalizeWords())
+        city.value?.setValue(personalDataModel.birthCity?.city?.capitalizeWords())
+        province.value?.setValue(personalDataModel.birthCity?.district)
+        name.value?.setValue(personalDataModel.firstName?.capitalizeWords())
         gender.value?.gender = personalDataModel.gender
-        fiscalCode.value?.value = personalDataModel.hideFiscalCode
+        fiscalCode.value?.setValue(personalDataModel.hideFiscalCode)
     }
 
 

@@ -54,7 +54,7 @@ class F23PayerDataViewModel @Inject constructor(
         _viewState.value = ViewState.Loading
 
         viewModelScope.launch {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
 
             // Section 4 city and province must already be filled, or the !! throws inside the
             // coroutine.
@@ -95,7 +95,7 @@ class F23PayerDataViewModel @Inject constructor(
             val requestModel = f23Model.toCheckFiscalCodeVerifyRequest()
             val result = f23UseCase.invokeCheckFiscalCode(customerId, requestModel)
 
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 // Only success emits this event, always with true. Errors are reported through
                 // viewState instead.
                 _eventState.value = Event(UiEvent.FiscalCodeVerified(true))
@@ -115,7 +115,7 @@ class F23PayerDataViewModel @Inject constructor(
         this.f23Model = paymentModel
 
         viewModelScope.launch {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val result = f23UseCase.invokeF23Prepare2(
                 customerId, this@F23PayerDataViewModel.f23Model.selectedAccount.id,
                 this@F23PayerDataViewModel.f23Model.payerType

@@ -62,7 +62,7 @@ class F23PayerTypeSelectionViewModel @Inject constructor(
      * step.
      */
     fun selectPayerType(payerType: PayerType) {
-        mutableEventLiveData.value=Event(UiEvent.PayerTypeSelected(F23Model(account=account,payerType=payerType)))
+        mutableEventLiveData.value=Event(UiEvent.PayerTypeSelected(F23Model(selectedAccount=account,payerType=payerType)))
     }
 
     sealed class UiEvent {

@@ -62,13 +62,13 @@ class F23PaymentDataViewModel @Inject constructor(
      */
     private val mutableExecutionDate = MutableLiveData(
         BaseDateInputModel(
-            isMandatory = true
+            enabled = true
         )
     )
     val executionDate: LiveData<BaseDateInputModel> = mutableExecutionDate
 
     private val mutableOfficeCode = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
 
         // The LiveData was just created with a value, so !! cannot fail here.
@@ -77,42 +77,42 @@ class F23PaymentDataViewModel @Inject constructor(
     val officeCode: LiveData<BaseTextInputLayoutModel> = mutableOfficeCode
 
     private val mutableOfficeSubCode = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
     val officeSubCode: LiveData<BaseTextInputLayoutModel> = mutableOfficeSubCode
 
     private val mutableTerritorialCode = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
     val territorialCode: LiveData<BaseTextInputLayoutModel> = mutableTerritorialCode
 
     private val mutableLitigationCode = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
     val litigationCode: LiveData<BaseTextInputLayoutModel> = mutableLitigationCode
 
     private val mutableDescriptionCode = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
     val descriptionCode: LiveData<BaseTextInputLayoutModel> = mutableDescriptionCode
 
     private val mutableDocumentYear = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
     val documentYear: LiveData<BaseTextInputLayoutModel> = mutableDocumentYear
 
     private val mutableDocumentNumber = MutableLiveData(
-        BaseTextInputLayoutModel("", "", isMandatory = true)
+        BaseTextInputLayoutModel("", "", isDisabled = true)
     ).apply {
         value!!.addOnPropertyChangedCallback(propertyChangeCallback)
     }
@@ -148,8 +148,8 @@ class F23PaymentDataViewModel @Inject constructor(
         // Office code and subcode use !! while document number and year fall back to an empty
         // string; the other fields may stay null.
         f23Model.paymentData = PaymentModel(descriptionCode = mutableDescriptionCode.value?.value,
-            documentReferer = PaymentModel.DocumentReference(
-                documentNumber = mutableDocumentNumber.value?.value?:"",
+            documentReference = PaymentModel.DocumentReference(
+                number = mutableDocumentNumber.value?.value?:"",
                 year = mutableDocumentYear.value?.value?:""
             ),
             litigationCode = mutableLitigationCode.value?.value, officeCode = mutableOfficeCode.value?.value!!, officeSubCode = mutableOfficeSubCode.value?.value!!, territorialCode = mutableTerritorialCode.value?.value

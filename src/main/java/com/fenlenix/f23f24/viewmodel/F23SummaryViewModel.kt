@@ -33,7 +33,7 @@ class F23SummaryViewModel @Inject constructor(
     val f23Model = f23Model
     _viewState.value = ViewState.Loading
     viewModelScope.launch {
-      val customerId = sessionManager.getCustomerModel().customerId
+      val customerId = sessionManager.customerModel.customerId
       with(useCase.invokeF23Execute(customerId, f23Model.selectedAccount.id)) {
         when (this) {
           is Result.Success -> _viewState.value = ViewState.Done()
@@ -50,7 +50,7 @@ class F23SummaryViewModel @Inject constructor(
     val f23Model = f23Model
     _viewState.value = ViewState.Loading
     viewModelScope.launch {
-      val customerId = sessionManager.getCustomerModel().customerId
+      val customerId = sessionManager.customerModel.customerId
       with(useCase.invokeF23Verify(customerId, f23Model.selectedAccount.id, f23Model.toF23VerifyRequest())) {
         if (this.succeeded) {
           // The verify outcome goes to _viewStateVerify, kept apart from the execute flow's state.

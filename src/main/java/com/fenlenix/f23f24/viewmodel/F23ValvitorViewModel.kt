@@ -144,7 +144,7 @@ class F23ValvitorViewModel @Inject constructor(
      */
     fun updateValidity() {
         // An empty or null list counts as valid, since all() is true when there are no items.
-        mutableValid.value = valvitorListData.value.orEmpty().all { it.model.isComplete }
+        mutableValid.value = valvitorListData.value.orEmpty().all { it.model.isComplete() }
     }
 
     /**
@@ -232,8 +232,8 @@ class F23ValvitorViewModel @Inject constructor(
             when (
                 val result = f23UseCase.invokeF23Verify(
                     customerId = sessionManager.customerModel.customerId,
-                    accountId = this@F23ValvitorViewModel.f23Model?.selectedAccount?.id!!,
-                    model = f23Model.toF23VerifyRequest()
+                    productId = this@F23ValvitorViewModel.f23Model?.selectedAccount?.id!!,
+                    request = f23Model.toF23VerifyRequest()
                 )
             ) {
                 is Result.Success -> {
@@ -245,7 +245,7 @@ class F23ValvitorViewModel @Inject constructor(
                 }
 
                 is Result.Error -> _viewState.value = ViewState.Error(
-                    t = result.exception,
+                    exception = result.exception,
                     message = extractMessageFromException(result)
                 )
 

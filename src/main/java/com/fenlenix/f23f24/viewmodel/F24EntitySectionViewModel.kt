@@ -13,11 +13,11 @@ import com.fenlenix.f23f24.ui.adapter.items.otherentitysectionitem.OtherEntitySe
  *
  * @property resourceManager The instance of [ResourceManager] used for accessing resources.
  */
-internal class F24EntitySectionViewModel(resourceManager: ResourceManager)
+class F24EntitySectionViewModel(resourceManager: ResourceManager)
     : BaseSectionViewModel<OtherEntitySectionItem>(
-        totalDebitName = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_debit_amount),
-        totalCreditName = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_credit_amount),
-        totalBalanceName = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_balance_amount)
+        totalDebitAmountLabel = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_debit_amount),
+        totalCreditAmountLabel = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_credit_amount),
+        totalBalanceAmountLabel = resourceManager.getStringResource(R.string.operations_f24_others_section_entity_label_total_balance_amount)
 ) {
     /**
      * LiveData representing the entity code model.

@@ -14,11 +14,11 @@ import com.fenlenix.f23f24.ui.adapter.items.imusectionitem.ImuSectionItemModel
  *
  * @property resourceManager The instance of [ResourceManager] used for accessing resources.
  */
-internal class F24ImuSectionViewModel(resourceManager: ResourceManager)
+class F24ImuSectionViewModel(resourceManager: ResourceManager)
     : BaseSectionViewModel<ImuSectionItem>(
-        totalDebitName = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_debit_amount),
-        totalCreditName = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_credit_amount),
-        totalBalanceName = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_balance_amount)
+        totalDebitAmountLabel = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_debit_amount),
+        totalCreditAmountLabel = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_credit_amount),
+        totalBalanceAmountLabel = resourceManager.getStringResource(R.string.operations_f24_imu_section_label_total_balance_amount)
 ) {
     /**
      * LiveData representing the operation code model.

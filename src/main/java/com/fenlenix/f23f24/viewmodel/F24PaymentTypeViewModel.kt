@@ -114,7 +114,7 @@ class F24PaymentTypeViewModel @Inject constructor(
     fun confirmPaymentType() {
         mutableSelectedPayments.value
             ?.takeIf { it.isNotEmpty() }?.let {
-                mutableEvent.value = Event(UiEvent.PaymentsSelected(f24Model = F24Model(account = account, paymentsToPayIds = it)))
+                mutableEvent.value = Event(UiEvent.PaymentsSelected(f24Model = F24Model(selectedAccount = account, paymentTypes = it)))
             }
     }
 

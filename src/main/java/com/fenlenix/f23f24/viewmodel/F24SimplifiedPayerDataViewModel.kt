@@ -109,7 +109,7 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
 
     //--- Purposes data
     val paymentDate: LiveData<BaseDateInputModel> = MutableLiveData(
-        BaseDateInputModel(inputDisabled = true)
+        BaseDateInputModel(isInputDisabled = true)
             .apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 
@@ -143,21 +143,21 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
 
     private fun updateForm(pd: PersonalDataModel) {
         // The masked fiscal code is shown. The real one stays in f24SimplifiedModel.payerData.
-        fiscalCode.value?.value = pd.hideFiscalCode
-        lastName.value?.value = pd.lastName?.capitalizeWords()
-        firstName.value?.value = pd.firstName?.capitalizeWords()
+        fiscalCode.value?.setValue(pd.hideFiscalCode)
+        lastName.value?.setValue(pd.lastName?.capitalizeWords())
+        firstName.value?.setValue(pd.firstName?.capitalizeWords())
         birthday.value?.date = pd.birthDate
         // A null birthDate passes null to the formatter.
         lockedBirthday.value?.value = DateConverterUtils.formatDateForCommonDate(pd.birthDate?.time)
-        birthCity.value?.value = pd.birthCity?.city?.capitalizeWords()
-        birthProvince.value?.value = pd.birthCity?.district
-        idCode.value?.value = pd.identificationCode
+        birthCity.value?.setValue(pd.birthCity?.city?.capitalizeWords())
+        birthProvince.value?.setValue(pd.birthCity?.district)
+        idCode.value?.setValue(pd.identificationCode)
         gender.value?.gender = pd.gender
         // Any gender other than MALE, including null, gets the female label.
         lockedGender.value?.value = if (pd.gender == Gender.MALE) getString(R.string.operations_f23_f24_gender_input_label_gender_m) else getString(R.string.operations_f23_f24_gender_input_label_gender_f)
         // A MYSELF payer cannot edit the birthday. The locked fields show the date and gender as
         // text instead.
-        birthday.value?.inputDisabled = (f24SimplifiedModel.payerType == PayerType.MYSELF)
+        birthday.value?.isInputDisabled = (f24SimplifiedModel.payerType == PayerType.MYSELF)
     }
 
     fun checkFiscalCode() {

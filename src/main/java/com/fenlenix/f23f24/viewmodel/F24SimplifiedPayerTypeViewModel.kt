@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class F24SimplifiedPayerTypeViewModel @Inject constructor(
+class F24SimplifiedPayerTypeViewModel @Inject constructor(
     private val f24SimplifiedUseCase: F24SimplifiedUseCase,
     private val sessionManager: SessionManager,
     resourceManager: ResourceManager,

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class F24SimplifiedSummaryViewModel @Inject constructor(
+class F24SimplifiedSummaryViewModel @Inject constructor(
     private val f24SimplifiedUseCase: F24SimplifiedUseCase,
     private val sessionManager: SessionManager,
     resourceManager: ResourceManager,
@@ -32,7 +32,7 @@ internal class F24SimplifiedSummaryViewModel @Inject constructor(
         viewModelScope.launch {
             // Execute sends only the customer id and the selected account id. Nothing else from
             // f24SimplifiedModel is passed.
-            when (val result: Result<Unit> = f24SimplifiedUseCase.invokeF24SimplifiedExecute(
+            when (val result: Result<*> = f24SimplifiedUseCase.invokeF24SimplifiedExecute(
                 sessionManager.customerModel.customerId,
                 f24SimplifiedModel.selectedAccount.id
             )) {

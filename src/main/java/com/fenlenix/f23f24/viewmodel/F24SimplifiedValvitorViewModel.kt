@@ -47,10 +47,10 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
             // currency, or EUR when there is no account.
             if (value != field) {
                 field = value
-                totalAmount.setAmount(
+                totalAmount.amount = (
                     AmountModel("0.00", value?.selectedAccount?.divisa ?: "EUR")
                 )
-                commissions.setAmount(value?.commissions ?: AmountModel())
+                commissions.amount = value?.commissions ?: AmountModel()
             }
         }
     private val mutableValvitorItems = MutableLiveData<List<F24SimplifiedValvitorSectionItem>?>(listOf())
@@ -77,8 +77,8 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
             totalAmount
         )
     )
-    private val mutableEvent = MutableLiveData<Event<UiEvent?>?>()
-    val event: LiveData<Event<UiEvent?>?> = mutableEvent
+    private val mutableEvent = MutableLiveData<Event<UiEvent>>()
+    val event: LiveData<Event<UiEvent>> = mutableEvent
     private val mutableValid = MutableLiveData(false)
     val isValid: LiveData<Boolean?> = mutableValid
 
@@ -115,16 +115,16 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
     fun createTributeItem(): F24SimplifiedValvitorSectionItem {
         val model =
             F24SimplifiedValvitorSectionItemModel(valvitorItems.value?.size ?: 0).also {
-                it.setOnDataChanged {
+                it.onDataChanged = {
                     updateValidity()
                 }
-                it.setOnDebitAmountChanged {
+                it.onDebitAmountChanged = {
                     updateTotalAmount()
                 }
-                it.setOnCreditAmountChanged {
+                it.onCreditAmountChanged = {
                     updateTotalAmount()
                 }
-                it.setOnRemoveItemRequested {
+                it.onRemoveItemRequested = {
                     removeTributeItem(it)
                 }
             }
@@ -144,7 +144,7 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
             }
         // The currency is taken from the current total, so it stays the one chosen when the model
         // was assigned.
-        totalAmount.setAmount(AmountModel(bigDecimalTotal, totalAmount.amount.currency))
+        totalAmount.amount = AmountModel(bigDecimalTotal, totalAmount.amount.currency)
     }
 
     fun removeTributeItem(index: Int) {
@@ -165,13 +165,13 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
      */
     private fun updateF24SimplifiedModel(): F24SimplifiedModel? =
         f24simplifiedModel?.also { model ->
-            model.setTaxlist(
+            model.taxlist = (
                 mutableValvitorItems.value?.map {
                     // Every tax line uses the selected account's currency.
                     it.model.toTaxModel(model.selectedAccount.divisa)
                 }
             )
-            model.setTotalAmount(totalAmount.amount)
+            model.totalAmount = totalAmount.amount
         }
 
     fun verifyF24Simplified() {
@@ -189,7 +189,7 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
                             _viewState.value = ViewState.Done()
                             // The resource id is stored before the event is emitted, so whoever
                             // receives the event gets a model that already has it.
-                            model.setResourceId(result.data.resourceId)
+                            model.resourceId = result.data.resourceId
                             mutableEvent.value =
                                 Event(UiEvent.F24SimplifiedVerified(model))
                         }

@@ -15,10 +15,8 @@ class FeatureFinancingRoute : FeatureFinancingRouteContract {
      * These keys are fixed strings that the bundle sender and FinancingActivity must use
      * identically.
      */
-    override val financingListKey: String
-        get() = "ARG_FINANCING"
-    override val positionKey: String
-        get() = "ARG_POSITION"
+    override fun getFinancingListKey(): String = "ARG_FINANCING"
+    override fun getPositionKey(): String = "ARG_POSITION"
 
     override fun goToMainActivity(
         fromActivity: Activity,

@@ -30,7 +30,7 @@ class LoanDetailViewModel
         // Total is paid plus unpaid, e.g. 24 paid and 36 unpaid gives 60.
         val totalInstallments = unpaidInstallments + paidInstallments
 
-        return getResourceManager().getStringResource(
+        return resourceManager.getStringResource(
             R.string.mortgages_loans_installment_duration_value,
             totalMonths,
             totalInstallments.toString()

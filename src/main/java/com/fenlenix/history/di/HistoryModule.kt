@@ -9,7 +9,6 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
-import app.helpers.CommonHelpers
 
 import javax.inject.Singleton
 
@@ -28,12 +27,12 @@ class HistoryModule {
     fun provideHistoryService(network: Network): HistoryService {
         // Both services come from createBffApi with the same "network" argument. The result is
         // cast to the requested interface.
-        return CommonHelpers.createBffApi(network, "network", HistoryService::class.java) as HistoryService
+        return network.createBffApi(HistoryService::class.java) as HistoryService
     }
 
     @Provides
     @Singleton
     fun provideCancelMoneyTransferService(network: Network): CancelMoneyTransferService {
-        return CommonHelpers.createBffApi(network, "network", CancelMoneyTransferService::class.java) as CancelMoneyTransferService
+        return network.createBffApi(CancelMoneyTransferService::class.java) as CancelMoneyTransferService
     }
 }

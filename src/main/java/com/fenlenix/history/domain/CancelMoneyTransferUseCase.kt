@@ -10,7 +10,7 @@ import com.fenlenix.history.repository.remote.request.CancelMoneyTransferVerifyR
 import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -37,7 +37,7 @@ class CancelMoneyTransferUseCase @Inject constructor(
     } catch (throwable: Throwable) {
         // Any Throwable is caught and not rethrown. The caller gets the logging helper's return
         // value cast to Result.
-        CommonHelpers.logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<BaseModel>
+        logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<BaseModel>
     }
 
     /**
@@ -52,7 +52,7 @@ class CancelMoneyTransferUseCase @Inject constructor(
             )
         )
     } catch (throwable: Throwable) {
-        CommonHelpers.logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<CancelMoneyTransferVerifyModel>
+        logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<CancelMoneyTransferVerifyModel>
     }
     //endregion
 }

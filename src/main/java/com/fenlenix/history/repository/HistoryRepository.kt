@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 @Singleton
 class HistoryRepository @Inject constructor(
-    private val historyService: HistoryService
+    val historyService: HistoryService
 ) : BaseRepository()  {
 
     companion object {
@@ -33,40 +33,40 @@ class HistoryRepository @Inject constructor(
     suspend fun moneyTransferHistoryRetrive(customerId: String, productId: String, account: Account, filter: HistoryFilter?, nextElement:Int?): HistoryPageListModel  = withContext(ioDispatcher) {
         // The mapper also needs the account, so this uses a lambda rather than a function
         // reference as the other methods do.
-        handleResponse({ historyService.moneyTransferHistoryRequest(customerId, productId,filter, nextElement) }, { HistoryMapper.accountMapper(it, account) })
+        handleResponse(MoneyTransferHistoryRetriveAsync(this, this@HistoryRepository, customerId, productId, filter, nextElement), MoneyTransferHistoryRetriveMapping(account)) as HistoryPageListModel
     }
 
     suspend fun invokeMoneyTransferHistoryDetailRetrieve(customerId: String, productId: String, moneyTransferCode: String, moneyTransferType: String, operationDate: String): HistoryMoneyTransferDetailModel = withContext(ioDispatcher) {
-        handleResponse({ historyService.moneyTransferDetailRequest(customerId, productId,moneyTransferCode , moneyTransferType, operationDate) }, HistoryMapper::moneyTransferDetailMapper)
+        handleResponse(MoneyTransferHistoryDetailRetrieveAsync(this, this@HistoryRepository, customerId, productId, moneyTransferCode, moneyTransferType, operationDate), MoneyTransferHistoryDetailRetrieveMapper(HistoryMapper))
     }
 
     suspend fun rechargesHistoryRetrive(customerId: String, productId: String, nextElement: Int?): HistoryPageListModel = withContext(ioDispatcher) {
-        handleResponse({ historyService.rechargesHistoryRequest(customerId, productId,nextElement) }, HistoryMapper::pageListMapper)
+        handleResponse(RechargesHistoryRetriveAsync(this, this@HistoryRepository, customerId, productId, nextElement), RechargesHistoryRetriveMapping(HistoryMapper))
     }
 
     suspend fun billHistoryRetrive(customerId: String, productId: String, nextElement:Int?): HistoryPageListModel = withContext(ioDispatcher) {
-        handleResponse({ historyService.billHistoryRequest(customerId, productId,nextElement) }, HistoryMapper::pageListMapper)
+        handleResponse(BillHistoryRetriveRequest(this, this@HistoryRepository, customerId, productId, nextElement)::invoke, BillHistoryRetriveConverter(HistoryMapper))
     }
 
     suspend fun cbillHistoryRetrive(customerId: String, productId: String, nextElement:Int?): HistoryPageListModel = withContext(ioDispatcher) {
-        handleResponse({ historyService.cbillHistoryRequest(customerId, productId,nextElement) }, HistoryMapper::pageListMapper)
+        handleResponse(CBillHistoryRetriveRequest(this, this@HistoryRepository, customerId, productId, nextElement)::invoke, CBillHistoryRetriveConverter(HistoryMapper))
     }
 
     suspend fun f23HistoryRetrive(customerId: String, productId: String, nextElement:Int?): HistoryPageListModel = withContext(ioDispatcher) {
-        handleResponse({ historyService.f23HistoryRequest(customerId, productId,nextElement) }, HistoryMapper::pageListMapper)
+        handleResponse(F23HistoryRetriveRequest(this, this@HistoryRepository, customerId, productId, nextElement)::invoke, F23HistoryRetriveConverter(HistoryMapper))
     }
 
 
     suspend fun invokeHistoryInformationBankRetrive(iban: String, moneyTransferCode: String): HistoryInformationBankModel = withContext(
         ioDispatcher) {
-        handleResponse({ historyService.informationBankRequest(iban,moneyTransferCode) }, HistoryMapper::informationBankMapper)
+        handleResponse(HistoryInformationBankRetriveAsync(this, this@HistoryRepository, iban, moneyTransferCode), HistoryInformationBankRetriveMapper(HistoryMapper))
     }
 
     suspend fun billDetailHistoryRetrive(customerId: String, productId: String, transactionId: String, dateFrom:String, dateTo:String,historyBillModel: HistoryBillModel): HistoryBillModel = withContext(
         ioDispatcher) {
         // The service takes the dates before the transaction id, unlike this method's parameter
         // order, so keep these arguments matched by position when editing either signature.
-        handleResponse({ historyService.billDetailHistoryRequest(customerId, productId,dateFrom, dateTo,transactionId) }, { HistoryMapper.billDetailMapper(it, historyBillModel) })
+        handleResponse(BillDetailHistoryRetriveRequest(this, this@HistoryRepository, customerId, productId, dateFrom, dateTo, transactionId)::invoke, BillDetailHistoryRetriveConverter(historyBillModel)) as HistoryBillModel
     }
 
     /**
@@ -74,6 +74,6 @@ class HistoryRepository @Inject constructor(
      * date.
      */
     suspend fun invokeMoneyTransferHistoryDetailRetrieve(customerId: String, productId: String, url: String): HistoryMoneyTransferDetailModel = withContext(ioDispatcher)  {
-        handleResponse({ historyService.moneyTransferDetailByUrl(customerId, productId,url) }, HistoryMapper::moneyTransferDetailMapper)
+        MoneyTransferHistoryDetailRetrieveUrl(customerId, productId, url, this@HistoryRepository)(this)
     }
 }

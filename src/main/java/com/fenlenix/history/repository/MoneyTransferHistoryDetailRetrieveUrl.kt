@@ -18,10 +18,10 @@ class MoneyTransferHistoryDetailRetrieveUrl constructor(
         val newUrl = String.format("/cb/private/customers/%s/products/%s/moneyTransfer/",customerId,productId) + url
 
         // The request runs in the caller's scope.
-        return repository.handleResponse(execute = {
+        return repository.handleResponse({
             scope.async {
                 repository.historyService.moneyTransferHistoryDetailRetrieve(newUrl)
             }
-        }, map = HistoryMapper::convertMoneyTransferHistoryDetailRetrieveDTO)
+        }, HistoryMapper::convertMoneyTransferHistoryDetailRetrieveDTO)
     }
 }

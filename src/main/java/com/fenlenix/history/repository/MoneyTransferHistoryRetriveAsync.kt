@@ -26,9 +26,9 @@ class MoneyTransferHistoryRetriveAsync(
             repository.historyService.moneyTransferHistoryRetrive(
                 customerId = customerId,
                 productId = productId,
-                searchSubstring = filter?.searchText,
-                toDate = filter?.dateTo,
-                fromDate = filter?.dateFrom,
+                description = filter?.searchText,
+                dateTo = filter?.dateTo,
+                dateFrom = filter?.dateFrom,
                 nextElement = nextElement?.toString()
             )
         }

@@ -13,15 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HistoryActivity : Hilt_HistoryActivity<MainViewModel, ActivityHistoryBinding>() {
+class HistoryActivity : Hilt_HistoryActivity() {
 
     private lateinit var binding: ActivityHistoryBinding
 
     @Inject
     lateinit var historyRouteContract: HistoryRouteContract
-    override fun getCurrentRoute(): Route {
-        return historyRouteContract
-    }
+    override val currentRoute: Route
+        get() = historyRouteContract
 
     override val layout: Int
         get() = R.layout.activity_history
@@ -61,10 +60,10 @@ class HistoryActivity : Hilt_HistoryActivity<MainViewModel, ActivityHistoryBindi
             } else {
                 { navController.popBackStack() }
             }
-            setBackIconAction(backAction)
+            baseActivityBinding.toolbarBackIconContainer.setOnClickListener { backAction() }
         }
         setupObservation()
-        toggleLogoVisibility(show = false)
+        toggleLogoVisibility(isVisible = false)
         //Enables back icon if history page is not first destination
         val shouldBack = currentDestination != HistoryPageFragmentDestination.HISTORY_PAGE
         toggleBackIconVisibility(shouldBack)

@@ -106,7 +106,7 @@ class HistoryDetailMoneyTransferViewModel @Inject constructor(
     fun getStaticPdf(model: HistoryMoneyTransferModel) {
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
-            val response = historyUseCase.pdfRetrive(sessionManager.getCustomerModel().customerId, model.productId, model.moneyTransferCode ?: "", model.typeOperation ?: "", model.date ?: ""
+            val response = historyUseCase.pdfRetrive(sessionManager.customerModel.customerId, model.productId, model.moneyTransferCode ?: "", model.typeOperation ?: "", model.date ?: ""
             )
             if (response.succeeded) {
                 response as Result.Success
@@ -118,7 +118,7 @@ class HistoryDetailMoneyTransferViewModel @Inject constructor(
                     // SWIFT transfers first need the PDF to be generated from the returned URL
                     val urlGeneratePdf = response.data.urlGeneratePdf ?: return@launch
                     val responsePdf = historyUseCase.pdfRetrive(
-                        sessionManager.getCustomerModel().customerId,
+                        sessionManager.customerModel.customerId,
                         model.productId,
                         urlGeneratePdf
                     )

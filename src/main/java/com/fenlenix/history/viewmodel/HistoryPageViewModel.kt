@@ -45,7 +45,7 @@ class HistoryPageViewModel @Inject constructor(
         buttonText = R.string.operations_history_other_operations_button,
         isButtonVisible = true,
         isLoadingBarVisible = false,
-        buttonMethod = { performButtonProgressClick() },
+        onButtonClick = { performButtonProgressClick() },
         viewState = ViewState.Done()
     )
 
@@ -140,7 +140,7 @@ class HistoryPageViewModel @Inject constructor(
             val error = result as Result.Error
             _viewState.value = ViewState.Error(
                 exception = error.exception,
-                errorMessage = extractMessageFromException(error)
+                message = extractMessageFromException(error)
             )
         }
     }
@@ -181,7 +181,7 @@ class HistoryPageViewModel @Inject constructor(
             val error = result as Result.Error
             _viewState.value = ViewState.Error(
                 exception = error.exception,
-                errorMessage = extractMessageFromException(error)
+                message = extractMessageFromException(error)
             )
         }
     }
@@ -253,7 +253,7 @@ class HistoryPageViewModel @Inject constructor(
                 val error = result as Result.Error
                 _viewState.value = ViewState.Error(
                     exception = error.exception,
-                    errorMessage = extractMessageFromException(error)
+                    message = extractMessageFromException(error)
                 )
             }
         }
@@ -268,9 +268,9 @@ class HistoryPageViewModel @Inject constructor(
         if (filter.dateFrom != null) {
             listBaseFilterChips.add(
                 BaseFilterChipModel(
-                    id = 0,
-                    text = resourceManager.getStringResource(R.string.filter_transaction_date_from) + " " + filter.dateFrom!!,
-                    closeClickCallback = {
+                    chipId = 0,
+                    chipText = resourceManager.getStringResource(R.string.filter_transaction_date_from) + " " + filter.dateFrom!!,
+                    onChipCloseIconClickListener = {
                         mutableEventHandler.value = Event(HistoryEventType.LOADING)
                         this.filter = this.filter.copy(dateFrom = null)
                         manageFilters(this.filter)
@@ -281,9 +281,9 @@ class HistoryPageViewModel @Inject constructor(
         if (filter.dateTo != null) {
             listBaseFilterChips.add(
                 BaseFilterChipModel(
-                    id = 1,
-                    text = resourceManager.getStringResource(R.string.filter_transaction_date_to) + " " + filter.dateTo!!,
-                    closeClickCallback = {
+                    chipId = 1,
+                    chipText = resourceManager.getStringResource(R.string.filter_transaction_date_to) + " " + filter.dateTo!!,
+                    onChipCloseIconClickListener = {
                         mutableEventHandler.value = Event(HistoryEventType.LOADING)
                         this.filter = this.filter.copy(dateTo = null)
                         manageFilters(this.filter)
@@ -296,7 +296,7 @@ class HistoryPageViewModel @Inject constructor(
             add(
                 FilterChipGroupItem(
                     model = BaseChipGroupModel(
-                        baseFilterChipModel = listBaseFilterChips
+                        listOfFilterChipModel = listBaseFilterChips
                     )
                 )
             )

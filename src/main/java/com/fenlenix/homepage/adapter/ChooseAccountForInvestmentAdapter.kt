@@ -42,7 +42,7 @@ class ChooseAccountForInvestmentAdapter(var onItemClicked: (GetPortafoglioHomeMo
         holder.binding.parentLayout.setOnClickListener(
             ChooseAccountInvestmentClickListener(
                 adapter = this,
-                model = item
+                account = item
             )
         )
     }

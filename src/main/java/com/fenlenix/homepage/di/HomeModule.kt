@@ -1,6 +1,5 @@
 package com.fenlenix.homepage.di
 
-import app.helpers.createBffApi
 import com.fenlenix.common.campaign.remote.CampaignService
 import com.fenlenix.homepage.repository.NexiDebitCeilingManagementService
 import com.fenlenix.homepage.repository.remote.BalanceService
@@ -26,23 +25,23 @@ class HomeModule {
 
     @Provides
     @Singleton
-    fun provideHomeService(network: Network) = network.createBffApi<HomeService>()
+    fun provideHomeService(network: Network) = network.createBffApi(HomeService::class.java)
 
     @Provides
     @Singleton
-    fun provideRequestAmexService(network: Network) = network.createBffApi<RequestAmexService>()
+    fun provideRequestAmexService(network: Network) = network.createBffApi(RequestAmexService::class.java)
 
     @Provides
     @Singleton
-    fun provideBalanceService(network: Network) = network.createBffApi<BalanceService>()
+    fun provideBalanceService(network: Network) = network.createBffApi(BalanceService::class.java)
 
     @Provides
     @Singleton
-    fun provideProductsService(network: Network) = network.createBffApi<ProductsService>()
+    fun provideProductsService(network: Network) = network.createBffApi(ProductsService::class.java)
 
     @Provides
     @Singleton
-    fun provideTransactionService(network: Network) = network.createBffApi<TransactionService>()
+    fun provideTransactionService(network: Network) = network.createBffApi(TransactionService::class.java)
 
     /**
      * CampaignService comes from the common package. If another installed module also provides it,
@@ -50,29 +49,29 @@ class HomeModule {
      */
     @Provides
     @Singleton
-    fun provideCampaignService(network: Network) = network.createBffApi<CampaignService>()
+    fun provideCampaignService(network: Network) = network.createBffApi(CampaignService::class.java)
 
     @Provides
     @Singleton
-    fun provideContiService(network: Network) = network.createBffApi<ContiService>()
+    fun provideContiService(network: Network) = network.createBffApi(ContiService::class.java)
 
     @Provides
     @Singleton
-    fun provideCarteService(network: Network) = network.createBffApi<CarteService>()
+    fun provideCarteService(network: Network) = network.createBffApi(CarteService::class.java)
 
     @Provides
     @Singleton
-    fun provideIncomeOutcomeService(network: Network) = network.createBffApi<IncomeOutcomeService>()
+    fun provideIncomeOutcomeService(network: Network) = network.createBffApi(IncomeOutcomeService::class.java)
 
     @Provides
     @Singleton
-    fun provideMassimaliService(network: Network) = network.createBffApi<MassimaliService>()
+    fun provideMassimaliService(network: Network) = network.createBffApi(MassimaliService::class.java)
 
     @Provides
     @Singleton
     fun provideNexiCreditZalviLinCeilingsManagementService(
         network: Network
-    ) = network.createBffApi<NexiCreditZalviLinCeilingsManagementService>()
+    ) = network.createBffApi(NexiCreditZalviLinCeilingsManagementService::class.java)
 
     /**
      * Dagger binds by return type, so consumers ask for NexiDebitCeilingManagementService and the
@@ -82,5 +81,5 @@ class HomeModule {
     @Singleton
     fun provideNexiDebitCeilingsManagementService(
         network: Network
-    ) = network.createBffApi<NexiDebitCeilingManagementService>()
+    ) = network.createBffApi(NexiDebitCeilingManagementService::class.java)
 }

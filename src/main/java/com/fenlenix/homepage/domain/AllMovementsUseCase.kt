@@ -5,6 +5,7 @@ import com.fenlenix.common.model.Transaction
 import com.fenlenix.homepage.repository.AllMovementsRepository
 import com.fenlenix.homepage.repository.remote.request.TransactionFilterRequest
 import app.helpers.logErrorWithDefaults
+import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -26,14 +27,14 @@ class AllMovementsUseCase @Inject constructor(
         return try{
             Result.Success(
                 repository.getTransactionsPrepare(
-                    costumerID = costumerID,
-                    accountID = productID
+                    costumerId = costumerID,
+                    productId = productID
                 )
             )
         } catch (e: Throwable) {
             // Any Throwable is turned into the Result returned by logErrorWithDefaults, so callers
             // get a Result instead of an exception.
-            logErrorWithDefaults(throwable = e)
+            logErrorWithDefaults(L.Companion, e, null, 2, null, e)
         }
     }
 
@@ -54,7 +55,7 @@ class AllMovementsUseCase @Inject constructor(
         return try {
             Result.Success(
                 repository.getFilteredTransactions(
-                    body = TransactionFilterRequest(
+                    request = TransactionFilterRequest(
                         costumerID = customerID,
                         accountID = productID,
                         nextAccounting = nextAccounting,
@@ -67,7 +68,7 @@ class AllMovementsUseCase @Inject constructor(
                 )
             )
         } catch (e: Throwable) {
-            logErrorWithDefaults(throwable = e)
+            logErrorWithDefaults(L.Companion, e, null, 2, null, e)
         }
     }
 
@@ -87,7 +88,7 @@ class AllMovementsUseCase @Inject constructor(
         return try {
             Result.Success(
                 repository.getFilteredCreditCardsTransactions(
-                    body = TransactionFilterRequest(
+                    request = TransactionFilterRequest(
                         costumerID = customerID,
                         accountID = productID,
                         nextAccounting = nextAccounting,
@@ -100,7 +101,7 @@ class AllMovementsUseCase @Inject constructor(
                 )
             )
         } catch (e: Throwable) {
-            logErrorWithDefaults(throwable = e)
+            logErrorWithDefaults(L.Companion, e, null, 2, null, e)
         }
     }
 }

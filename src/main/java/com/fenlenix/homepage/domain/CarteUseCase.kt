@@ -41,7 +41,7 @@ class CarteUseCase @Inject constructor(
         return try {
             // Unlike the other calls, the customer ID comes from the session and is read inside
             // the try, so a failure to read it is logged and returned as Result.Error.
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             val response = repository.updateCardState(customerId, card)
             Result.Success(response)
         } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package com.fenlenix.homepage.domain
 
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.disposable.domain.BaseDisposableUseCase
 import com.fenlenix.common.disposable.repository.SCARepository
@@ -39,13 +39,13 @@ class PocketAccountCeilingManagementUseCase @Inject constructor(
             // Unlike verify, execute also sends the resourceId held by the base use case when the
             // call is made.
             Result.Success(pocketAccountCeilingManagementRepository.pocketAccountLimitsManagementExecute(
-                    pocketAccountCeilingManagementRequest = massimaliRequest,
+                    request = massimaliRequest,
                     resourceId = baseDisposableRequestModel.resourceId)
             )
         } catch (t: Throwable) {
             // Every Throwable ends here, coroutine cancellation included; the helper's return
             // value becomes this method's Result.
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 
@@ -59,11 +59,11 @@ class PocketAccountCeilingManagementUseCase @Inject constructor(
         )
         return try {
             Result.Success(pocketAccountCeilingManagementRepository.getPocketAccountLimitsManagementVerify(
-                    pocketAccountCeilingManagementRequest = massimaliRequest,
-                    pocketAccountCeilingManagementRequestBody = pocketAccountCeilingManagementRequestBody)
+                    request = massimaliRequest,
+                    requestBody = pocketAccountCeilingManagementRequestBody)
             )
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 }

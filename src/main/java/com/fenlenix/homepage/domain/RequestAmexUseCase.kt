@@ -1,6 +1,6 @@
 package com.fenlenix.homepage.domain
 
-import app.helpers.CommonHelpers
+import app.helpers.logErrorWithDefaults
 import com.fenlenix.common.session.SessionManager
 import com.fenlenix.homepage.model.RichiestaCartaDiCreditoEsternaExecuteModel
 import com.fenlenix.homepage.model.RichiestaCartaDiCreditoEsternaPrepareModel
@@ -32,12 +32,12 @@ class RequestAmexUseCase @Inject constructor(
         return try {
             Result.Success(requestAmexRepository.richiestaCartaDiCreditoEsternaExecute(
                     requestCardAmexRequest = requestCardAmexRequest,
-                    richiestaCartaDiCreditoEsternaExecuteRequest = richiestaCartaDiCreditoEsternaExecuteRequest
+                    request = richiestaCartaDiCreditoEsternaExecuteRequest
             ))
         } catch (t: Throwable) {
             // Every Throwable, coroutine cancellation included, is turned into the Result that the
             // helper returns.
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 
@@ -56,7 +56,7 @@ class RequestAmexUseCase @Inject constructor(
                     cardType = cardType
             ))
         } catch (t: Throwable) {
-            CommonHelpers.logErrorWithDefaults(L.Companion, t, null, 2, null, t)
+            logErrorWithDefaults(L.Companion, t, null, 2, null, t)
         }
     }
 }

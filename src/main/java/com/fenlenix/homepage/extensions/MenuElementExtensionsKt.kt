@@ -14,13 +14,13 @@ fun List<MenuElement>.onlyVisible(): List<MenuElement> =
 
 fun List<MenuElement>.filterAccountOperations(productCode: String): MutableList<MenuElement> =
    this
-      .filterByStatus { it.isHidden.not() }
+      .filterByStatus { it.isHidden().not() }
       .filterByProductCode(productCode)
       .removeOperationsHistory()
 
 fun List<MenuElement>.filterAccountOperations(productCode: String, account: Account): List<MenuElement> =
    this
-      .filterByStatus { it.isHidden.not() }
+      .filterByStatus { it.isHidden().not() }
       .filterByProductCode(productCode)
       .removeOperationsHistory()
       .filterManuallySomeAccountOperations(account)
@@ -91,7 +91,7 @@ fun List<MenuElement>.filterCardOperations(card: Card): List<MenuElement> {
       // for an active card even when hiding, product filtering or the card state removed it. It is
       // appended last, with its own subMenu unfiltered.
       if (mastercardIdCheckElement != null && cardNode.subMenu.contains(mastercardIdCheckElement).not()) {
-         if(card.isActive)
+         if(card.isActive())
             cardNode.subMenu.add(mastercardIdCheckElement)
       }
       // The result holds at most one node. It is empty when there is no CARTE entry.

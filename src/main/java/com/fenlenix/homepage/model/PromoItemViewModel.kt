@@ -14,12 +14,12 @@ import java.io.Serializable
 data class PromoItemViewModel(
         private var title: String? = null,
         private var subtitle: String? = null,
-        private var grossRate: String? = null,
-        private var netRate: String? = null,
-        private var investedAmount: AmountModel? = null,
-        private var netAnticipatedInterest: AmountModel? = null,
+        internal var grossRate: String? = null,
+        internal var netRate: String? = null,
+        internal var investedAmount: AmountModel? = null,
+        internal var netAnticipatedInterest: AmountModel? = null,
         private var viewState: ViewState,
-        private var isChecked: Boolean = false,
+        internal var isChecked: Boolean = false,
 
         val resultModel: TermDepositAccountRequestModel.TermDepositLine? = null,
         var onInfoClicked: () -> Unit = {},
@@ -53,7 +53,7 @@ data class PromoItemViewModel(
     fun getIsChecked(): Boolean = isChecked
 
     // Declared in the body, so it is left out of equals, hashCode and copy.
-    private var informationDocument: String? = null
+    internal var informationDocument: String? = null
 
     @Bindable
     fun getInformationDocument(): String? = informationDocument

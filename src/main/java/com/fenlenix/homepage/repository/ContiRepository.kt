@@ -35,6 +35,7 @@ import com.fenlenix.homepage.repository.remote.request.TransactionUtilizationReq
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -55,7 +56,7 @@ class ContiRepository @Inject constructor(
     suspend fun getMassimaliService(request: MassimaliRequest, massimali: Massimali): Massimali? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                listOf(suspend { massimaliService.getMassimali(request) })
+                listOf(MassimaliAsyncCall(this, this@ContiRepository, request))
             ).fold(massimali) { output, input -> MassimaliPagamentiMapper.convertMassimaliPagamenti(input, output) }
         }
     }
@@ -67,7 +68,7 @@ class ContiRepository @Inject constructor(
     suspend fun getMonthlyIncomeAndOutcome(incomeOutcome: IncomeOutcome, customerId: String, productId: String): IncomeOutcome? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                listOf(suspend { incomeOutcomeService.getIncomeAndOutcome(customerId,productId) })
+                listOf(IncomeOutcomeAsyncCall(this, this@ContiRepository, customerId, productId))
             ).fold(incomeOutcome) { output, input -> IncomeOutcomeMapper.convertIncomeOutcome(input, output) }
         }
 
@@ -79,8 +80,8 @@ class ContiRepository @Inject constructor(
     suspend fun getPdfTermDeposits(customerId: String, productId: String): TermDepositAccountRequestModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.getPdfTermDeposits(customerId,productId) },
-                TermDepositAccountRequestMapper::map
+                PdfTermDepositsAsyncCall(this, this@ContiRepository, customerId, productId),
+                TermDepositAccountRequestConverter(TermDepositAccountRequestMapper)
             )
         }
     }
@@ -91,7 +92,7 @@ class ContiRepository @Inject constructor(
     suspend fun getPocketAccountReplacementPrepare(account: PocketAccount, customerId: String): PocketAccount? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                listOf(suspend { contiService.getPocketAccountReplacement(customerId,account) })
+                listOf(PocketAccountReplacementPrepareAsyncCall(this, this@ContiRepository, customerId, account))
             ).fold(account) { output, input -> AccountMapper.convertPocketAccountReplacementDTO(input, output) }
 
         }
@@ -109,7 +110,7 @@ class ContiRepository @Inject constructor(
                                   famigliaContiDeposito: String): List<Account>? {
         return withContext(ioDispatcher) {
             // The repository passes itself so the loader can make its own remote calls through it.
-            return@withContext SaldiAggregatiMapper.loadSaldiAggregati(accounts, this@ContiRepository, customerId,
+            return@withContext this@ContiRepository.loadSaldiAggregati(this, accounts, customerId,
                 saldi,
                 intestatari,
                 famigliaConti,
@@ -120,8 +121,8 @@ class ContiRepository @Inject constructor(
                                              amount: String): TermDepositAccountPrepareModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.getTermDeposits(customerId,productId,lineCode,amount) },
-                TermDepositAccountPrepareMapper::map
+                TermDepositAccountPrepareFetch(this, this@ContiRepository, customerId, productId, lineCode, amount),
+                TermDepositAccountPrepareConvert(TermDepositAccountPrepareMapper)
             )
         }
     }
@@ -129,8 +130,8 @@ class ContiRepository @Inject constructor(
                                              productId: String): TermDepositAccountRequestModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.getTermDepositsRequest(customerId,productId) },
-                TermDepositAccountRequestMapper::map
+                TermDepositAccountRequestFetch(this, this@ContiRepository, customerId, productId),
+                TermDepositAccountRequestConverter(TermDepositAccountRequestMapper)
             )
         }
     }
@@ -138,28 +139,29 @@ class ContiRepository @Inject constructor(
     /**
      * The generic T keeps the caller's Account subtype, so no cast is needed on the result.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T: Account>getTransactionsAndBalance(request: TransactionUtilizationRequest,
                                                       account: T): T? {
         return withContext(ioDispatcher) {
             // Loading is handed to TransactionsAndBalanceLoader, which calls back into this
             // repository.
-            return@withContext TransactionsAndBalanceLoader.load(account, this@ContiRepository, request)
+            return@withContext loadTransactionsAndBalance(this@ContiRepository, account, request) as T
         }
     }
     suspend fun postTermDepositAccountCancelVerify(customerId: String, productId: String,
                                                    termDepositAccountCancelVerifyRequest: TermDepositAccountCancelVerifyRequest): TermDepositAccountCancelVerifyModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.postTermDepositsAccountCancelVerify(customerId,productId, termDepositAccountCancelVerifyRequest) },
-                TermDepositAccountCancelVerifyMapper::map
+                PostTermDepositAccountCancelVerifyAsync(this, this@ContiRepository, customerId, productId, termDepositAccountCancelVerifyRequest),
+                TermDepositAccountCancelVerifyMapperFunction(TermDepositAccountCancelVerifyMapper)
             )
         }
     }
     suspend fun postTermDepositAccountVerify(customerId: String, productId: String, termDepositAccountVerifyRequest: TermDepositAccountVerifyRequest): TermDepositAccountVerifyModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.postTermDepositsAccountVerify(customerId,productId, termDepositAccountVerifyRequest) },
-                TermDepositAccountVerifyMapper::map
+                PostTermDepositAccountVerifyAsync(this, this@ContiRepository, customerId, productId, termDepositAccountVerifyRequest),
+                TermDepositAccountVerifyMapperFunction(TermDepositAccountVerifyMapper)
             )
         }
     }
@@ -167,16 +169,16 @@ class ContiRepository @Inject constructor(
     suspend fun putTermDepositAccountCancelExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountCancelExecuteModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.putTermDepositsAccountCancelExecute(customerId,productId, resourceId) },
-                TermDepositAccountCancelExecuteMapper::map
+                PutTermDepositAccountCancelExecuteAsync(this, this@ContiRepository, customerId, productId, resourceId),
+                TermDepositAccountCancelExecuteMapperFunction(TermDepositAccountCancelExecuteMapper)
             )
         }
     }
     suspend fun putTermDepositAccountExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountExecuteModel? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                { contiService.putTermDepositsAccountExecute(customerId,productId, resourceId) },
-                TermDepositAccountExecuteMapper::map
+                PutTermDepositAccountExecuteAsync(this, this@ContiRepository, customerId, productId, resourceId),
+                TermDepositAccountExecuteMapperFunction(TermDepositAccountExecuteMapper)
             )
 
 
@@ -190,7 +192,7 @@ class ContiRepository @Inject constructor(
     suspend fun updateAccountState(customerId: String, account: Account): Account? {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
-                listOf(suspend { contiService.getAccountState(customerId) })
+                listOf({ async { productsService.getProducts(customerId) } })
             ).first().let { ProductsMapper.updateAccountState(it, account) } ?: account
 
         }

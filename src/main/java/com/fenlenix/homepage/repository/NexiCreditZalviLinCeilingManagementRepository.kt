@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * response into its model with the matching NexiCreditZalviLinCeilingManagementMapper function.
  */
 @Singleton
-internal class NexiCreditZalviLinCeilingManagementRepository @Inject constructor(
+class NexiCreditZalviLinCeilingManagementRepository @Inject constructor(
     private val nexiCreditZalviLinCeilingsManagementService: NexiCreditZalviLinCeilingsManagementService,
 ) : BaseRepository() {
     /**

@@ -28,18 +28,18 @@ class NexiDebitCeilingManagementRepository @Inject constructor(
         // until the block's result is ready.
         return withContext(ioDispatcher) {
             handleResponse(
-                callable = {
+                function = {
                     async {
                         // The request's customerId goes to clientId and productId to id. The same
                         // mapping is used in the prepare and verify calls.
                         nexiDebitCeilingManagementService.nexiLimitsDebitCardExecute(
-                            clientId = requestDebit.customerId,
-                            id = requestDebit.productId,
+                            customerId = requestDebit.customerId,
+                            productId = requestDebit.productId,
                             resourceId = resourceId
                         )
                     }
                 },
-                mapping = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementExecute
+                transform = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementExecute
             )
         }
 
@@ -48,15 +48,15 @@ class NexiDebitCeilingManagementRepository @Inject constructor(
     suspend fun getNexiDebitCeilingPrepare(requestDebit: NexiCreditZalviLinDebitCeilingManagementRequest): NexiDebitManagementPrepareModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                callable = {
+                function = {
                     async {
                         nexiDebitCeilingManagementService.nexiLimitsDebitCardPrepare(
-                            clientId = requestDebit.customerId,
-                            id = requestDebit.productId
+                            customerId = requestDebit.customerId,
+                            productId = requestDebit.productId
                         )
                     }
                 },
-                mapping = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementPrepare
+                transform = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementPrepare
             )
         }
     }
@@ -70,16 +70,16 @@ class NexiDebitCeilingManagementRepository @Inject constructor(
     ): NexiDebitCeilingManagementVerifyModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                callable = {
+                function = {
                     async {
                         nexiDebitCeilingManagementService.nexiLimitsDebitCardVerify(
-                            clientId = requestDebit.customerId,
-                            id = requestDebit.productId,
-                            requestBody = requestBody
+                            customerId = requestDebit.customerId,
+                            productId = requestDebit.productId,
+                            nexiCeilingManagementRequestBody = requestBody
                         )
                     }
                 },
-                mapping = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementVerify
+                transform = NexiDebitCeilingManagementMapper::convertNexiDebitCeilingManagementVerify
             )
         }
     }

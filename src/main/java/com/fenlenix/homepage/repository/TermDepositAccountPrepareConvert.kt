@@ -8,7 +8,7 @@ import com.fenlenix.homepage.repository.remote.mapper.TermDepositAccountPrepareM
  * Function-typed wrapper, so the mapper can be passed where a plain DTO-to-model function is
  * expected.
  */
-class TermDepositAccountPrepareConvert(
+internal class TermDepositAccountPrepareConvert(
     private val mapper: TermDepositAccountPrepareMapper
 ) : (TermDepositAccountPrepareDTO) -> TermDepositAccountPrepareModel {
 

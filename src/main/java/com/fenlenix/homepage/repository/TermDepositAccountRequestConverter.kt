@@ -7,7 +7,7 @@ import com.fenlenix.homepage.repository.remote.mapper.TermDepositAccountRequestM
 /**
  * Exposed as a function type so it can be passed wherever a DTO-to-model lambda is expected.
  */
-class TermDepositAccountRequestConverter(
+internal class TermDepositAccountRequestConverter(
     private val mapper: TermDepositAccountRequestMapper
 ) : (TermDepositAccountRequestDTO) -> TermDepositAccountRequestModel {
 

@@ -40,7 +40,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
         toolbarTitle: String?,
         title: String?,
         accountSelectedId: String?,
-        accountsToShow: List<Account?>?,
+        accountsToShow: List<Account>?,
         pushAnimation: Boolean,
         avoidDepositAccounts: Boolean,
         showDepositAccountsOnly: Boolean,
@@ -95,7 +95,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
         destination: Destination?,
         bundle: Bundle?,
         callback: (Any) -> Unit,
-        callbackForRequestCardOneAccount: (Account?) -> Unit,
+        callbackForRequestCardOneAccount: (Account) -> Unit,
         startActivityForResult: ActivityResultLauncher<Bundle>
     ) {
         val menuElement = bundle?.get("ARG_MENU_ELEMENT") as? MenuElement

@@ -49,5 +49,5 @@ enum class HomePageFragmentDestination(
      */
     override fun toString(): String = name
 
-    override fun getId(): Int = destinationId
+    override val id: Int get() = destinationId
 }

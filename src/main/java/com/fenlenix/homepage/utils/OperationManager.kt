@@ -46,7 +46,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
     enum class OperationsScope {
         HOME, MENU, ALL_OPERATIONS, BANK_ACCOUNTS, CARDS
     }
-    private fun getUserAccountList(): List<Account> = sessionManager.getUserAccounts()
+    private fun getUserAccountList(): List<Account> = sessionManager.userAccounts
 
     /**
      * The result is ordered CONTI, INVESTIMENTI, CARTE, then the remaining elements in their
@@ -79,7 +79,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
                             subMenu.isAccountAvailable(scope, account)
                         }
                     } else {
-                        sessionManager.getUserCards().any { card ->
+                        sessionManager.userCards.any { card ->
                             subMenu.isCardAvailable(scope, card)
                         }
                     }
@@ -109,7 +109,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
      */
     private fun MenuElement.isAccountAvailable(scope: OperationsScope, account: Account): Boolean {
         return when {
-            status.isHidden -> false
+            status.isHidden() -> false
             // A null products list means there is no product restriction, because null == false is
             // false.
             products?.contains(account.codiceProdotto) == false -> false
@@ -120,7 +120,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
             else -> {    //Don't show "Attiva conto tascabile" on already activated pocket accounts
                 when {
                     name == EnumMenuItem.ATTIVA_CONTO_TASCABILE && account is PocketAccount -> {
-                        account.isToActivate
+                        account.isToActivate()
                     }
 
                     name == EnumMenuItem.ATTIVA_CONTO_TASCABILE && account !is PocketAccount -> {
@@ -128,7 +128,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
                     }
 
                     name == EnumMenuItem.BLOCCO_CONTO_TASCABILE && account is PocketAccount -> {
-                        account.isActive
+                        account.isActive()
                     }
 
                     name == EnumMenuItem.BLOCCO_CONTO_TASCABILE && account !is PocketAccount -> {
@@ -144,7 +144,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
                     }
 
                     name == EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE && account is PocketAccount -> {
-                        account.isActive
+                        account.isActive()
                     }
 
                     name == EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE && account !is PocketAccount -> {
@@ -163,7 +163,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
                     // every other item for a pocket account that is still to be activated or is
                     // blocked.
                     account is PocketAccount -> {   // For other tascabile menu items
-                        !(account.isToActivate || account.isBlocked)
+                        !(account.isToActivate() || account.isBlocked())
                     }
 
                     else -> {
@@ -180,23 +180,23 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
         // Check are kept only for CREDIT_CB cards in a suitable state, for example activation only
         // when the card is neither active nor blocked.
         return when {
-            status.isHidden -> false
+            status.isHidden() -> false
             !this.isActiveForUser -> false
             ((scope == OperationsScope.CARDS) && this.name == EnumMenuItem.STORICO_OPERAZIONI) -> false
             ((scope == OperationsScope.CARDS) && this.name == EnumMenuItem.RICHIEDI_CARTA) -> false
             (scope != OperationsScope.CARDS) && (this.name == EnumMenuItem.RICHIEDI_CARTA) -> true
             ((scope == OperationsScope.CARDS) && this.name == EnumMenuItem.MODIFICA_MASSIMALI) -> false
             (scope != OperationsScope.CARDS) && (this.name == EnumMenuItem.MODIFICA_MASSIMALI) -> true
-            (this.name == EnumMenuItem.ATTIVA_CARTA) && card.isActive -> false
-            (this.name == EnumMenuItem.ATTIVA_CARTA) && card.isBlocked -> false
-            (this.name == EnumMenuItem.ATTIVA_CARTA) && !card.isActive && !card.isBlocked && card.pType != TypeCard.CREDIT_CB -> false
+            (this.name == EnumMenuItem.ATTIVA_CARTA) && card.isActive() -> false
+            (this.name == EnumMenuItem.ATTIVA_CARTA) && card.isBlocked() -> false
+            (this.name == EnumMenuItem.ATTIVA_CARTA) && !card.isActive() && !card.isBlocked() && card.pType != TypeCard.CREDIT_CB -> false
             (this.name == EnumMenuItem.SOSTITUISCI_CARTA) && card.pType != TypeCard.CREDIT_CB -> false
-            (this.name == EnumMenuItem.BLOCCA_CARTA) && card.isBlocked -> false
-            (this.name == EnumMenuItem.BLOCCA_CARTA) && card.isToActivate -> false
-            (this.name == EnumMenuItem.BLOCCA_CARTA) && !card.isBlocked && !card.isToActivate && card.pType != TypeCard.CREDIT_CB -> false
-            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && card.isBlocked -> false
-            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && card.isToActivate -> false
-            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && !card.isBlocked && !card.isToActivate && card.pType != TypeCard.CREDIT_CB -> false
+            (this.name == EnumMenuItem.BLOCCA_CARTA) && card.isBlocked() -> false
+            (this.name == EnumMenuItem.BLOCCA_CARTA) && card.isToActivate() -> false
+            (this.name == EnumMenuItem.BLOCCA_CARTA) && !card.isBlocked() && !card.isToActivate() && card.pType != TypeCard.CREDIT_CB -> false
+            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && card.isBlocked() -> false
+            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && card.isToActivate() -> false
+            (this.name == EnumMenuItem.MASTERCARD_ID_CHECK) && !card.isBlocked() && !card.isToActivate() && card.pType != TypeCard.CREDIT_CB -> false
             else -> {
                 true
             }
@@ -211,7 +211,7 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
     fun getAvailableCardsForOperation(
         menuElement: MenuElement,
         scope: OperationsScope,
-    ): List<Card> = sessionManager.getUserCards().filter { card -> menuElement.isCardAvailable(scope, card)}
+    ): List<Card> = sessionManager.userCards.filter { card -> menuElement.isCardAvailable(scope, card)}
 
     fun getFilteredMenu(
         scope: OperationsScope,
@@ -219,8 +219,8 @@ class OperationManager @Inject constructor(private val sessionManager: SessionMa
         card: Card? = null
     ): List<MenuElement> {
         return when (scope) {
-            OperationsScope.HOME, OperationsScope.MENU -> buildFilteredMenu(scope, menu?.filterByStatus { !it.isHidden })
-            OperationsScope.ALL_OPERATIONS -> buildFilteredMenu(scope, menu?.filterByStatus { !it.isHidden }?.filterSpeedAllOperations())
+            OperationsScope.HOME, OperationsScope.MENU -> buildFilteredMenu(scope, menu?.filterByStatus { !it.isHidden() })
+            OperationsScope.ALL_OPERATIONS -> buildFilteredMenu(scope, menu?.filterByStatus { !it.isHidden() }?.filterSpeedAllOperations())
             OperationsScope.BANK_ACCOUNTS -> {
                 // Throws a NullPointerException when no account is passed, so callers must supply
                 // one for this scope.

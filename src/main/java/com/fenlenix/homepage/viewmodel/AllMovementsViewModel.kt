@@ -147,8 +147,8 @@ class AllMovementsViewModel @AssistedInject constructor(
             val newNextNotAccounting = nextNotAccounting
             // The button is swapped for its progress bar until applyNextCounters shows the button
             // again. That only happens when the page that comes back is not empty.
-            buttonOtherModel.setIsButtonVisible(false)
-            buttonOtherModel.setIsLoadingBarVisible(true)
+            buttonOtherModel.isButtonVisible = false
+            buttonOtherModel.isLoadingBarVisible = true
 
             // Uses storedFilterModel so extra pages keep the filters of the list already on
             // screen.
@@ -511,7 +511,7 @@ class AllMovementsViewModel @AssistedInject constructor(
         if (listItemPage.isEmpty()) {
             val searchFilterModelNeed = SearchFilterItemModel(
                 onFilterClick = onFilterClick,
-                onQueryTextListener = DebouncingQueryTextListener(
+                onDebouncingQueryTextListener = DebouncingQueryTextListener(
                     lifecycle,
                     onDebouncingQueryTextChange = { newText: String? ->
                         if (newText != null) {
@@ -535,7 +535,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                             otherMovementsArrayList.clear()
                         }
                     },
-                    onDebouncingQueryTextEnd = { queryText: String ->
+                    manageAnalyticsEvent = { queryText: String ->
                         analyticsManager.eventSearch(queryText)
                     }),
                 ViewState.Done()
@@ -591,7 +591,7 @@ class AllMovementsViewModel @AssistedInject constructor(
         // The chip list is emptied in place and refilled below after refreshMovements starts. The
         // loading rows built inside that call show no chips. The group object is shared, so the
         // rows built when the result arrives include the new chips.
-        chipGroupModel.value?.listOfFilterChipModel?.clear()
+        chipGroupModel.value?.getListOfFilterChipModel()?.clear()
         refreshMovements(values.resultFilterModel, searchedText)
         oldFilters?.let { newFilters ->
             when (newFilters.periodRadioButtonChecked) {
@@ -604,7 +604,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipThreeMonths)
                         resetToDefaultPeriod()
                     }
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModel)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
                 }
 
                 R.id.radio6month -> {
@@ -617,7 +617,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipSixMonths)
                         resetToDefaultPeriod()
                     }
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModel)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
                 }
 
                 // A specific period gives two chips, one for each bound. Removing one clears only
@@ -646,8 +646,8 @@ class AllMovementsViewModel @AssistedInject constructor(
                         resetSpecificPeriod(resultFilterModel)
                     }
 
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModelFrom)
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModelTo)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModelFrom)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModelTo)
                 }
             }
             // Only the incoming and outgoing options add a chip. The all-movements option adds
@@ -663,7 +663,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipIncoming)
                         resetCategoryFromFilterChip()
                     }
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModel)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
                 }
 
                 R.id.outcomeFilter -> {
@@ -676,7 +676,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipOutgoing)
                         resetCategoryFromFilterChip()
                     }
-                    chipGroupModel.value?.listOfFilterChipModel?.add(chipModel)
+                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
                 }
             }
         }

@@ -66,7 +66,7 @@ class CarteViewModel @Inject constructor(
         mutableNexiCardWebSiteUrl.value = ViewState.Loading
         viewModelScope.launch {
             useCase.invokeNexiCardLink(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 "NEXI"
             ).apply {
                 if (succeeded) {
@@ -78,7 +78,7 @@ class CarteViewModel @Inject constructor(
                     this as Result.Error
                     mutableNexiCardWebSiteUrl.value = ViewState.Error(
                         exception = exception,
-                        errorMessage = extractMessageFromException(this)
+                        message = extractMessageFromException(this)
                     )
                 }
             }
@@ -90,7 +90,7 @@ class CarteViewModel @Inject constructor(
         // this value.
         currentPagePosition = position
         // Load campaign if needed
-        if (listPages[position].getViewState() == ViewState.Loading && cardList.isNotEmpty()) {
+        if (listPages[position].viewState == ViewState.Loading && cardList.isNotEmpty()) {
             val selectedCard = cardList[currentPagePosition]
             handleCardClick(selectedCard, currentPagePosition)
         } else {
@@ -114,8 +114,8 @@ class CarteViewModel @Inject constructor(
         // empty list rebuilds them.
         if (listPages.size != cardList.size || cardList.isEmpty()) {
             listPages = CartePageUtil.createPage(
-                card_list = cardList,
-                carteViewModel = this,
+                cardList = cardList,
+                listener = this,
                 resourceManager = resourceManager,
                 eventHandlerFunction
             )
@@ -149,7 +149,7 @@ class CarteViewModel @Inject constructor(
             mutableCurrentPage.value = listPages[position] // Reset of the item view
             viewModelScope.launch {
                 useCase.invokeCreditCardReplacementPrepare(
-                    sessionManager.getCustomerModel().customerId, card
+                    sessionManager.customerModel.customerId, card
                 ).apply {
                     // Results for a card the user has already swiped away from are dropped, so a
                     // slow reply can't overwrite the page now shown.
@@ -171,7 +171,7 @@ class CarteViewModel @Inject constructor(
                             this as Result.Error
                             _viewState.value = ViewState.Error(
                                 exception = exception,
-                                errorMessage = extractMessageFromException(this)
+                                message = extractMessageFromException(this)
                             )
                         }
                     }
@@ -184,8 +184,8 @@ class CarteViewModel @Inject constructor(
                 mutableCurrentPage.value = listPages[position]
             } else {
                 listPages = CartePageUtil.createPage(
-                    card_list = cardList,
-                    carteViewModel = this,
+                    cardList = cardList,
+                    listener = this,
                     resourceManager = resourceManager,
                     eventHandlerFunction
                 )
@@ -198,7 +198,7 @@ class CarteViewModel @Inject constructor(
 
                 viewModelScope.launch {
                     useCase.invokeBancomatUtilization(
-                        sessionManager.getCustomerModel().customerId, card
+                        sessionManager.customerModel.customerId, card
                     ).apply {
                         // Same guard as above: only the card still under the snap position may
                         // publish its utilization.
@@ -217,7 +217,7 @@ class CarteViewModel @Inject constructor(
                                 this as Result.Error
                                 _viewState.value = ViewState.Error(
                                     exception = exception,
-                                    errorMessage = extractMessageFromException(this)
+                                    message = extractMessageFromException(this)
                                 )
                             }
                         }
@@ -233,7 +233,7 @@ class CarteViewModel @Inject constructor(
         mutableCurrentPage.value = listPages[position] // Reset of the item view
         viewModelScope.launch {
             useCase.invokeCreditCardUtilizationAndTransaction(
-                sessionManager.getCustomerModel().customerId, card
+                sessionManager.customerModel.customerId, card
             ).apply {
                 // Dropped when the user snapped elsewhere while the request was running;
                 // currentPagePosition is compared after the suspend call returns.
@@ -251,7 +251,7 @@ class CarteViewModel @Inject constructor(
                         this as Result.Error
                         _viewState.value = ViewState.Error(
                             exception = exception,
-                            errorMessage = extractMessageFromException(this)
+                            message = extractMessageFromException(this)
                         )
                     }
                 }

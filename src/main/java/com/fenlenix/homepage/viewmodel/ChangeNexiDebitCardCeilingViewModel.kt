@@ -358,16 +358,16 @@ class ChangeNexiDebitCardCeilingViewModel @AssistedInject constructor(
             // first dot. The card number comes from the last successful prepare.
             val requestBody = DebitNexiLimitsDebitCardRequestBody(
                 DebitNexiLimitsDebitCardRequestBody.Data(
-                    monthlyPaymentsAmount = null,
-                    dailyWithdrawalsAmount = null,
-                    monthlyWithdrawalsAmount = updatedNexiDebitModel.selectedDebitMonthlyWithdrawalsAmount.toString().substringBefore(
+                    mC1MASS = null,
+                    mC2MASS = null,
+                    mC3MASS = updatedNexiDebitModel.selectedDebitMonthlyWithdrawalsAmount.toString().substringBefore(
                         "."
                     ),
-                    dailyPaymentsAmount = updatedNexiDebitModel.selectedDebitDailyWithdrawalsAmount.toString().substringBefore(
+                    mC4MASS = updatedNexiDebitModel.selectedDebitDailyWithdrawalsAmount.toString().substringBefore(
                         "."
                     ),
-                    singlePaymentAmount = null,
-                    monthlyOnlinePaymentsAmount = updatedNexiDebitModel.selectedDebitMonthlyPaymentsAmount.toString().substringBefore(
+                    mC5MASS = null,
+                    mC6MASS = updatedNexiDebitModel.selectedDebitMonthlyPaymentsAmount.toString().substringBefore(
                         "."
                     ),
                     numberCard = prepareModel.numberCard

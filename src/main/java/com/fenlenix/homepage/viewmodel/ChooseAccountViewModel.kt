@@ -68,7 +68,7 @@ class ChooseAccountViewModel @Inject constructor(
         if (!balancesLoaded || ignoreCache) {
             _viewState.value = ViewState.Loading
             viewModelScope.launch {
-                val accountsListFromSession = sessionManager.getSessionModel().accounts
+                val accountsListFromSession = sessionManager.sessionModel.accounts
                 var accountsListFiltered: List<Account> = when (filter) {
                     Filter.EXCLUDE_DEPOSIT_ACCOUNTS -> {
                         accountsListFromSession.filter { it !is DepositAccount }
@@ -92,7 +92,7 @@ class ChooseAccountViewModel @Inject constructor(
                         operationManager.getAvailableBankAccountsForOperation(menuElement, scope!!)
                 }
                 val result =
-                    contiUseCase.invokeGetSaldiAggregati(accountsListFiltered, sessionManager.getCustomerModel().customerId)
+                    contiUseCase.invokeGetSaldiAggregati(accountsListFiltered, sessionManager.customerModel.customerId)
                 // On failure accounts keeps its previous value and only the view state reports the
                 // error.
                 if (result.succeeded) {

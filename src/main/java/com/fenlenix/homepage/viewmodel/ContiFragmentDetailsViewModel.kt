@@ -42,7 +42,7 @@ class ContiFragmentDetailsViewModel @Inject constructor(
 
             // Verify step returns the resource id needed by the execute step
             val verifyResult =
-                contiUseCase.invokeUpdateAccountNicknameVerify(updateAccountNicknameRequest = requestBody)
+                contiUseCase.invokeUpdateAccountNicknameVerify(request = requestBody)
 
             if (verifyResult.succeeded) {
                 val updateAccountVerifyModel =
@@ -51,7 +51,7 @@ class ContiFragmentDetailsViewModel @Inject constructor(
                 // it.
                 val execResult =
                     contiUseCase.invokeUpdateAccountNicknameExecute(
-                        accountResourceId = updateAccountVerifyModel.resourceId
+                        resourceId = updateAccountVerifyModel.resourceId
                     )
 
                 if (execResult.succeeded) {
@@ -59,7 +59,7 @@ class ContiFragmentDetailsViewModel @Inject constructor(
                     // execResult.
                     _viewState.value = ViewState.Done(
                         NewAccountNicknameModel(
-                            nickname = nickname,
+                            accountNickname = nickname,
                             accountNumber = accountNumber
                         )
                     )

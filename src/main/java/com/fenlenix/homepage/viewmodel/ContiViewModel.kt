@@ -101,7 +101,7 @@ class ContiViewModel @Inject constructor(
         //if the list is empty create a loading page
         if (accountList.isEmpty()) {
             pages =
-                ContiPageUtil.createLoadingPage(eventHandler = this, eventFunction = eventHandlerFunction)
+                ContiPageUtil.createLoadingPage(eventHandler = this, onSnapChangedListener = eventHandlerFunction)
             onSnapPositionChange(currentPagePosition)
         }
         else {
@@ -112,7 +112,7 @@ class ContiViewModel @Inject constructor(
                 pages = ContiPageUtil.createAllAccountPages(
                     accountList,
                     eventHandler = this,
-                    eventFunction = eventHandlerFunction
+                    onSnapChangedListener = eventHandlerFunction
                 ) as MutableList<BasePage>
                 // set current page
                 onSnapPositionChange(currentPagePosition)
@@ -273,8 +273,8 @@ class ContiViewModel @Inject constructor(
         val transactionAndBalanceState =
             contiUseCase.invokeTransactionAndBalance(
                 account = account,
-                fromDate = fromDate,
-                toDate = toDate
+                dateFrom = fromDate,
+                dateTo = toDate
             )
         if (position != currentPagePosition) {
             // se l'utente è stato velocissimo e ha swiperato subito non gli rimando pure la transazione e bilancio
@@ -387,7 +387,7 @@ class ContiViewModel @Inject constructor(
                 mutableEventRichiediProdotto.value =
                     Event(
                         EventType.RichiestaProdottoEvent(
-                            listProductId = richiestaProdotto.data.listProductId.contains(
+                            existCard = richiestaProdotto.data.listProductId.contains(
                                 accountId
                             )
                         )

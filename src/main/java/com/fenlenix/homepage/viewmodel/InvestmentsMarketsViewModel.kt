@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
+import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.Event
 import com.fenlenix.common.base.ViewState
@@ -131,8 +132,8 @@ class InvestmentsMarketsViewModel @Inject constructor(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investments_home_section_indexes),
-                    link = resourceManager.getStringResource(R.string.investments_home_section_indexes_see_all),
-                    selectLink = {
+                    linkText = resourceManager.getStringResource(R.string.investments_home_section_indexes_see_all),
+                    onLinkClicked = {
                         if (listIndexes.isNullOrEmpty().not())
                             mutableEventHandler.value = Event(InvestmentsMarketsEvent.INDEXEX_LINK_SELECTED)
                     },
@@ -152,12 +153,12 @@ class InvestmentsMarketsViewModel @Inject constructor(
         if (data.watchlist.model.viewState is ViewState.Loading) {
             // While loading, a fresh tile with a no-op action is shown, so taps do nothing until
             // the data arrives.
-            items.add(InvestmentsTileItem(InvestmentsTileItemModel(action = {}, viewState = ViewState.Loading)))
+            items.add(InvestmentsTileItem(InvestmentsTileItemModel(onItemClicked = {}, viewState = ViewState.Loading)))
         } else items.add(data.watchlist)
 
         // SEARCH TITLES SECTION
         if (data.searchtitles.model.viewState is ViewState.Loading) {
-            items.add(InvestmentsTileItem(InvestmentsTileItemModel(action = {}, viewState = ViewState.Loading)))
+            items.add(InvestmentsTileItem(InvestmentsTileItemModel(onItemClicked = {}, viewState = ViewState.Loading)))
         } else items.add(data.searchtitles)
 
         // NEWS SECTION
@@ -165,8 +166,8 @@ class InvestmentsMarketsViewModel @Inject constructor(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investments_home_section_breaking_news),
-                    link = resourceManager.getStringResource(R.string.investments_home_section_news_see_all),
-                    selectLink = {
+                    linkText = resourceManager.getStringResource(R.string.investments_home_section_news_see_all),
+                    onLinkClicked = {
                         if (data.news.isNotEmpty())
                             mutableEventHandler.value = Event(InvestmentsMarketsEvent.BREAKING_NEWS_SELECTED)
                     },
@@ -351,10 +352,10 @@ class InvestmentsMarketsViewModel @Inject constructor(
                 mutablePageData.value = pageData.value?.copy(
                     watchlist = InvestmentsTileItem(
                         InvestmentsTileItemModel(
-                            image = R.drawable.ic_watchlist_2,
+                            icon = R.drawable.ic_watchlist_2,
                             title = resourceManager.getStringResource(R.string.invesments_watchlist_page_title),
-                            info = listTickers?.size.toString(),
-                            action = {
+                            notifyNumber = listTickers?.size.toString(),
+                            onItemClicked = {
                                 mutableEventHandler.value =
                                     Event(InvestmentsMarketsEvent.WATCHLIST_SELECTED)
                             },
@@ -368,9 +369,9 @@ class InvestmentsMarketsViewModel @Inject constructor(
             mutablePageData.value = pageData.value?.copy(
                 searchtitles = InvestmentsTileItem(
                     InvestmentsTileItemModel(
-                        image = R.drawable.ic_cerca,
+                        icon = R.drawable.ic_cerca,
                         title = resourceManager.getStringResource(R.string.invesments_title_search_page_title),
-                        action = { mutableEventHandler.value =
+                        onItemClicked = { mutableEventHandler.value =
                             Event(InvestmentsMarketsEvent.SEARCH_TITLES_SELECTED)
                         },
                         viewState = ViewState.Done()
@@ -380,4 +381,10 @@ class InvestmentsMarketsViewModel @Inject constructor(
         }
     }
 
+
+    /** Marks the page loaded with this result and hands the result back. */
+    private fun <T : BaseModel> T.doneStateAndGetData(): T {
+        _viewState.value = ViewState.Done(this)
+        return this
+    }
 }

@@ -3,6 +3,7 @@ package com.fenlenix.homepage.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.Event
 import com.fenlenix.common.base.ViewState
@@ -65,8 +66,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class InvestmentsPortfolioViewModel @Inject constructor(
-    private val sessionManager: SessionManager,
-    private val investmentsCommonUseCase: InvestmentsCommonUseCase,
+    internal val sessionManager: SessionManager,
+    internal val investmentsCommonUseCase: InvestmentsCommonUseCase,
     private val investmentsProposalsModel: InvestmentsProposalsModel,
     resourceManager: ResourceManager,
     private val investmentsUseCase: InvestmentsCommonUseCase
@@ -77,7 +78,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * campaign tile, and setting it later does not add one.
      */
     var campaignList: CampaignListTileModel? = null
-    private val mutableEvents: MutableLiveData<Event<InvestmentsPortfolioEvent>> =
+    internal val mutableEvents: MutableLiveData<Event<InvestmentsPortfolioEvent>> =
         MutableLiveData<Event<InvestmentsPortfolioEvent>>()
     val eventHandler: LiveData<Event<InvestmentsPortfolioEvent>> get() = mutableEvents
 
@@ -112,9 +113,9 @@ class InvestmentsPortfolioViewModel @Inject constructor(
         viewModelScope.launch {
             mutableEvents.value = Event(InvestmentsPortfolioEvent.CampaignTile)
             investmentsUseCase.invokePortafoglioHome(
-                groups = "dt,gp,aq,af,assbb,pir,yl,pip",
-                generaliTitlesFlag = "N",
-                rendimentoNScaduteFlag = "S"
+                famiglia = "dt,gp,aq,af,assbb,pir,yl,pip",
+                intestatari = "N",
+                saldi = "S"
             ).postDoneStateAndGetData(_viewState) { getPortafoglioHomeModel ->
                 createHome(getPortafoglioHomeModel)
             }
@@ -279,11 +280,11 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = account.visibleName(),
-                        accountNickname = account.visibleNickname(),
+                        title = account.visibleName(),
+                        subTitle = account.visibleNickname(),
                         amount = account.amount,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == accountList.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == accountList.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
                                 InvestmentsPortfolioEvent.OpenProductDetail(
@@ -291,7 +292,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                 )
                             )
                         },
-                        loadState = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             )
@@ -346,7 +347,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         onItemClicked = {
                             mutableEvents.value = Event(InvestmentsPortfolioEvent.OpenInvestmentProposals)
                         },
-                        loadState = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             )
@@ -364,7 +365,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         mutableEvents.value =
                             Event(InvestmentsPortfolioEvent.OpenMonitorOrders(getPortafoglioHomeModel))
                     },
-                    loadState = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -382,7 +383,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         mutableEvents.value =
                             Event(InvestmentsPortfolioEvent.OpenTitlesMovements(getPortafoglioHomeModel))
                     },
-                    loadState = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -397,7 +398,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         mutableEvents.value =
                             Event(InvestmentsPortfolioEvent.OpenFiscalPosition(getPortafoglioHomeModel))
                     },
-                    loadState = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -422,8 +423,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = account.description,
-                        accountNickname = if (account.codiceProdotto in listOf(
+                        title = account.description,
+                        subTitle = if (account.codiceProdotto in listOf(
                                 GetPortafoglioHomeProductCode.GESTIONE_PATRIMONIALE,
                                 GetPortafoglioHomeProductCode.CERTIFICATO_DEPOSITO,
                                 GetPortafoglioHomeProductCode.OTHER_INSURANCE
@@ -434,8 +435,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             account.nickname
                         },
                         amount = account.amount,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == accountList.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == accountList.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
                                 InvestmentsPortfolioEvent.OpenProductDetail(
@@ -443,7 +444,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                 )
                             )
                         },
-                        loadState = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             )
@@ -641,7 +642,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * and up to five certificate rows under OPERATIVITA. Rows of both types are cleared first, so
      * a repeated result does not add a second set.
      */
-    private fun setListCertificateDepositBalanceRetrieve(success: Result.Success<CertificateDepositBalanceRetrieve>) {
+    internal fun setListCertificateDepositBalanceRetrieve(success: Result.Success<CertificateDepositBalanceRetrieve>) {
         // Each filter publishes an intermediate list, so observers may see it before the final
         // one.
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
@@ -658,10 +659,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = certificate.name,
+                        title = certificate.name,
                         amount = certificate.balance,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == success.data.listBalanceToTypeOfCertificate.lastIndex)
+                        badgeColor = productColor,
+                        isLastItem = (index == success.data.listBalanceToTypeOfCertificate.lastIndex)
                     )
                 )
             )
@@ -676,13 +677,13 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         success.data.holder,
                         resourceManager.getStringResource(R.string.investments_home_section_portfolio_subscription_amount_label),
                         success.data.certificateDepositBalance,
-                        linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                        detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                         chartData = chartDataList,
-                        onLinkClicked = {
+                        onDetailsClicked = {
                             mutableEvents.value =
                                 Event(InvestmentsPortfolioEvent.OpenCertificateDepositDetail(success.data))
                         },
-                        loadState = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             )
@@ -748,7 +749,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Unlike the error path, item 0 stays as it is and OPERATIVITA is left unchanged.
      */
-    private fun setListCertificateDepositBalanceRetrieveEmpty() {
+    internal fun setListCertificateDepositBalanceRetrieveEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.add(
@@ -762,7 +763,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Drops item 0 with nothing in its place and puts an error tile under both POLIZZA and
      * OPERATIVITA. The OPERATIVITA end icon is cleared only after the new list has been published.
      */
-    private fun setListCertificateDepositBalanceRetrieveError() {
+    internal fun setListCertificateDepositBalanceRetrieveError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsFourItem }
         mutablePageItems.value = mutablePageItems.value?.toMutableList()?.also { list ->
@@ -785,7 +786,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Swaps item 0 for the policies chart, then puts the policy rows under POLIZZA, followed by
      * one private-area row.
      */
-    private fun setListFinancialInsuranceRetrieve(
+    internal fun setListFinancialInsuranceRetrieve(
         success: Result.Success<FinancialInsuranceRetrieve>,
         codiceProdotto: String?
     ) {
@@ -801,10 +802,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = policies.name,
+                        title = policies.name,
                         amount = policies.value,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == success.data.policiesList.lastIndex)
+                        badgeColor = productColor,
+                        isLastItem = (index == success.data.policiesList.lastIndex)
                     )
                 )
             )
@@ -821,14 +822,14 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             success.data.total,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
-                            onLinkClicked = {
+                            onDetailsClicked = {
                                 mutableEvents.value = Event(
                                     InvestmentsPortfolioEvent.OpenFinancialInsuranceDetail(codiceProdotto, success.data)
                                 )
                             },
-                            loadState = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -848,15 +849,15 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         index + 1,
                         productList + InvestmentsProductItem(
                             InvestmentsProductItemModel(
-                                accountName = privateAreaLabel,
-                                icon = R.drawable.blocco,
-                                isChartDotStraight = true,
+                                title = privateAreaLabel,
+                                iconStart = R.drawable.blocco,
+                                isLastItem = true,
                                 onItemClicked = {
                                     mutableEvents.value = Event(
                                         InvestmentsPortfolioEvent.OpenInsurancePrivateArea(success.data)
                                     )
                                 },
-                                loadState = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -867,7 +868,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * These rows are appended at the end of the list, not under a header.
      */
-    private fun setListFinancialInsuranceRetrieve2(success: Result.Success<FinancialInsuranceRetrieve2>) {
+    internal fun setListFinancialInsuranceRetrieve2(success: Result.Success<FinancialInsuranceRetrieve2>) {
         val chartDataList = ArrayList<Pair<Float, Int>>()
         val productList = ArrayList<BaseItem>()
         success.data.mainList.forEachIndexed { index, mainListItem ->
@@ -880,10 +881,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = mainListItem.name,
+                        title = mainListItem.name,
                         amount = mainListItem.amount,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == success.data.mainList.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == success.data.mainList.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
                                 InvestmentsPortfolioEvent.OpenOtherInsuranceLine(success.data.mainList[index])
@@ -904,13 +905,13 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             success.data.total,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
-                            onLinkClicked = {
+                            onDetailsClicked = {
                                 mutableEvents.value =
                                     Event(InvestmentsPortfolioEvent.OpenOtherInsuranceDetail(success.data))
                             },
-                            loadState = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -922,7 +923,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Item 0 is kept and the empty state goes under POLIZZA, or at index 0 when there is no such
      * header. The second variant below does the same.
      */
-    private fun setListFinancialInsuranceRetrieveEmpty() {
+    internal fun setListFinancialInsuranceRetrieveEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.add(
@@ -932,7 +933,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListFinancialInsuranceRetrieveEmpty2() {
+    internal fun setListFinancialInsuranceRetrieveEmpty2() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.add(
@@ -945,7 +946,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Drops item 0 and puts the error tile under POLIZZA. The second variant below does the same.
      */
-    private fun setListFinancialInsuranceRetrieveError() {
+    internal fun setListFinancialInsuranceRetrieveError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -956,7 +957,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListFinancialInsuranceRetrieveError2() {
+    internal fun setListFinancialInsuranceRetrieveError2() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -970,7 +971,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Every line gets a row under GESTIONE_PATRIMONIALE and a slice of matching color.
      */
-    private fun setListGestioniPatrimoniali(success: Result.Success<GestioniPatrimonialiDetail>) {
+    internal fun setListGestioniPatrimoniali(success: Result.Success<GestioniPatrimonialiDetail>) {
         val chartDataList = ArrayList<Pair<Float, Int>>()
         val productList = ArrayList<BaseItem>()
         success.data.linee.forEachIndexed { index, line ->
@@ -983,10 +984,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = line.name,
+                        title = line.name,
                         amount = line.controValore,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == success.data.linee.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == success.data.linee.lastIndex),
                         onItemClicked = {
                             mutableEvents.value =
                                 Event(InvestmentsPortfolioEvent.OpenGestioneLine(success.data.linee[index]))
@@ -1006,13 +1007,13 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             success.data.linee.firstOrNull()?.esecutore ?: sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             success.data.controvaloreTotale,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
-                            onLinkClicked = {
+                            onDetailsClicked = {
                                 mutableEvents.value =
                                     Event(InvestmentsPortfolioEvent.OpenGestioniPatrimonialiDetail(success.data))
                             },
-                            loadState = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -1027,7 +1028,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Item 0 is kept here; the error path below drops it.
      */
-    private fun setListGestioniPatrimonialiEmpty() {
+    internal fun setListGestioniPatrimonialiEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.add(
@@ -1037,7 +1038,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListGestioniPatrimonialiError() {
+    internal fun setListGestioniPatrimonialiError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -1052,7 +1053,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Each row shows the investment line as its name and the element's name as its nickname. A
      * click passes the whole result together with the row's element and index.
      */
-    private fun setListGuaranteedSaving(success: Result.Success<GuaranteedSaving>) {
+    internal fun setListGuaranteedSaving(success: Result.Success<GuaranteedSaving>) {
         val chartDataList = ArrayList<Pair<Float, Int>>()
         val productList = ArrayList<BaseItem>()
         success.data.list.forEachIndexed { index, element ->
@@ -1065,11 +1066,11 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             productList.add(
                 InvestmentsProductItem(
                     InvestmentsProductItemModel(
-                        accountName = element.investmentLine,
-                        accountNickname = element.name,
+                        title = element.investmentLine,
+                        subTitle = element.name,
                         amount = element.counterValue,
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == success.data.list.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == success.data.list.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
                                 InvestmentsPortfolioEvent.OpenGuaranteedSavingLine(success.data, element, index)
@@ -1090,13 +1091,13 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             success.data.controvaloreTotal,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
-                            onLinkClicked = {
+                            onDetailsClicked = {
                                 mutableEvents.value =
                                     Event(InvestmentsPortfolioEvent.OpenGuaranteedSavingDetail(success.data))
                             },
-                            loadState = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -1112,7 +1113,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Shows up to five movements under OPERATIVITA after clearing earlier movement rows. The
      * header link opens the movements for every saved line id.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistory(
+    internal fun setListGuaranteedSavingDetailTransactionHistory(
         success: Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
     ) {
         // The header is changed through the published list, whose items the filtered list shares.
@@ -1140,8 +1141,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                 element.typeDescription,
                                 DateConverterUtils.formatDateForCommonDate(element.chargeDate),
                                 element.amount,
-                                description = element.line,
-                                loadState = ViewState.Done()
+                                type = element.line,
+                                viewState = ViewState.Done()
                             )
                         )
                     }
@@ -1154,7 +1155,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Same flow as above, with four-line rows showing the request date, type, product line and
      * valuation date. The header link passes the single account.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistory2(
+    internal fun setListGuaranteedSavingDetailTransactionHistory2(
         success: Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
     ) {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsFourItem }?.also {
@@ -1186,7 +1187,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                     DateConverterUtils.formatDateForCommonDate(element.chargeDate)
                                 ),
                                 element.amount,
-                                loadState = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     }
@@ -1199,7 +1200,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * This variant leaves the OPERATIVITA linkText in place. The other empty and error variants
      * below clear it.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistoryEmpty() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsTitleMovementItem }
             ?.toMutableList()?.also { list ->
                 list.add(
@@ -1212,7 +1213,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Clears the OPERATIVITA linkText before swapping the rows for the empty state.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistoryEmpty2() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryEmpty2() {
         (mutablePageItems.value?.firstOrNull {
             it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
         } as InvestmentsHeaderItem).model.linkText = null
@@ -1225,7 +1226,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistoryError() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryError() {
         (mutablePageItems.value?.firstOrNull {
             it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
         } as InvestmentsHeaderItem).model.linkText = null
@@ -1238,7 +1239,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistoryError2() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryError2() {
         (mutablePageItems.value?.firstOrNull {
             it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
         } as InvestmentsHeaderItem).model.linkText = null
@@ -1254,7 +1255,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * Both savings outcomes below drop item 0 before putting their tile under POLIZZA.
      */
-    private fun setListGuaranteedSavingEmpty() {
+    internal fun setListGuaranteedSavingEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -1265,7 +1266,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSavingError() {
+    internal fun setListGuaranteedSavingError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -1280,7 +1281,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Clears old order rows, wires the MONITOR_ORDINI link and lists up to five orders, each
      * mapped with its position.
      */
-    private fun setListMonitorOrdini(success: Result.Success<MonitorOrdiniPrepareModel>) {
+    internal fun setListMonitorOrdini(success: Result.Success<MonitorOrdiniPrepareModel>) {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsOrderItem }
             ?.toMutableList()?.also { list ->
                 (mutablePageItems.value?.firstOrNull {
@@ -1307,7 +1308,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
     /**
      * The MONITOR_ORDINI header must exist, or the cast throws.
      */
-    private fun setListMonitorOrdiniEmpty() {
+    internal fun setListMonitorOrdiniEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsOrderItem }
             ?.toMutableList()?.also { list ->
                 (list.firstOrNull {
@@ -1327,7 +1328,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
-    private fun setListMonitorOrdiniError() {
+    internal fun setListMonitorOrdiniError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsOrderItem }
             ?.toMutableList()?.also { list ->
                 (list.firstOrNull {
@@ -1344,7 +1345,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Swaps item 0 for the dossier chart. Under COMPOSIZIONE_DOSSIER it lists one row per sector,
      * then fixed rows for purchases in progress and available liquidity.
      */
-    private fun setListSecuritiesAccountBalance(success: Result.Success<SecuritiesAccountBalanceModel>) {
+    internal fun setListSecuritiesAccountBalance(success: Result.Success<SecuritiesAccountBalanceModel>) {
         val chartDataList = ArrayList<Pair<Float, Int>>()
         val productList = ArrayList<BaseItem>()
         // These two sectors are matched by exact name and get their own fixed rows below instead
@@ -1380,8 +1381,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         } else {
                             com.fenlenix.investments.R.color.typography_correct
                         },
-                        chartDotColor = productColor,
-                        isChartDotStraight = (index == comparti.lastIndex),
+                        badgeColor = productColor,
+                        isLastItem = (index == comparti.lastIndex),
                         onItemClicked = {
                             mutableEvents.value =
                                 Event(InvestmentsPortfolioEvent.OpenCompartoDetail(comparti[index]))
@@ -1459,15 +1460,15 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         comparti.size + index + 1,
                         InvestmentsProductItem(
                             InvestmentsProductItemModel(
-                                accountName = resourceManager.getStringResource(R.string.investments_purchases_in_progress),
+                                title = resourceManager.getStringResource(R.string.investments_purchases_in_progress),
                                 amount = success.data.comparti.firstOrNull { it.nome == "Acquisti in Corso" }?.saldo
                                     ?: AmountModel(),
-                                chartDotColor = if (accountForInvestment.codiceProdottoString == "DTIT") {
+                                badgeColor = if (accountForInvestment.codiceProdottoString == "DTIT") {
                                     resourceManager.getColorResource(R.color.grey)
                                 } else {
                                     null
                                 },
-                                isChartDotStraight = false,
+                                isLastItem = false,
                                 onItemClicked = null
                             )
                         )
@@ -1477,15 +1478,15 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         comparti.size + index + 2,
                         InvestmentsProductItem(
                             InvestmentsProductItemModel(
-                                accountName = resourceManager.getStringResource(R.string.investments_amount_available),
+                                title = resourceManager.getStringResource(R.string.investments_amount_available),
                                 amount = success.data.comparti.firstOrNull { it.nome == "Liquidita" }?.saldo
                                     ?: AmountModel(),
-                                chartDotColor = if (accountForInvestment.codiceProdottoString == "DTIT") {
+                                badgeColor = if (accountForInvestment.codiceProdottoString == "DTIT") {
                                     resourceManager.getColorResource(R.color.white)
                                 } else {
                                     null
                                 },
-                                isChartDotStraight = true,
+                                isLastItem = true,
                                 onItemClicked = null
                             )
                         )
@@ -1498,7 +1499,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Keeps item 0, clears the COMPOSIZIONE_DOSSIER linkText and puts the empty state under that
      * header.
      */
-    private fun setListSecuritiesAccountBalanceEmpty() {
+    internal fun setListSecuritiesAccountBalanceEmpty() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsOrderItem }
             ?.toMutableList()?.also { list ->
                 (list.firstOrNull {
@@ -1517,7 +1518,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * Drops item 0, clears the COMPOSIZIONE_DOSSIER linkText and puts the error tile under that
      * header.
      */
-    private fun setListSecuritiesAccountBalanceError() {
+    internal fun setListSecuritiesAccountBalanceError() {
         mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 list.removeAt(0)
@@ -1531,4 +1532,21 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             }
     }
 
+
+    /**
+     * Posts Done with the data of a successful result and passes the data on; a failed result
+     * posts Error with its message instead.
+     */
+    private inline fun <T : BaseModel> Result<T>.postDoneStateAndGetData(
+        state: MutableLiveData<ViewState?>,
+        block: (T) -> Unit
+    ) {
+        when (this) {
+            is Result.Success -> {
+                state.value = ViewState.Done(data)
+                block(data)
+            }
+            is Result.Error -> state.value = ViewState.Error(exception, extractMessageFromException(this))
+        }
+    }
 }

@@ -346,7 +346,7 @@ class MainViewModel @Inject constructor(
             if (result.succeeded) {
                 result as Result.Success<UnreadMessagesModel>
                 val unreadMessages = result.data.count
-                sessionManager.setUnreadMessages(unreadMessages)
+                sessionManager.unreadMessages = unreadMessages
                 unreadMessagesMutable.value = unreadMessages
             }
         }
@@ -378,11 +378,10 @@ class MainViewModel @Inject constructor(
                                 sessionManager.customerModel.usersurname.toUpperCamelCaseIgnoreSeparator()
                             )
                         }
-                        this@MainViewModel.sessionManager.sessionModel.setAccounts(
+                        this@MainViewModel.sessionManager.sessionModel.accounts =
                             this.accountList
-                        )
-                        this@MainViewModel.sessionManager.sessionModel.setCards(this.cardList)
-                        this@MainViewModel.sessionManager.sessionModel.setDossierTitoli(this.dossierTitoliList)
+                        this@MainViewModel.sessionManager.sessionModel.cards = this.cardList
+                        this@MainViewModel.sessionManager.sessionModel.dossierTitoli = this.dossierTitoliList
                         this@MainViewModel.sessionManager.sessionModel.featuresFlag.putAll(
                             this.featuresFlag.toMap()
                         )

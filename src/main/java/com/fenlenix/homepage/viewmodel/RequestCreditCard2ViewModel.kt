@@ -120,7 +120,7 @@ class RequestCreditCard2ViewModel @Inject constructor(
 
                 //Expandable 2
                 mutableExpandable2.value = WidgetRequestCardExpandableModel(getString(R.string.cards_request_card_detail_page_excellence_expandable2_main_title),
-                    subTitle6Model = getString(R.string.cards_request_card_detail_page_excellence_expandable2_sub_title_6))
+                    subTitle6 = getString(R.string.cards_request_card_detail_page_excellence_expandable2_sub_title_6))
 
                 //Vantaggi
                 mutableVantaggi1.value = null
@@ -173,7 +173,7 @@ class RequestCreditCard2ViewModel @Inject constructor(
 
                 //Expandable 2
                 mutableExpandable2.value = WidgetRequestCardExpandableModel(getString(R.string.cards_request_card_detail_page_card_black_expandable2_main_title),
-                    subTitle6Model = getString(R.string.cards_request_card_detail_page_card_black_expandable2_sub_title_6))
+                    subTitle6 = getString(R.string.cards_request_card_detail_page_card_black_expandable2_sub_title_6))
 
                 //Vantaggi
                 mutableVantaggi1.value = WidgetTwoLabelModel(R.drawable.ic_request_card_1,
@@ -229,7 +229,7 @@ class RequestCreditCard2ViewModel @Inject constructor(
 
                 //Expandable 2
                 mutableExpandable2.value = WidgetRequestCardExpandableModel(getString(R.string.cards_request_card_detail_page_classic_expandable2_main_title),
-                    subTitle6Model = getString(R.string.cards_request_card_detail_page_classic_expandable2_sub_title_6))
+                    subTitle6 = getString(R.string.cards_request_card_detail_page_classic_expandable2_sub_title_6))
 
                 //Vantaggi
                 mutableVantaggi1.value = null
@@ -281,7 +281,7 @@ class RequestCreditCard2ViewModel @Inject constructor(
 
                 //Expandable 2
                 mutableExpandable2.value = WidgetRequestCardExpandableModel(getString(R.string.cards_request_card_detail_page_prestige_expandable2_main_title),
-                    subTitle6Model = getString(R.string.cards_request_card_detail_page_prestige_expandable2_sub_title_6))
+                    subTitle6 = getString(R.string.cards_request_card_detail_page_prestige_expandable2_sub_title_6))
 
                 //Vantaggi
                 mutableVantaggi1.value = null

@@ -137,7 +137,7 @@ class RestrictAmountViewModel @AssistedInject constructor(
         // previous state.
         AmountConversionUtils.convertToBigDecimal(amountData.value?.value)?.let {
             promoListData.value?.forEachIndexed { i, promoItemViewModel ->
-                promoItemViewModel.value = ViewState.Loading
+                promoItemViewModel.setValue(ViewState.Loading)
                 viewModelScope.launch {
                     // Items with no resultModel, or calls made before getAccountData, are skipped
                     // after being set to Loading, so those items stay in Loading.
@@ -156,7 +156,7 @@ class RestrictAmountViewModel @AssistedInject constructor(
                         promoItemViewModel.investedAmount = response.data.lineCode.amountRequest
                         promoItemViewModel.netAnticipatedInterest = response.data.lineCode.netInterest
                         promoItemViewModel.informationDocument = response.data.lineCode.informationDocument
-                        promoItemViewModel.value = ViewState.Done()
+                        promoItemViewModel.setValue(ViewState.Done())
                         // On success, only the item at index publishes its data to the view state.
                         // A failure of any item publishes an Error, and that item stays in
                         // Loading.

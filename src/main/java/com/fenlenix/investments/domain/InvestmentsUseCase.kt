@@ -87,7 +87,7 @@ class InvestmentsUseCase @Inject constructor(
             repository.getEquivalentProducts(
                 customerId = sessionManager.customerModel.customerId,
                 isin = isin,
-                codeType = productCode
+                productCode = productCode
             )
         )
     } catch (ex: Throwable) {
@@ -105,8 +105,8 @@ class InvestmentsUseCase @Inject constructor(
         Result.Success<InvestmentProposalCostSummaryModel>(
             repository.getInvestmentProposalCostsSummary(
                 customerId = sessionManager.customerModel.customerId,
-                accountId = accountId,
-                esposizioneCostiRetrieveRequest = request
+                productId = accountId,
+                request = request
             )
         )
     } catch (ex: Throwable) {
@@ -141,10 +141,10 @@ class InvestmentsUseCase @Inject constructor(
         Result.Success<InvestmentsProposalsPrepareModel>(
             repository.getInvestmentsProposals(
                 customerId = sessionManager.customerModel.customerId,
-                status = status,
-                numeroPropostaInvestimento = proposalNumber,
-                dataElaborazioneDa = dateFrom,
-                dataElaborazioneA = dateTo
+                proposalStatus = status,
+                proposalNumber = proposalNumber,
+                dateFrom = dateFrom,
+                dateTo = dateTo
             )
         )
     } catch (ex: Throwable) {
@@ -159,7 +159,7 @@ class InvestmentsUseCase @Inject constructor(
         Result.Success<GetMorningstarCostituentiModel>(
             repository.getMorningstarCostituenti(
                 customerId = sessionManager.customerModel.customerId,
-                codiceIndiceRiferimento = indexCode
+                indexCode = indexCode
             )
         )
     } catch (ex: Throwable) {
@@ -171,7 +171,7 @@ class InvestmentsUseCase @Inject constructor(
         Result.Success<MorningstarReportModel>(
             repository.getMorningstarReport(
                 customerId = sessionManager.customerModel.customerId,
-                isinFondo = isin
+                isin = isin
             )
         )
     } catch (ex: Throwable) {
@@ -208,8 +208,8 @@ class InvestmentsUseCase @Inject constructor(
                 customerId = customerId,
                 periodFrom = periodFrom,
                 periodTo = periodTo,
-                granularity = granularity.toGetMorningstarChartType(),
-                indexCode = indexCode
+                type = granularity.toGetMorningstarChartType(),
+                instrument = indexCode
             )
         }
 
@@ -220,7 +220,7 @@ class InvestmentsUseCase @Inject constructor(
         runHandlingExceptions {
             // This call runs first and its result is discarded. If it throws, the prepare and
             // quote calls are skipped and the whole call returns an error.
-            repository.carrelloTitoliExecuteTitleProtection(productId, comparto.sottoDeposito, codiceFondo = comparto.codiceFondo)
+            repository.carrelloTitoliExecuteTitleProtection(productId, comparto.sottoDeposito, code = comparto.codiceFondo)
             // This must come before the quote lookup, because the fallback branch reads its
             // exchangeCode.
             val ordineCondizionatoPrepareModel = repository.ordineCondizionatoPrepare(customerId, productId)
@@ -236,8 +236,8 @@ class InvestmentsUseCase @Inject constructor(
                 } else {
                     repository.getQuotesRetrieve(
                         customerId = customerId,
-                        squagid = ordineCondizionatoPrepareModel.exchangeCode,
-                        mercato = comparto.subTitle,
+                        tenforeId = ordineCondizionatoPrepareModel.exchangeCode,
+                        exchange = comparto.subTitle,
                         currency = comparto.divisa
                     )
                 }
@@ -274,7 +274,7 @@ class InvestmentsUseCase @Inject constructor(
             repository.carrelloTitoliExecute(
                 isin = isin,
                 currency = currency,
-                exchangeCode = tenforeId
+                tenforeId = tenforeId
             )
         }
 
@@ -284,7 +284,7 @@ class InvestmentsUseCase @Inject constructor(
         // Any Throwable, including one from reading the session, is logged and wrapped in
         // Result.Error rather than rethrown; every method below follows the same pattern.
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             // This inner return leaves the function directly and yields the same value the try
             // expression would.
             return Result.Success(repository.deleteTickers(customerId, tickers))
@@ -303,7 +303,7 @@ class InvestmentsUseCase @Inject constructor(
         productId: String,
     ): Result<SecuritySaleEsposizioneCostiModel> {
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(
                 repository.esposizioneCostiSecuritySale(
                     customerId,
@@ -322,7 +322,7 @@ class InvestmentsUseCase @Inject constructor(
         resourceId: String,
     ): Result<SecurityBuyExecuteModel> {
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(
                 repository.executeSecurityBuy(
                     customerId,
@@ -341,7 +341,7 @@ class InvestmentsUseCase @Inject constructor(
         resourceId: String,
     ): Result<SecuritySaleExecuteModel> {
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(
                 repository.executeSecuritySale(
                     customerId,
@@ -359,7 +359,7 @@ class InvestmentsUseCase @Inject constructor(
         productId: String,
     ): Result<getFinancialStandingPrepare1Model> {
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(repository.getFinancialStanding1(customerId, productId))
         } catch (exception: Throwable) {
             L.e(exception)
@@ -377,7 +377,7 @@ class InvestmentsUseCase @Inject constructor(
         period: String,
     ): Result<getFinancialStandingPrepare2Model> {
         return try {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             return Result.Success(repository.getFinancialStanding2(customerId, productId, ndg, period))
         } catch (exception: Throwable) {
             L.e(exception)
@@ -507,7 +507,7 @@ class InvestmentsUseCase @Inject constructor(
         } catch (e: Throwable) {
             // Any Throwable is caught here, so nothing thrown propagates to the caller; the same
             // pattern repeats in every method below.
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -521,7 +521,7 @@ class InvestmentsUseCase @Inject constructor(
             val result = repository.verifyInvestmentProposalRefuse(customerId = customerId, request = request)
             Result.Success(result)
         } catch (e: Throwable) {
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -533,7 +533,7 @@ class InvestmentsUseCase @Inject constructor(
             val result = repository.getMonitorOrdiniDetailsFound(customerId = customerId, productId = productId, numeroOperazione = numeroOperazione, nrMovimento = nrMovimento, annoOperazione = annoOperazione, terminaleOperazione = terminaleOperazione, sottonumeroOperazione = sottonumeroOperazione, tipologia = tipologia, codiceMetodoInquiryDettaglio = codiceMetodoInquiryDettaglio)
             Result.Success(result)
         } catch (e: Throwable) {
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -543,7 +543,7 @@ class InvestmentsUseCase @Inject constructor(
             val result = repository.getMonitorOrdiniDetailsTitle(customerId = customerId, productId = productId, numeroOperazione = numeroOperazione, nrMovimento = nrMovimento, annoOperazione = annoOperazione, terminaleOperazione = terminaleOperazione, sottonumeroOperazione = sottonumeroOperazione, tipologia = tipologia, codiceMetodoInquiryDettaglio = codiceMetodoInquiryDettaglio)
             Result.Success(result)
         } catch (e: Throwable) {
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -560,7 +560,7 @@ class InvestmentsUseCase @Inject constructor(
             )
             Result.Success(result)
         } catch (e: Throwable) {
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -577,15 +577,15 @@ class InvestmentsUseCase @Inject constructor(
             // when they are null.
             val result: GetMorningstarScreenerRetrieveModel = repository.getMorningstarScreenerRetrieve(
                 customerId = customerId,
-                searchText = searchText,
-                filters = queryParameters,
+                term = searchText,
+                baseFilters = queryParameters,
                 easy = easy,
                 nextElement = nextElement,
                 stackSize = stackSize
             )
             Result.Success(result)
         } catch (e: Throwable) {
-            L.error(e)
+            L.e(e)
             Result.Error(e)
         }
     }
@@ -732,7 +732,7 @@ class InvestmentsUseCase @Inject constructor(
             val customerId: String = sessionManager.customerModel.customerId
             val booksRetrieveModel: BooksRetrieveModel = repository.getPollingBooksRetrieve(
                 customerId = customerId,
-                stockId = stockId
+                tenforeId = stockId
             )
             Result.Success(booksRetrieveModel)
         } catch (ex: Throwable) {
@@ -751,7 +751,7 @@ class InvestmentsUseCase @Inject constructor(
         return try {
             val customerId: String = sessionManager.customerModel.customerId
             val quotesRetrieveModel: QuotesRetrieveModel =
-                repository.getPollingQuotesRetrieve(customerId = customerId, stockId = stockId)
+                repository.getPollingQuotesRetrieve(customerId = customerId, tenforeId = stockId)
             Result.Success(quotesRetrieveModel)
         } catch (ex: Throwable) {
             L.e(ex)
@@ -763,7 +763,7 @@ class InvestmentsUseCase @Inject constructor(
         return try {
             val customerId: String = sessionManager.customerModel.customerId
             val portafoglioTitoliRetrieveModel =
-                repository.getPortafoglioTitoliRetrieve(customerId = customerId, stockId = stockId)
+                repository.getPortafoglioTitoliRetrieve(customerId = customerId, tenforeId = stockId)
             Result.Success(portafoglioTitoliRetrieveModel)
         } catch (ex: Throwable) {
             L.e(ex)
@@ -775,7 +775,7 @@ class InvestmentsUseCase @Inject constructor(
         return try {
             val customerId: String = sessionManager.customerModel.customerId
             val quotesRetrieveModel: QuotesRetrieveModel =
-                repository.getQuotesRetrieve(customerId = customerId, stockId = stockId)
+                repository.getQuotesRetrieve(customerId = customerId, tenforeId = stockId)
             Result.Success(quotesRetrieveModel)
         } catch (ex: Throwable) {
             L.e(ex)

@@ -122,7 +122,7 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryGenericFieldModel(
                 context.getString(R.string.investments_sell_title_recap_title_name),
                 nomeTitolo,
-                state = ViewState.Done()
+                viewState = ViewState.Done()
             )
         )
     )
@@ -132,7 +132,7 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryGenericFieldModel(
                 context.getString(R.string.investments_sell_title_recap_selected_market),
                 mercatoSelezionato,
-                state = ViewState.Done()
+                viewState = ViewState.Done()
             )
         )
     )
@@ -142,9 +142,9 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryInvestmentsTwoLabelsItemModel(
                 context.getString(R.string.investments_funds_sell_fund_details_of_sale_order_isin_label),
                 codiceIsin,
-                label2 = context.getString(R.string.investments_sell_title_recap_instrument),
-                text2 = strumento,
-                state = ViewState.Done()
+                rightTitle = context.getString(R.string.investments_sell_title_recap_instrument),
+                rightValue = strumento,
+                viewState = ViewState.Done()
             )
         )
     )
@@ -173,13 +173,13 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryInvestmentsTwoLabelsItemModel(
                 context.getString(R.string.investments_sell_title_recap_price_mode),
                 modalita,
-                label2 = if (modalita == "Al meglio") {
+                rightTitle = if (modalita == "Al meglio") {
                     context.getString(R.string.investments_buy_sell_title_price_placeholder)
                 } else {
                     context.getString(R.string.investments_buy_title_recap_deatils_section_limit_price_title)
                 },
-                text2 = if (prezzo.length > 0) pricePart1.plus(pricePart2) else "-",
-                state = ViewState.Done()
+                rightValue = if (prezzo.length > 0) pricePart1.plus(pricePart2) else "-",
+                viewState = ViewState.Done()
             )
         )
     )
@@ -189,9 +189,9 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryInvestmentsTwoLabelsItemModel(
                 context.getString(R.string.investments_buy_title_recap_deatils_section_validity_title),
                 data ?: "-",
-                label2 = context.getString(R.string.investments_buy_title_recap_deatils_section_quantity_title),
-                text2 = quantita,
-                state = ViewState.Done()
+                rightTitle = context.getString(R.string.investments_buy_title_recap_deatils_section_quantity_title),
+                rightValue = quantita,
+                viewState = ViewState.Done()
             )
         )
     )
@@ -201,12 +201,12 @@ fun BuySecuritiesSummaryData.toBaseItemList(
             SummaryInvestmentsTwoLabelsItemModel(
                 context.getString(R.string.investments_buy_title_recap_deatils_section_currency_title),
                 divisa,
-                label2 = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
-                text2 = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
+                rightTitle = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
+                rightValue = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
                 context = context,
                 showInfo = true,
                 isInfoVisible = true,
-                state = ViewState.Done()
+                viewState = ViewState.Done()
             )
         )
     )
@@ -248,7 +248,7 @@ fun BuySecuritiesSummaryData.toBaseItemList(
                 SummaryGenericFieldModel(
                     context.getString(R.string.investments_buy_title_recap_protection_validity),
                     validitaRinnovoOrdineCondizionato ?: "-",
-                    state = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -260,10 +260,10 @@ fun BuySecuritiesSummaryData.toBaseItemList(
                     context.getString(R.string.investments_buy_title_recap_stop_loss),
                     if( stopLoss != "") stopLoss +
                             (if (chooseAccountData?.account?.divisa == "USD") " $" else " €") else "-",
-                    label2 = context.getString(R.string.investments_buy_title_recap_take_profit),
-                    text2 = if( takeProfit != "") takeProfit +
+                    rightTitle = context.getString(R.string.investments_buy_title_recap_take_profit),
+                    rightValue = if( takeProfit != "") takeProfit +
                             (if (chooseAccountData?.account?.divisa == "USD") " $" else " €") else "-",
-                    state = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )

@@ -22,13 +22,13 @@ fun toListItems(
 ): List<InvestmentsSearchTitleItem> = (securities?.map { security ->
     val model = InvestmentsSearchTitleItemModel(
         tenforeId = security.tenforeId,
-        name = security.name,
-        isin = security.isin,
-        market = security.marketName,
+        textLeftTop = security.name,
+        textLeftCenter = security.isin,
+        textLeftBottom = security.marketName,
         // A price of "N/D" is shown as-is instead of being formatted as an amount
         amount = if (security.price == "N/D") security.price else
             AmountModel(
-                amount = AmountInputFilter().stringToAmountBigDecimal(security.price),
+                value = AmountInputFilter().stringToAmountBigDecimal(security.price),
                 currency = security.currency
             ).let { amountModel ->
                 BalanceSetStyle.formatSpannableString(
@@ -37,10 +37,10 @@ fun toListItems(
                     amountModel.toFormattedPair(false).second
                 )
             },
-        variation = security.variationPercentage,
-        currency = security.currency,
-        isInWatchlist = security.isInWatchlist,
-        isVariationPositive = security.variationPercentage.contains("-").not(),
+        textRightTop = security.variationPercentage,
+        textRightBottom = security.currency,
+        isFavorite = security.isInWatchlist,
+        isPositive = security.variationPercentage.contains("-").not(),
         onClick = {
             onItemClick.invoke(security)
         },

@@ -55,11 +55,11 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
         SummaryChargeOnAccountItem(
             ChargeOnAccountModel(
                 ChargeOnAccount(
-                    dossierName = dossier?.name!!,
+                    nameProduct = dossier?.name!!,
                     amount = dossierAmount!!,
                     owner = if (ownerId == "P") "Portatore"  else if (owners != null && ownerId != null && owners.size > 1) owners[ownerId.toInt() - 1].label else dossier!!.intestazione.toUpperCamelCaseIgnoreSeparator(),
-                    dossierNr = if (dossierId != null && dossierId.isNotEmpty()) dossierId else "",
-                    dossierLabel = ""
+                    number = if (dossierId != null && dossierId.isNotEmpty()) dossierId else "",
+                    nickname = ""
                 ),
                 context.getString(R.string.investments_sell_title_recap_reference_dossier_section_title),
                 showValue = false,
@@ -74,11 +74,11 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
         SummaryChargeOnAccountItem(
             ChargeOnAccountModel(
                 ChargeOnAccount(
-                    dossierName = account.nomeProdotto,
+                    nameProduct = account.nomeProdotto,
                     amount = accountAmount!!,
                     owner = if (ownerId == "P") "Portatore"  else if (owners != null && ownerId != null && owners.size > 1) owners[ownerId.toInt() - 1].label else account.intestazione.toUpperCamelCaseIgnoreSeparator(),
-                    dossierNr = account.numeroConto,
-                    dossierLabel = account.nickname
+                    number = account.numeroConto,
+                    nickname = account.nickname
                 ),
                 context.getString(R.string.investments_sell_title_recap_reference_account_section_title),
                 showValue = false,
@@ -91,8 +91,8 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
     itemList.add(
         SummarySectionTitleItem(
             SummarySectionTitleModel(
-                titleRes = R.string.investments_funds_sell_fund_details_of_sale_order_section_title,
-                titleValue = ViewState.Done()
+                title = R.string.investments_funds_sell_fund_details_of_sale_order_section_title,
+                viewState = ViewState.Done()
             )
         )
     )
@@ -100,7 +100,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
         SummaryGenericFieldItem(
             SummaryGenericFieldModel(
                 title = context.getString(R.string.investments_sell_title_recap_title_name),
-                value = nomeTitolo,
+                field = nomeTitolo,
                 titleValue = ViewState.Done()
             )
         )
@@ -109,7 +109,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
         SummaryGenericFieldItem(
             SummaryGenericFieldModel(
                 title = context.getString(R.string.investments_sell_title_recap_selected_market),
-                value = mercatoSelezionato,
+                field = mercatoSelezionato,
                 titleValue = ViewState.Done()
             )
         )
@@ -117,11 +117,11 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
     itemList.add(
         SummaryInvestmentsTwoLabelsItem(
             SummaryInvestmentsTwoLabelsItemModel(
-                label1 = context.getString(R.string.investments_funds_sell_fund_details_of_sale_order_isin_label),
-                value1 = codiceIsin,
-                label2 = context.getString(R.string.investments_sell_title_recap_instrument),
-                value2 = strumento,
-                titleValue = ViewState.Done()
+                leftTitle = context.getString(R.string.investments_funds_sell_fund_details_of_sale_order_isin_label),
+                leftValue = codiceIsin,
+                rightTitle = context.getString(R.string.investments_sell_title_recap_instrument),
+                rightValue = strumento,
+                viewState = ViewState.Done()
             )
         )
     )
@@ -146,32 +146,32 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
     itemList.add(
         SummaryInvestmentsTwoLabelsItem(
             SummaryInvestmentsTwoLabelsItemModel(
-                label1 = context.getString(R.string.investments_sell_title_recap_price_mode),
-                value1 = modalita,
-                label2 = if (modalita == "Al meglio") context.getString(R.string.investments_buy_sell_title_price_placeholder) else context.getString(R.string.investments_buy_title_recap_deatils_section_limit_price_title),
-                value2 = if (prezzo.length > 0) quantit+centes else "-",
-                titleValue = ViewState.Done()
+                leftTitle = context.getString(R.string.investments_sell_title_recap_price_mode),
+                leftValue = modalita,
+                rightTitle = if (modalita == "Al meglio") context.getString(R.string.investments_buy_sell_title_price_placeholder) else context.getString(R.string.investments_buy_title_recap_deatils_section_limit_price_title),
+                rightValue = if (prezzo.length > 0) quantit+centes else "-",
+                viewState = ViewState.Done()
             )
         )
     )
     itemList.add(
         SummaryInvestmentsTwoLabelsItem(
             SummaryInvestmentsTwoLabelsItemModel(
-                label1 = context.getString(R.string.investments_buy_title_recap_deatils_section_validity_title),
-                value1 = data ?: "-",
-                label2 = context.getString(R.string.investments_sell_title_recap_final_quantity),
-                value2 = quantita,
-                titleValue = ViewState.Done()
+                leftTitle = context.getString(R.string.investments_buy_title_recap_deatils_section_validity_title),
+                leftValue = data ?: "-",
+                rightTitle = context.getString(R.string.investments_sell_title_recap_final_quantity),
+                rightValue = quantita,
+                viewState = ViewState.Done()
             )
         )
     )
     itemList.add(
         SummaryInvestmentsTwoLabelsItem(
             SummaryInvestmentsTwoLabelsItemModel(
-                label1 = context.getString(R.string.investments_sell_title_recap_currency),
-                value1 = divisa,
-                label2 = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
-                value2 = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
+                leftTitle = context.getString(R.string.investments_sell_title_recap_currency),
+                leftValue = divisa,
+                rightTitle = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
+                rightValue = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
                 titleValue = ViewState.Done(),
                 context = context,
                 showImpact = true,
@@ -186,8 +186,8 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                 itemList.add(
                     SummarySectionTitleItem(
                         SummarySectionTitleModel(
-                            titleRes = R.string.investments_buy_title_recap_title_protection_section_title,
-                            titleValue = ViewState.Done()
+                            title = R.string.investments_buy_title_recap_title_protection_section_title,
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -214,7 +214,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                     SummaryGenericFieldItem(
                         SummaryGenericFieldModel(
                             title = context.getString(R.string.investments_sell_title_recap_protection_validity),
-                            value = validitaRinnovoOrdineCondizionato ?: "-",
+                            field = validitaRinnovoOrdineCondizionato ?: "-",
                             titleValue = ViewState.Done()
                         )
                     )
@@ -223,11 +223,11 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                 itemList.add(
                     SummaryInvestmentsTwoLabelsItem(
                         SummaryInvestmentsTwoLabelsItemModel(
-                            label1 = context.getString(R.string.investments_buy_title_recap_stop_loss),
-                            value1 = if (stopLossValue != "") stopLossValue + if (chooseAccountData?.account?.divisa == "USD") " $" else " €" else "-",
-                            label2 = context.getString(R.string.investments_buy_title_recap_take_profit),
-                            value2 = if (takeProfitValue != "") takeProfitValue + if (chooseAccountData?.account?.divisa == "USD") " $"  else " €" else "-",
-                            titleValue = ViewState.Done()
+                            leftTitle = context.getString(R.string.investments_buy_title_recap_stop_loss),
+                            leftValue = if (stopLossValue != "") stopLossValue + if (chooseAccountData?.account?.divisa == "USD") " $" else " €" else "-",
+                            rightTitle = context.getString(R.string.investments_buy_title_recap_take_profit),
+                            rightValue = if (takeProfitValue != "") takeProfitValue + if (chooseAccountData?.account?.divisa == "USD") " $"  else " €" else "-",
+                            viewState = ViewState.Done()
                         )
                     )
                 )

@@ -44,8 +44,8 @@ fun RevokeOrderSummaryData.toBaseItemList(
     itemList.add(
         SummaryGenericFieldItem(
             SummaryGenericFieldModel(
-                label = context.getString(R.string.investments_order_revoke_description_hint),
-                content = orderDetail.let { orderDetail ->
+                title = context.getString(R.string.investments_order_revoke_description_hint),
+                field = orderDetail.let { orderDetail ->
                     when (orderDetail) {
                         is GetMonitorOrdiniDetailsModel.Titolo -> if (orderDetail.descrTitotolo.isEmpty()) {
                             order.description
@@ -69,9 +69,9 @@ fun RevokeOrderSummaryData.toBaseItemList(
     itemList.add(
         SummaryGenericTwoSideFieldItem(
             SummaryGenericTwoSideFieldModel(
-                leftLabel = context.getString(R.string.investments_order_revoke_date_hint),
-                rightLabel = context.getString(R.string.investments_order_revoke_operation_hint),
-                leftContent = orderDetail.let { orderDetail ->
+                title1 = context.getString(R.string.investments_order_revoke_date_hint),
+                title2 = context.getString(R.string.investments_order_revoke_operation_hint),
+                field1 = orderDetail.let { orderDetail ->
                     when (orderDetail) {
                         is GetMonitorOrdiniDetailsModel.Titolo -> if (orderDetail.dataValidita.isEmpty()) {
                             DateConverterUtils.formatDateForCommonDate(order.date)
@@ -86,7 +86,7 @@ fun RevokeOrderSummaryData.toBaseItemList(
                         else -> DateConverterUtils.formatDateForCommonDate(order.date)
                     }
                 },
-                rightContent = capitalizeWords(order.operation),
+                field2 = capitalizeWords(order.operation),
                 viewState = ViewState.Done()
             )
         )
@@ -95,10 +95,10 @@ fun RevokeOrderSummaryData.toBaseItemList(
     itemList.add(
         SummaryGenericTwoSideFieldItem(
             SummaryGenericTwoSideFieldModel(
-                leftLabel = context.getString(R.string.investments_order_revoke_quantity_value_hint),
-                rightLabel = context.getString(R.string.investments_order_revoke_isin_hint),
-                leftContent = order.quantity ?: "-",
-                rightContent = order.isin,
+                title1 = context.getString(R.string.investments_order_revoke_quantity_value_hint),
+                title2 = context.getString(R.string.investments_order_revoke_isin_hint),
+                field1 = order.quantity ?: "-",
+                field2 = order.isin,
                 viewState = ViewState.Done()
             )
         )
@@ -108,10 +108,10 @@ fun RevokeOrderSummaryData.toBaseItemList(
     itemList.add(
         SummaryGenericTwoSideFieldItem(
             SummaryGenericTwoSideFieldModel(
-                leftLabel = context.getString(R.string.investments_order_revoke_limit_price_hint),
-                rightLabel = context.getString(R.string.investments_order_revoke_state_hint),
-                leftContent = order.limitPrice.convert(showCurrency = true),
-                rightContent = capitalizeWords(order.state),
+                title1 = context.getString(R.string.investments_order_revoke_limit_price_hint),
+                title2 = context.getString(R.string.investments_order_revoke_state_hint),
+                field1 = order.limitPrice.convert(showCurrency = true),
+                field2 = capitalizeWords(order.state),
                 viewState = ViewState.Done()
             )
         )
@@ -120,11 +120,11 @@ fun RevokeOrderSummaryData.toBaseItemList(
         itemList.add(
             SummaryGenericTwoSideFieldItem(
                 SummaryGenericTwoSideFieldModel(
-                    leftLabel = context.getString(R.string.investments_order_revoke_stop_loss),
-                    rightLabel = context.getString(R.string.investments_order_revoke_take_profit),
-                    leftContent = if (ordineCondizionato.tipo == ProtezioneTipo.SL.type) ordineCondizionato.prezzo
+                    title1 = context.getString(R.string.investments_order_revoke_stop_loss),
+                    title2 = context.getString(R.string.investments_order_revoke_take_profit),
+                    field1 = if (ordineCondizionato.tipo == ProtezioneTipo.SL.type) ordineCondizionato.prezzo
                         ?: "-" else "-",
-                    rightContent = if (ordineCondizionato.tipo == ProtezioneTipo.TP.type) ordineCondizionato.prezzo
+                    field2 = if (ordineCondizionato.tipo == ProtezioneTipo.TP.type) ordineCondizionato.prezzo
                         ?: "-" else "-",
                     viewState = ViewState.Done()
                 )
@@ -138,7 +138,7 @@ fun RevokeOrderSummaryData.toBaseItemList(
         SummaryButtonConfirmItem(
             SummaryButtonConfirmModel(
                 title = R.string.investments_order_revoke_confirm_button_title,
-                confirmListener = onConfirmClick,
+                onClick = onConfirmClick,
                 viewState = ViewState.Done()
             )
         )

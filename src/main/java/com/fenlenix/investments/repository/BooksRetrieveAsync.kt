@@ -11,9 +11,9 @@ internal class BooksRetrieveAsync(
     private val scope: CoroutineScope,
     private val repository: InvestmentsRepository,
     private val customerId: String,
-    private val tenforeId: String,
-    private val exchange: String,
-    private val isin: String
+    private val tenforeId: String?,
+    private val exchange: String?,
+    private val isin: String?
 ) : () -> Deferred<NetworkResponse<BooksRetrieveDTO, BaseApiErrorResponse>> {
     /**
      * Every invoke starts a new request at once in scope, with the four values fixed at

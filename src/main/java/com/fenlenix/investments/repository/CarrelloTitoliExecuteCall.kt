@@ -17,12 +17,12 @@ internal suspend fun InvestmentsRepository.carrelloTitoliExecuteCall(isin: Strin
                         listOf(
                             CarrelloTitoliRequest.Data.CacheBody.Cart.Item (
                                 details = CarrelloTitoliRequest.Data.CacheBody.Cart.Item.Details (
-                                    custodianId = tenforeId,
-                                    detailsProductId = isin,
-                                    productId = isin,
-                                    currency = currency
+                                    codiceProvider = tenforeId,
+                                    divisa = isin,
+                                    isin = isin,
+                                    tenforeId = currency
                                 ),
-                                item_amount = sottoDesposito?:"1",
+                                sottoDeposito = sottoDesposito?:"1",
                                 key = isin+currency,
                                 status = status?:carrelloTitoliStatus.SELECTED.name
                             )

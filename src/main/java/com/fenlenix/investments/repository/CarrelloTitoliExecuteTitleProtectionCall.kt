@@ -17,7 +17,7 @@ internal suspend fun InvestmentsRepository.carrelloTitoliExecuteTitleProtectionC
                         listOf(
                             CarrelloTitoliRequest.Data.CacheBody.Cart.Item (
                                 key = code,
-                                item_amount = sottoDesposito?:"1",
+                                sottoDeposito = sottoDesposito?:"1",
                                 status = status?:carrelloTitoliStatus.ORDCOND.name
                             )
                         )

@@ -13,6 +13,7 @@ import com.fenlenix.investments.repository.remote.request.SecuritySaleEsposizion
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.async
 import com.fenlenix.investments.model.BooksRetrieveModel
 import com.fenlenix.investments.model.EquivalentProductsModel
 import com.fenlenix.investments.model.FinanzaControvaloreModel
@@ -73,8 +74,8 @@ import com.fenlenix.investments.repository.remote.request.SecuritySaleVerifyRequ
 // Each call runs on the IO dispatcher and hands the remote call and its mapper to handleResponse.
 @Singleton
 class InvestmentsRepository @Inject constructor(
-    val investmentsService: InvestmentsService,
-    val investmentsPollingService: InvestmentsPollingService,
+    val service: InvestmentsService,
+    val pollingService: InvestmentsPollingService,
     val resourceManager: ResourceManager
 ) :
     BaseRepository() {
@@ -88,17 +89,10 @@ class InvestmentsRepository @Inject constructor(
         sottoDesposito: String? = null,
         status: String? = null
     ): BaseModel =
-        withContext(getIoDispatcher()) {
+        withContext(ioDispatcher) {
             handleResponse(
-                {
-                    investmentsService.carrelloTitoliExecute(
-                        isin,
-                        currency,
-                        tenforeId,
-                        sottoDesposito,
-                        status
-                    )
-                }, EmptyMapper::map
+                CarrelloTitoliExecuteAsync(this, this@InvestmentsRepository, isin, currency, tenforeId, sottoDesposito, status),
+                CarrelloTitoliExecuteMapper(EmptyMapper)
             )
         }
 
@@ -112,31 +106,18 @@ class InvestmentsRepository @Inject constructor(
         status: String? = null,
         code: String
     ): BaseModel =
-        withContext(getIoDispatcher()) {
+        withContext(ioDispatcher) {
             handleResponse(
-                {
-                    // The service takes code before sottoDesposito, the reverse of this method's
-                    // own parameter order. The arguments are positional, so keep this order in
-                    // step with both signatures.
-                    investmentsService.carrelloTitoliExecuteTitleProtection(
-                        productId,
-                        code,
-                        sottoDesposito,
-                        status
-                    )
-                }, EmptyMapper::map
+                CarrelloTitoliExecuteTitleProtectionAsync(this, this@InvestmentsRepository, productId, code, sottoDesposito, status),
+                CarrelloTitoliExecuteTitleProtectionMapper(EmptyMapper)
             )
         }
 
     suspend fun deleteTickers(customerId: String, tickers: List<String>): BaseModel =
-        withContext(getIoDispatcher()) {
+        withContext(ioDispatcher) {
             handleResponse(
-                {
-                    investmentsService.deleteTickers(
-                        customerId,
-                        tickers
-                    )
-                }, EmptyMapper::map
+                DeleteTickersAsync(this, this@InvestmentsRepository, customerId, tickers),
+                DeleteTickersMapper(EmptyMapper)
             )
         }
 
@@ -145,18 +126,10 @@ class InvestmentsRepository @Inject constructor(
         productId: String,
         request: SecuritySaleEsposizioneCostiRequest
     ): SecuritySaleEsposizioneCostiModel =
-        withContext(getIoDispatcher()) {
-            // Unlike the other calls here, this one maps the response into a
-            // SecuritySaleEsposizioneCostiModel, which is why its return type is narrower than
-            // BaseModel.
+        withContext(ioDispatcher) {
             handleResponse(
-                {
-                    investmentsService.esposizioneCostiSecuritySale(
-                        customerId,
-                        productId,
-                        request
-                    )
-                }, SecuritySaleMapper::mapEsposizioneCosti
+                EsposizioneCostiSecuritySaleAsync(this, this@InvestmentsRepository, customerId, productId, request),
+                EsposizioneCostiSecuritySaleConverter(SecuritySaleMapper)
             )
         }
 
@@ -164,14 +137,10 @@ class InvestmentsRepository @Inject constructor(
         customerId: String,
         resourceId: String
     ): BaseModel =
-        withContext(getIoDispatcher()) {
+        withContext(ioDispatcher) {
             handleResponse(
-                {
-                    investmentsService.executeInvestmentProposalAccept(
-                        customerId,
-                        resourceId
-                    )
-                }, InvestmentsMapper::mapInvestmentProposalAccept
+                InvestmentProposalAcceptExecuteAsync(this, this@InvestmentsRepository, customerId, resourceId),
+                InvestmentProposalAcceptExecuteConverter(InvestmentsMapper)
             )
         }
 
@@ -184,13 +153,13 @@ class InvestmentsRepository @Inject constructor(
     suspend fun executeInvestmentProposalRefuse(
             customerId: String,
             resourceId: String
-    ): BaseModel? =
+    ): BaseModel =
             withContext(ioDispatcher) {
-                return@withContext handleResponse(
-                    request = InvestmentProposalRefuseRequest(this, customerId, resourceId),
-                    mapper = InvestmentProposalRefuseResponseHandler(InvestmentsMapper)
-                )
-    }
+            handleResponse(
+                InvestmentProposalRefuseExecuteAsync(this, this@InvestmentsRepository, customerId, resourceId),
+                InvestmentProposalRefuseExecuteConverter(InvestmentsMapper)
+            )
+        }
 
     /**
      * Buy and sale share the same three ids in the same order, and both mappers are built from
@@ -198,45 +167,35 @@ class InvestmentsRepository @Inject constructor(
      */
     suspend fun executeSecurityBuy(
             customerId: String, productId: String, resourceId: String
-    ): SecurityBuyExecuteModel? =
+    ): SecurityBuyExecuteModel =
             withContext(ioDispatcher) {
-                return@withContext handleResponse(
-                        request = SecurityBuyRequest(
-                                this,
-                                customerId,
-                                productId,
-                                resourceId
-                        ),
-                        mapper = SecurityBuyResponseHandler(SecuritySaleMapper)
-                )
-            }
+            handleResponse(
+                SecurityBuyExecuteAsync(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                SecurityBuyExecuteConverter(SecuritySaleMapper)
+            )
+        }
 
     suspend fun executeSecuritySale(
             customerId: String, productId: String, resourceId: String
-    ): SecuritySaleExecuteModel? =
+    ): SecuritySaleExecuteModel =
             withContext(ioDispatcher) {
-                return@withContext handleResponse(
-                        request = SecuritySaleRequest(
-                                this,
-                                customerId,
-                                productId,
-                                resourceId
-                        ),
-                        mapper = SecuritySaleResponseHandler(SecuritySaleMapper)
-                )
-            }
+            handleResponse(
+                ExecuteSecuritySaleAsync(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                ConvertSecuritySaleExecute(SecuritySaleMapper)
+            )
+        }
 
     /**
      * The caller builds the whole request object, and this method only sends it and maps the reply
      * on the IO dispatcher.
      */
-    suspend fun finanzaControvalore(request: FinanzaControvaloreRequest): FinanzaControvaloreModel? =
+    suspend fun finanzaControvalore(request: FinanzaControvaloreRequest): FinanzaControvaloreModel =
             withContext(ioDispatcher) {
-                return@withContext handleResponse(FinanzaControvaloreRequestCall(this@InvestmentsRepository,request),
-                        FinanzaControvaloreResponseHandler(
-                                SecuritySaleMapper
-                        ))
-            }
+            handleResponse(
+                FinanzaControvaloreAsync(this, this@InvestmentsRepository, request),
+                ConvertFinanzaControvalore(SecuritySaleMapper)
+            )
+        }
 
     /**
      * Exchange and isin default to null, so callers can narrow the query by either, both or
@@ -244,17 +203,14 @@ class InvestmentsRepository @Inject constructor(
      */
     suspend fun getBooksRetrieve(
         customerId: String,
-        tenforeId: String,
-        exchange:String? = null,
-        isin:String? = null
-    ): BooksRetrieveModel? =
+        tenforeId: String? = null,
+        exchange: String? = null,
+        isin: String? = null
+    ): BooksRetrieveModel =
         withContext(ioDispatcher) {
-            return@withContext handleResponse(
-                request = BooksRetrieveRequest(
-                    this,
-                    customerId, tenforeId, exchange, isin
-                ),
-                mapper = BooksRetrieveResponseHandler(InvestmentsMapper)
+            handleResponse(
+                BooksRetrieveAsync(this, this@InvestmentsRepository, customerId, tenforeId, exchange, isin),
+                ConvertBooksRetrieve(InvestmentsMapper)
             )
         }
 
@@ -262,24 +218,24 @@ class InvestmentsRepository @Inject constructor(
         customerId: String,
         isin: String,
         productCode: String
-    ): EquivalentProductsModel? =
+    ): EquivalentProductsModel =
         withContext(ioDispatcher) {
-            return@withContext handleResponse(
-                request = EquivalentProductsRequest(this@InvestmentsRepository, customerId, isin, productCode),
-                mapper = EquivalentProductsResponseHandler(InvestmentsMapper)
+            handleResponse(
+                EquivalentProductsAsync(this, this@InvestmentsRepository, customerId, isin, productCode),
+                ConvertEquivalentProducts(InvestmentsMapper)
             )
         }
 
     /**
      * The result is nullable like every method here, so callers must handle a null model.
      */
-    suspend fun getFinancialStanding1(customerId: String, productId: String): getFinancialStandingPrepare1Model? = withContext(
+    suspend fun getFinancialStanding1(customerId: String, productId: String): getFinancialStandingPrepare1Model = withContext(
             ioDispatcher) {
-        return@withContext handleResponse(FinancialStandingRequest(this@InvestmentsRepository, customerId, productId), FinancialStandingResponseHandler(
-                InvestmentsMapper))
-
-
-    }
+            handleResponse(
+                FinancialStanding1Fetcher(this, this@InvestmentsRepository, customerId, productId),
+                FinancialStanding1Converter(InvestmentsMapper)
+            )
+        }
 
 
 
@@ -293,17 +249,10 @@ class InvestmentsRepository @Inject constructor(
         // withContext suspends the caller until this block finishes and rethrows any exception
         // thrown inside it, so a failed call reaches the caller instead of returning a model.
         return withContext(ioDispatcher) {
-            // The request goes in as a lambda rather than a value, so it does not start before
-            // handleResponse is entered. The mapper reference chooses which model this response
-            // becomes.
-            handleResponse({
-                getFinancialStanding2Request(
-                    customerId,
-                    productId,
-                    ndg,
-                    period
-                )
-            }, InvestmentsMapper::mapFinancialStanding2)
+            handleResponse(
+                FinancialStanding2Fetcher(this, this@InvestmentsRepository, customerId, productId, ndg, period),
+                FinancialStanding2Converter(InvestmentsMapper)
+            )
         }
     }
 
@@ -313,13 +262,10 @@ class InvestmentsRepository @Inject constructor(
         financialStanding: String
     ): getFinancialStandingDetailsRetrieveModel {
         return withContext(ioDispatcher) {
-            handleResponse({
-                getFinancialStandingDetailsRetrieveRequest(
-                    customerId,
-                    productId,
-                    financialStanding
-                )
-            }, InvestmentsMapper::mapFinancialStandingDetailsRetrieve)
+            handleResponse(
+                FinancialStandingDetailsFetcher(this, this@InvestmentsRepository, customerId, productId, financialStanding),
+                FinancialStandingDetailsConverter(InvestmentsMapper)
+            )
         }
     }
 
@@ -329,15 +275,10 @@ class InvestmentsRepository @Inject constructor(
         request: EsposizioneCostiRetrieveRequest
     ): InvestmentProposalCostSummaryModel {
         return withContext(ioDispatcher) {
-            handleResponse({
-                // The caller's request object is forwarded unchanged beside the customer and
-                // product ids. Nothing here checks or fills it.
-                getInvestmentProposalCostsSummaryRequest(
-                    customerId,
-                    productId,
-                    request
-                )
-            }, InvestmentsMapper::mapInvestmentProposalCostsSummary)
+            handleResponse(
+                InvestmentProposalCostsFetcher(this, this@InvestmentsRepository, customerId, productId, request),
+                InvestmentProposalCostsSummaryConverter(InvestmentsMapper)
+            )
         }
     }
 
@@ -346,12 +287,10 @@ class InvestmentsRepository @Inject constructor(
         proposalNumber: String
     ): InvestmentProposalDetailsModel {
         return withContext(ioDispatcher) {
-            handleResponse({
-                getInvestmentProposalDetailsRequest(
-                    customerId,
-                    proposalNumber
-                )
-            }, InvestmentsMapper::mapInvestmentProposalDetails)
+            handleResponse(
+                InvestmentProposalDetailsRequest(this, this@InvestmentsRepository, customerId, proposalNumber),
+                InvestmentProposalDetailsConverter(InvestmentsMapper)
+            )
         }
     }
 
@@ -363,17 +302,10 @@ class InvestmentsRepository @Inject constructor(
         dateTo: String?
     ): InvestmentsProposalsPrepareModel {
         return withContext(ioDispatcher) {
-            handleResponse({
-                // proposalNumber, dateFrom and dateTo are forwarded exactly as given, nulls
-                // included. No default filter or date range is applied at this level.
-                getInvestmentsProposalsRequest(
-                    customerId,
-                    proposalStatus,
-                    proposalNumber,
-                    dateFrom,
-                    dateTo
-                )
-            }, InvestmentsMapper::mapInvestmentsProposals)
+            handleResponse(
+                InvestmentsProposalsRequest(this, this@InvestmentsRepository, customerId, proposalStatus, proposalNumber, dateFrom, dateTo),
+                InvestmentsProposalsConverter(InvestmentsMapper)
+            )
         }
     }
 
@@ -389,21 +321,10 @@ class InvestmentsRepository @Inject constructor(
         codiceMetodoInquiryDettaglio: String
     ): GetMonitorOrdiniDetailsModel {
         return withContext(ioDispatcher) {
-            handleResponse({
-                // All nine arguments are Strings, so the compiler cannot catch a swapped pair.
-                // Keep this order matched to the request's parameter order.
-                getMonitorOrdiniDetailsFoundRequest(
-                    customerId,
-                    productId,
-                    numeroOperazione,
-                    nrMovimento,
-                    annoOperazione,
-                    terminaleOperazione,
-                    sottonumeroOperazione,
-                    tipologia,
-                    codiceMetodoInquiryDettaglio
-                )
-            }, GetMonitorOrdiniDetailsMapper::mapMonitorOrdiniDetails)
+            handleResponse(
+                MonitorOrdiniDetailsFoundRequest(this, this@InvestmentsRepository, customerId, productId, numeroOperazione, nrMovimento, annoOperazione, terminaleOperazione, sottonumeroOperazione, tipologia, codiceMetodoInquiryDettaglio),
+                MonitorOrdiniDetailsFoundConverter(GetMonitorOrdiniDetailsMapper)
+            )
         }
     }
 
@@ -422,24 +343,10 @@ class InvestmentsRepository @Inject constructor(
     ): GetMonitorOrdiniDetailsModel {
         // Both the service call and the mapping run inside withContext on the IO dispatcher, so
         // callers do not need to switch threads themselves.
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    // The nine identifiers are forwarded unchanged and in the same order as this
-                    // method's parameters.
-                    investmentsService.getMonitorOrdiniDetailsTitle(
-                        customerId,
-                        productId,
-                        numeroOperazione,
-                        nrMovimento,
-                        annoOperazione,
-                        terminaleOperazione,
-                        sottonumeroOperazione,
-                        tipologia,
-                        codiceMetodoInquiryDettaglio
-                    )
-                },
-                GetMonitorOrdiniDetailsMapper::map
+                MonitorOrdiniDetailsTitleRequest(this, this@InvestmentsRepository, customerId, productId, numeroOperazione, nrMovimento, annoOperazione, terminaleOperazione, sottonumeroOperazione, tipologia, codiceMetodoInquiryDettaglio),
+                MonitorOrdiniDetailsTitleConverter(GetMonitorOrdiniDetailsMapper)
             )
         }
     }
@@ -448,10 +355,10 @@ class InvestmentsRepository @Inject constructor(
         customerId: String,
         indexCode: String
     ): GetMorningstarCostituentiModel {
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                { investmentsService.getMorningstarCostituenti(customerId, indexCode) },
-                InvestmentsMapper::mapMorningstarCostituenti
+                MorningstarCostituentiRequest(this, this@InvestmentsRepository, customerId, indexCode),
+                MorningstarCostituentiConverter(InvestmentsMapper)
             )
         }
     }
@@ -460,10 +367,10 @@ class InvestmentsRepository @Inject constructor(
         customerId: String,
         isin: String
     ): MorningstarReportModel {
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                { investmentsService.getMorningstarReport(customerId, isin) },
-                InvestmentsMapper::mapMorningstarReport
+                MorningstarReportRequest(this, this@InvestmentsRepository, customerId, isin),
+                MorningstarReportConverter(InvestmentsMapper)
             )
         }
     }
@@ -474,10 +381,10 @@ class InvestmentsRepository @Inject constructor(
         isin: String?
     ): GetMorningstarScreenerPrepareModel {
         // isin is nullable and is forwarded unchanged to the service.
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                { investmentsService.getMorningstarScreenerPrepare(customerId, comparto, isin) },
-                { response -> mapMorningstarScreenerPrepare(response, comparto) }
+                MorningstarScreenerPrepareAsync(this, this@InvestmentsRepository, customerId, comparto, isin),
+                { InvestmentsMapper.convertMorningstarScreenerPrepare(it, comparto, resourceManager) }
             )
         }
     }
@@ -491,17 +398,10 @@ class InvestmentsRepository @Inject constructor(
         stackSize: String?
     ): GetMorningstarScreenerRetrieveModel {
         // Every argument except customerId may be null and is passed through as is.
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                {
-                    // The service takes these arguments in a different order from this method's
-                    // parameters (customerId, stackSize, nextElement, baseFilters, term, easy), so
-                    // keep this mapping aligned whenever either signature changes.
-                    investmentsService.getMorningstarScreenerRetrieve(
-                        customerId, stackSize, nextElement, baseFilters, term, easy
-                    )
-                },
-                InvestmentsMapper::mapMorningstarScreenerRetrieve
+                MorningstarScreenerRetrieveAsync(this, this@InvestmentsRepository, customerId, stackSize, nextElement, baseFilters, term, easy),
+                MorningstarScreenerRetrieveMapper(InvestmentsMapper)
             )
         }
     }
@@ -513,10 +413,10 @@ class InvestmentsRepository @Inject constructor(
         type: String,
         instrument: String
     ): GetMorningstarChartModel {
-        return withContext(getIoDispatcher()) {
+        return withContext(ioDispatcher) {
             handleResponse(
-                { investmentsService.getMorningstarChart(customerId, periodFrom, periodTo, type, instrument) },
-                InvestmentsMapper::mapMorningstarChart
+                MorningstarChartAsync(this, this@InvestmentsRepository, customerId, periodFrom, periodTo, type, instrument),
+                MorningstarChartMapper(InvestmentsMapper)
             )
         }
     }
@@ -536,71 +436,47 @@ class InvestmentsRepository @Inject constructor(
         liquidita: String,
         rowNumber: String
     ): GetMySecuritiesRetrieveModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // Arguments go in a different order from this function's parameters. All are
-                // String, so a swap here still compiles and sends values into the wrong slots.
-                remote.getMySecuritiesRetrieve(
-                    customerId,
-                    productId,
-                    instruments,
-                    codiceIsin,
-                    codiceTitolo,
-                    descrizioneStyle,
-                    divisa,
-                    isin,
-                    liquidita,
-                    sottoDeposito,
-                    rowNumber
-                )
-            },
-            InvestmentsMapper::mapMySecuritiesRetrieve
-        )
-    }
+            handleResponse(
+                MySecuritiesRetrieveAsync(this, this@InvestmentsRepository, customerId, productId, instruments, codiceIsin, codiceTitolo, descrizioneStyle, divisa, isin, liquidita, sottoDeposito, rowNumber),
+                MySecuritiesRetrieveMapping(InvestmentsMapper)
+            )
+        }
 
     suspend fun getPollingBooksRetrieve(
         customerId: String,
-        tenforeId: String,
-        exchange: String?,
-        isin: String?
+        tenforeId: String? = null,
+        exchange: String? = null,
+        isin: String? = null
     ): BooksRetrieveModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                remote.getPollingBooksRetrieve(customerId, tenforeId, exchange, isin)
-            },
-            InvestmentsMapper::mapBooksRetrieve
-        )
-    }
+            handleResponse(
+                PollingBooksRetrieveAsync(this, this@InvestmentsRepository, customerId, tenforeId, exchange, isin),
+                PollingBooksRetrieveMapping(InvestmentsMapper)
+            )
+        }
 
     suspend fun getPollingQuotesRetrieve(
         customerId: String,
-        tenforeId: String,
-        exchange: String?,
-        isin: String?
+        tenforeId: String? = null,
+        exchange: String? = null,
+        isin: String? = null
     ): QuotesRetrieveModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                remote.getPollingQuotesRetrieve(customerId, tenforeId, exchange, isin)
-            },
-            InvestmentsMapper::mapQuotesRetrieve
-        )
-    }
+            handleResponse(
+                PollingQuotesRetrieveAsync(this, this@InvestmentsRepository, customerId, tenforeId, exchange, isin),
+                PollingQuotesRetrieveMapping(InvestmentsMapper)
+            )
+        }
 
     suspend fun getPortafoglioTitoliRetrieve(
         customerId: String,
-        tenforeId: String,
-        divisa: String?,
-        isin: String?
+        tenforeId: String? = null,
+        divisa: String? = null,
+        isin: String? = null
     ): PortafoglioTitoliRetrieveModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // isin is passed before divisa, the reverse of this function's parameter order.
-                // Both are String?, so the compiler will not flag a swap.
-                remote.getPortafoglioTitoliRetrieve(customerId, tenforeId, isin, divisa)
-            },
-            InvestmentsMapper::mapPortafoglioTitoliRetrieve
-        )
-    }
+            handleResponse(
+                PortafoglioTitoliRetrieveAsync(this, this@InvestmentsRepository, customerId, tenforeId, isin, divisa),
+                PortafoglioTitoliRetrieveMapping(InvestmentsMapper)
+            )
+        }
 
     /**
      * Unlike getPollingQuotesRetrieve, tenforeId may be null and currency is sent. Both share
@@ -608,30 +484,26 @@ class InvestmentsRepository @Inject constructor(
      */
     suspend fun getQuotesRetrieve(
         customerId: String,
-        tenforeId: String?,
-        exchange: String?,
-        isin: String?,
-        currency: String?
+        tenforeId: String? = null,
+        exchange: String? = null,
+        isin: String? = null,
+        currency: String? = null
     ): QuotesRetrieveModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                remote.getQuotesRetrieve(customerId, tenforeId, exchange, isin, currency)
-            },
-            InvestmentsMapper::mapQuotesRetrieve
-        )
-    }
+            handleResponse(
+                QuotesRetrieveDeferred(this, this@InvestmentsRepository, customerId, tenforeId, exchange, isin, currency),
+                QuotesRetrieveConverter(InvestmentsMapper)
+            )
+        }
 
     suspend fun getSecuritySale(
         customerId: String,
         productId: String
     ): GetSecuritySaleModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                remote.getSecuritySale(customerId, productId)
-            },
-            SecuritySaleMapper::mapSecuritySale
-        )
-    }
+            handleResponse(
+                SecuritySaleDeferred(this, this@InvestmentsRepository, customerId, productId),
+                SecuritySaleConverter(SecuritySaleMapper)
+            )
+        }
 
 
 
@@ -645,13 +517,11 @@ class InvestmentsRepository @Inject constructor(
         dateTo: String,
         dateFrom: String
     ): GetSecurityTransactionModel = withContext(ioDispatcher) {
-        // The builder gets the CoroutineScope of this withContext block, not the repository, so
-        // every call here shares the caller's coroutine on ioDispatcher.
-        val request = securityTransactionRequest(this, customerId, productId, dateTo, dateFrom)
-        val mapper = GetSecurityTransactionMapper
-        val response = securityTransactionResponse(mapper)
-        handleResponse(request, response)
-    }
+            handleResponse(
+                SecurityTransactionDeferred(this, this@InvestmentsRepository, customerId, productId, dateTo, dateFrom),
+                SecurityTransactionConverter(GetSecurityTransactionMapper)
+            )
+        }
 
     /**
      * The caller builds the request body itself; only customerId is passed alongside it.
@@ -661,10 +531,10 @@ class InvestmentsRepository @Inject constructor(
         request: GetStockReturnsRequest
     ): GetStockReturns =
         withContext(ioDispatcher) {
-            val stockRequest = stockReturnsRequest(this, customerId, request)
-            val mapper = GetStockReturnsMapper
-            val response = stockReturnsResponse(mapper)
-            handleResponse(stockRequest, response)
+            handleResponse(
+                StockReturnsDeferred(this, this@InvestmentsRepository, customerId, request),
+                StockReturnsConverter(GetStockReturnsMapper)
+            )
         }
 
     suspend fun getWatchlist(
@@ -672,10 +542,10 @@ class InvestmentsRepository @Inject constructor(
         tenforeId: String
     ): WatchlistModel =
         withContext(ioDispatcher) {
-            val request = watchlistRequest(this, customerId, tenforeId)
-            val mapper = GetWatchlistMapper
-            val response = watchlistResponse(mapper)
-            handleResponse(request, response)
+            handleResponse(
+                WatchlistDeferred(this, this@InvestmentsRepository, customerId, tenforeId),
+                WatchlistConverter(GetWatchlistMapper)
+            )
         }
 
     /**
@@ -687,10 +557,10 @@ class InvestmentsRepository @Inject constructor(
         resourceId: String
     ): BaseModel =
         withContext(ioDispatcher) {
-            val request = ordineCondizionatoExecuteRequest(this, customerId, productId, resourceId)
-            val mapper = EmptyMapper
-            val response = ordineCondizionatoExecuteResponse(mapper)
-            handleResponse(request, response)
+            handleResponse(
+                OrdineCondizionatoExecuteDeferred(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                EmptyConverter(EmptyMapper)
+            )
         }
 
     suspend fun ordineCondizionatoPrepare(
@@ -698,12 +568,10 @@ class InvestmentsRepository @Inject constructor(
         productId: String
     ): OrdineCondizionatoPrepareModel =
         withContext(ioDispatcher) {
-            val request = ordineCondizionatoPrepareRequest(this, customerId, productId)
-            // Prepare and Verify share InvestmentsMapper while returning different models, so a
-            // change to that mapper affects both.
-            val mapper = InvestmentsMapper
-            val response = ordineCondizionatoPrepareResponse(mapper)
-            handleResponse(request, response)
+            handleResponse(
+                OrdineCondizionatoPrepareDeferred(this, this@InvestmentsRepository, customerId, productId),
+                OrdineCondizionatoPrepareConverter(InvestmentsMapper)
+            )
         }
 
     suspend fun ordineCondizionatoVerify(
@@ -712,11 +580,10 @@ class InvestmentsRepository @Inject constructor(
         request: OrdineCondizionatoVerifyRequest
     ): OrdineCondizionatoVerifyModel =
         withContext(ioDispatcher) {
-            // Named req because the parameter already holds the name request.
-            val req = ordineCondizionatoVerifyRequest(this, customerId, productId, request)
-            val mapper = InvestmentsMapper
-            val response = ordineCondizionatoVerifyResponse(mapper)
-            handleResponse(req, response)
+            handleResponse(
+                OrdineCondizionatoVerifyDeferred(this, this@InvestmentsRepository, customerId, productId, request),
+                OrdineCondizionatoVerifyConverter(InvestmentsMapper)
+            )
         }
 
 
@@ -729,11 +596,10 @@ class InvestmentsRepository @Inject constructor(
         // withContext moves the call onto the repository's ioDispatcher and suspends the caller
         // until the result is back, so callers need not switch threads themselves.
         return withContext(ioDispatcher) {
-            // The service call is passed as a lambda, not called here, so that handleResponse
-            // decides when it runs. The InvestmentsMapper::map reference is resolved against the
-            // declared return type, so the same name serves three methods with different result
-            // models.
-            handleResponse({ investmentsService.postOrderRevokeVerifyCall(customerId, productId, request) }, InvestmentsMapper::map)
+            handleResponse(
+                PostOrderRevokeVerifyLambda(this, this@InvestmentsRepository, customerId, productId, request),
+                PostOrderRevokeVerifyMapper(InvestmentsMapper)
+            )
         }
     }
     
@@ -742,7 +608,10 @@ class InvestmentsRepository @Inject constructor(
         request: WatchlistTitoliUpsertExecuteRequest
     ): BaseModel {
         return withContext(ioDispatcher) {
-            handleResponse({ investmentsService.postWatchlistUpsertExecuteCall(customerId, request) }, InvestmentsMapper::map)
+            handleResponse(
+                WatchlistTitoliUpsertExecuteLambda(this, this@InvestmentsRepository, customerId, request),
+                WatchlistTitoliUpsertExecuteMapper(InvestmentsMapper)
+            )
         }
     }
 
@@ -752,7 +621,10 @@ class InvestmentsRepository @Inject constructor(
             resourceId: String
     ): OrderRevokeExecuteModel {
         return withContext(ioDispatcher) {
-            handleResponse({ investmentsService.putOrderRevokeExecuteCall(customerId, productId, resourceId) }, InvestmentsMapper::map)
+            handleResponse(
+                OrderRevokeExecuteLambda(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                OrderRevokeExecuteMapper(InvestmentsMapper)
+            )
         }
     }
 
@@ -761,7 +633,10 @@ class InvestmentsRepository @Inject constructor(
             productId: String
     ): SecuritySubscriptionModel {
         return withContext(ioDispatcher) {
-            handleResponse({ investmentsService.securitySubscriptionPrepareCall(customerId, productId) }, SecuritySubscriptionMapper::map)
+            handleResponse(
+                SecuritySubscriptionPrepareLambda(this, this@InvestmentsRepository, customerId, productId),
+                SecuritySubscriptionPrepareMapping(SecuritySubscriptionMapper)
+            )
         }
     }
 
@@ -771,7 +646,10 @@ class InvestmentsRepository @Inject constructor(
             resourceId: String
     ): SecuritySubscriptionRetrieveModel {
         return withContext(ioDispatcher) {
-            handleResponse({ investmentsService.securitySubscriptionRetrieveCall(customerId, productId, resourceId) }, SecuritySubscriptionRetrieveMapper::map)
+            handleResponse(
+                SecuritySubscriptionRetrieveDeferred(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                SecuritySubscriptionRetrieveMapping(SecuritySubscriptionRetrieveMapper)
+            )
         }
     }
 
@@ -781,7 +659,10 @@ class InvestmentsRepository @Inject constructor(
             resourceId: String
     ): SecuritySubscriptionRetrieveSaleModel {
         return withContext(ioDispatcher) {
-            handleResponse({ investmentsService.securitySubscriptionRetrieveSaleCall(customerId, productId, resourceId) }, SecuritySubscriptionRetrieveSaleMapper::map)
+            handleResponse(
+                SecuritySubscriptionRetrieveSaleDeferred(this, this@InvestmentsRepository, customerId, productId, resourceId),
+                SecuritySubscriptionRetrieveSaleMapping(SecuritySubscriptionRetrieveSaleMapper)
+            )
         }
     }
 
@@ -796,10 +677,10 @@ class InvestmentsRepository @Inject constructor(
         // mapped result is back, so callers on the main thread are not blocked. Cancelling the
         // caller also cancels this block.
         return withContext(ioDispatcher) {
-            // The call is passed as a lambda rather than run here, so handleResponse decides when
-            // it runs and hands its response to the mapper.
-            handleResponse({ verify2SecurityBuyCall(customerId, productId, resourceId, request) },
-                SecuritySaleMapper::mapVerify2SecurityBuy)
+            handleResponse(
+                SecurityBuyVerify2Deferred(this, this@InvestmentsRepository, customerId, productId, resourceId, request),
+                SecurityBuyVerify2Mapping(SecuritySaleMapper)
+            )
         }
     }
 
@@ -809,8 +690,10 @@ class InvestmentsRepository @Inject constructor(
      */
     suspend fun verify2SecuritySale(customerId : String, productId : String, resourceId : String, request: SecuritySaleVerify2Request) : BaseModel {
         return withContext(ioDispatcher) {
-            handleResponse({ verify2SecuritySaleCall(customerId, productId, resourceId, request) },
-                SecuritySaleMapper::mapVerify2SecuritySale)
+            handleResponse(
+                Verify2SecuritySaleAsync(this, this@InvestmentsRepository, customerId, productId, resourceId, request),
+                Verify2SecuritySaleMapping(SecuritySaleMapper)
+            )
         }
     }
 
@@ -820,29 +703,37 @@ class InvestmentsRepository @Inject constructor(
      */
     suspend fun verifyInvestmentProposalAccept(customerId : String, request: PropostaInvestimentoAccettaVerifyRequest) : InvestmentProposalVerifyModel {
         return withContext(ioDispatcher) {
-            handleResponse({ verifyInvestmentProposalAcceptCall(customerId, request) },
-                InvestmentsMapper::mapVerifyInvestmentProposalAccept)
+            handleResponse(
+                VerifyInvestmentProposalAcceptAsync(this, this@InvestmentsRepository, customerId, request),
+                VerifyInvestmentProposalAcceptMapping(InvestmentsMapper)
+            )
         }
     }
 
     suspend fun verifyInvestmentProposalRefuse(customerId : String, request: PropostaInvestimentoRifiutaVerifyRequest) : InvestmentProposalVerifyModel {
         return withContext(ioDispatcher) {
-            handleResponse({ verifyInvestmentProposalRefuseCall(customerId, request) },
-                InvestmentsMapper::mapVerifyInvestmentProposalRefuse)
+            handleResponse(
+                VerifyInvestmentProposalRefuseAsync(this, this@InvestmentsRepository, customerId, request),
+                VerifyInvestmentProposalRefuseMapping(InvestmentsMapper)
+            )
         }
     }
 
     suspend fun verifySecurityBuy(customerId : String, productId : String, request: SecurityBuyVerifyRequest) : SecurityBuyVerifyModel {
         return withContext(ioDispatcher) {
-            handleResponse({ verifySecurityBuyCall(customerId, productId, request) },
-                SecuritySaleMapper::mapVerifySecurityBuy)
+            handleResponse(
+                VerifySecurityBuyAsync(this, this@InvestmentsRepository, customerId, productId, request),
+                VerifySecurityBuyMapping(SecuritySaleMapper)
+            )
         }
     }
 
     suspend fun verifySecuritySale(customerId : String, productId : String, request: SecuritySaleVerifyRequest) : SecuritySaleVerifyModel {
         return withContext(ioDispatcher) {
-            handleResponse({ verifySecuritySaleCall(customerId, productId, request) },
-                SecuritySaleMapper::mapVerifySecuritySale)
+            handleResponse(
+                { async { service.securitySaleVerify(customerId, productId, request) } },
+                SecuritySaleMapper::convertSecuritySaleVerify
+            )
         }
     }
 }

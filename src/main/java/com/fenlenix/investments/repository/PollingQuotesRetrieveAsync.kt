@@ -15,9 +15,9 @@ class PollingQuotesRetrieveAsync(
     private val scope: CoroutineScope,
     private val repository: InvestmentsRepository,
     private val customerId: String,
-    private val tenforeId: String,
-    private val exchange: String,
-    private val isin: String,
+    private val tenforeId: String?,
+    private val exchange: String?,
+    private val isin: String?,
 ) : (
     (
 ) -> Deferred<NetworkResponse<QuotesRetrieveDTO, BaseApiErrorResponse>>

@@ -15,9 +15,9 @@ class PortafoglioTitoliRetrieveAsync(
     private val scope: CoroutineScope,
     private val repository: InvestmentsRepository,
     private val customerId: String,
-    private val tenforeId: String,
-    private val isin: String,
-    private val divisa: String
+    private val tenforeId: String?,
+    private val isin: String?,
+    private val divisa: String?
                                     ) : (
     (
 ) -> Deferred<NetworkResponse<PortafoglioTitoliRetrieveDTO, BaseApiErrorResponse>>

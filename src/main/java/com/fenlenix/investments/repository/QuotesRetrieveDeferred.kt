@@ -15,10 +15,10 @@ class QuotesRetrieveDeferred(
     private val scope: CoroutineScope,
     private val repository: InvestmentsRepository,
     private val customerId: String,
-    private val tenforeId: String,
-    private val exchange: String,
-    private val isin: String,
-    private val currency: String,
+    private val tenforeId: String?,
+    private val exchange: String?,
+    private val isin: String?,
+    private val currency: String?,
 ) : () -> Deferred<NetworkResponse<QuotesRetrieveDTO, BaseApiErrorResponse>> {
     /**
      * Each call starts a new request in scope.

@@ -473,7 +473,7 @@ class InvestmentsPageRoute: FeatureInvestmentsRouteContract {
                             fromActivity.dismissProgressDialog()
                             // After a load that this observer saw start, an error detaches it,
                             // hides the progress and reports the message.
-                            handleErrorWithSnackbar(fromActivity, fromActivity, data.message)
+                            fromActivity.handleErrorWithSnackbar(fromActivity, data.message)
                         }
                     } else if (data is ViewState.Done) {
                         // Done only detaches the observer. The progress stays up until a consumer

@@ -17,7 +17,7 @@ object InvestmentsUtils {
         return if (order.type == Order.OrderType.TITLE) {
             InvestmentsOrderItem(
                 InvestmentsOrderItemModel(
-                    index = index.toString(),
+                    id = index.toString(),
                     title = order.description,
                     state = resourceManager.getStringResource(
                         com.fenlenix.common.R.string.investments_order_item_state_label,
@@ -26,7 +26,7 @@ object InvestmentsUtils {
                     description = DateConverterUtils.formatDateForCommonDate(order.date) +
                             " - " +
                             toUpperCamelCaseIgnoreSeparator(order.operation),
-                    quantity = order.quantity ?: resourceManager.getStringResource(
+                    textQuantity = order.quantity ?: resourceManager.getStringResource(
                         R.string.data_not_available
                     ),
                     quantityDetail = resourceManager.getStringResource(R.string.investments_order_quantity_nominal_state_label),
@@ -71,7 +71,7 @@ object InvestmentsUtils {
             // label.
             InvestmentsOrderItem(
                 InvestmentsOrderItemModel(
-                    index = index.toString(),
+                    id = index.toString(),
                     title = order.description,
                     state = resourceManager.getStringResource(
                         com.fenlenix.common.R.string.investments_order_item_state_label,
@@ -80,7 +80,7 @@ object InvestmentsUtils {
                     description = DateConverterUtils.formatDateForCommonDate(order.date) +
                             " - " +
                             toUpperCamelCaseIgnoreSeparator(order.operation),
-                    quantity = quantity,
+                    textQuantity = quantity,
                     quantityDetail = quantityDetail,
                     onItemClicked = onItemClicked,
                 viewState = ViewState.Done()))

@@ -93,26 +93,26 @@ class BuySecuritiesSummaryViewModel @Inject constructor(
                             SecurityBuyVerify2Request(
                                 myFlag?.let { flag ->
                                     SecurityBuyVerify2Request.Data(
-                                            bailIn = flag.bailIn,
-                                            btpItalia = flag.btpItalia,
-                                            conflittoInteresse = flag.conflittoInteresse,
-                                            etfNonArmonizzato = flag.etfNonArmonizzato,
-                                            illiquido = flag.illiquido,
-                                            nonAppropriatezza = flag.nonAppropriatezza,
-                                            tassazioneFrancese = flag.tassazioneFrancese,
-                                            tassazioneSpagnola = flag.tassazioneSpagnola,
-                                            complesso = flag.complesso,
-                                            tobinTaxItalia = flag.tobinTaxItalia,
-                                            tobinTaxitaliaDerivati = flag.tobinTaxitaliaDerivati,
+                                            ckBailIn = flag.bailIn,
+                                            ckBtpItalia = flag.btpItalia,
+                                            ckConflittoInteresse = flag.conflittoInteresse,
+                                            ckEtfNonArmonizzato = flag.etfNonArmonizzato,
+                                            ckIlliquido = flag.illiquido,
+                                            ckNonAppropriatezza = flag.nonAppropriatezza,
+                                            ckTffFrancese = flag.tassazioneFrancese,
+                                            ckTffSpagnola = flag.tassazioneSpagnola,
+                                            ckTitoliComplessi = flag.complesso,
+                                            ckTobinTax = flag.tobinTaxItalia,
+                                            ckTobintaxDerivati = flag.tobinTaxitaliaDerivati,
                                     )
                                 }
                             )
                         } else {
                             SecurityBuyVerify2Request(
                                 SecurityBuyVerify2Request.Data(
-                                    bailIn = false, btpItalia = false, conflittoInteresse = false, etfNonArmonizzato = false,
-                                    illiquido = false, nonAppropriatezza = false, tassazioneFrancese = false, tassazioneSpagnola = false,
-                                    complesso = false, tobinTaxItalia = false, tobinTaxitaliaDerivati = false,
+                                    ckBailIn = false, ckBtpItalia = false, ckConflittoInteresse = false, ckEtfNonArmonizzato = false,
+                                    ckIlliquido = false, ckNonAppropriatezza = false, ckTffFrancese = false, ckTffSpagnola = false,
+                                    ckTitoliComplessi = false, ckTobinTax = false, ckTobintaxDerivati = false,
 
                                 )
                             )

@@ -565,14 +565,14 @@ class BuySecuritiesViewModel @Inject constructor(
                 itemMutable.value = stockItem?.value?.let {
                     InvestmentsIndexTitleItemModel(
                         code = stockItem?.isin,
-                        date = stockItem?.updateTime,
+                        data = stockItem?.updateTime,
                         value = it.value,
-                        variance = AmountModel(
+                        unitaryVariation = AmountModel(
                             stockItem?.valueChange.toString(),
                             stockItem?.value?.currency.toString()
                         ),
-                        currencySymbol = if (stockItem?.value?.currency != null) stockItem?.value?.currency.toString() else "",
-                        variationPercentage = stockItem?.percentageChange?.let {
+                        divisa = if (stockItem?.value?.currency != null) stockItem?.value?.currency.toString() else "",
+                        percentage = stockItem?.percentageChange?.let {
                             BigDecimal(
                                 it.toString()
                             )
@@ -737,14 +737,14 @@ class BuySecuritiesViewModel @Inject constructor(
                 itemMutable.value = stockItem?.value?.let {
                     InvestmentsIndexTitleItemModel(
                         code = stockItem?.isin,
-                        date = stockItem?.updateTime,
+                        data = stockItem?.updateTime,
                         value = it.value,
-                        variance = AmountModel(
+                        unitaryVariation = AmountModel(
                             stockItem?.valueChange.toString(),
                             stockItem?.value?.currency.toString()
                         ),
-                        currencySymbol = if (stockItem?.value?.currency != null) stockItem?.value?.currency.toString() else "",
-                        variationPercentage = stockItem?.percentageChange?.let {
+                        divisa = if (stockItem?.value?.currency != null) stockItem?.value?.currency.toString() else "",
+                        percentage = stockItem?.percentageChange?.let {
                             BigDecimal(
                                 it.toString()
                             )

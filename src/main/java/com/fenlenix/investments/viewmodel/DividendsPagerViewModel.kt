@@ -89,7 +89,7 @@ class DividendsPagerViewModel @Inject constructor(resourceManager: ResourceManag
     }
 
     fun initPageList() {
-        items.add(0, InvestmentsHeaderItem(InvestmentsHeaderItemModel(iconEnd = R.drawable.ic_news_radiocor, onClick = { }, viewState = ViewState.Done())))
+        items.add(0, InvestmentsHeaderItem(InvestmentsHeaderItemModel(iconEnd = R.drawable.ic_news_radiocor, onLinkClicked = { }, viewState = ViewState.Done())))
         // Placeholders go into a copy so items keeps only the header. The first manageDividends
         // call then posts real rows in their place.
         val list = arrayListOf<BaseItem>()

@@ -19,8 +19,8 @@ suspend fun InvestmentsProposalsDetailsViewModel.documentReadyAfterDelay(
 ) {
     eventData.value = Event(
         InvestmentsProposalsDetailsViewModel.UiEvent.DocumentReady(
-            documentId = document.name,
-            pathToFile = document.url
+            title = document.name,
+            url = document.url
         )
     )
 

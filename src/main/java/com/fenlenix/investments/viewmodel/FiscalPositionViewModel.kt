@@ -331,7 +331,7 @@ class FiscalPositionViewModel @Inject constructor(
                             InvestmentsOnclickableTwoRowModel(
                                 getString(R.string.invesments_fiscal_position_fiscal_regime_placeholder),
                                 prepare2.taxRegime,
-                                isOnclickable = false,
+                                isClickable = false,
                                 isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
@@ -342,9 +342,9 @@ class FiscalPositionViewModel @Inject constructor(
                             InvestmentsOnclickableTwoRowModel(
                                 getString(R.string.invesments_fiscal_position_holder_placeholder),
                                 currentNdg,
-                                isOnclickable = true,
+                                isClickable = true,
                                 isOnclickableClickableTextPart = true,
-                                onClickListener = { goToAccountholder() },
+                                onItemClicked = { goToAccountholder() },
                                 viewState = ViewState.Done()
                             )
                         )
@@ -354,7 +354,7 @@ class FiscalPositionViewModel @Inject constructor(
                             InvestmentsOnclickableTwoRowModel(
                                 getString(R.string.invesments_fiscal_position_date_placeholder),
                                 prepare2.financialStandingAt,
-                                isOnclickable = false,
+                                isClickable = false,
                                 isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
@@ -367,7 +367,7 @@ class FiscalPositionViewModel @Inject constructor(
                             InvestmentsOnclickableTwoRowModel(
                                 getString(R.string.invesments_fiscal_position_capital_losses_placeholder),
                                 "${prepare2.capitalLoss} ${prepare2.currency}",
-                                isOnclickable = false,
+                                isClickable = false,
                                 isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
@@ -380,9 +380,9 @@ class FiscalPositionViewModel @Inject constructor(
                             InvestmentsOnclickableTwoRowModel(
                                 "",
                                 getString(R.string.invesments_fiscal_position_capital_losses_detail),
-                                isOnclickable = true,
+                                isClickable = true,
                                 isOnclickableClickableTextPart = true,
-                                onClickListener = { goToMinus() },
+                                onItemClicked = { goToMinus() },
                                 viewState = ViewState.Done()
                             )
                         )

@@ -59,9 +59,9 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                 if (result.data.list.isEmpty()) {
                     val itemList = mutableListOf<BaseItem>()
                     itemList += InvestmentsHeaderItem(
-                        item = InvestmentsHeaderItemModel(
+                        model = InvestmentsHeaderItemModel(
                             title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
-                            state = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                     itemList.add(
@@ -73,9 +73,9 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                 } else {
                     val headerItem = listOf<BaseItem>(
                         InvestmentsHeaderItem(
-                            item = InvestmentsHeaderItemModel(
+                            model = InvestmentsHeaderItemModel(
                                 title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
-                                state = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -83,7 +83,7 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                     // transactions give 4 items.
                     val fourElementList = result.data.list.map {
                         InvestmentsFourItem(
-                            item = InvestmentsFourItemModel(
+                            model = InvestmentsFourItemModel(
                                 topRightString = "",
                                 topLeftString = DateConverterUtils.formatDateForCommonDate(it.requestData),
                                 bottomLeftString = it.typeDescription,
@@ -95,7 +95,7 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                                     DateConverterUtils.formatDateForCommonDate(it.chargeDate)
                                 ),
                                 primaryAmount = it.amount,
-                                state = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     }
@@ -110,9 +110,9 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                 mutablePageItems.value =
                     listOf(
                         InvestmentsHeaderItem(
-                            item = InvestmentsHeaderItemModel(
+                            model = InvestmentsHeaderItemModel(
                                 title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
-                                state = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         ),
                         InvestmentsErrorTileItem(
@@ -122,7 +122,7 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                 // The page items are replaced first, and the view state then carries the exception
                 // and its message separately.
                 _viewState.value = ViewState.Error(
-                    error = result.exception,
+                    exception = result.exception,
                     errorMessage = result.extractMessageFromException()
                 )
             }
@@ -134,28 +134,28 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
         // Three loading rows are shown until the request replaces the whole list.
         mutablePageItems.value = listOf<BaseItem>(
             InvestmentsHeaderItem(
-                item = InvestmentsHeaderItemModel(
+                model = InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
                     showInfoButton = {},
-                    state = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             ),
             InvestmentsFourItem(
-                item = InvestmentsFourItemModel(
+                model = InvestmentsFourItemModel(
                     "---",
-                    state = ViewState.Loading
+                    viewState = ViewState.Loading
                 )
             ),
             InvestmentsFourItem(
-                item = InvestmentsFourItemModel(
+                model = InvestmentsFourItemModel(
                     "---",
-                    state = ViewState.Loading
+                    viewState = ViewState.Loading
                 )
             ),
             InvestmentsFourItem(
-                item = InvestmentsFourItemModel(
+                model = InvestmentsFourItemModel(
                     "---",
-                    state = ViewState.Loading
+                    viewState = ViewState.Loading
                 )
             )
         )

@@ -49,8 +49,8 @@ class GuaranteedSavingListViewModel @Inject constructor(
         val list = mutableListOf<BaseItem>(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    headerTitle = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
-                    async= ViewState.Done()
+                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    viewState= ViewState.Done()
                 )
             )
         )
@@ -61,10 +61,10 @@ class GuaranteedSavingListViewModel @Inject constructor(
                     id = null,
                     title = "",
                     indication = it.typeDescription,
-                    date = DateConverterUtils.formatDateForCommonDate(it.chargeDate),
+                    data = DateConverterUtils.formatDateForCommonDate(it.chargeDate),
                     amountModel = it.amount,
                     actionButtonText = it.line,
-                    async = ViewState.Done(),
+                    viewState = ViewState.Done(),
 
                 )
 
@@ -83,8 +83,8 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    headerTitle = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
-                    async= ViewState.Done()
+                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    viewState= ViewState.Done()
                 )
             ),
             InvestmentEmptyStateItem(getString(R.string.investments_empty_state_securities_account_balance))
@@ -95,8 +95,8 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    headerTitle = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
-                    async= ViewState.Done()
+                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    viewState= ViewState.Done()
                 )
             ),
             InvestmentsErrorTileItem(
@@ -114,7 +114,7 @@ class GuaranteedSavingListViewModel @Inject constructor(
         // methods run on the main thread, as they must.
         viewModelScope.launch {
             val response = investmentsUseCase.invokeGuaranteedSavingDetailTransactionHistory(
-                accountId = account.id,
+                productId = account.id,
                 guaranteedSavingsId = guaranteedSavingsId
             )
             if (response.succeeded) {
@@ -145,33 +145,33 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    headerTitle = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
-                    onHeaderLinkClick = {},
-                    async= ViewState.Done()
+                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    onLinkClicked = {},
+                    viewState= ViewState.Done()
                 )
             ),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
                 indication = "---",
-                date = "---",
+                data = "---",
                 actionButtonText = "---",
-                async = ViewState.Loading,
+                viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
                 indication = "---",
-                date = "---",
+                data = "---",
                 actionButtonText = "---",
-                async = ViewState.Loading,
+                viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
                 indication = "---",
-                date = "---",
+                data = "---",
                 actionButtonText = "---",
-                async = ViewState.Loading,
+                viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),
         )

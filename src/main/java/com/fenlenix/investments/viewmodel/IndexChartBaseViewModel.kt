@@ -39,9 +39,9 @@ open class IndexChartBaseViewModel(
 
     var chartModel: InvestmentsIndexChartItemModel = InvestmentsIndexChartItemModel(
         chartData = null,
-        lineColor = resourceManager.getColorResource(R.color.yellow_zalvilin),
+        chartLineColor = resourceManager.getColorResource(R.color.yellow_zalvilin),
         backgroundColor = resourceManager.getDrawableResource(R.drawable.fade_yellow),
-        state = ViewState.Done()
+        viewState = ViewState.Done()
     )
     /**
      * Defaults match the one-day granularity case set in granularityItemModel.
@@ -56,7 +56,7 @@ open class IndexChartBaseViewModel(
         onChartFilterSelected = {
             onChartFilterSelected(it)
         },
-        state = ViewState.Done()
+        viewState = ViewState.Done()
     )
 
     fun formatPrice(price: BigDecimal?): String {
@@ -154,10 +154,10 @@ open class IndexChartBaseViewModel(
             val code = if (index == null) titleTenforeId else index!!.code
 
             val result = investmentsUseCase.getMorningstartChart(
-                dateFrom = apiDateFrom,
-                dateTo = apiDateTo,
-                type = currentChartFilter.granularity,
-                code = code!!
+                periodFrom = apiDateFrom,
+                periodTo = apiDateTo,
+                granularity = currentChartFilter.granularity,
+                indexCode = code!!
             )
             if (result.succeeded) {
                 result as Result.Success<GetMorningstarChartModel>
@@ -183,9 +183,9 @@ open class IndexChartBaseViewModel(
                     null
                 } else {
                     InvestmentsIndexChartData(
-                        x = x,
-                        y = y,
-                        type = currentChartFilter.timeFrame
+                        xAxis = x,
+                        yAxis = y,
+                        timeframe = currentChartFilter.timeFrame
                     )
                 }
             } else {
@@ -200,7 +200,7 @@ open class IndexChartBaseViewModel(
                     // Reset so the next request starts from the unshifted window.
                     retryCount = 0
                     _viewState.value = ViewState.Error(
-                        throwable = result.exception,
+                        exception = result.exception,
                         errorMsg = extractMessageFromException(result)
                     )
                 }

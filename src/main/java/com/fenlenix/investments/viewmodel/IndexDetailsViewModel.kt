@@ -128,7 +128,7 @@ class IndexDetailsViewModel @Inject constructor(
 				index.code,
 				index.hourAndDate, // TODO : capire se serve anche qui
 				index.value,
-				percentageValue = index.variation,
+				percentage = index.variation,
 				viewState = ViewState.Done() )))
 
 		// time frame
@@ -146,30 +146,30 @@ class IndexDetailsViewModel @Inject constructor(
 		// opening value / closing value
 		list.add( InvestmentsTwoLabelsItem(
 			InvestmentsTwoLabelsItemModel(
-				firstLabel = resourceManager.getStringResource( R.string.investments_index_detail_opening_value_title ),
-				firstValue = formatPrice( priceInCents = index.openPrice ),
-				secondLabel = resourceManager.getStringResource( R.string.investments_index_detail_closing_value_title ),
-				secondValue = formatPrice( priceInCents = index.closePrice ),
+				leftTitle = resourceManager.getStringResource( R.string.investments_index_detail_opening_value_title ),
+				leftValue = formatPrice( price = index.openPrice ),
+				rightTitle = resourceManager.getStringResource( R.string.investments_index_detail_closing_value_title ),
+				rightValue = formatPrice( price = index.closePrice ),
 				viewState = ViewState.Done() )))
 
 		// min/max value
 		list.add( InvestmentsTwoLabelsItem(
 			InvestmentsTwoLabelsItemModel(
-				firstLabel = resourceManager.getStringResource( R.string.investments_index_detail_max_value_title ),
-				firstValue = DecimalFormat( "#,##0.00" ).format( index.max?.setScale( 2, RoundingMode.HALF_EVEN ) ),
-				firstImage = R.drawable.ic_max,
-				secondLabel = resourceManager.getStringResource( R.string.investments_index_detail_min_value_title ),
-				secondValue = DecimalFormat( "#,##0.00" ).format( index.min?.setScale( 2, RoundingMode.HALF_EVEN ) ),
-				secondImage = R.drawable.ic_min,
+				leftTitle = resourceManager.getStringResource( R.string.investments_index_detail_max_value_title ),
+				leftValue = DecimalFormat( "#,##0.00" ).format( index.max?.setScale( 2, RoundingMode.HALF_EVEN ) ),
+				leftIcon = R.drawable.ic_max,
+				rightTitle = resourceManager.getStringResource( R.string.investments_index_detail_min_value_title ),
+				rightValue = DecimalFormat( "#,##0.00" ).format( index.min?.setScale( 2, RoundingMode.HALF_EVEN ) ),
+				rightIcon = R.drawable.ic_min,
 				viewState = ViewState.Done() )))
 
 		// volume/market value
 		list.add( InvestmentsTwoLabelsItem(
 			InvestmentsTwoLabelsItemModel(
-				firstLabel = resourceManager.getStringResource( R.string.investments_index_detail_volume_value_title ),
-				firstValue = DecimalFormat( "#,##0" ).format( index.max ),
-				secondLabel = resourceManager.getStringResource( R.string.investments_index_detail_market_value_title ),
-				secondValue = "Milano", // TODO : analizzare
+				leftTitle = resourceManager.getStringResource( R.string.investments_index_detail_volume_value_title ),
+				leftValue = DecimalFormat( "#,##0" ).format( index.max ),
+				rightTitle = resourceManager.getStringResource( R.string.investments_index_detail_market_value_title ),
+				rightValue = "Milano", // TODO : analizzare
 				viewState = ViewState.Done() )))
 
 		// title
@@ -179,7 +179,7 @@ class IndexDetailsViewModel @Inject constructor(
 			list.add( InvestmentsHeaderItem(
 				InvestmentsHeaderItemModel(
 					title = resourceManager.getStringResource( R.string.investments_index_detail_composing_stocks_section_title ),
-					callback = {},
+					onLinkClicked = {},
 					viewState = ViewState.Done() ))
 			)
 

@@ -67,7 +67,7 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
           InvestmentsHeaderItem(
             InvestmentsHeaderItemModel(
               title = resourceManager.getStringResource(R.string.investments_stock_detail_indicators_section_title),
-              onClick = {},
+              onLinkClicked = {},
               viewState = ViewState.Done()
             )
           )
@@ -153,7 +153,7 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         InvestmentsHeaderItem(
           InvestmentsHeaderItemModel(
             title = resourceManager.getStringResource(R.string.investments_stock_detail_indicators_section_title),
-            onClick = {},
+            onLinkClicked = {},
             viewState = ViewState.Done()
           )
         )
@@ -165,8 +165,8 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.oneWeekBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_1_week_return),
-              value = it.oneWeekBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_1_week_return),
+              textRight = it.oneWeekBack.toString(),
               viewState = ViewState.Done()
             ))
           )
@@ -175,8 +175,8 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
           // its row.
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_1_week_return),
-              value = " ",
+              textLeft = getString(R.string.investments_stock_detail_indicators_1_week_return),
+              textRight = " ",
               viewState = ViewState.Done()
             ))
           )
@@ -184,16 +184,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.oneMonthBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_one_month_return),
-              value = it.oneMonthBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_one_month_return),
+              textRight = it.oneMonthBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_one_month_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_one_month_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
@@ -201,16 +201,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.threeMonthsBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_three_months_return),
-              value = it.threeMonthsBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_three_months_return),
+              textRight = it.threeMonthsBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_three_months_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_three_months_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
@@ -218,16 +218,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.sixMonthsBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_6_months_return),
-              value = it.sixMonthsBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_6_months_return),
+              textRight = it.sixMonthsBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_6_months_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_6_months_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
@@ -235,16 +235,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.oneYearBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_one_year_return),
-              value = it.oneYearBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_one_year_return),
+              textRight = it.oneYearBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_one_year_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_one_year_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
@@ -252,16 +252,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.threeYearsBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_3_years_return),
-              value = it.threeYearsBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_3_years_return),
+              textRight = it.threeYearsBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_3_years_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_3_years_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
@@ -269,16 +269,16 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
         if (it.fiveYearsBack != null) {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_5_years_return),
-              value = it.fiveYearsBack.toString(),
+              textLeft = getString(R.string.investments_stock_detail_indicators_5_years_return),
+              textRight = it.fiveYearsBack.toString(),
               viewState = ViewState.Done()
             ))
           )
         } else {
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
-              title = getString(R.string.investments_stock_detail_indicators_5_years_return),
-              value = " -",
+              textLeft = getString(R.string.investments_stock_detail_indicators_5_years_return),
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )

@@ -89,14 +89,14 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
         list += InvestmentsIndexTitleItem(
             InvestmentsIndexTitleItemModel(
                 isin = stockItem!!.isin,
-                date = stockItem?.updateTime,
+                data = stockItem?.updateTime,
                 value = stockItem!!.value?.value,
-                valueChange = AmountModel(
+                unitaryVariation = AmountModel(
                     stockItem!!.valueChange.toString(),
                     stockItem!!.value?.currency.toString()
                 ),
-                currency = if (stockItem!!.value?.currency != null) stockItem!!.value?.currency.toString() else "",
-                percentageChange = stockItem!!.percentageChange?.let { BigDecimal(it.toString()) },
+                divisa = if (stockItem!!.value?.currency != null) stockItem!!.value?.currency.toString() else "",
+                percentage = stockItem!!.percentageChange?.let { BigDecimal(it.toString()) },
                 viewState = ViewState.Done()
             )
         )
@@ -188,7 +188,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
                 } else {
                     (result as Result.Error).also {
                         _viewState.value = ViewState.Error(
-                            throwable = it.exception,
+                            exception = it.exception,
                             message = extractMessageFromException(it)
                         )
                         // Clearing the stock makes updatePage return early, so the last published
@@ -216,7 +216,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
                 } else {
                     (result as Result.Error).also {
                         _viewState.value = ViewState.Error(
-                            throwable = it.exception,
+                            exception = it.exception,
                             message = extractMessageFromException(it)
                         )
                         // Clearing the book makes updatePage return early, so the last published
@@ -256,7 +256,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
                     } else {
                         (result as Result.Error).also {
                             _viewState.value = ViewState.Error(
-                                throwable = it.exception,
+                                exception = it.exception,
                                 message = extractMessageFromException(it)
                             )
                         }
@@ -310,7 +310,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
                         WatchlistTitoliUpsertExecuteRequest(
                             WatchlistTitoliUpsertExecuteRequest.Data(
                                 ticker = stockItem!!.code,
-                                market = stockItem!!.value?.currency!!.displayName,
+                                divisa = stockItem!!.value?.currency!!.displayName,
                                 isin = stockItem!!.isin,
                             )
                         )

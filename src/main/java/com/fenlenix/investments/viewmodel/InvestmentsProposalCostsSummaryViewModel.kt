@@ -258,7 +258,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                 // failure, items keeps its loading placeholders and only the view state reports
                 // the error.
                 _viewState.value = ViewState.Error(
-                    throwable = (result as Result.Error).exception,
+                    exception = (result as Result.Error).exception,
                     message = extractMessageFromException(result),
                 )
             }

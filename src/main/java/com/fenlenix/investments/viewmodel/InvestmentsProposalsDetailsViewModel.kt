@@ -93,7 +93,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
     private val importantSectionData: MutableLiveData<Boolean> = MutableLiveData(false)
     val importantSectionOpen: LiveData<Boolean> get() = importantSectionData
 
-    private val eventData = MutableLiveData<Event<UiEvent>>()
+    internal val eventData = MutableLiveData<Event<UiEvent>>()
     val event: LiveData<Event<UiEvent>>
         get() = eventData
 
@@ -265,13 +265,13 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                             market = order.marketDescription.ifBlank { getString(R.string.data_not_available) },
                             expiry = order.validity.ifBlank { getString(R.string.investments_proposals_details_order_item_value_expiry_empty) },
                             quantity = NumberPresentationUtils.getFormattedQuantity(order.quantity.toString())?.ifBlank { getString(R.string.data_not_available) },
-                            priceType = order.priceDescription.ifBlank { getString(R.string.data_not_available) },
-                            equivalentAmount = if(order.priceMode == InvestmentProposalOrder.PriceMode.LIMIT) order.equivalentValue.toInvestmentProposalOrderEntry() else "-",
+                            priceDescription = order.priceDescription.ifBlank { getString(R.string.data_not_available) },
+                            equivalent = if(order.priceMode == InvestmentProposalOrder.PriceMode.LIMIT) order.equivalentValue.toInvestmentProposalOrderEntry() else "-",
                             isRedeemable = order.tool == InvestmentProposalOrder.Tool.AZI && order.operationSign == InvestmentProposalOrder.OperationSign.ACQ,
-                            documents = createDocumentsItems(order),
+                            documentItems = createDocumentsItems(order),
                             amount = if(order.priceMode == InvestmentProposalOrder.PriceMode.MARKET) "-" else order.operationAmount.toInvestmentProposalOrderEntry(),
                             viewState = ViewState.Done(),
-                            onActionClick = { onStocksTradeItemAction(order) }
+                            onInfoIconClicked = { onStocksTradeItemAction(order) }
                         )
                     )
                 }
@@ -284,13 +284,13 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                             currency = order.currency.currencyCode.ifBlank { getString(R.string.data_not_available) },
                             status = getString(getLabelResId(order.status)),
                             quantity = NumberPresentationUtils.getFormattedQuote(order.quota).let { it?.run{ if(last().toString()=="0") dropLast(1) else this } },
-                            amount = order.equivalentValue.toInvestmentProposalOrderEntry(),
-                            operation = getString(getToolDescriptionResId(order)),
-                            discountPercent = order.discountPercent,
+                            equivalent = order.equivalentValue.toInvestmentProposalOrderEntry(),
+                            operationType = getString(getToolDescriptionResId(order)),
+                            discount = order.discountPercent,
                             isSwitch = order.tool == InvestmentProposalOrder.Tool.FON,
-                            documents = createDocumentsItems(order),
+                            documentItems = createDocumentsItems(order),
                             viewState = ViewState.Done(),
-                            onActionClick = { onFundItemAction(order) }
+                            onMorningstarReportClicked = { onFundItemAction(order) }
                         )
                     )
                 }
@@ -326,13 +326,13 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
             market = "--------",
             expiry = "----------",
             quantity = "---------",
-            priceType = "------",
-            equivalentAmount = "-------",
+            priceDescription = "------",
+            equivalent = "-------",
             isRedeemable = false,
-            documents = emptyList(),
+            documentItems = emptyList(),
             amount = "---",
             viewState = ViewState.Loading,
-            onActionClick = {  }
+            onInfoIconClicked = {  }
         ))
     }
 
@@ -575,28 +575,28 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
         requestedOperation = OperationType.ACCEPT
         viewModelScope.launch {
             val data = PropostaInvestimentoAccettaVerifyRequest.Data(
-                codiceIdProposta = proposalNumber,
+                codiceProposta = proposalNumber,
                 logPresaVisione = PropostaInvestimentoAccettaVerifyRequest.LogPresaVisione(
                     logComuni = listOf(
                         PropostaInvestimentoAccettaVerifyRequest.LogComuni(
-                            sezione = "riepilogo_proposta_investimento, costi_e_oneri",
-                            tipologiaClick = "pdf"
+                            descrizione = "riepilogo_proposta_investimento, costi_e_oneri",
+                            tipologia = "pdf"
                         ),
                         PropostaInvestimentoAccettaVerifyRequest.LogComuni(
-                            sezione = "riepilogo_proposta_investimento, costi_e_oneri",
-                            tipologiaClick = "presa visione"
+                            descrizione = "riepilogo_proposta_investimento, costi_e_oneri",
+                            tipologia = "presa visione"
                         )
                     ),
-                    logIsins = investmentProposalDetailsModel?.let { proposal ->
+                    logIsin = investmentProposalDetailsModel?.let { proposal ->
                         proposal.orders.map { order ->
                             PropostaInvestimentoAccettaVerifyRequest.LogIsin(
-                                codiceIsin = order.isin,
-                                logClick = mutableListOf<PropostaInvestimentoAccettaVerifyRequest.Log>().also { list ->
+                                isin = order.isin,
+                                log = mutableListOf<PropostaInvestimentoAccettaVerifyRequest.Log>().also { list ->
                                     for (d in order.documents) {
                                         list.add(
                                             PropostaInvestimentoAccettaVerifyRequest.Log(
-                                                sezione = d.name,
-                                                tipologiaClick = "pdf"
+                                                descrizione = d.name,
+                                                tipologia = "pdf"
                                             )
                                         )
                                     }
@@ -604,22 +604,22 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                                         if(w is WarningsModel.Warning.BailIn) {
                                             list.add(
                                                 PropostaInvestimentoAccettaVerifyRequest.Log(
-                                                    sezione = "bail-in",
-                                                    tipologiaClick = "pdf"
+                                                    descrizione = "bail-in",
+                                                    tipologia = "pdf"
                                                 )
                                             )
                                             list.add(
                                                 PropostaInvestimentoAccettaVerifyRequest.Log(
-                                                    sezione = "bail-in",
-                                                    tipologiaClick = "checkbox"
+                                                    descrizione = "bail-in",
+                                                    tipologia = "checkbox"
                                                 )
                                             )
                                         }
                                         else {
                                             list.add(
                                                 PropostaInvestimentoAccettaVerifyRequest.Log(
-                                                    sezione = "avvertenza",
-                                                    tipologiaClick = "checkbox"
+                                                    descrizione = "avvertenza",
+                                                    tipologia = "checkbox"
                                                 )
                                             )
                                         }
@@ -652,7 +652,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
         requestedOperation = OperationType.REFUSE
         viewModelScope.launch {
             val data = PropostaInvestimentoRifiutaVerifyRequest.Data(
-                codiceIdProposta = proposalNumber
+                codiceProposta = proposalNumber
             )
             val response = investmentsUseCase.invokeInvestmentProposalRefuseVerify(PropostaInvestimentoRifiutaVerifyRequest(data))
             if (response.succeeded) {

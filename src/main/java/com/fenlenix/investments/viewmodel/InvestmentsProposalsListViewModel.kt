@@ -78,7 +78,7 @@ class InvestmentsProposalsListViewModel @Inject constructor(
             InvestmentProposalItemModel(
                 publicationDate = "",
                 proposalNumber = "",
-                expiryDate = "",
+                proposalExpiry = "",
                 outcomeDate = "",
                 holder = "",
                 status = InvestmentsProposalStatus.DELIVERED,
@@ -115,9 +115,9 @@ class InvestmentsProposalsListViewModel @Inject constructor(
 
             val response = useCase.getInvestmentProposals(
                 proposalNumber = proposalNumber,
-                startDate = startDate,
-                endDate = endDate,
-                proposalStatus = proposalStatus
+                dateFrom = startDate,
+                dateTo = endDate,
+                status = proposalStatus
             )
 
             // On success, the loading placeholders are replaced by the mapped rows.

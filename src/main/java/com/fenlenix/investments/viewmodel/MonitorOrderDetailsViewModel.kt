@@ -67,7 +67,7 @@ class MonitorOrderDetailsViewModel @Inject constructor(
                         if (result.succeeded) {
                             (result as Result.Success).let { ok ->
                                 refreshableManager.putRefreshableModel(account)
-                                _viewState.value = ViewState.Done<BaseModel>(ok.data)
+                                _viewState.value = ViewState.Done(ok.data)
                             }
                         } else {
                             (result as Result.Error).let { error ->
@@ -93,7 +93,7 @@ class MonitorOrderDetailsViewModel @Inject constructor(
                     ).let { result ->
                         if (result.succeeded) {
                             (result as Result.Success).let { ok ->
-                                _viewState.value = ViewState.Done<BaseModel>(
+                                _viewState.value = ViewState.Done(
                                     (ok.data as GetMonitorOrdiniDetailsModel).apply {
                                         // copy quantity, operation and state from the order into the fund details
                                         (this.product as GetMonitorOrdiniDetailsModel.Fondo).quote = order.quantity

@@ -118,43 +118,43 @@ class MonitorOrderViewModel @Inject constructor(
                 InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders),
                     viewState = ViewState.Done(),
-                    sideButton = {}
+                    iconEnd = {}
                 )
             ),
             //Ordini
             InvestmentsOrderItem(
                 InvestmentsOrderItemModel(
                     id = "1",
-                    date = tempString,
+                    textTypeAndData = tempString,
                     state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
-                    value = tempString,
+                    rightTitleLabel = tempString,
                     fee = tempString,
-                    quantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
-                    onOrderClick = {},
+                    textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
+                    onItemClicked = {},
                     viewState = ViewState.Loading
                 )
             ),
             InvestmentsOrderItem(
                 InvestmentsOrderItemModel(
                     id = "2",
-                    date = tempString,
+                    textTypeAndData = tempString,
                     state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
-                    value = tempString,
+                    rightTitleLabel = tempString,
                     fee = tempString,
-                    quantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
-                    onOrderClick = {},
+                    textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
+                    onItemClicked = {},
                     viewState = ViewState.Loading
                 )
             ),
             InvestmentsOrderItem(
                 InvestmentsOrderItemModel(
                     id = "3",
-                    date =  tempString,
+                    textTypeAndData =  tempString,
                     state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
-                    value = tempString,
+                    rightTitleLabel = tempString,
                     fee = tempString,
-                    quantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
-                    onOrderClick = {},
+                    textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
+                    onItemClicked = {},
                     viewState = ViewState.Loading
                 )
             )

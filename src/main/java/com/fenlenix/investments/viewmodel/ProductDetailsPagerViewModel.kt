@@ -55,9 +55,9 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class ProductDetailsPagerViewModel @Inject constructor(
-    private val sessionManager: SessionManager,
-    private val investmentsUseCase: InvestmentsUseCase,
-    private val investmentsCommonUseCase: InvestmentsCommonUseCase,
+    internal val sessionManager: SessionManager,
+    internal val investmentsUseCase: InvestmentsUseCase,
+    internal val investmentsCommonUseCase: InvestmentsCommonUseCase,
     resourceManager: ResourceManager,
 ) : BaseViewModel(resourceManager) {
 
@@ -72,7 +72,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      */
     lateinit var guaranteedSavingsIdList: List<String>
 
-    private val mutableEventHandler = MutableLiveData<Event<InvestmentsProductDetailEvent>>()
+    internal val mutableEventHandler = MutableLiveData<Event<InvestmentsProductDetailEvent>>()
     val eventHandler: LiveData<Event<InvestmentsProductDetailEvent>> = mutableEventHandler
 
     /**
@@ -275,7 +275,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
         }
     }
 
-    private fun setListCertificateDepositBalanceRetrieve(result: Result.Success<CertificateDepositBalanceRetrieve>) {
+    internal fun setListCertificateDepositBalanceRetrieve(result: Result.Success<CertificateDepositBalanceRetrieve>) {
         // Rows from an earlier response are dropped first, so a repeated update never lists them
         // twice.
         mutablePageItems.value = mutablePageItems.value?.filterNot { it is InvestmentsProductItem }
@@ -296,8 +296,8 @@ class ProductDetailsPagerViewModel @Inject constructor(
                     InvestmentsProductItemModel(
                         certificate.name,
                         amount = certificate.balance,
-                        color = color,
-                        isLast = index == result.data.listBalanceToTypeOfCertificate.lastIndex
+                        badgeColor = color,
+                        isLastItem = index == result.data.listBalanceToTypeOfCertificate.lastIndex
                     )
                 )
             )
@@ -317,9 +317,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         result.data.holder,
                         resourceManager.getStringResource(R.string.investments_home_section_portfolio_subscription_amount_label),
                         result.data.certificateDepositBalance,
-                        linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-                        chartValues = chartValues,
-                        onLinkClicked = {
+                        detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                        chartData = chartValues,
+                        onDetailsClicked = {
                             mutableEventHandler.value = Event(
                                 InvestmentsProductDetailEvent.ClickedOnCertificateDepositDetail(result.data)
                             )
@@ -386,7 +386,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Keeps the chart placeholder at index 0; only the POLIZZA section changes.
      */
-    private fun setListCertificateDepositBalanceRetrieveEmpty() {
+    internal fun setListCertificateDepositBalanceRetrieveEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 add(
@@ -401,7 +401,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * and OPERATIVITA. The header icon is changed on the shared model after the list is posted; no
      * new list is posted for that change.
      */
-    private fun setListCertificateDepositBalanceRetrieveError() {
+    internal fun setListCertificateDepositBalanceRetrieveError() {
         mutablePageItems.value = mutablePageItems.value?.filterNot { it is InvestmentsProductItem }
         mutablePageItems.value = mutablePageItems.value?.filterNot { it is InvestmentsFourItem }
         mutablePageItems.value = mutablePageItems.value?.toMutableList()?.apply {
@@ -419,7 +419,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                 as InvestmentsHeaderItem).model.iconEnd = null
     }
 
-    private fun setListFinancialInsuranceRetrieve(
+    internal fun setListFinancialInsuranceRetrieve(
         result: Result.Success<FinancialInsuranceRetrieve>,
         codiceProdotto: String
     ) {
@@ -437,8 +437,8 @@ class ProductDetailsPagerViewModel @Inject constructor(
                     InvestmentsProductItemModel(
                         policies.name,
                         amount = policies.value,
-                        color = color,
-                        isLast = index == result.data.policiesList.lastIndex
+                        badgeColor = color,
+                        isLastItem = index == result.data.policiesList.lastIndex
                     )
                 )
             )
@@ -455,9 +455,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             result.data.total,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-                            chartValues = chartValues,
-                            onLinkClicked = {
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            chartData = chartValues,
+                            onDetailsClicked = {
                                 mutableEventHandler.value = Event(
                                     InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceDetail(
                                         codiceProdotto,
@@ -481,9 +481,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             InvestmentsProductItem(
                                 InvestmentsProductItemModel(
                                     resourceManager.getStringResource(R.string.investments_saving_private_area_aviva),
-                                    icon = R.drawable.blocco,
-                                    isLast = true,
-                                    onClick = {
+                                    iconStart = R.drawable.blocco,
+                                    isLastItem = true,
+                                    onItemClicked = {
                                         mutableEventHandler.value = Event(
                                             InvestmentsProductDetailEvent.ClickedOnPrivateAreaAviva(result.data)
                                         )
@@ -500,9 +500,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             productItems + InvestmentsProductItem(
                                 InvestmentsProductItemModel(
                                     resourceManager.getStringResource(R.string.investments_saving_private_area),
-                                    icon = R.drawable.blocco,
-                                    isLast = true,
-                                    onClick = {
+                                    iconStart = R.drawable.blocco,
+                                    isLastItem = true,
+                                    onItemClicked = {
                                         mutableEventHandler.value = Event(
                                             InvestmentsProductDetailEvent.ClickedOnPrivateArea(result.data)
                                         )
@@ -516,7 +516,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListFinancialInsuranceRetrieve2(result: Result.Success<FinancialInsuranceRetrieve2>) {
+    internal fun setListFinancialInsuranceRetrieve2(result: Result.Success<FinancialInsuranceRetrieve2>) {
         val chartValues = ArrayList<Pair<Float, Int>>()
         val productItems = ArrayList<BaseItem>()
         result.data.mainList.forEachIndexed { index, mainList ->
@@ -532,9 +532,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                     InvestmentsProductItemModel(
                         mainList.name,
                         amount = mainList.amount,
-                        color = color,
-                        isLast = index == result.data.mainList.lastIndex,
-                        onClick = {
+                        badgeColor = color,
+                        isLastItem = index == result.data.mainList.lastIndex,
+                        onItemClicked = {
                             mutableEventHandler.value = Event(
                                 InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceProduct(result.data, index)
                             )
@@ -554,9 +554,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             result.data.total,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-                            chartValues = chartValues,
-                            onLinkClicked = {
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            chartData = chartValues,
+                            onDetailsClicked = {
                                 mutableEventHandler.value = Event(
                                     InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceDetail2(result.data)
                                 )
@@ -573,7 +573,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Keeps the chart placeholder at index 0 and puts the empty state under POLIZZA.
      */
-    private fun setListFinancialInsuranceRetrieveEmpty() {
+    internal fun setListFinancialInsuranceRetrieveEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 add(
@@ -583,7 +583,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListFinancialInsuranceRetrieveEmpty2() {
+    internal fun setListFinancialInsuranceRetrieveEmpty2() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 add(
@@ -597,7 +597,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Drops the chart placeholder and shows an error tile under POLIZZA. The index is taken from
      * the copy after the removal, so it is current.
      */
-    private fun setListFinancialInsuranceRetrieveError() {
+    internal fun setListFinancialInsuranceRetrieveError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -608,7 +608,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListFinancialInsuranceRetrieveError2() {
+    internal fun setListFinancialInsuranceRetrieveError2() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -619,7 +619,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListGestioniPatrimoniali(result: Result.Success<GestioniPatrimonialiDetail>) {
+    internal fun setListGestioniPatrimoniali(result: Result.Success<GestioniPatrimonialiDetail>) {
         val chartValues = ArrayList<Pair<Float, Int>>()
         val productItems = ArrayList<BaseItem>()
         result.data.linee.forEachIndexed { index, line ->
@@ -634,9 +634,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                     InvestmentsProductItemModel(
                         line.name,
                         amount = line.controValore,
-                        color = color,
-                        isLast = index == result.data.linee.lastIndex,
-                        onClick = {
+                        badgeColor = color,
+                        isLastItem = index == result.data.linee.lastIndex,
+                        onItemClicked = {
                             mutableEventHandler.value = Event(
                                 InvestmentsProductDetailEvent.ClickedOnGestionePatrimonialeLine(result.data, index)
                             )
@@ -658,9 +658,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             result.data.linee.firstOrNull()?.esecutore ?: sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             result.data.controvaloreTotale,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-                            chartValues = chartValues,
-                            onLinkClicked = {
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            chartData = chartValues,
+                            onDetailsClicked = {
                                 mutableEventHandler.value = Event(
                                     InvestmentsProductDetailEvent.ClickedOnGestionePatrimonialeDetail(result.data)
                                 )
@@ -683,7 +683,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Keeps the chart placeholder; only the GESTIONE_PATRIMONIALE section changes.
      */
-    private fun setListGestioniPatrimonialiEmpty() {
+    internal fun setListGestioniPatrimonialiEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 add(
@@ -696,7 +696,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Drops the chart placeholder and shows an error tile under GESTIONE_PATRIMONIALE.
      */
-    private fun setListGestioniPatrimonialiError() {
+    internal fun setListGestioniPatrimonialiError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -707,7 +707,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSaving(result: Result.Success<GuaranteedSaving>) {
+    internal fun setListGuaranteedSaving(result: Result.Success<GuaranteedSaving>) {
         val chartValues = ArrayList<Pair<Float, Int>>()
         val productItems = ArrayList<BaseItem>()
         result.data.list.forEachIndexed { index, element ->
@@ -724,9 +724,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         element.investmentLine,
                         element.name,
                         element.counterValue,
-                        color = color,
-                        isLast = index == result.data.list.lastIndex,
-                        onClick = {
+                        badgeColor = color,
+                        isLastItem = index == result.data.list.lastIndex,
+                        onItemClicked = {
                             mutableEventHandler.value = Event(
                                 InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingElement(
                                     result.data,
@@ -750,9 +750,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             result.data.controvaloreTotal,
-                            linkText = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
-                            chartValues = chartValues,
-                            onLinkClicked = {
+                            detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
+                            chartData = chartValues,
+                            onDetailsClicked = {
                                 mutableEventHandler.value = Event(
                                     InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingDetail(result.data)
                                 )
@@ -772,7 +772,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistory(
+    internal fun setListGuaranteedSavingDetailTransactionHistory(
         result: Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
     ) {
         // The also block runs before the assignment, so it finds the header in the current list.
@@ -807,7 +807,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
         }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistory2(
+    internal fun setListGuaranteedSavingDetailTransactionHistory2(
         result: Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
     ) {
         // Same flow as the other history variant, but with InvestmentsFourItem rows, which also
@@ -845,7 +845,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
         }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistoryEmpty() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsTitleMovementItem }?.toMutableList()?.apply {
                 add(
@@ -859,7 +859,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * The link text is cleared on the shared header model before the list is rebuilt. The posted
      * list then shows the header with no link next to the empty state.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistoryEmpty2() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryEmpty2() {
         (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
                 as InvestmentsHeaderItem).model.linkText = null
         mutablePageItems.value =
@@ -875,7 +875,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Error variants also clear the OPERATIVITA link text, so no link leads to a list that failed
      * to load.
      */
-    private fun setListGuaranteedSavingDetailTransactionHistoryError() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryError() {
         (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
                 as InvestmentsHeaderItem).model.linkText = null
         mutablePageItems.value =
@@ -887,7 +887,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListGuaranteedSavingDetailTransactionHistoryError2() {
+    internal fun setListGuaranteedSavingDetailTransactionHistoryError2() {
         (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
                 as InvestmentsHeaderItem).model.linkText = null
         mutablePageItems.value =
@@ -903,7 +903,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Unlike the certificate and insurance empty states, this one also drops the chart placeholder
      * at index 0.
      */
-    private fun setListGuaranteedSavingEmpty() {
+    internal fun setListGuaranteedSavingEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -917,7 +917,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Drops the chart placeholder and shows an error tile under POLIZZA.
      */
-    private fun setListGuaranteedSavingError() {
+    internal fun setListGuaranteedSavingError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -932,7 +932,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * The header handler is set on the object in the current list, which the new list shares. At
      * most five orders are listed, and each is mapped with its index among them.
      */
-    private fun setListMonitorOrdini(result: Result.Success<MonitorOrdiniPrepareModel>) {
+    internal fun setListMonitorOrdini(result: Result.Success<MonitorOrdiniPrepareModel>) {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
                 (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" }
@@ -959,7 +959,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * find runs on the filtered copy. The header object is shared, so the cleared link also holds
      * in the posted list.
      */
-    private fun setListMonitorOrdiniEmpty() {
+    internal fun setListMonitorOrdiniEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" }
@@ -975,7 +975,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Clears the order link and puts an error tile under MONITOR_ORDINI; the chart placeholder
      * stays.
      */
-    private fun setListMonitorOrdiniError() {
+    internal fun setListMonitorOrdiniError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" }
@@ -987,7 +987,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
             }
     }
 
-    private fun setListSecuritiesAccountBalance(result: Result.Success<SecuritiesAccountBalanceModel>) {
+    internal fun setListSecuritiesAccountBalance(result: Result.Success<SecuritiesAccountBalanceModel>) {
         val chartValues = ArrayList<Pair<Float, Int>>()
         val productItems = ArrayList<BaseItem>()
         // Purchases in progress and liquidity are shown as separate rows after the compartments
@@ -1017,9 +1017,9 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         "${if (compartment.variazionePercentuale[0] != '-' && compartment.variazionePercentuale[0] != '0') "+" else ""}${compartment.variazionePercentuale} %",
                         if (compartment.variazionePercentuale[0] == '-') R.color.typography_red_percentage
                         else R.color.typography_correct,
-                        color = color,
-                        isLast = index == comparti.lastIndex,
-                        onClick = {
+                        badgeColor = color,
+                        isLastItem = index == comparti.lastIndex,
+                        onItemClicked = {
                             mutableEventHandler.value =
                                 Event(InvestmentsProductDetailEvent.ClickedOnCompartment(comparti, index))
                         }
@@ -1100,10 +1100,10 @@ class ProductDetailsPagerViewModel @Inject constructor(
                                 getString(R.string.investments_purchases_in_progress),
                                 amount = result.data.comparti.firstOrNull { it.nome == "Acquisti in Corso" }?.saldo
                                     ?: AmountModel(),
-                                color = if (accountForInvestment.codiceProdottoString == "DTIT")
+                                badgeColor = if (accountForInvestment.codiceProdottoString == "DTIT")
                                     resourceManager.getColorResource(R.color.grey) else null,
-                                isLast = false,
-                                onClick = null
+                                isLastItem = false,
+                                onItemClicked = null
                             )
                         )
                     )
@@ -1116,10 +1116,10 @@ class ProductDetailsPagerViewModel @Inject constructor(
                                 getString(R.string.investments_amount_available),
                                 amount = result.data.comparti.firstOrNull { it.nome == "Liquidita" }?.saldo
                                     ?: AmountModel(),
-                                color = if (accountForInvestment.codiceProdottoString == "DTIT")
+                                badgeColor = if (accountForInvestment.codiceProdottoString == "DTIT")
                                     resourceManager.getColorResource(R.color.white) else null,
-                                isLast = true,
-                                onClick = null
+                                isLastItem = true,
+                                onItemClicked = null
                             )
                         )
                     )
@@ -1131,7 +1131,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Clears the composition link and puts the empty state under COMPOSIZIONE_DOSSIER; the chart
      * placeholder at index 0 is left in place.
      */
-    private fun setListSecuritiesAccountBalanceEmpty() {
+    internal fun setListSecuritiesAccountBalanceEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER" }
@@ -1147,7 +1147,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * Drops the chart placeholder, clears the composition link and shows an error tile under
      * COMPOSIZIONE_DOSSIER.
      */
-    private fun setListSecuritiesAccountBalanceError() {
+    internal fun setListSecuritiesAccountBalanceError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 removeAt(0)
@@ -1163,7 +1163,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * The header handler is set before the list is rebuilt, on the object both lists share.
      */
-    private fun setListTitles(result: Result.Success<GetSecurityTransactionModel>) {
+    internal fun setListTitles(result: Result.Success<GetSecurityTransactionModel>) {
         (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "MOVIMENTI_TITOLI" }
                 as InvestmentsHeaderItem).model.onLinkClicked = {
             mutableEventHandler.value = Event(InvestmentsProductDetailEvent.ClickedOnTitleMovements)
@@ -1192,7 +1192,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Clears the movements link and puts the empty state under MOVIMENTI_TITOLI.
      */
-    private fun setListTitlesEmpty() {
+    internal fun setListTitlesEmpty() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsTitleMovementItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "MOVIMENTI_TITOLI" }
@@ -1207,7 +1207,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     /**
      * Clears the movements link and shows an error tile under MOVIMENTI_TITOLI.
      */
-    private fun setListTitlesError() {
+    internal fun setListTitlesError() {
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsTitleMovementItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "MOVIMENTI_TITOLI" }

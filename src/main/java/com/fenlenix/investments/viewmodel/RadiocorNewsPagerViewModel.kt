@@ -39,8 +39,8 @@ class RadiocorNewsPagerViewModel @Inject constructor(
 
     val listHeader = InvestmentsHeaderItem(
         model = InvestmentsHeaderItemModel(
-            iconHeader = R.drawable.ic_news_radiocor,
-            onAlertClicked = {},
+            iconStart = R.drawable.ic_news_radiocor,
+            onLinkClicked = {},
             viewState = ViewState.Done()
         )
     )

@@ -78,7 +78,7 @@ class RevokeOrderSummaryViewModel @Inject constructor(
                     terminaleOperazione = order.terminaleOperazione,
                     annoOperazione = order.annoOperazione,
                     numeroOperazione = order.numeroOperazione,
-                    sottoNumeroOperazione = order.sottonumeroOperazione,
+                    sottonumeroOperazione = order.sottonumeroOperazione,
                     divisaTrattazione = order.divisaTrattazione
                 )
                 val result = investmentsUseCase.invokeOrderRevokeVerify(

@@ -130,8 +130,8 @@ class SaleSecuritiesSummaryViewModel  @Inject constructor(
             // verify started.
             val requestBody = createSecuritySaleVerify2Request(securitySubscription)
             val result = investmentsUseCase.invokeVerify2SecuritySale(
-                requestBody = requestBody,
-                accessCode = productId,
+                verify2SecuritySale = requestBody,
+                productId = productId,
                 resourceId = resourceId
             )
             if (result.succeeded) {

@@ -48,7 +48,7 @@ import javax.inject.Inject
 @HiltViewModel
 class SaleSecuritiesViewModel @Inject constructor(
     private val sessionManager: SessionManager,
-    private val investmentsUseCase: InvestmentsUseCase,
+    internal val investmentsUseCase: InvestmentsUseCase,
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 
@@ -282,22 +282,22 @@ class SaleSecuritiesViewModel @Inject constructor(
         this._selectedValueChooseValidity.value = string
         if (_selectedValueChooseValidity.value == oggiLabel) {
             _selectedDateSaleSecurities.value = BaseDateInputModel(
-                initialDate = Calendar.getInstance(),
-                isEnabled = false,
+                date = Calendar.getInstance(),
+                enabled = false,
                 minDate = Calendar.getInstance()
             )
             isEnableDate.value = false
             checkDateSaleSecurities = true
         } else if (_selectedValueChooseValidity.value == finoAlLabel) {
             _selectedDateSaleSecurities.value = BaseDateInputModel(
-                isEnabled = true,
+                enabled = true,
                 minDate = Calendar.getInstance()
             )
             isEnableDate.value = true
             checkDateSaleSecurities = false
         } else {
             _selectedDateSaleSecurities.value = BaseDateInputModel(
-                isEnabled = false
+                enabled = false
             )
             isEnableDate.value = false
             checkDateSaleSecurities = true
@@ -833,15 +833,15 @@ class SaleSecuritiesViewModel @Inject constructor(
         }
         if (_selectedValueChooseValidity.value == oggiLabel) {
             _selectedDateSaleSecurities.value = BaseDateInputModel(
-                initialDate = Calendar.getInstance(),
-                isEnabled = false,
+                date = Calendar.getInstance(),
+                enabled = false,
                 minDate = Calendar.getInstance()
             )
             isEnableDate.value = false
             checkDateSaleSecurities = true
         } else {
             _selectedDateSaleSecurities.value = BaseDateInputModel(
-                isEnabled = true,
+                enabled = true,
                 minDate = Calendar.getInstance()
             )
             isEnableDate.value = true
@@ -866,8 +866,8 @@ class SaleSecuritiesViewModel @Inject constructor(
                     market.countryCode?.let { countryCode ->
                         _valueExchangeCode.value?.let {
                             SecuritySaleVerifyRequest.Data.Mercato(
-                                countryPaese = countryCode,
-                                bolsaMercato = it
+                                paese = countryCode,
+                                piazza = it
                             )
                         }
                     }
@@ -893,8 +893,8 @@ class SaleSecuritiesViewModel @Inject constructor(
                             ordineCondizionatoNew = ordineCondizionatoData?.let { condizionato ->
                                 SecuritySaleVerifyRequest.Data.OrdineCondizionato(
                                     tipo = condizionato.tipo ?: OrdineCondizionatoTipo.PRZ.name,
-                                    stopLossValue = condizionato.stopLoss,
-                                    takeProfitValue = condizionato.takeProfit,
+                                    stopLoss = condizionato.stopLoss,
+                                    takeProfit = condizionato.takeProfit,
                                     disclaimer = SecuritySaleVerifyRequest.Data.Disclaimer(
                                         label = condizionato.disclaimer?.label,
                                         presaVisione = condizionato.disclaimer?.presaVisione
@@ -1042,7 +1042,7 @@ class SaleSecuritiesViewModel @Inject constructor(
      */
     init {
         _selectedDateSaleSecurities.value = BaseDateInputModel(
-            isEnabled = false,
+            enabled = false,
             minDate = Calendar.getInstance()
         )
 

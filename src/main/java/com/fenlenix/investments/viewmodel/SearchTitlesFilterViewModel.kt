@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SearchTitlesFilterViewModel @Inject constructor(
-    private val investmentsUseCase: InvestmentsUseCase,
+    internal val investmentsUseCase: InvestmentsUseCase,
     resourceManager: ResourceManager,
 ) : BaseViewModel(resourceManager) {
 
@@ -67,7 +67,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
      * Used only by clickCancelFiltri to rebuild the items. While it is null, cancelling resets
      * state without redrawing.
      */
-    private var screenerPrepareModel: GetMorningstarScreenerPrepareModel? = null
+    internal var screenerPrepareModel: GetMorningstarScreenerPrepareModel? = null
     /**
      * Each setter removes the existing entry for a section type before adding one, so the list
      * holds at most one entry per section type.
@@ -79,7 +79,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
         model = InvestmentsSearchTitlesFilterSkeletonItemModel(viewState = ViewState.Loading)
     )
 
-    private val mutableViewState = MutableLiveData<ViewState>()
+    internal val mutableViewState = MutableLiveData<ViewState>()
     val morningstarScreenerViewState: LiveData<ViewState> = mutableViewState
 
     private val mutableEventHandler = MutableLiveData<Event<SearchTitlesFilterEvent>>()
@@ -104,13 +104,13 @@ class SearchTitlesFilterViewModel @Inject constructor(
     private val createRadioGroupItemTrigger = MutableLiveData<Boolean>()
     val createRadioGroupItemBool: LiveData<Boolean> = createRadioGroupItemTrigger
 
-    private val createSelectorItemTrigger = MutableLiveData<Boolean>()
+    internal val createSelectorItemTrigger = MutableLiveData<Boolean>()
     val createSelectorItemBool: LiveData<Boolean> = createSelectorItemTrigger
 
-    private val createPerformancePeriodItemTrigger = MutableLiveData<Boolean>()
+    internal val createPerformancePeriodItemTrigger = MutableLiveData<Boolean>()
     val createPerformancePeriodItemBool: LiveData<Boolean> = createPerformancePeriodItemTrigger
 
-    private val createSwitchItemTrigger = MutableLiveData<Boolean>()
+    internal val createSwitchItemTrigger = MutableLiveData<Boolean>()
     val createSwitchItemBool: LiveData<Boolean> = createSwitchItemTrigger
 
     private val createInputItemTrigger = MutableLiveData<Boolean>()
@@ -119,7 +119,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
     private val createDateItemTrigger = MutableLiveData<Boolean>()
     val createDateItemBool: LiveData<Boolean> = createDateItemTrigger
 
-    private val createTresModeItemTrigger = MutableLiveData<Boolean>()
+    internal val createTresModeItemTrigger = MutableLiveData<Boolean>()
     val createTresModeItemBool: LiveData<Boolean> = createTresModeItemTrigger
 
     /**
@@ -133,8 +133,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
                 title = filter.name.title?.let { getString(it) } ?: "",
                 hint = filter.name.hint?.let { getString(it) } ?: "",
                 selectedValue = currentFilter.firstOrNull { it.sectionType == filter.name }?.secondValue ?: "",
-                parameter = filter.parameter,
-                onItemClicked = {
+                choises = filter.parameter,
+                onClick = {
                     createChooseItemTrigger.value = true
                     mutableEventHandler.value = Event(SearchTitlesFilterEvent.ItemChooseClickEvent(filter))
                 },
@@ -169,8 +169,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
                 , selectedValue = currentFilter.firstOrNull {
                     it.sectionType == filter.name
                 }?.value ?: ""
-                , parameter = filter.parameter
-                , onSingleItemSelected = { selected ->
+                , values = filter.parameter
+                , onClick = { selected ->
                     currentFilter.removeAll { it.sectionType == filter.name }
                     currentFilter.add(
                         TitleSearchFilter(
@@ -190,7 +190,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
      * Items follow the order of the filters in the prepare model. Section types not handled below
      * produce no item.
      */
-    private fun createFilterItems(preparedTitle: GetMorningstarScreenerPrepareModel) {
+    internal fun createFilterItems(preparedTitle: GetMorningstarScreenerPrepareModel) {
 
         val filtersList = mutableListOf<BaseItem>()
 
@@ -253,8 +253,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
                             selectedValue = currentFilter.firstOrNull {
                                 it.sectionType == filterModel.name
                             }?.value ?: "",
-                            parameter = filterModel.parameter,
-                            onSelectorItemClicked = { selected ->
+                            values = filterModel.parameter,
+                            onClick = { selected ->
                                 currentFilter.removeAll { it.sectionType == filterModel.name }
                                 currentFilter.add(
                                     TitleSearchFilter(
@@ -379,7 +379,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                             it.value
                                         )
                                     }),
-                                    onDateSelected = { createDateItemTrigger.value = true },
+                                    onDateChange = { createDateItemTrigger.value = true },
                                 ),
                                 toDateInputModel = BaseDateInputModel(
                                     date = (currentFilter.firstOrNull {
@@ -389,7 +389,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                             it.secondValue
                                         )
                                     }),
-                                    onDateSelected = { createDateItemTrigger.value = true },
+                                    onDateChange = { createDateItemTrigger.value = true },
                                 ),
                                 viewState = ViewState.Done(),
                             )
@@ -405,16 +405,16 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                 selectedValue = currentFilter.firstOrNull {
                                     it.sectionType == filterModel.name
                                 }?.secondValue ?: "",
-                                parameter = filterModel.parameter,
-                                inputTitle = filterModel.name.hint?.let { getString(it) } ?: "",
-                                baseTextInputLayoutModel = BaseTextInputLayoutModel(
+                                values = filterModel.parameter,
+                                inputHint = filterModel.name.hint?.let { getString(it) } ?: "",
+                                baseTextInputModel = BaseTextInputLayoutModel(
                                     value = currentFilter.firstOrNull {
                                         it.sectionType == TitleSearchFilter.SectionType.SPECIFIC_PERFORMANCE_VALUE
                                     }?.value ?: "",
                                     hintText = "",
                                     isSingleLine = true,
                                 ),
-                                onItemSelected = { selected ->
+                                onClick = { selected ->
                                     currentFilter.removeAll { it.sectionType == filterModel.name }
                                     currentFilter.add(
                                         TitleSearchFilter(
@@ -466,14 +466,14 @@ class SearchTitlesFilterViewModel @Inject constructor(
             model = InvestmentsSearchTitlesFilterRadioGroupItemModel(
                 title = getString(R.string.invesments_title_search_advanced_filters_typology)
                 , selectedValue = currentFilter.firstOrNull { it.sectionType == TitleSearchFilter.SectionType.TIPOLOGY }?.secondValue ?: ""
-                , parameter = mapOf(
+                , values = mapOf(
                     getString(CompartoMorningstarScreener.AZIONI.label) to CompartoMorningstarScreener.AZIONI.queryParam
                     , getString(CompartoMorningstarScreener.OBBLIGAZIONI.label) to CompartoMorningstarScreener.OBBLIGAZIONI.queryParam
                     , getString(CompartoMorningstarScreener.ETC_ETC.label) to CompartoMorningstarScreener.ETC_ETC.queryParam
                     , getString(CompartoMorningstarScreener.TITOLI_DI_STATO.label) to CompartoMorningstarScreener.TITOLI_DI_STATO.queryParam
                     , getString(CompartoMorningstarScreener.ALTRO.label) to CompartoMorningstarScreener.ALTRO.queryParam
                 )
-                , onSingleItemSelected = {
+                , onClick = {
                     mutableEventHandler.value = Event(SearchTitlesFilterEvent.TipologyChooseClickEvent(
                         when (it.second) {
                             CompartoMorningstarScreener.AZIONI.queryParam -> CompartoMorningstarScreener.AZIONI
@@ -505,8 +505,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
             // in setTitleTypeValue passes true.
             viewModelScope.launch {
                 investmentsUseCase.invokeMorningstarScreenerPrepare(
-                    viewModel = this@SearchTitlesFilterViewModel,
-                    deleteFiltersBool = false,
+                    comparto = this@SearchTitlesFilterViewModel,
+                    isin = false,
                 )
             }
         }
@@ -699,8 +699,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
 
                 viewModelScope.launch {
                     investmentsUseCase.invokeMorningstarScreenerPrepare(
-                        viewModel = this@SearchTitlesFilterViewModel,
-                        deleteFiltersBool = true,
+                        comparto = this@SearchTitlesFilterViewModel,
+                        isin = true,
                     )
                 }
             }

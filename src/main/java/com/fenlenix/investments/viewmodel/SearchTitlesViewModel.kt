@@ -92,7 +92,7 @@ class SearchTitlesViewModel @Inject constructor(
         R.string.invesments_title_search_page_show_more_button,
         isButtonVisible = false,
         isLoadingBarVisible = false,
-        listener = { onButtonItemClicked() },
+        onButtonClick = { onButtonItemClicked() },
         viewState = ViewState.Done()
     )
 
@@ -137,7 +137,7 @@ class SearchTitlesViewModel @Inject constructor(
         mutablePageModel.value = mutablePageModel.value?.copy(
             itemFilters = InvestmentsChipsListItem(
                 model = InvestmentsChipsListItemModel(
-                    chipGroupModel = filterModel.filters.toBaseChipGroupModel(listener = { type ->
+                    chips = filterModel.filters.toBaseChipGroupModel(listener = { type ->
                         if (type[0].name == "TIPOLOGY") {
                             filterModel.filters = arrayListOf()
                         } else {
@@ -199,9 +199,9 @@ class SearchTitlesViewModel @Inject constructor(
             mutablePageModel.value = SearchTitlesPageModel(
                 itemSearch = InvestmentsSearchItem(
                     InvestmentsSearchItemModel(
-                        textHint = resourceManager.getStringResource(R.string.invesments_title_search_placeholder),
+                        hint = resourceManager.getStringResource(R.string.invesments_title_search_placeholder),
                         isFiltersButtonVisible = true,
-                        listener = textListener,
+                        onDebouncingQueryTextListener = textListener,
                         onFiltersListener = {
                             mutableEventHandler.value =
                                 Event(SearchTitlesEvent.FiltersClickEvent)
@@ -221,8 +221,8 @@ class SearchTitlesViewModel @Inject constructor(
             itemHeader = InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
                     titleRes = resourceManager.getStringResource(R.string.invesments_title_search_results_section_title),
-                    iconRes = R.drawable.ic_info,
-                    onHelpClickListener = {
+                    iconStart = R.drawable.ic_info,
+                    onLinkClicked = {
                         mutableEventHandler.value =
                             Event(SearchTitlesEvent.InfoClickEvent)
                     },

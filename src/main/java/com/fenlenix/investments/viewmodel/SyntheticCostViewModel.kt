@@ -471,11 +471,11 @@ class SyntheticCostViewModel @Inject constructor(
                     buySecuritiesData?.response?.recap?.descrizioneTitolo?.let { descrTitolo ->
                         SecuritySaleEsposizioneCostiRequest(
                             SecuritySaleEsposizioneCostiRequest.Data(
-                                descrizioneTitolo = descrTitolo,
-                                modalita = "2",
-                                abilitaTitoli = "true",
-                                tobinTax = "false",
-                                titolo = it
+                                descrizioneStrumento = descrTitolo,
+                                identificativoMetodo = "2",
+                                isAcquisto = "true",
+                                isFondo = "false",
+                                isin = it
                             )
                         )
                     }

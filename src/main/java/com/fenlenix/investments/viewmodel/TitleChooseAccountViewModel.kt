@@ -173,7 +173,7 @@ class TitleChooseAccountViewModel @Inject constructor(
         val account = sessionManager.userAccounts.firstOrNull { it.id == product.productId }!!
         val titoloDossier = sessionManager.dossierTitoli.firstOrNull { it.id == dossier.id }!!.copy(description = dossier.description)
         val amount = product.availableAmount
-        val depositAmount = dossier.amount
+        val dossierAmount = dossier.amount
         // A picked owner is compared against the label in toUpperCamelCaseIgnoreSeparator form,
         // and no match throws. Otherwise the first owner is used, which throws when the list is
         // empty.
@@ -183,7 +183,7 @@ class TitleChooseAccountViewModel @Inject constructor(
             }?.value!!
             else product.owners.first().value
 
-        mutableSelectedAccount.value = ConsumableValue((ChooseAccountData(titoliAccount = account, dossierTitoli = titoloDossier, availableAmount = amount, depositAmount = depositAmount, owner = owner, securitySubscription = securitySubscription, currentDossier = dossier, nonRaccordato = nonRaccordato)))
+        mutableSelectedAccount.value = ConsumableValue((ChooseAccountData(account = account, dossier = titoloDossier, accountAmount = amount, dossierAmount = depositAmount, ownerId = owner, securitySubscriptionModel = securitySubscription, accountForInvestment = dossier, nonRaccordato = nonRaccordato)))
     }
 
 
@@ -254,17 +254,17 @@ class TitleChooseAccountViewModel @Inject constructor(
                 if (result.data.productList.size == 1 && result.data.productList[0].owners.size == 1 && !fromRoute) {
                     mutableSelectedAccount.value = ConsumableValue(
                         (ChooseAccountData(
-                            titoliAccount = sessionManager.userAccounts.firstOrNull { it.id == result.data.productList[0].productId }!!,
-                            dossierTitoli = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
-                            availableAmount = result.data.productList[0].availableAmount,
-                            depositAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
-                            owner =
+                            account = sessionManager.userAccounts.firstOrNull { it.id == result.data.productList[0].productId }!!,
+                            dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
+                            accountAmount = result.data.productList[0].availableAmount,
+                            dossierAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
+                            ownerId =
                             if (selectedOwner != null) ownerList.firstOrNull {
                                 it.label.toUpperCamelCaseIgnoreSeparator() == selectedOwner
                             }?.value!!
                             else result.data.productList[0].owners.first().value,
-                            securitySubscription = result.data,
-                            currentDossier = currentDossier.value,
+                            securitySubscriptionModel = result.data,
+                            accountForInvestment = currentDossier.value,
                             nonRaccordato = nonRaccordato
                         ))
                     )
@@ -277,22 +277,22 @@ class TitleChooseAccountViewModel @Inject constructor(
                             InvestmentsAccountItem(
                                 InvestmentsAccountItemModel(
                                     account = sessionManager.userAccounts.firstOrNull { it.id == product.productId }!!,
-                                    availableAmount = product.availableAmount,
+                                    accountAmount = product.availableAmount,
                                     owners = product.owners.map { it.label },
                                     { selectedAccount ->
                                        mutableSelectedAccount.value =
                                             ConsumableValue((ChooseAccountData(
-                                                titoliAccount = selectedAccount,
-                                                dossierTitoli = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
-                                                availableAmount = product.availableAmount,
-                                                depositAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
-                                                owner =
+                                                account = selectedAccount,
+                                                dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
+                                                accountAmount = product.availableAmount,
+                                                dossierAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
+                                                ownerId =
                                                 if (selectedOwner != null) ownerList.firstOrNull {
                                                     it.label.toUpperCamelCaseIgnoreSeparator() == selectedOwner
                                                 }?.value!!
                                                 else product.owners.first().value,
-                                                securitySubscription = result.data,
-                                                currentDossier = currentDossier.value,
+                                                securitySubscriptionModel = result.data,
+                                                accountForInvestment = currentDossier.value,
                                                 nonRaccordato = nonRaccordato
                                             )))
                                        mutableEventHandler.value = Event(EventType.ACCOUNT_SELECTED)

@@ -510,15 +510,15 @@ class TitleProtectionViewModel @Inject constructor(
             mutableItem.value = tmp.value?.let { value ->
                 InvestmentsIndexTitleItemModel(
                     isin = tmp.isin,
-                    updateTime = tmp.updateTime,
+                    data = tmp.updateTime,
                     value = value.value,
-                    valueChange = AmountModel(
+                    unitaryVariation = AmountModel(
                         value = tmp.valueChange.toString(),
                         currency = value.currency.toString()
                     ),
-                    valueCurrency = if (value.currency != null) tmp.value?.currency.toString() else "",
-                    percentageChange = tmp.percentageChange?.let { BigDecimal(it.toString()) },
-                    state = ViewState.Done()
+                    divisa = if (value.currency != null) tmp.value?.currency.toString() else "",
+                    percentage = tmp.percentageChange?.let { BigDecimal(it.toString()) },
+                    viewState = ViewState.Done()
                 )
             }
         }
@@ -568,7 +568,7 @@ class TitleProtectionViewModel @Inject constructor(
             if (response.getSucceeded()) {
                 get_viewStateVerify().value = ViewState.Done(
                     data = SummaryVerifyResponseModel(
-                        resourceID = (response as Result.Success).data.resourceId
+                        resourceId = (response as Result.Success).data.resourceId
                     )
                 )
 

@@ -75,7 +75,7 @@ class LoginUseCase @Inject constructor(
         // resource.
         baseDisposableRequestModel = BaseDisposableRequestModel(
             resourceId = resourceId,
-            isDisposable = true
+            isLogin = true
         )
         // invokeGetScaType reads the resourceId just assigned, so this order is required.
         baseDisposableResponseModel = invokeGetScaType()
@@ -94,9 +94,9 @@ class LoginUseCase @Inject constructor(
 
             val request = DisposableLightRequest(
                 DisposableLightRequest.DeviceAuthParams(
-                    errorCode = encrypterDeviceAuthCodeErr,
-                    encodedKey = encrypterAESKEYCodeErr,
-                    encodedIV = encrypterIVCodeErr
+                    deviceAuthCode = encrypterDeviceAuthCodeErr,
+                    encKey = encrypterAESKEYCodeErr,
+                    encInitVector = encrypterIVCodeErr
                 )
             )
             baseDisposableResponseModel =
@@ -193,9 +193,9 @@ class LoginUseCase @Inject constructor(
         runCatching {
 
             val intesiOtp = intesiManager.getOtp(
-                otp = otp,
-                mobilePin = null,
-                activity = activity
+                smartAppPin = otp,
+                transactionCode = null,
+                currentActivity = activity
             ).otpValue
             L.d("[LoginUseCase][checkOtp] - otp: *****", FlowTag.LOGIN_FLOW)
             // The generated OTP is kept on the request model before the server check runs.
@@ -241,7 +241,7 @@ class LoginUseCase @Inject constructor(
         L.d("[LoginUseCase][loginToIntesi] - username: $userLoginCode", FlowTag.LOGIN_FLOW)
 
         // The cookie is set before login so the Intesi login carries that session.
-        intesiManager.setCookie(CustomCookieJar.SMSessionForIntesi)
+        intesiManager.setCookie(CustomCookieJar.getSMSessionForIntesi())
         intesiManager.login(userLoginCode)
     }
 
@@ -280,7 +280,7 @@ class LoginUseCase @Inject constructor(
         )
 
         val request = LoginBasicRequest(
-            deviceId = commonDeviceParamManager.deviceId,
+            deviceID = commonDeviceParamManager.deviceId,
             pin = password,
             user = username
         )
@@ -294,7 +294,7 @@ class LoginUseCase @Inject constructor(
 
             sessionManager.customerModel.userId = loginBasicModel.uid
             crashlyticsManager.setUserId(userId = loginBasicModel.uid)
-            L.setUserId(userId = loginBasicModel.uid)
+            L.userId = loginBasicModel.uid
 
             remoteConfigManager.setUserVerboseMode()
 
@@ -315,7 +315,7 @@ class LoginUseCase @Inject constructor(
                     )
                     baseDisposableRequestModel = BaseDisposableRequestModel(
                         resourceId = resourceId,
-                        isDisposable = true
+                        isLogin = true
                     )
                     baseDisposableResponseModel = BaseDisposableResponseModel()
                     loginBasicModel.baseDisposableResponseModel = baseDisposableResponseModel
@@ -354,17 +354,17 @@ class LoginUseCase @Inject constructor(
             // Each stored flag defaults to false. A stored value that isn't a Boolean throws
             // ClassCastException, which becomes Result.Error.
             val request = LoginPerformRequest(
-                preferenceLanguage = "",
-                activeAuthBiometric = persistenceManager.getValueEncrypted(
+                target = "",
+                isBiometricAuthenticationEnabled = persistenceManager.getValueEncrypted(
                     "IS_AUTHENTICATION_BIOMETRIC_ENABLED",
                     false
                 ) as Boolean,
-                activeAuthzBiometric = persistenceManager.getValueEncrypted(
+                isBiometricAuthorizationEnabled = persistenceManager.getValueEncrypted(
                     "IS_AUTHORIZATION_BIOMETRIC_ENABLED",
                     false
                 ) as Boolean,
-                pushNotificationAllowed = OSManager.areNotificationsEnabled(),
-                fcmAvailable = persistenceManager.getValueEncrypted(
+                isOSPushNotificationsGranted = OSManager.areNotificationsEnabled(),
+                isBFFPushNotificationsEnabled = persistenceManager.getValueEncrypted(
                     "FCM_JWT_TOKEN", ""
                 ).toString().isNotEmpty()
             )
@@ -386,7 +386,7 @@ class LoginUseCase @Inject constructor(
                 manageContextModel.customerId
 
             crashlyticsManager.setUserId(userId = loginPerformModel.userId)
-            L.setUserId(userId = loginPerformModel.userId)
+            L.userId = loginPerformModel.userId
 
             remoteConfigManager.setUserVerboseMode()
 
@@ -546,7 +546,7 @@ class LoginUseCase @Inject constructor(
                     // order: auth code, AES key, IV.
                     val encrypterDeviceAuthCodeErr = intesiManager.encryptDeviceAuthCode(
                         deviceId = commonDeviceParamManager.deviceId,
-                        userId = uid,
+                        uid = uid,
                         resourceId = loginBasicModel.resourceId
                     )
                     val encrypterAESKEYCodeErr = intesiManager.encryptSecretAESKey()

@@ -39,7 +39,7 @@ class LoginRepository @Inject constructor(
     val smartAppService: SmartAppService,
 ) : BaseRepository() {
 
-    suspend fun postLoginBasic(request: LoginBasicRequest): LoginBasicModel? =
+    suspend fun postLoginBasic(request: LoginBasicRequest): LoginBasicModel =
         withContext(ioDispatcher) {
             // The service call is started with async inside the ioDispatcher context, so the
             // request runs on that dispatcher. handleResponse gets the call and the DTO-to-model
@@ -54,7 +54,7 @@ class LoginRepository @Inject constructor(
      * resourceId is passed to the service first and the request body second, the reverse of this
      * method's parameter order; keep the two matched when changing either signature.
      */
-    suspend fun postLoginPerform(request: LoginPerformRequest, resourceId: String): LoginPerformModel? =
+    suspend fun postLoginPerform(request: LoginPerformRequest, resourceId: String): LoginPerformModel =
         withContext(ioDispatcher) {
             return@withContext handleResponse(
                 { async { loginService.postLoginPerform(resourceId, request) } },
@@ -67,7 +67,7 @@ class LoginRepository @Inject constructor(
      * Silent login goes through the pre-login client service rather than loginService, and maps
      * through SessionMapper into the shared LoginSilentModel type.
      */
-    suspend fun postSilentLoginBasic(request: LoginSilentRequest): LoginSilentModel? =
+    suspend fun postSilentLoginBasic(request: LoginSilentRequest): LoginSilentModel =
         withContext(ioDispatcher) {
             return@withContext handleResponse(
                 { async { clientiPreloginService.postLoginSilentBasic(request) } },
@@ -75,7 +75,7 @@ class LoginRepository @Inject constructor(
             )
         }
 
-    suspend fun putSmartAppBind(request: SmartAppActivationRequest): SmartAppModel? =
+    suspend fun putSmartAppBind(request: SmartAppActivationRequest): SmartAppModel =
         withContext(ioDispatcher) {
             return@withContext handleResponse(
                 { async { smartAppService.putSmartAppBind(request) } },

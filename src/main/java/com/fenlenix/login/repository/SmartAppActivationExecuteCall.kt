@@ -17,7 +17,7 @@ class SmartAppActivationExecuteCall(
      */
     suspend operator fun invoke(): NetworkResponse<SmartAppExecuteDTO, BaseApiErrorResponse> {
         return repository.smartAppService.putSmartAppActivationExecute(
-            customerId = customerId, resourceId = resourceId, request = request
+            customerId = customerId, resourceId = resourceId, reqBody = request
         )
     }
 }

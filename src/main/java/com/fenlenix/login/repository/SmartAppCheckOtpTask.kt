@@ -14,7 +14,7 @@ internal class SmartAppCheckOtpTask(
     suspend fun execute() = SmartAppCheckOtpRequest(otp).let {
         repository.smartAppService.postSmartAppActivationCheckOtp(
             resourceId = resourceId,
-            request = it
+            reqBody = it
         )
     }
 }

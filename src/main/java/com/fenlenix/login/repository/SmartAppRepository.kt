@@ -23,61 +23,31 @@ import kotlinx.coroutines.withContext
  * Every call switches to ioDispatcher and passes a service call and a mapper to handleResponse.
  */
 @Singleton
-class SmartAppRepository @Inject constructor(private val smartAppService: SmartAppService) :
+class SmartAppRepository @Inject constructor(internal val smartAppService: SmartAppService) :
     BaseRepository() {
 
     suspend fun getSmartAppActivationPrepare(request: String): SmartAppPrepareModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                smartAppService.getActivationPrepareAsync(request)
-            },
-            {
-                SmartAppMapper.mapSmartAppPrepareData(it)
-            })
+        handleResponse(SmartAppActivationPrepareAsync(this, this@SmartAppRepository, request), SmartAppPrepareConverter(SmartAppMapper))
     }
 
     suspend fun postSmartAppActivationCheckOtp(
         resourceId: String,
         otp: String
     ): BaseModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // The OTP goes in as a single-entry body under the key "otp".
-                smartAppService.postActivationCheckOtpAsync(resourceId, mapOf( "otp" to otp ))
-            },
-            {
-                SmartAppMapper.mapSmartAppCheckOtpData(it)
-            }
-        )
+        handleResponse(SmartAppCheckOtpAsync(this, this@SmartAppRepository, resourceId, otp), SmartAppCheckOtpConverter(SmartAppMapper))
     }
 
     suspend fun postSmartAppActivationSendOtp(
         resourceId: String
     ): BaseModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                smartAppService.postActivationSendOtpAsync(resourceId)
-            },
-            {
-                SmartAppMapper.mapSmartAppSendOtpData(it)
-            }
-        )
+        handleResponse(SmartAppSendOtpAsync(this, this@SmartAppRepository, resourceId), SmartAppSendOtpConverter(SmartAppMapper))
     }
 
     suspend fun postSmartAppActivationVerify(
         request: SmartAppActivationVerifyRequest,
         customerId: String
     ): SmartAppActivationModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // The service takes customerId before the request body, the reverse of this
-                // method's parameter order.
-                smartAppService.postActivationVerifyAsync(customerId, request)
-            },
-            {
-                SmartAppMapper.mapSmartAppVerifyData(it)
-            }
-        )
+        handleResponse(SmartAppVerifyAsync(this, this@SmartAppRepository, customerId, request), SmartAppVerifyConverter(SmartAppMapper))
     }
 
     suspend fun putSmartAppActivationExecute(
@@ -85,31 +55,14 @@ class SmartAppRepository @Inject constructor(private val smartAppService: SmartA
         resourceId: String,
         customerId: String
     ): SmartAppModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // The service takes customerId first, then resourceId, then the body, which is the
-                // reverse of this method's parameter order, so keep the arguments matched by name.
-                smartAppService.putActivationExecuteAsyncAsync(customerId, resourceId, request)
-            },
-            {
-                SmartAppMapper.mapSmartAppActivationData(it)
-            })
+        handleResponse(SmartAppActivationExecuteAsync(this, this@SmartAppRepository, customerId, resourceId, request)::invoke, SmartAppActivationExecuteMapper(SmartAppMapper)::invoke)
     }
 
     suspend fun putSmartAppResetIdentityCheck(
         resourceId: String,
         request: SmartAppResetIdentityCheckRequest
     ): BaseModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                // This calls the prepare endpoint even though the method is named for the identity
-                // check. The no-request overload below calls the check endpoint.
-                smartAppService.putActivationResetIdentityPrepareAsync(resourceId, request)
-            },
-            {
-                SmartAppMapper.mapSmartAppResetIdentityData(it)
-            }
-        )
+        handleResponse(SmartAppResetIdentityCheckAsync(this, this@SmartAppRepository, resourceId, request)::invoke, SmartAppResetIdentityCheckMapper(SmartAppMapper)::invoke)
     }
 
     /**
@@ -119,39 +72,17 @@ class SmartAppRepository @Inject constructor(private val smartAppService: SmartA
     suspend fun putSmartAppResetIdentityCheck(
         resourceId: String
     ): SmartAppResetIdentityCheckModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                smartAppService.putResetIdentityCheckAsync(resourceId)
-            },
-            {
-                SmartAppMapper.mapSmartAppResetIdentityCheckData(it)
-            }
-        )
+        handleResponse(SmartAppResetIdentityCheckAsync(this, this@SmartAppRepository, resourceId)::invoke, SmartAppResetIdentityCheckMapping(SmartAppMapper))
     }
 
     suspend fun postSmartAppResetVerify(request: SmartAppResetVerifyRequest): SmartAppResetVerifyModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                smartAppService.postResetVerifyAsync(request)
-            },
-            {
-                SmartAppMapper.mapSmartAppResetVerifyData(it)
-            }
-        )
+        handleResponse(SmartAppResetVerifyAsync(this, this@SmartAppRepository, request)::invoke, SmartAppResetVerifyMapper(SmartAppMapper)::invoke)
     }
 
     suspend fun postSmartAppResetExecute(
         resourceId: String,
         request: SmartAppResetExecuteRequest
     ): BaseModel = withContext(ioDispatcher) {
-        handleResponse(
-            {
-                smartAppService.postResetExecuteAsync(resourceId, request)
-            },
-            {
-                // The reset execute result goes through DisposableMapper, not SmartAppMapper.
-                DisposableMapper.mapDisposableResponse(it)
-            }
-        )
+        handleResponse(SmartAppResetExecuteAsync(this, this@SmartAppRepository, resourceId, request)::invoke, SmartAppResetExecuteMapper(DisposableMapper)::invoke)
     }
 }

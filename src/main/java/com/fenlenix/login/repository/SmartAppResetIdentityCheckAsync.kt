@@ -14,6 +14,12 @@ class SmartAppResetIdentityCheckAsync(
     private val resourceId: String,
     private val request: SmartAppResetIdentityCheckRequest) {
 
+    /**
+     * Without a request, a request with a null argument is sent.
+     */
+    constructor(scope: CoroutineScope, repository: SmartAppRepository, resourceId: String) :
+        this(scope, repository, resourceId, SmartAppResetIdentityCheckRequest(null))
+
     operator fun invoke(): Deferred<NetworkResponse<SmartAppResetIdentityCheckDTO, BaseApiErrorResponse>> {
         // A fresh Call is built inside the coroutine, so each invoke starts its own request; the
         // Deferred is a child of scope and ends if scope is cancelled.

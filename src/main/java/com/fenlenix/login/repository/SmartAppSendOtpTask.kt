@@ -13,7 +13,7 @@ internal class SmartAppSendOtpTask(
     suspend fun execute() = SmartAppSendOtpRequest().let {
         repository.smartAppService.postSmartAppActivationSendOtp(
             resourceId = resourceId,
-            request = it
+            reqBody = it
         )
     }
 }

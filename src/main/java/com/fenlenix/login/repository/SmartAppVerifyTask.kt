@@ -12,6 +12,6 @@ internal class SmartAppVerifyTask(
      */
     suspend fun execute() = repository.smartAppService.postSmartAppActivationVerify(
         customerId = customerId,
-        request = request
+        reqBody = request
     )
 }

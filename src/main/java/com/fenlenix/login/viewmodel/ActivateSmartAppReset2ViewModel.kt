@@ -36,7 +36,7 @@ class ActivateSmartAppReset2ViewModel @Inject constructor(
      * so the error is shown instead of a request being sent.
      */
     fun onClick() {
-        if (_pinModel.value?.isValid() == true) {
+        if (_pinModel.value?.isValid == true) {
             // Loading is posted before the coroutine starts, so the screen can react before the
             // network call begins.
             checkOtpViewState.value = ViewState.Loading

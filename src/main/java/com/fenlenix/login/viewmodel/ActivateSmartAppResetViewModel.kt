@@ -69,7 +69,7 @@ class ActivateSmartAppResetViewModel @Inject constructor(private val smartAppUse
      * Both fields must be valid before step 2 is sent.
      */
     fun onClick() {
-        if (codiceFiscaleInputModel.value?.isValid() == true && identificationCardInputModel.value?.isValid() == true) {
+        if (codiceFiscaleInputModel.value?.isValid == true && identificationCardInputModel.value?.isValid == true) {
             L.d("[ActivateSmartAppResetViewModel][smartAppResetStep2]", FlowTag.LOGIN_FLOW)
             step2ViewState.value = ViewState.Loading
             viewModelScope.launch {

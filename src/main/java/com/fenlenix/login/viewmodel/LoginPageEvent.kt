@@ -3,6 +3,6 @@ package com.fenlenix.login.viewmodel
 /**
  * Events sent by the login page; going back is the only one.
  */
-internal enum class LoginPageEvent {
+enum class LoginPageEvent {
     GO_BACK
 }

@@ -26,7 +26,7 @@ class MainViewModel @Inject constructor(private val chatbotCommonUseCase: Chatbo
      * Read from the session on every access, never cached here.
      */
     val customerId: String
-        get() = sessionManager.getCustomerModel().customerId
+        get() = sessionManager.customerModel.customerId
     var requestForActivateSmartApp: Boolean = false
     var requestForActivateSmartAppPopup: Boolean = false
     val slide = MutableLiveData<Float>()

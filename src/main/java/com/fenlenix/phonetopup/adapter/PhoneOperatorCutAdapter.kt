@@ -15,7 +15,7 @@ import com.fenlenix.phonetopup.ui.baserecycler.item.phoneoperatorcuts.PhoneOpera
 /**
  * Grid adapter for operator cuts, three per row; a tap hands the bound model to onItemClicked.
  */
-class PhoneOperatorCutAdapter(private val onItemClicked: (PhoneOperatorCutModel) -> Unit) :
+class PhoneOperatorCutAdapter(internal val onItemClicked: (PhoneOperatorCutModel) -> Unit) :
     ListAdapter<PhoneOperatorCutModel, PhoneOperatorCutAdapter.BindingViewHolder>(DiffCallback()) {
     init {
         // Three Loading placeholders fill the first row until real cuts are submitted.
@@ -30,6 +30,8 @@ class PhoneOperatorCutAdapter(private val onItemClicked: (PhoneOperatorCutModel)
 
     class BindingViewHolder(val binding: OperatorSingleCutItem1Binding) :
         RecyclerView.ViewHolder(binding.root)
+
+    public override fun getItem(position: Int): PhoneOperatorCutModel = super.getItem(position)
 
     override fun getItemCount(): Int {
         return currentList.size
@@ -103,7 +105,7 @@ class PhoneOperatorCutAdapter(private val onItemClicked: (PhoneOperatorCutModel)
             // Identity includes viewState and selection, so a change to either is dispatched as a
             // removal plus insertion rather than an in-place change.
             return oldItem.operatorCut == newItem.operatorCut
-                    && oldItem.viewState == newItem.viewState && oldItem.isPhoneOperatorSelected == newItem.isPhoneOperatorSelected
+                    && oldItem.viewState == newItem.viewState && oldItem.getIsPhoneOperatorSelected() == newItem.getIsPhoneOperatorSelected()
         }
 
         override fun areContentsTheSame(
@@ -112,7 +114,7 @@ class PhoneOperatorCutAdapter(private val onItemClicked: (PhoneOperatorCutModel)
         ): Boolean {
             // Same fields as identity, so items judged the same are always equal in content.
             return oldItem.operatorCut == newItem.operatorCut
-                    && oldItem.viewState == newItem.viewState && oldItem.isPhoneOperatorSelected == newItem.isPhoneOperatorSelected
+                    && oldItem.viewState == newItem.viewState && oldItem.getIsPhoneOperatorSelected() == newItem.getIsPhoneOperatorSelected()
         }
     }
 }

@@ -15,7 +15,7 @@ import com.fenlenix.phonetopup.ui.baserecycler.item.phoneoperatorlist.PhoneOpera
  * List of phone operators; a tap passes the bound model to onItemClicked.
  */
 class PhoneOperatorsAdapter(
-    private val onItemClicked: (PhoneOperatorModel) -> Unit
+    internal val onItemClicked: (PhoneOperatorModel) -> Unit
 ) : ListAdapter<PhoneOperatorModel, PhoneOperatorsAdapter.BindingViewHolder>(DiffCallback()) {
     class BindingViewHolder(val binding: OperatorSingleItemBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -52,6 +52,8 @@ class PhoneOperatorsAdapter(
                     && oldItem.viewState == newItem.viewState && oldItem.phoneOperatorLogo == newItem.phoneOperatorLogo
         }
     }
+
+    public override fun getItem(position: Int): PhoneOperatorModel = super.getItem(position)
 
     override fun getItemCount(): Int {
         return currentList.size

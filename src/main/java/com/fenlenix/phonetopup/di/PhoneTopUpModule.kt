@@ -17,6 +17,6 @@ class PhoneTopUpModule {
     @Provides
     @Singleton
     fun providePhoneTopUpPrepare(network: Network): PhoneTopUpService {
-        return network.createBffApi()
+        return network.createBffApi(PhoneTopUpService::class.java)
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * The response goes through handleResponse with the matching PhoneTopUpMapper conversion.
  */
 @Singleton
-internal class PhoneTopUpRepository @Inject constructor(
+class PhoneTopUpRepository @Inject constructor(
     private val service: PhoneTopUpService
 ) : BaseRepository() {
 
@@ -33,7 +33,7 @@ internal class PhoneTopUpRepository @Inject constructor(
             // The call is wrapped in async, so handleResponse receives a Deferred instead of the
             // response itself.
             handleResponse(
-                request = {
+                function = {
                     async {
                         service.mobileRechargePrepare(
                             customerId = phoneTopUpRequest.customerId,
@@ -41,7 +41,7 @@ internal class PhoneTopUpRepository @Inject constructor(
                         )
                     }
                 },
-                mapper = PhoneTopUpMapper::convertPrepare
+                transform = PhoneTopUpMapper::convertPrepare
             )
         }
     }
@@ -52,16 +52,16 @@ internal class PhoneTopUpRepository @Inject constructor(
     ): PhoneTopUpVerify1Model {
         return withContext(ioDispatcher) {
             handleResponse(
-                request = {
+                function = {
                     async {
                         service.mobileRechargeVerify1(
                             customerId = phoneTopUpRequest.customerId,
                             productId = phoneTopUpRequest.productId,
-                            requestBody = requestBody
+                            phoneTopUpReq = requestBody
                         )
                     }
                 },
-                mapper = PhoneTopUpMapper::convertVerify1
+                transform = PhoneTopUpMapper::convertVerify1
             )
         }
     }
@@ -76,17 +76,17 @@ internal class PhoneTopUpRepository @Inject constructor(
     ): PhoneTopUpVerify2Model {
         return withContext(ioDispatcher) {
             handleResponse(
-                request = {
+                function = {
                     async {
                         service.mobileRechargeVerify2(
                             customerId = phoneTopUpRequest.customerId,
                             productId = phoneTopUpRequest.productId,
                             resourceId = resourceId,
-                            requestBody = requestBody
+                            phoneTopUpReq = requestBody
                         )
                     }
                 },
-                mapper = PhoneTopUpMapper::convertVerify2
+                transform = PhoneTopUpMapper::convertVerify2
             )
         }
     }
@@ -101,7 +101,7 @@ internal class PhoneTopUpRepository @Inject constructor(
     ): BaseModel {
         return withContext(ioDispatcher) {
             handleResponse(
-                request = {
+                function = {
                     async {
                         service.mobileRechargeExecute(
                             customerId = phoneTopUpRequest.customerId,
@@ -110,7 +110,7 @@ internal class PhoneTopUpRepository @Inject constructor(
                         )
                     }
                 },
-                mapper = PhoneTopUpMapper::convertExecute
+                transform = PhoneTopUpMapper::convertExecute
             )
         }
     }

@@ -18,7 +18,7 @@ class FeaturePhoneTopUpRoute : FeaturePhoneTopUpRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, PhoneTopUpActivity::class.java).apply {
             // A null bundle starts the activity with no extras. Otherwise its entries become

@@ -29,8 +29,7 @@ enum class PhoneToUpDestination(
         return name
     }
 
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
 }

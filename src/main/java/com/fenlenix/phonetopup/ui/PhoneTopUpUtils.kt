@@ -38,15 +38,15 @@ object PhoneTopUpUtils {
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     account = ChargeOnAccount(
-                        intestazione = account.intestazione,
-                        availableBalance = account.availableBalance,
-                        nomeProdotto = account.nomeProdotto,
-                        account.numeroConto,
-                        account.nickname
+                        owner = account.intestazione,
+                        amount = account.availableBalance,
+                        nameProduct = account.nomeProdotto,
+                        number = account.numeroConto,
+                        nickname = account.nickname
                     ),
                     title = context.getString(R.string.bank_transfer_charge_on),
-                    isFromBeneficPayee = false,
-                    onArrowClick = {}
+                    updateAccount = false,
+                    goToSelectAccount = {}
                 )
             ).also {
                 this.add(it)
@@ -54,7 +54,7 @@ object PhoneTopUpUtils {
 
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    sectionTitle = R.string.phone_charge_recharge_data_section_title,
+                    title = R.string.phone_charge_recharge_data_section_title,
                     viewState = ViewState.Done()
                 )
             ).also {
@@ -63,8 +63,8 @@ object PhoneTopUpUtils {
 
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    genericFieldTitle = context.getString(R.string.phone_charge_number_to_recharge_placeholder),
-                    genericFieldText = phonetopUpSummaryModel.phoneNumber ?: "-",
+                    title = context.getString(R.string.phone_charge_number_to_recharge_placeholder),
+                    field = phonetopUpSummaryModel.phoneNumber ?: "-",
                     viewState = ViewState.Done()
                 )
             ).also {
@@ -73,8 +73,8 @@ object PhoneTopUpUtils {
 
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    genericFieldTitle = context.getString(R.string.phone_charge_select_operator_field_title),
-                    genericFieldText = phonetopUpSummaryModel.phoneOperatorData?.phoneOperatorName ?: "-",
+                    title = context.getString(R.string.phone_charge_select_operator_field_title),
+                    field = phonetopUpSummaryModel.phoneOperatorData?.phoneOperatorName ?: "-",
                     viewState = ViewState.Done()
                 )
             ).also {
@@ -83,8 +83,8 @@ object PhoneTopUpUtils {
 
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    genericFieldTitle = context.getString(R.string.phone_charge_select_amount_placeholder),
-                    genericFieldText = phonetopUpSummaryModel.phoneRechargeAmount ?: "-",
+                    title = context.getString(R.string.phone_charge_select_amount_placeholder),
+                    field = phonetopUpSummaryModel.phoneRechargeAmount ?: "-",
                     viewState = ViewState.Done()
                 )
             ).also {
@@ -93,7 +93,7 @@ object PhoneTopUpUtils {
 
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    confirmButtonTitle = R.string.phone_charge_confirm_button,
+                    title = R.string.phone_charge_confirm_button,
                     onClick = onClick,
                     viewState = ViewState.Done()
                 )

@@ -1,5 +1,6 @@
 package com.fenlenix.profilo.adapter
 
+import app.ui.listeners2.AdvisorCertificationClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -13,7 +14,7 @@ import com.fenlenix.profilo.databinding.LayoutSelectableListItemsBinding
 /**
  * Shows selectable rows and reports taps on selectTopicView through onItemClicked.
  */
-class AdvisorCertificationsAdapter(private val onItemClicked: (ItemSelectableListModel) -> Unit) :
+class AdvisorCertificationsAdapter(val itemClickListener: (ItemSelectableListModel) -> Unit) :
     ListAdapter<ItemSelectableListModel, AdvisorCertificationsAdapter.ItemSelectableListViewHolder>(DiffCallback()) {
 
     override fun getItemCount(): Int {
@@ -41,8 +42,10 @@ class AdvisorCertificationsAdapter(private val onItemClicked: (ItemSelectableLis
         holder.binding.viewModel = item
         // getItem(position) is evaluated when the tap happens, using the position captured at bind
         // time.
-        holder.binding.selectTopicView.setOnClickListener { onItemClicked(getItem(position)) }
+        holder.binding.selectTopicView.setOnClickListener(AdvisorCertificationClickListener(this, position))
     }
+
+    public override fun getItem(position: Int): ItemSelectableListModel = super.getItem(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemSelectableListViewHolder {
         val binding = DataBindingUtil.inflate<LayoutSelectableListItemsBinding>(

@@ -21,7 +21,7 @@ class FragmentProfileDetail2ModifyAdapter :
 
     private var elements: List<ProfileDetailsAnswer> = ArrayList()
     private var items: List<WidgetMenuItem3Model> = emptyList()
-    private var checkable: Boolean = false
+    internal var checkable: Boolean = false
 
     /**
      * Replaces the answers and shows one row per [ProfileDetailsAnswer].

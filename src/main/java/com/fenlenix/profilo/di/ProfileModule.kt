@@ -22,18 +22,18 @@ class ProfileModule {
     @Provides
     fun provideAdvancedElectronicSignatureService(
         network: Network
-    ): AdvancedElectronicSignatureService = createBffApi<AdvancedElectronicSignatureService>(network)
+    ): AdvancedElectronicSignatureService = network.createBffApi(AdvancedElectronicSignatureService::class.java)
 
     @Singleton
     @Provides
     fun provideBiometricService(
         network: Network
-    ): BiometricService = createBffApi<BiometricService>(network)
+    ): BiometricService = network.createBffApi(BiometricService::class.java)
 
     @Singleton
     @Provides
     fun provideProfileService(
         network: Network
-    ): ProfileService = createBffApi<ProfileService>(network)
+    ): ProfileService = network.createBffApi(ProfileService::class.java)
 
 }

@@ -140,12 +140,12 @@ class ProfileUseCase @Inject constructor(private val repository: ProfileReposito
             val mappedDateFrom = DateConverterUtils.formatDateForCommonDate3(request.dateFrom?.time)
             val mappedDateTo = DateConverterUtils.formatDateForCommonDate3(request.dateTo?.time)
             val profileMessagesRetrieveRequest = ProfileMessagesRetrieveRequest(
-                    categoryList = if (mappedListCategories.isNullOrEmpty().not()) mappedListCategories else null,
+                    categories = if (mappedListCategories.isNullOrEmpty().not()) mappedListCategories else null,
                     dateFrom = if (mappedDateFrom.isNotEmpty()) mappedDateFrom else null,
                     dateTo = if (mappedDateTo.isNotEmpty()) mappedDateTo else null,
-                    searchText = if (request.text.isNotEmpty()) request.text else null,
+                    text = if (request.text.isNotEmpty()) request.text else null,
                     page = page,
-                    pageSize = pageSize)
+                    size = pageSize)
             Result.Success(repository.postProfileMessagesRetrieve(customerId, profileMessagesRetrieveRequest))
         } catch (throwable: Throwable) {
             L.e(throwable)

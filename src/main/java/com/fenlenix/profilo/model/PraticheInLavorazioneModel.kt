@@ -5,7 +5,7 @@ import com.fenlenix.common.base.BaseModel
 /**
  * Holds one read-only flag, exposed only through getIdCardWorking.
  */
-class PraticheInLavorazioneModel(private val idCardWorking: Boolean) : BaseModel() {
+class PraticheInLavorazioneModel(internal val idCardWorking: Boolean) : BaseModel() {
 
     fun getIdCardWorking(): Boolean {
         return idCardWorking

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.BaseModel
 /**
  * Holds a non-null resourcesId, readable only through getResourcesId.
  */
-class PrivacyVerifyModel(private val resourcesId: String) : BaseModel() {
+class PrivacyVerifyModel(internal val resourcesId: String) : BaseModel() {
 
     fun getResourcesId(): String {
         return resourcesId

@@ -10,6 +10,6 @@ data class ProfileDetailsElement(val question: String,
                                  val id: String,
                                  val title: String,
                                  var newAnswer: List<ProfileDetailsAnswer>? = null,
-                                 var answer: List<ProfileDetailsAnswer>,
+                                 var answer: MutableList<ProfileDetailsAnswer>,
                                  val possibleAnswer: List<ProfileDetailsAnswer>?,
                                  val subMenuType: SubMenuType)

@@ -6,9 +6,9 @@ import com.fenlenix.common.base.BaseModel
  * Groups three element lists; each getter returns the same list instance given to the constructor,
  * not a copy.
  */
-class ProfileDetailsModel(private val profitabilityQuestionnaire: List<ProfileDetailsElement>,
-                          private val personalDataQuestionnaire: List<ProfileDetailsElement>,
-                          private val accountList: List<ProfileDetailsElement>)
+class ProfileDetailsModel(internal val profitabilityQuestionnaire: List<ProfileDetailsElement>,
+                          internal val personalDataQuestionnaire: List<ProfileDetailsElement>,
+                          internal val accountList: List<ProfileDetailsElement>)
     : BaseModel() {
 
     fun getAccountList(): List<ProfileDetailsElement> {

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.BaseModel
 /**
  * Holds a non-null resourceId, readable only through getResourceId.
  */
-class ProfileDetailsVerifyModel(private val resourceId: String) : BaseModel() {
+class ProfileDetailsVerifyModel(internal val resourceId: String) : BaseModel() {
 
     fun getResourceId(): String {
         return resourceId

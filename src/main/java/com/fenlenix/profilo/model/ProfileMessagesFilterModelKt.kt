@@ -14,14 +14,14 @@ fun ProductCategoriesType.getLabelRes() = when (this) {
     ProductCategoriesType.ALL -> R.string.user_profile_messages_category_all
     ProductCategoriesType.ADVERTISING -> R.string.user_profile_messages_category_advertising
     ProductCategoriesType.AUTH -> R.string.user_profile_messages_category_auth
-    ProductCategoriesType.COMMERCIALE -> R.string.user_profile_messages_category_commerciale
-    ProductCategoriesType.CONTO_CORRENTE -> R.string.user_profile_messages_category_conto_corrente
-    ProductCategoriesType.CONTO_DEPOSITO -> R.string.user_profile_messages_category_conto_deposito
-    ProductCategoriesType.CONTO_TASCABILE -> R.string.user_profile_messages_category_conto_tascabile
-    ProductCategoriesType.DOSSIER_TITOLI -> R.string.user_profile_messages_category_titoli
-    ProductCategoriesType.RAPPRESENTANZA -> R.string.user_profile_messages_category_conto_yellow
-    ProductCategoriesType.CARD_CREDIT -> R.string.user_profile_messages_category_card_credit
-    ProductCategoriesType.CARD_DEBIT -> R.string.user_profile_messages_category_card_debit
-    ProductCategoriesType.INVESTIMENTI -> R.string.user_profile_messages_category_dossier_titoli
-    ProductCategoriesType.PCT -> R.string.user_profile_messages_category_pct
+    ProductCategoriesType.CB_COMMERCIALE -> R.string.user_profile_messages_category_commerciale
+    ProductCategoriesType.CB_CONTO_CORRENTE -> R.string.user_profile_messages_category_conto_corrente
+    ProductCategoriesType.CB_CONTO_DEPOSITO -> R.string.user_profile_messages_category_conto_deposito
+    ProductCategoriesType.CB_CONTO_TASCABILE -> R.string.user_profile_messages_category_conto_tascabile
+    ProductCategoriesType.CB_CONTO_TITOLI -> R.string.user_profile_messages_category_titoli
+    ProductCategoriesType.CB_CONTO_YELLOW -> R.string.user_profile_messages_category_conto_yellow
+    ProductCategoriesType.CB_CREDITO -> R.string.user_profile_messages_category_card_credit
+    ProductCategoriesType.CB_DEBITO -> R.string.user_profile_messages_category_card_debit
+    ProductCategoriesType.CB_DOSSIER_TITOLI -> R.string.user_profile_messages_category_dossier_titoli
+    ProductCategoriesType.CB_PCT -> R.string.user_profile_messages_category_pct
 }

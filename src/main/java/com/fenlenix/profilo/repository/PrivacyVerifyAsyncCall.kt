@@ -12,7 +12,7 @@ class PrivacyVerifyAsyncCall(
     private val scope: CoroutineScope,
     private val repository: ProfileRepository,
     private val customerId: String,
-    private val body: PrivacyVerifyRequest?,
+    private val body: PrivacyVerifyRequest,
 ) : () -> Deferred<NetworkResponse<PrivacyVerifyDTO, BaseApiErrorResponse>> {
     /**
      * Every invoke starts a fresh request at once, since async is eager. An exception is rethrown

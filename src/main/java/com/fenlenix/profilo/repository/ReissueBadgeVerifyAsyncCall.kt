@@ -12,7 +12,7 @@ class ReissueBadgeVerifyAsyncCall(
     private val scope: CoroutineScope,
     private val repository: ProfileRepository,
     private val customerId: String,
-    private val reqBody: ReissueBadgeVerifyRequest?,
+    private val reqBody: ReissueBadgeVerifyRequest,
 ) : () -> Deferred<NetworkResponse<ReissueBadgeVerifyDTO, BaseApiErrorResponse>> {
     /**
      * A new request is sent on every invoke, not once per instance. reqBody may be null and is

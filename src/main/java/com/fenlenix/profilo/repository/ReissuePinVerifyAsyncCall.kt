@@ -12,7 +12,7 @@ class ReissuePinVerifyAsyncCall(
     private val scope: CoroutineScope,
     private val repository: ProfileRepository,
     private val customerId: String,
-    private val reqBody: ReissuePinVerifyRequest?,
+    private val reqBody: ReissuePinVerifyRequest,
 ) : () -> Deferred<NetworkResponse<ReissuePinVerifyDTO, BaseApiErrorResponse>> {
     /**
      * async starts the request immediately, so invoking twice posts twice. The Deferred holds the

@@ -28,9 +28,8 @@ enum class ProfilePageFragmentDestination(@IdRes val destinationId: Int) : Desti
     PROFILE_ADVISOR(R.id.fragmentProfileAdvisor),
     FEA(-2),
     DEFAULT(-1);
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     /**
      * Returns the enum name so that fromString can read the value back.

@@ -49,36 +49,31 @@ class ProfilePageRoute : FeatureProfiloRouteContract {
     /**
      * Get the destination of the profile home fragment
      * */
-    override fun getHomeProfileDestination(): Destination {
-        return ProfilePageFragmentDestination.HOME
-    }
+    override val homeProfileDestination: Destination
+        get() = ProfilePageFragmentDestination.HOME
     /**
      * Get the destination of the profile biometric fragment
      * */
-    override fun getBiometricProfileDestination(): Destination {
-        return ProfilePageFragmentDestination.BIOMETRIC
-    }
+    override val biometricProfileDestination: Destination
+        get() = ProfilePageFragmentDestination.BIOMETRIC
     /**
      * Get the destination of the profile privacy consents fragment
      * */
-    override fun getPrivacyConsensProfileDestination(): Destination {
-        return ProfilePageFragmentDestination.PRIVACY_CONSENS
-    }
+    override val privacyConsensProfileDestination: Destination
+        get() = ProfilePageFragmentDestination.PRIVACY_CONSENS
     /**
      * Get a bundle related to the mobile contact screen to redirect back to contacts and open on mobile tab
      * */
-    override fun getMobileContactsRedirectParams(): Bundle {
-        return bundleOf(
+    override val mobileContactsRedirectParams: Bundle
+        get() = bundleOf(
             "ARG_DESTINATION_TYPE" to ProfileContactsDetailsDestination.MOBILE.toString(),
             "ARG_REDIRECTED" to true
         )
-    }
     /**
      * Get the destination of the profile contacts fragment
      * */
-    override fun getContactsProfileDestination(): ProfilePageFragmentDestination {
-        return ProfilePageFragmentDestination.CONTACTS
-    }
+    override val contactsProfileDestination: ProfilePageFragmentDestination
+        get() = ProfilePageFragmentDestination.CONTACTS
     /**
      * Create the Esignature activation contract for fragments
      * */

@@ -168,7 +168,7 @@ class ViewModelProfileAdvisor @Inject constructor(
                 // the radio groups keep their defaults.
                 _advisorInfo.value =
                     AdvisorItemModel(
-                        certification = advisorModel?.certificazioni ?: listOf(),
+                        certificazioni = advisorModel?.certificazioni ?: listOf(),
                         viewState = ViewState.Done()
                     )
                 // This is set after advisorInfo, so observers of Done see the new certifications.
@@ -177,8 +177,8 @@ class ViewModelProfileAdvisor @Inject constructor(
                 result as Result.Error
                 _viewState.value =
                     ViewState.Error(
-                        throwable = result.exception,
-                        errorMessage = result.extractMessageFromException()
+                        exception = result.exception,
+                        message = extractMessageFromException(result)
                     )
             }
         }
@@ -201,14 +201,14 @@ class ViewModelProfileAdvisor @Inject constructor(
                             nome = this?.nome ?: "",
                             cognome = this?.cognome ?: "",
                             telefono = this?.telefono ?: "",
-                            cellulare = this?.cellulare ?: "",
-                            email = this?.email ?: "",
+                            cell = this?.cellulare ?: "",
+                            mail = this?.email ?: "",
                             filiale = this?.filiale ?: "",
-                            mobileClientePrivato = advisorPrepare.cliente?.cellulare ?: "",
-                            certification = this?.certificazioni ?: listOf(),
-                            motiviContatto = advisorPrepare.form?.motiviContatto ?: mapOf(),
-                            argomenti = advisorPrepare.form?.argomenti ?: mapOf(),
-                            fasceOrarie = advisorPrepare.form?.fasceOrarieAppuntamento
+                            costumerCell = advisorPrepare.cliente?.cellulare ?: "",
+                            certificazioni = this?.certificazioni ?: listOf(),
+                            reasonList = advisorPrepare.form?.motiviContatto ?: mapOf(),
+                            topicList = advisorPrepare.form?.argomenti ?: mapOf(),
+                            timeRangeList = advisorPrepare.form?.fasceOrarieAppuntamento
                                 ?: mapOf(),
                             viewState = ViewState.Done()
                         )
@@ -220,8 +220,8 @@ class ViewModelProfileAdvisor @Inject constructor(
                                 InvestmentsSearchTitlesFilterRadioGroupItem(
                                     InvestmentsSearchTitlesFilterRadioGroupItemModel(
                                         getString(R.string.profile_advisor_contact_reason_section_title),
-                                        titlesGroup = this ?: emptyMap(),
-                                        onItemSelect = { radioIdSelected ->
+                                        values = this ?: emptyMap(),
+                                        onClick = { radioIdSelected ->
                                             _reasonChecked.value = true
                                             _selectionEvent.value = Event(
                                                 SelectionEventType.ReasonSelected(
@@ -241,8 +241,8 @@ class ViewModelProfileAdvisor @Inject constructor(
                                 InvestmentsSearchTitlesFilterRadioGroupItem(
                                     InvestmentsSearchTitlesFilterRadioGroupItemModel(
                                         getString(R.string.profile_advisor_meeting_time_section_title),
-                                        titlesGroup = this ?: emptyMap(),
-                                        onItemSelect = { radioIdSelected ->
+                                        values = this ?: emptyMap(),
+                                        onClick = { radioIdSelected ->
                                             _timeRangeChecked.value = true
                                             _selectionEvent.value = Event(
                                                 SelectionEventType.TimeRangeSelected(
@@ -300,8 +300,8 @@ class ViewModelProfileAdvisor @Inject constructor(
                 result as Result.Error
                 _viewState.value =
                     ViewState.Error(
-                        throwable = result.exception,
-                        errorMessage = result.extractMessageFromException()
+                        exception = result.exception,
+                        message = extractMessageFromException(result)
                     )
             }
         }

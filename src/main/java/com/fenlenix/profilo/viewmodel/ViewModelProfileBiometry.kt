@@ -37,7 +37,7 @@ class ViewModelProfileBiometry @Inject constructor(
             persistenceManager.getValueEncrypted(
                 "IS_AUTHENTICATION_BIOMETRIC_ENABLED",
                 false
-            )
+            ) as Boolean
         )
 
     /**
@@ -51,7 +51,7 @@ class ViewModelProfileBiometry @Inject constructor(
             persistenceManager.getValueEncrypted(
                 "IS_AUTHORIZATION_BIOMETRIC_ENABLED",
                 false
-            )
+            ) as Boolean
         )
 
     /**
@@ -258,7 +258,7 @@ class ViewModelProfileBiometry @Inject constructor(
         val isBiometryPopupShown =
             this.persistenceManager.getValueEncrypted(
                 "IS_BIOMETRIC_POPUP_SHOWN", false
-            )
+            ) as Boolean
         val result = !isBiometryPopupShown
         L.i("[ViewModelProfileBiometry][showBiometryPopup] result: $result", FlowTag.BIOMETRIC_FLOW)
         return result

@@ -32,7 +32,7 @@ class ViewModelProfileBlockAccessCode @Inject constructor(
     private val persistenceManager: PersistenceManager,
     resourceManager: ResourceManager
 ) :
-    BaseDisposableViewModel(useCase = profileUseCase, resourceManager) {
+    BaseDisposableViewModel(baseDisposableUseCase = profileUseCase, resourceManager) {
 
     /**
      * The operation that the pending SCA confirmation belongs to.

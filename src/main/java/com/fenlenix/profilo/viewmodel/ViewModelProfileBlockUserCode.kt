@@ -50,10 +50,10 @@ class ViewModelProfileBlockUserCode @Inject constructor(
             if (result.succeeded) {
                 val data = (result as Result.Success).data
                 blockReasons = data.blockReason
-                _viewState.value = ViewState.Done(data = data)
+                _viewState.value = ViewState.Done(model = data)
             } else {
                 result as Result.Error
-                _viewState.value = ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
             }
         }
     }
@@ -76,7 +76,7 @@ class ViewModelProfileBlockUserCode @Inject constructor(
                 } else {
                     result as Result.Error
                     _viewState.value =
-                        ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                        ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                 }
             }
         } ?: run{
@@ -99,7 +99,7 @@ class ViewModelProfileBlockUserCode @Inject constructor(
                     } else {
                         result as Result.Error
                         _viewState.value =
-                            ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                            ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                     }
                 }
             }
@@ -109,11 +109,11 @@ class ViewModelProfileBlockUserCode @Inject constructor(
                     _viewState.value = ViewState.Loading
                     val result = profileRepository.invokeReissueBadgeExecute(sessionManager.customerModel.customerId)
                     if (result.succeeded) {
-                        _viewState.value = ViewState.Done(data = (result as Result.Success).data)
+                        _viewState.value = ViewState.Done(model = (result as Result.Success).data)
                     } else {
                         result as Result.Error
                         errorReissue.value = true
-                        _viewState.value = ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                        _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                     }
                 }
             }
@@ -135,7 +135,7 @@ class ViewModelProfileBlockUserCode @Inject constructor(
             } else {
                 errorReissue.value = true
                 if (result is Result.Error) {
-                    _viewState.value = ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                    _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                 }
             }
         }
@@ -154,7 +154,7 @@ class ViewModelProfileBlockUserCode @Inject constructor(
             } else {
                 result as Result.Error
                 errorReissue.value = true
-                _viewState.value = ViewState.Error(throwable = result.exception, msg = extractMessageFromException(result))
+                _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
             }
         }
     }
@@ -165,7 +165,7 @@ class ViewModelProfileBlockUserCode @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val result = contextUseCase.invokeLogout(true)
-            _viewState.value =  ViewState.Done(data = LogoutModel())
+            _viewState.value =  ViewState.Done(model = LogoutModel())
         }
     }
 }

@@ -102,7 +102,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
         }
 
         viewModelScope.launch {
-            val customerId = sessionManager.getCustomerModel().customerId
+            val customerId = sessionManager.customerModel.customerId
             // Throws NullPointerException inside the coroutine when no contact has the requested
             // contactType, so callers must pass a type present in contacts. The Loading state is
             // already set by then.
@@ -182,7 +182,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
 
         viewModelScope.launch {
             val result = profileRepository.invokeContactsCertificationVerify(
-                sessionManager.getCustomerModel().customerId,
+                sessionManager.customerModel.customerId,
                 contactVerifyRequest
             )
             if (result.succeeded) {
@@ -208,8 +208,8 @@ class ViewModelProfileContactsDetails @Inject constructor(
     private fun contactsCertificationExecute(resourcesId: String) {
         viewModelScope.launch {
             val result = profileRepository.invokeContactsCertificationExecute(
-                customerId = sessionManager.getCustomerModel().customerId,
-                resourceId = resourcesId
+                customerId = sessionManager.customerModel.customerId,
+                resourcesId = resourcesId
             )
             if (result.succeeded) {
                 _viewState.value = ViewState.Done((result as Result.Success).data)

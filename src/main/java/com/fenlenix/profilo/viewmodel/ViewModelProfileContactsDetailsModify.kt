@@ -45,7 +45,6 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
             BaseTextInputLayoutModel(
                 "+39",
                 getString(R.string.required_error),
-                isRequired = true
             )
         )
     val internationalPrefix: LiveData<BaseTextInputLayoutModel> = _internationalPrefixData
@@ -55,7 +54,6 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.required_error),
-                isRequired = true
             )
         )
     val prefix: LiveData<BaseTextInputLayoutModel> = _prefixData
@@ -65,7 +63,6 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
             BaseTextInputLayoutModel(
                 "",
                 getString(R.string.required_error),
-                isRequired = true
             )
         )
     val contact: LiveData<BaseTextInputLayoutModel> = _contactData
@@ -116,10 +113,10 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
                     customerId = sessionManager.customerModel.customerId,
                     contactId = contactElement!!.contactId,
                     preferenceContact = contactElement!!.preferenceContact,
-                    dateModify = contactElement!!.strongAuthentication,
-                    strongAuthentication = contactElement!!.strongAuthentication,
+                    starredContactFlag = contactElement!!.strongAuthentication,
+                    preferenceContactFlag = contactElement!!.strongAuthentication,
                     contactType = contactElement!!.contactType.toString(),
-                    prefixIntl = when (contactElement!!.contactType) {
+                    contactPrefix = when (contactElement!!.contactType) {
                         ContactType.MAIL1 -> null
                         ContactType.MAIL2 -> null
                         else -> {
@@ -392,10 +389,10 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
     fun isValid(): Boolean {
         if (contactElement?.contactType == ContactType.MAIL1) {
             _contactData.value?.validate(true)
-            return _contactData.value?.isValid() == true
+            return _contactData.value?.isValid == true
         } else if (contactElement?.contactType == ContactType.MAIL2) {
             _contactData.value?.validate(true)
-            return _contactData.value?.isValid() == true
+            return _contactData.value?.isValid == true
         } else {
             return true
         }

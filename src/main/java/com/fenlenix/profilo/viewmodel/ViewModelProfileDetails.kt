@@ -112,8 +112,8 @@ class ViewModelProfileDetails @Inject constructor(
         profitabilityQuestionnaire.forEach { it ->
             profitabilityQuestionnaireList[it.question] =
                 ProfileDetailsVerifyRequest.DataAnswer(
-                    answerId = it.id,
-                    answer = it.newAnswer?.filter { it.value != "-" }
+                    question = it.id,
+                    answers = it.newAnswer?.filter { it.value != "-" }
                         ?.map { it.value ?: it.label } ?: it.answer.filter {
                         it.value != "-"
                     }.map {
@@ -125,8 +125,8 @@ class ViewModelProfileDetails @Inject constructor(
         personalDataQuestionnaire.forEach {
             personalDataQuestionnaireList[it.question] =
                 ProfileDetailsVerifyRequest.DataAnswer(
-                    answerId = it.id,
-                    answer = it.newAnswer?.filter { it.value != "-" }
+                    question = it.id,
+                    answers = it.newAnswer?.filter { it.value != "-" }
                         ?.map { it.value ?: it.label } ?: it.answer.filter {
                         it.value != "-"
                     }.map {
@@ -158,7 +158,7 @@ class ViewModelProfileDetails @Inject constructor(
             ProfileDetailsVerifyRequest.Data(
                 profitabilityQuestionnaire = profitabilityQuestionnaireList,
                 personalDataQuestionnaire = personalDataQuestionnaireList,
-                accountsDetails = accountDataList
+                accountList = accountDataList
             )
         )
     }

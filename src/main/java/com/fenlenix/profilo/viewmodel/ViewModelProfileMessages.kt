@@ -220,7 +220,7 @@ class ViewModelProfileMessages @Inject constructor(
 			if (response.succeeded) {
 				response as Result.Success
 				// Failures are ignored; the stored unread count keeps its last value.
-				sessionManager.setUnreadMessages((response.data as UnreadMessagesModel).count)
+				sessionManager.unreadMessages = (response.data as UnreadMessagesModel).count
 			}
 		}
 	}

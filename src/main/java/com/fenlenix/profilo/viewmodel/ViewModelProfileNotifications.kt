@@ -37,10 +37,10 @@ class ViewModelProfileNotifications @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             when (val result = notificationUseCase.deleteUnsubscribe()) {
-                is Result.Success<UnsubscribeModel> -> {
+                is Result.Success -> {
                     // A successful call is not enough: the server must also report unsubscribe as
                     // true, or the screen shows an error and nothing below runs.
-                    if (result.data.unsubscribe) {
+                    if (result.data!!.unsubscribe) {
                         _viewState.value = ViewState.Done()
                         // Same key as in enable and getStatus, so each call overwrites the last
                         // value in crash reports.
@@ -48,12 +48,13 @@ class ViewModelProfileNotifications @Inject constructor(
                         analyticsManager.eventActivatePushNotifications(false)
                         persistenceManager.setValueEncrypted("HAS_DEACTIVATED_NOTIFICATIONS", false)
                     } else {
-                        _viewState.value = ViewState.Error(errorMessage = "Errore generico: unsubscribe false")
+                        _viewState.value = ViewState.Error(message = "Errore generico: unsubscribe false")
                     }
                 }
                 is Result.Error -> {
-                    _viewState.value = ViewState.Error(exception = result.exception, errorMessage = extractMessageFromException(result))
+                    _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                 }
+                else -> {}
             }
         }
     }
@@ -69,8 +70,9 @@ class ViewModelProfileNotifications @Inject constructor(
                     persistenceManager.setValueEncrypted("HAS_DEACTIVATED_NOTIFICATIONS", true)
                 }
                 is Result.Error -> {
-                    _viewState.value = ViewState.Error(exception = result.exception, errorMessage = extractMessageFromException(result))
+                    _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                 }
+                else -> {}
             }
         }
     }
@@ -79,15 +81,16 @@ class ViewModelProfileNotifications @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             when (val result = notificationUseCase.getEnable()) {
-                is Result.Success<NotificationStatusModel> -> {
+                is Result.Success -> {
                     // Writes "true" or "false", the same strings enable and disable use.
-                    crashlyticsManager.setCustomKey("07. [ push_enabled ]", result.data.isEnabled.toString())
+                    crashlyticsManager.setCustomKey("07. [ push_enabled ]", result.data!!.isEnabled.toString())
                     // Only this Done carries data, so the screen can read isEnabled.
-                    _viewState.value = ViewState.Done(result.data)
+                    _viewState.value = ViewState.Done(result.data!!)
                 }
                 is Result.Error -> {
-                    _viewState.value = ViewState.Error(exception = result.exception, errorMessage = extractMessageFromException(result))
+                    _viewState.value = ViewState.Error(exception = result.exception, message = extractMessageFromException(result))
                 }
+                else -> {}
             }
         }
     }

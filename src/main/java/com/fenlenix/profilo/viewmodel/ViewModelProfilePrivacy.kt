@@ -67,7 +67,7 @@ class ViewModelProfilePrivacy @Inject constructor(
 
     fun invokeProfilePrivacyExecute() {
         viewModelScope.launch {
-            val customerId: String = sessionManager.getCustomerModel().customerId
+            val customerId: String = sessionManager.customerModel.customerId
             val result = profileRepository.invokeProfilePrivacyExecute(customerId)
             if (result.succeeded) {
                 val success = result as Result.Success
@@ -90,7 +90,7 @@ class ViewModelProfilePrivacy @Inject constructor(
         } else {
             _viewState.value = ViewState.Loading
             viewModelScope.launch {
-                val customerId: String = sessionManager.getCustomerModel().customerId
+                val customerId: String = sessionManager.customerModel.customerId
                 val result = profileRepository.invokeProfilePrivacyVerify(customerId, consenso16, consenso17)
                 if (result.succeeded) {
                     // On success the view state is not changed here; the returned resourcesId is

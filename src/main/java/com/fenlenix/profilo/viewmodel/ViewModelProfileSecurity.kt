@@ -59,7 +59,7 @@ class ViewModelProfileSecurity @Inject constructor(
             iconId = R.drawable.ic_codice_cliente,
             title = R.string.user_profile_security_block,
             viewState = ViewState.Done(),
-            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_CODICI]
+            status = sessionManager.sessionModel.featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_CODICI]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
@@ -67,7 +67,7 @@ class ViewModelProfileSecurity @Inject constructor(
             iconId = R.drawable.ic_seleziona_titolo,
             title = R.string.user_profile_security_biometry,
             viewState = ViewState.Done(),
-            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA]
+            status = sessionManager.sessionModel.featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
@@ -79,7 +79,7 @@ class ViewModelProfileSecurity @Inject constructor(
             title = R.string.user_profile_security_smartapp,
             isActive = AuthType.fromString(persistenceManager.getValueEncrypted("login_auth_type", "").toString()) == AuthType.APP,
             viewState = ViewState.Done(),
-            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP]
+            status = sessionManager.sessionModel.featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 
@@ -89,7 +89,7 @@ class ViewModelProfileSecurity @Inject constructor(
             warningIcon = false,
             title = R.string.user_profile_security_electronic_signature,
             viewState = ViewState.Done(),
-            status = sessionManager.getSessionModel().featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_FEA]
+            status = sessionManager.sessionModel.featuresFlag[EnumMenuItem.PROFILO_SICUREZZA_FEA]
                 ?: MenuElementStatus(EnumMenuItemStatus.ENABLED, "", "")
         )
 

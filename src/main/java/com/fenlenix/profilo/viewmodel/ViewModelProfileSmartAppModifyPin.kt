@@ -29,18 +29,18 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
 ) : BaseViewModel(resourceManager) {
 
     private val oldPinMutable = CustomMutableLiveData(
-        value = BaseTextInputLayoutModel(
+        t = BaseTextInputLayoutModel(
             value = "",
-            helperStaticText = getString(R.string.required_error)
+            errorMessage = getString(R.string.required_error)
         )
     )
 
     private val newPinMutable = CustomMutableLiveData(
-        value = BaseTextInputLayoutModel(
+        t = BaseTextInputLayoutModel(
             value = "",
-            helperStaticText = getString(R.string.user_profile_smart_app_modify_pin_pin_error),
+            errorMessage = getString(R.string.user_profile_smart_app_modify_pin_pin_error),
             // A PIN is accepted only if its digits are not all equal and it is no run of consecutive digits
-            isInvalid = {
+            validateFunction = {
                 val value = newPin.value!!.value
 
                 var hasDifferentDigits = false
@@ -65,10 +65,10 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
     )
 
     private val reEnterNewPinMutable = CustomMutableLiveData(
-        value = BaseTextInputLayoutModel(
+        t = BaseTextInputLayoutModel(
             value = "",
-            helperStaticText = getString(R.string.user_profile_smart_app_modify_pin_pin_2_error),
-            isInvalid = { newPin.value!!.value == reEnterNewPin.value!!.value }
+            errorMessage = getString(R.string.user_profile_smart_app_modify_pin_pin_2_error),
+            validateFunction = { newPin.value!!.value == reEnterNewPin.value!!.value }
         )
     )
 
@@ -92,12 +92,12 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
     }
 
     fun isFormValid(): Boolean {
-        return oldPinMutable.value?.isValid() == true &&
-                newPinMutable.value?.isValid() == true && reEnterNewPinMutable.value?.isValid() == true
+        return oldPinMutable.value?.isValid == true &&
+                newPinMutable.value?.isValid == true && reEnterNewPinMutable.value?.isValid == true
     }
 
     fun onClick() {
-        if (oldPin.value?.isValid() == true && newPin.value?.isValid() == true) {
+        if (oldPin.value?.isValid == true && newPin.value?.isValid == true) {
             // The PINs are read before launching, so the request uses the values present at click
             // time.
             val smartAppPin = oldPin.value!!.value
@@ -114,7 +114,7 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
                     // The cast assumes a result that did not succeed is a Result.Error. Any other
                     // type throws here.
                     val error = result as Result.Error
-                    val errorMessage = error.extractMessageFromException()
+                    val errorMessage = extractMessageFromException(error)
                     _viewState.value = ViewState.Error(error.exception, errorMessage)
                     return@launch
                 }

@@ -9,7 +9,7 @@ import com.fenlenix.common.session.SessionManager
 import com.fenlenix.common.utils.ResourceManager
 import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
-import com.fenlenix.network.model.getSucceeded
+import com.fenlenix.network.model.succeeded
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.domain.ProfileUseCase
 import com.fenlenix.profilo.repository.remote.request.UploadFileExecuteRequest
@@ -150,7 +150,7 @@ class ViewModelProfileUploadIdentityCard2 @Inject constructor(
             val result = profileUseCase.invokeUploadFile(
                  request
             )
-            if (getSucceeded(result)) {
+            if (result.succeeded) {
                 val resultTyped = result as Result.Success
                 if (start) {
                     // A new first page clears ids left from an earlier session, so execute
@@ -182,15 +182,15 @@ class ViewModelProfileUploadIdentityCard2 @Inject constructor(
         viewModelScope.launch {
             val request = UploadFileExecuteRequest(
                 data = UploadFileExecuteRequest.Data(
-                    sessionId = sessionId,
-                    pageIds = pageIds
+                    idSessioneCaricamento = sessionId,
+                    idPaginaCaricata = pageIds
                 )
             )
             val result = profileUseCase.invokeUploadFileExecute(
                 sessionManager.customerModel.customerId,
                 request
             )
-            if (getSucceeded(result)) {
+            if (result.succeeded) {
                 val resultTyped = result as Result.Success
                 _viewState.value = ViewState.Done(resultTyped.data)
             } else {

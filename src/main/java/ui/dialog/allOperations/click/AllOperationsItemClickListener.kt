@@ -15,7 +15,7 @@ class AllOperationsItemClickListener(
     override fun onClick(v: View?) {
         // Disabled items never navigate. They report their status title and description, with null
         // texts replaced by empty strings.
-        val disabled = menuElement.status.isDisabled
+        val disabled = menuElement.status.isDisabled()
         if (disabled) {
             adapter.run {
                 menuElement.run {

@@ -15,7 +15,7 @@ class DialogMenuListClickListener(
     override fun onClick(v: View?) {
         // A disabled entry reports its status title and description, with null texts sent as empty
         // strings.
-        val disabled = menuElement.status.isDisabled
+        val disabled = menuElement.status.isDisabled()
         if (disabled) {
             adapter.run {
                 menuElement.run {

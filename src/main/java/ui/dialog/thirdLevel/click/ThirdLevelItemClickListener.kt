@@ -13,7 +13,7 @@ class ThirdLevelItemClickListener(
     override fun onClick(v: View?) {
         // Disabled items report their status texts, with null replaced by an empty string, instead
         // of the element.
-        val disabled = menuElement.status.isDisabled
+        val disabled = menuElement.status.isDisabled()
         if (disabled) {
             adapter.run {
                 menuElement.run {

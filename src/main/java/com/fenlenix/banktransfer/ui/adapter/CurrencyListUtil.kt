@@ -24,8 +24,8 @@ object CurrencyListUtil {
         items.add(
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    titleLabel = R.string.operation_bank_transfer_label_choose_currency,
-                    titleState = ViewState.Done()
+                    title = R.string.operation_bank_transfer_label_choose_currency,
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -36,10 +36,10 @@ object CurrencyListUtil {
             items.add(
                 SummaryChooseFieldItem(
                     SummaryChooseFieldItemModel(
-                        label = c.label ?: "",
-                        isSelected = c.value == currency?.value,
+                        field = c.label ?: "",
+                        checked = c.value == currency?.value,
                         onClick = { onClick(c) },
-                        state = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             )

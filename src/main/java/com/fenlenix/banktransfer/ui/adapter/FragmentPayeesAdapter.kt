@@ -31,6 +31,9 @@ class FragmentPayeesAdapter constructor(private val isFromBankTransferDeposit: B
         onItemClickListener = listener
     }
 
+    public override fun getItem(position: Int): PayeeItem = super.getItem(position)
+
+
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = getItem(position)
         holder.binding.model = item

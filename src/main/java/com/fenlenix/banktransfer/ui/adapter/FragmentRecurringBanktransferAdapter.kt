@@ -16,6 +16,8 @@ class FragmentRecurringBanktransferAdapter :
     ListAdapter<RecurringBankTransferItem, FragmentRecurringBanktransferAdapter.BindingViewHolder>(
         DiffCallback()
     ) {
+    public override fun getItem(position: Int): RecurringBankTransferItem = super.getItem(position)
+
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = getItem(position)
         holder.binding.viewmodel = item

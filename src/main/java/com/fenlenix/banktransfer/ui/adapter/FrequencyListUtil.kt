@@ -21,7 +21,7 @@ object FrequencyListUtil {
      */
     fun createFrequencyPage(context: Context, listFrequency: List<FrequencyRecurringTransfer>, recurringMoneyTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer?, onClick: (item: FrequencyRecurringTransfer) -> Unit): ArrayList<BaseItem>{
         val list = ArrayList<BaseItem>().apply {
-            add(SummarySectionTitleItem(SummarySectionTitleModel(titleRes = R.string.operation_bank_transfer_frequency_label_choose_frequency, ViewState.Done())))
+            add(SummarySectionTitleItem(SummarySectionTitleModel(title = R.string.operation_bank_transfer_frequency_label_choose_frequency, ViewState.Done())))
             listFrequency.forEach{
                 // Rows are matched by ordinal; a null transfer or frequency makes the comparison
                 // false, so no row is selected.

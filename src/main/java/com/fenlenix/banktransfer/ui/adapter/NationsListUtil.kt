@@ -16,7 +16,7 @@ object NationsListUtil {
      */
     fun createNationPage(listCountry: List<Country>, country: Country?, onClick: (item: Country) -> Unit): ArrayList<BaseItem> {
         val list = ArrayList<BaseItem>().apply {
-            add(SummarySectionTitleItem(SummarySectionTitleModel(titleRes = R.string.operation_bank_transfer_label_choose_country, ViewState.Done())))
+            add(SummarySectionTitleItem(SummarySectionTitleModel(title = R.string.operation_bank_transfer_label_choose_country, ViewState.Done())))
             listCountry.forEach {
                 // Countries are matched by value, not by instance; a null country leaves every row
                 // unselected.

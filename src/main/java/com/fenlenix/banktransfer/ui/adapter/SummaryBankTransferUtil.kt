@@ -45,10 +45,10 @@ object SummaryBankTransferUtil {
             summary += SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     ChargeOnAccount(
-                        nomeProdotto = account.nomeProdotto,
-                        balanceUI = getAmountBasedOnFido(account),
-                        intestazione = account.intestazione,
-                        numeroConto = account.numeroConto,
+                        nameProduct = account.nomeProdotto,
+                        amount = getAmountBasedOnFido(account),
+                        owner = account.intestazione,
+                        number = account.numeroConto,
                         nickname = account.nickname
                     ),
                     context.getString(R.string.bank_transfer_charge_on),
@@ -58,16 +58,16 @@ object SummaryBankTransferUtil {
         }
 
         val sectionHeader = SummarySectionTitleModel(
-            resourceTitle = R.string.operation_bank_transfer_summary_label_transfer_data,
-            state = ViewState.Done()
+            title = R.string.operation_bank_transfer_summary_label_transfer_data,
+            viewState = ViewState.Done()
         )
         summary += SummarySectionTitleItem(sectionHeader)
 
         //nome beneficiario
         val beneficiary = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_payee_hint),
-            value = dataMoneyTransfer.beneficiaryName,
-            state = ViewState.Done()
+            field = dataMoneyTransfer.beneficiaryName,
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(beneficiary)
 
@@ -77,8 +77,8 @@ object SummaryBankTransferUtil {
             // is null.
             val iban = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_iban_hint),
-                value = dataMoneyTransfer.ibanSWIFT.orEmpty(),
-                state = ViewState.Done()
+                field = dataMoneyTransfer.ibanSWIFT.orEmpty(),
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(iban)
         } else {
@@ -86,8 +86,8 @@ object SummaryBankTransferUtil {
             // "<ibanBeneficiary>\n<bankName>".
             val iban = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_iban_hint),
-                value = dataMoneyTransfer.ibanBeneficiary + "\n" + dataMoneyTransfer.bankName,
-                state = ViewState.Done()
+                field = dataMoneyTransfer.ibanBeneficiary + "\n" + dataMoneyTransfer.bankName,
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(iban)
         }
@@ -98,8 +98,8 @@ object SummaryBankTransferUtil {
             // empty BIC adds no row at all.
             val bic = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_bic_hint),
-                value = dataMoneyTransfer.bic!!,
-                state = ViewState.Done()
+                field = dataMoneyTransfer.bic!!,
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(bic)
         }
@@ -110,8 +110,8 @@ object SummaryBankTransferUtil {
             // countryLabel.
             val country = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_country_hint),
-                value = dataMoneyTransfer.countryLabel!!,
-                state = ViewState.Done()
+                field = dataMoneyTransfer.countryLabel!!,
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(country)
         }
@@ -120,8 +120,8 @@ object SummaryBankTransferUtil {
         if (transferType == BankTransferType.SWIFT && dataMoneyTransfer.place.isNullOrEmpty().not()) {
             val place = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_place_hint),
-                value = dataMoneyTransfer.place!!,
-                state = ViewState.Done()
+                field = dataMoneyTransfer.place!!,
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(place)
         }
@@ -129,8 +129,8 @@ object SummaryBankTransferUtil {
         //importo
         val amount = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_estimated_amount_hint),
-            value = dataMoneyTransfer.totalAmount?.convert() ?: "N.D.",
-            state = ViewState.Done()
+            field = dataMoneyTransfer.totalAmount?.convert() ?: "N.D.",
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(amount)
 
@@ -140,8 +140,8 @@ object SummaryBankTransferUtil {
             // produced for a missing value here.
             val amountEquivalente = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_equivalent_amount_hint),
-                value = dataMoneyTransfer.amountEquivalent?.convert() ?: "N.D.",
-                state = ViewState.Done()
+                field = dataMoneyTransfer.amountEquivalent?.convert() ?: "N.D.",
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(amountEquivalente)
         }
@@ -150,8 +150,8 @@ object SummaryBankTransferUtil {
         if (transferType == BankTransferType.SWIFT && dataMoneyTransfer.amountEstimated != null) {
             val amountEstimated = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_estimated_total_amount_hint),
-                value = dataMoneyTransfer.amountEstimated?.convert() ?: "N.D.",
-                state = ViewState.Done()
+                field = dataMoneyTransfer.amountEstimated?.convert() ?: "N.D.",
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(amountEstimated)
         }
@@ -164,8 +164,8 @@ object SummaryBankTransferUtil {
             // name check in the condition, so a missing amount or currency skips the row.
             val currency = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_currency_hint),
-                value = dataMoneyTransfer.totalAmount?.currency?.displayName!!,
-                state = ViewState.Done()
+                field = dataMoneyTransfer.totalAmount?.currency?.displayName!!,
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(currency)
         }
@@ -176,8 +176,8 @@ object SummaryBankTransferUtil {
             // in this method.
             val amount = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_commissions_hint),
-                value = dataMoneyTransfer.commissions?.convert() ?: "N.D.",
-                state = ViewState.Done()
+                field = dataMoneyTransfer.commissions?.convert() ?: "N.D.",
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(amount)
         }
@@ -185,8 +185,8 @@ object SummaryBankTransferUtil {
         //data esecuzione
         val date = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_date_hint),
-            value = dataMoneyTransfer.moneyTransferExecutionDate,
-            state = ViewState.Done()
+            field = dataMoneyTransfer.moneyTransferExecutionDate,
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(date)
 
@@ -194,19 +194,19 @@ object SummaryBankTransferUtil {
         if (dataMoneyTransfer.description != null) {
             val description = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_description_hint),
-                value = dataMoneyTransfer.description?.ifEmpty {
+                field = dataMoneyTransfer.description?.ifEmpty {
                     "-"
                 } ?: "",
-                state = ViewState.Done()
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(description)
         }
 
         // Confirm Button
         val button = SummaryButtonConfirmModel(
-            textRes = R.string.operation_bank_transfer_summary_confirm_button,
+            title = R.string.operation_bank_transfer_summary_confirm_button,
             onClick = onClick,
-            state = ViewState.Done()
+            viewState = ViewState.Done()
         )
         // The click callback is handed straight to the button, so onClick runs only from this
         // item.
@@ -233,10 +233,10 @@ object SummaryBankTransferUtil {
             summary += SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     ChargeOnAccount(
-                        nomeProdotto = account.nomeProdotto,
-                        balanceUI = getAmountBasedOnFido(account),
-                        intestazione = account.intestazione,
-                        numeroConto = account.numeroConto,
+                        nameProduct = account.nomeProdotto,
+                        amount = getAmountBasedOnFido(account),
+                        owner = account.intestazione,
+                        number = account.numeroConto,
                         nickname = account.nickname
                     ),
                     context.getString(R.string.bank_transfer_charge_on),
@@ -246,16 +246,16 @@ object SummaryBankTransferUtil {
         }
 
         val sectionHeader = SummarySectionTitleModel(
-            resourceTitle = R.string.operation_bank_transfer_summary_label_transfer_data,
-            state = ViewState.Done()
+            title = R.string.operation_bank_transfer_summary_label_transfer_data,
+            viewState = ViewState.Done()
         )
         summary += SummarySectionTitleItem(sectionHeader)
 
         //nome beneficiario
         val beneficiary = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_payee_hint),
-            value = dataMoneyTransfer.beneficiaryName,
-            state = ViewState.Done()
+            field = dataMoneyTransfer.beneficiaryName,
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(beneficiary)
 
@@ -263,24 +263,24 @@ object SummaryBankTransferUtil {
         //ibanBeneficiary
         val iban = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_iban_hint),
-            value = dataMoneyTransfer.ibanBeneficiary + "\n" + dataMoneyTransfer.bankName,
-            state = ViewState.Done()
+            field = dataMoneyTransfer.ibanBeneficiary + "\n" + dataMoneyTransfer.bankName,
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(iban)
 
         //importo
         val amount = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_estimated_amount_hint),
-            value = dataMoneyTransfer.totalAmount?.convert() ?: "N.D.",
-            state = ViewState.Done()
+            field = dataMoneyTransfer.totalAmount?.convert() ?: "N.D.",
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(amount)
 
         //commissioni
         val commissioni = SummaryGenericFieldModel(
             title = context.getString(R.string.operation_bank_transfer_summary_commissions_hint),
-            value = dataMoneyTransfer.commissions?.convert() ?: "N.D.",
-            state = ViewState.Done()
+            field = dataMoneyTransfer.commissions?.convert() ?: "N.D.",
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericFieldItem(commissioni)
 
@@ -288,8 +288,8 @@ object SummaryBankTransferUtil {
         dataMoneyTransfer.frequencyRecurringTransfer?.let { frequency ->
             val frequencySummary = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_recurring_summary_hint_frequency),
-                value = context.getString(frequency.getLabel()),
-                state = ViewState.Done()
+                field = context.getString(frequency.getLabel()),
+                viewState = ViewState.Done()
             )
             // The frequency row is added only when a frequency is set. Its text is the string
             // resource returned by getLabel().
@@ -308,7 +308,7 @@ object SummaryBankTransferUtil {
         // both values in the same order.
         val dateToShow = SummaryGenericTwoSideFieldModel(
             titleDateStart, titleDateEnd, dateStart, dateEnd,
-            state = ViewState.Done()
+            viewState = ViewState.Done()
         )
         summary += SummaryGenericTwoSideFieldItem(dateToShow)
 
@@ -318,19 +318,19 @@ object SummaryBankTransferUtil {
             // "-".
             val description = SummaryGenericFieldModel(
                 title = context.getString(R.string.operation_bank_transfer_summary_description_hint),
-                value = dataMoneyTransfer.description?.ifEmpty {
+                field = dataMoneyTransfer.description?.ifEmpty {
                     "-"
                 } ?: "",
-                state = ViewState.Done()
+                viewState = ViewState.Done()
             )
             summary += SummaryGenericFieldItem(description)
         }
 
         // Confirm Button
         val button = SummaryButtonConfirmModel(
-            textRes = R.string.operation_bank_transfer_summary_confirm_button,
+            title = R.string.operation_bank_transfer_summary_confirm_button,
             onClick = onClick,
-            state = ViewState.Done()
+            viewState = ViewState.Done()
         )
         summary += SummaryButtonConfirmItem(button)
 

@@ -22,7 +22,7 @@ class SearchTitlesFilterChooseTransferDialog(
 	private val onItemSelected: (model: SearchTitlesFilterChooseTransferModel) -> Unit
 ) {
 
-	private var dialog: Dialog? = null
+	internal var dialog: Dialog? = null
 
 	private lateinit var dataBinding: DialogSearchTitlesFilterChooseTransferBinding
 

@@ -42,7 +42,7 @@ class BankTransferRecurringSummaryFragment : Hilt_BankTransferRecurringSummaryFr
         return SummaryBankTransferUtil.createPageSummaryRecurring(
             context = requireContext(),
             dataMoneyTransfer = dataMoneyTransfer,
-            openScaLink = { dataMoneyTransfer.resourceId?.let { performSCA(it) } }
+            onClick = { dataMoneyTransfer.resourceId?.let { performSCA(it) } }
         )
     }
 
@@ -50,8 +50,8 @@ class BankTransferRecurringSummaryFragment : Hilt_BankTransferRecurringSummaryFr
         val resultOperationData = ResultOperationData(
             account = dataMoneyTransfer.account,
             title = getString(R.string.operation_bank_transfer_result_title),
-            firstLabel = getString(R.string.operation_bank_transfer_result_button_confirm_text),
-            secondaryLabel = getString(R.string.operation_bank_transfer_result_button_go_to_page_text),
+            primaryButtonText = getString(R.string.operation_bank_transfer_result_button_confirm_text),
+            secondaryButtonText = getString(R.string.operation_bank_transfer_result_button_go_to_page_text),
             status = ResultOperationStatus.SUCCESS,
         )
         navigateToResult(resultOperationData)
@@ -63,8 +63,8 @@ class BankTransferRecurringSummaryFragment : Hilt_BankTransferRecurringSummaryFr
     override fun onExecuteFailed(errorState: ViewState.Error) {
         val resultOperationData = ResultOperationData(
             title = getString(R.string.operation_bank_transfer_result_error_title),
-            error = errorState.message,
-            firstLabel = getString(R.string.operation_bank_transfer_result_error_confirm_button),
+            message = errorState.message,
+            primaryButtonText = getString(R.string.operation_bank_transfer_result_error_confirm_button),
             status = ResultOperationStatus.FAILURE,
         )
         navigateToResult(resultOperationData)

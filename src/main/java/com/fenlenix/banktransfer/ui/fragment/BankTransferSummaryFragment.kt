@@ -43,7 +43,7 @@ class BankTransferSummaryFragment : Hilt_BankTransferSummaryFragment() {
         return SummaryBankTransferUtil.createPageSummary(
             context = requireContext(),
             dataMoneyTransfer = dataMoneyTransfer,
-            openScaLink = { dataMoneyTransfer.resourceId?.let { performSCA(it) } },
+            onClick = { dataMoneyTransfer.resourceId?.let { performSCA(it) } },
             transferType = transferType
         )
     }
@@ -55,15 +55,15 @@ class BankTransferSummaryFragment : Hilt_BankTransferSummaryFragment() {
     override fun onExecuteDone() {
         val resultOperationData = ResultOperationData(
             account = dataMoneyTransfer.account,
-            beneficiary = viewModel.moneyTransferCode,
+            transactionId = viewModel.moneyTransferCode,
             title = getString(R.string.operation_bank_transfer_result_title),
-            firstLabel = getString(R.string.operation_bank_transfer_result_button_confirm_text),
+            primaryButtonText = getString(R.string.operation_bank_transfer_result_button_confirm_text),
             // SWIFT transfers offer no "go to page" button
-            secondaryLabel = if (transferType != BankTransferType.SWIFT) getString(
+            secondaryButtonText = if (transferType != BankTransferType.SWIFT) getString(
                 R.string.operation_bank_transfer_result_button_go_to_page_text
             ) else null,
             status = ResultOperationStatus.SUCCESS,
-            gaScreenName = "/bonifico/esito-ok",
+            analyticsScreenName = "/bonifico/esito-ok",
         )
         navigateToResult(resultOperationData)
     }
@@ -75,10 +75,10 @@ class BankTransferSummaryFragment : Hilt_BankTransferSummaryFragment() {
     override fun onExecuteFailed(errorState: ViewState.Error) {
         val resultOperationData = ResultOperationData(
             title = getString(R.string.operation_bank_transfer_result_error_title),
-            error = errorState.message,
-            firstLabel = getString(R.string.operation_bank_transfer_result_error_confirm_button),
+            message = errorState.message,
+            primaryButtonText = getString(R.string.operation_bank_transfer_result_error_confirm_button),
             status = ResultOperationStatus.FAILURE,
-            gaScreenName = "/bonifico/esito-ko",
+            analyticsScreenName = "/bonifico/esito-ko",
         )
         navigateToResult(resultOperationData)
     }
@@ -104,7 +104,7 @@ class BankTransferSummaryFragment : Hilt_BankTransferSummaryFragment() {
         )
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/bonifico/riepilogo"
     }
 }

@@ -54,7 +54,7 @@ class FragmentBankTransfer constructor(
 ) : Hilt_FragmentBankTransfer() {
 
     override val viewModel: FragmentBankTransferViewModel by viewModels()
-    private var binding: FragmentBankTransferBinding? = null
+    internal var binding: FragmentBankTransferBinding? = null
 
     companion object {
 
@@ -83,11 +83,11 @@ class FragmentBankTransfer constructor(
         }
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/bonifico/inserimento-dati"
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return BankTransferPageFragmentDestination.BANK_TRANSFER
     }
 
@@ -111,17 +111,17 @@ class FragmentBankTransfer constructor(
                     // day.
                     val date: Date = DateConverterUtils.getCommonDateFromString(it) ?: Date();
                     calendar.setTime(date)
-                    viewModel.defaultDate = calendar;
+                    viewModel.setDefaultDate(calendar);
                 }
                 viewModel.moneyTransferPrepare?.holidays?.also {
-                    viewModel.disabledDays = it.map {
+                    viewModel.setDisabledDays(it.map {
                         val calendar = Calendar.getInstance()
                         val date: Date? = DateConverterUtils.getCommonDateFromString(it);
                         // A holiday string that cannot be parsed becomes epoch 0, so it disables
                         // no current date.
                         calendar.timeInMillis = date?.time ?: 0L
                         calendar;
-                    }.toTypedArray();
+                    }.toTypedArray());
                 }
             }
 
@@ -135,7 +135,7 @@ class FragmentBankTransfer constructor(
             }
         }
         if (repeatMoneyTransferModel != null) {
-            viewModel.repeatMoneyTransfer = repeatMoneyTransferModel
+            viewModel.setRepeatMoneyTransfer(repeatMoneyTransferModel)
         }
 
         // Guarded on recurringMoneyTransferPrepare being null so the prepare call and the update
@@ -143,8 +143,8 @@ class FragmentBankTransfer constructor(
         // the user has edited.
         if (isFromRecurringSection && viewModel.recurringMoneyTransferPrepare == null) {
             viewModel.recurringMoneyTransfer = recurringMoneyTransfer;
-            viewModel.fromRecurringSection = isFromRecurringSection;
-            viewModel.newRecurring = isNewRecurring;
+            viewModel.isFromRecurringSection = isFromRecurringSection;
+            viewModel.isNewRecurring = isNewRecurring;
             viewModel.retrieveRecurringMoneyTransferPrepare(true)
             if (recurringMoneyTransfer != null && !isNewRecurring) {
                 viewModel.fillFieldsForUpdate();
@@ -176,10 +176,10 @@ class FragmentBankTransfer constructor(
         // Set the adapter for the RecyclerView
         binding!!.recyclerViewAvatar.adapter = AvatarsListAdapter {
             // Only the avatar label is kept; the view model uses it as the selected avatar.
-            viewModel.selectedAvatar = it.avatarLabel
+            viewModel.setSelectedAvatar(it.avatarLabel)
         }
 
-        viewModel.getAvatars();
+        viewModel.loadAvatars();
 
 
         binding!!.payeeIban.addOnTextChangedListener {
@@ -311,36 +311,35 @@ class FragmentBankTransfer constructor(
                     BankTransferType.SEPA,
                     viewModel.moneyTransferPrepare?.countries ?: arrayListOf()
                 )
-                EventType.SUMMARY -> listener.goToFragmentSummary(
+                EventType.GO_TO_SUMMARY -> listener.goToFragmentSummary(
                     viewModel.moneyTransfer,
 
                     viewModel.moneyTransferVerify,
                     BankTransferType.SEPA
                 )
-                EventType.BACK_TO_RECURRING_SECTION -> {
+                EventType.RETURN_RECURRING_UPDATE -> {
                     listener.returnToRecurringBankTransferFragment()
                 }
-                EventType.SUMMARY_CREATE_RECURRING -> {
+                EventType.GO_TO_SUMMARY_RECURRING_CREATE -> {
                     listener.goToFragmentSummaryRecurringCreate(
                         viewModel.moneyTransfer,
                         viewModel.recurringMoneyTransferCreateVerify!!
                     )
 
                 }
-                EventType.FREQUENCY -> {
+                EventType.GO_TO_FREQUENCY -> {
                     listener.goToFragmentFrequency(
                         viewModel.recurringMoneyTransferPrepare!!,
                         viewModel.recurringMoneyTransfer
                     )
                 }
-                EventType.SUMMARY_UPDATE_RECURRING -> {
+                EventType.RESULT_RECURRING_PREPARE -> {
                 }
                 else -> TODO()
             }
         })
         // Event from fragment beneficiario evento
-        getNavigationResult(
-            this, "ARG_PAYEE_RESULT"
+        getNavigationResult<Bundle>("ARG_PAYEE_RESULT"
         )?.observe(
             viewLifecycleOwner, Observer<Any> { result ->
                 result.let {
@@ -356,15 +355,12 @@ class FragmentBankTransfer constructor(
                     viewModel._savePayeeEnabled.postValue(returned.checkSave)
                     // The result is removed after handling so the same payee is not applied again
                     // when the observer is attached anew.
-                    removeNavigationResult(
-                        this@FragmentBankTransfer,
-                        "ARG_PAYEE_RESULT"
+                    removeNavigationResult<Bundle>("ARG_PAYEE_RESULT"
                     )
                 }
             })
 
-        getNavigationResult(
-            this, "ARG_RECURRING_MONEY_TRANSFER"
+        getNavigationResult<Bundle>("ARG_RECURRING_MONEY_TRANSFER"
         )?.observe(
             viewLifecycleOwner, Observer<Any> { result ->
                 result.let {
@@ -376,9 +372,7 @@ class FragmentBankTransfer constructor(
                     viewModel.recurringMoneyTransfer = returnedRecurringMoneyTransfer;
                     viewModel.setAfterFrequencyRecurring()
                     // Removed after handling so the frequency result is consumed only once.
-                    removeNavigationResult(
-                        this@FragmentBankTransfer,
-                        "ARG_RECURRING_MONEY_TRANSFER"
+                    removeNavigationResult<Bundle>("ARG_RECURRING_MONEY_TRANSFER"
                     )
                 }
             })

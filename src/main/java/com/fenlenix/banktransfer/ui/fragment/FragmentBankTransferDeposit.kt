@@ -106,7 +106,7 @@ class FragmentBankTransferDeposit :
                         // If the minimum execution date cannot be parsed, the calendar defaults to
                         // the current day.
                         dateInstance.time = receivedDate ?: Date()
-                        viewModel.defaultDate = dateInstance
+                        viewModel.setDefaultDate(dateInstance)
                     }
                 }
                 //set the holidays as disabled dates
@@ -121,7 +121,7 @@ class FragmentBankTransferDeposit :
                             holidayInstance.timeInMillis = date?.time ?: 0
                             selectableDates.add(holidayInstance)
                         }
-                        viewModel.disabledDays = selectableDates.toTypedArray()
+                        viewModel.setDisabledDays(selectableDates.toTypedArray())
                     }
                 }
             }
@@ -149,11 +149,11 @@ class FragmentBankTransferDeposit :
 
         // The recurring prepare data is loaded only once. If the view model already holds it, the
         // user's edits are kept.
-        if (updateRecurring && viewModel.getRecurringMoneyTransferPrepare() == null) {
+        if (updateRecurring && viewModel.recurringMoneyTransferPrepare == null) {
             viewModel.recurringMoneyTransfer = recurringMoneyTransfer
-            viewModel.fromRecurringSection = updateRecurring
-            viewModel.newRecurring = isNewRecurring
-            viewModel.retrieveRecurringMoneyTransferPrepare(recover = true)
+            viewModel.isFromRecurringSection = updateRecurring
+            viewModel.isNewRecurring = isNewRecurring
+            viewModel.retrieveRecurringMoneyTransferPrepare(needResult = true)
             // Fields are prefilled only when editing an existing recurring transfer, not when
             // creating a new one.
             if (recurringMoneyTransfer != null && !isNewRecurring) {
@@ -217,7 +217,7 @@ class FragmentBankTransferDeposit :
         binding!!.setRecurring.setOnClickListener(
             DepositRecurringClickListener(
                 this,
-                updateRecurring
+                kotlin.jvm.internal.Ref.BooleanRef().apply { element = updateRecurring }
             )
         )
 
@@ -259,7 +259,7 @@ class FragmentBankTransferDeposit :
         viewModel.eventHandler.observe(viewLifecycleOwner,
             EventObserver {
                 when (it) {
-                    EventType.EmptyInsertDataPayee -> {
+                    EventType.PAYEES -> {
                         Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_bank_transfer_deposit_title_to_fragment_payees,
                             bundleOf(
@@ -271,7 +271,7 @@ class FragmentBankTransferDeposit :
                             )
                         )
                     }
-                    EventType.FillInsertDataBack -> {
+                    EventType.GO_TO_SUMMARY -> {
                         Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_bank_transfer_deposit_title_to_bank_transfer_summary_fragment,
                             bundleOf(
@@ -283,13 +283,13 @@ class FragmentBankTransferDeposit :
                             )
                         )
                     }
-                    EventType.UpdateRecurringSuccess -> {
+                    EventType.RETURN_RECURRING_UPDATE -> {
                         // The result is stored for the previous back stack entry before popping,
                         // so the caller can observe it when it resumes.
-                        setNavigationResult(this, true, "ARG_RECURRING_MONEY_TRANSFER_UPDATE")
+                        setNavigationResult(true, "ARG_RECURRING_MONEY_TRANSFER_UPDATE")
                         requireActivity().onBackPressed()
                     }
-                    EventType.CreateUpdateRecurringVerify -> {
+                    EventType.GO_TO_SUMMARY_RECURRING_CREATE -> {
                         Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_bank_transfer_deposit_title_to_bank_transfer_summary_recurring_fragment,
                             bundleOf(
@@ -301,11 +301,11 @@ class FragmentBankTransferDeposit :
                         )
 
                     }
-                    EventType.ModifyRecurringSelected -> {
+                    EventType.GO_TO_FREQUENCY -> {
                         Navigation.findNavController(requireView()).navigate(
                             R.id.action_fragment_bank_transfer_deposit_title_to_fragment_frequency_recurring_transfer,
                             bundleOf(
-                                "ARG_LIST_FREQUENCY" to viewModel.getRecurringMoneyTransferPrepare(),
+                                "ARG_LIST_FREQUENCY" to viewModel.recurringMoneyTransferPrepare,
                                 "ARG_RECURRING_MONEY_TRANSFER" to viewModel.recurringMoneyTransfer
 
                             )
@@ -313,30 +313,30 @@ class FragmentBankTransferDeposit :
                     }
                     // Errors are handled elsewhere; the branch exists so the event does not fall
                     // through to the throwing else.
-                    EventType.UpdateRecurringError -> {
+                    EventType.RESULT_RECURRING_PREPARE -> {
 
                     }
                     else -> throw NotImplementedError()
                 }
             })
 
-        getNavigationResult<Bundle>(this, "ARG_PAYEE_RESULT")?.observe(viewLifecycleOwner) {
+        getNavigationResult<Bundle>("ARG_PAYEE_RESULT")?.observe(viewLifecycleOwner) {
             // A hard cast: a missing or differently typed payee under this key throws.
             val returnedPayee: ReturnedPayee = it.get("ARG_PAYEE_RESULT") as ReturnedPayee
             viewModel.payee = returnedPayee.payee
             viewModel.setAfterPayeeSelect()
             // The result is removed after use. Otherwise it would be delivered again when the
             // observer is registered on the next view creation.
-            removeNavigationResult<Bundle>(this, "ARG_PAYEE_RESULT")
+            removeNavigationResult<Bundle>("ARG_PAYEE_RESULT")
         }
 
-        getNavigationResult<Bundle>(this, "ARG_RECURRING_MONEY_TRANSFER")?.observe(viewLifecycleOwner) {
+        getNavigationResult<Bundle>("ARG_RECURRING_MONEY_TRANSFER")?.observe(viewLifecycleOwner) {
             val frequency: RecurringMoneyTransferList.RecurringMoneyTransfer = it.get("ARG_RECURRING_MONEY_TRANSFER") as RecurringMoneyTransferList.RecurringMoneyTransfer
             viewModel.recurringMoneyTransfer = frequency
             viewModel.setAfterFrequencyRecurring()
             // The result is cleared for the same reason as the payee result: to avoid applying the
             // frequency again on view recreation.
-            removeNavigationResult<Bundle>(this, "ARG_RECURRING_MONEY_TRANSFER")
+            removeNavigationResult<Bundle>("ARG_RECURRING_MONEY_TRANSFER")
         }
         viewModel.viewState.observe(viewLifecycleOwner, DepositStateObserver(this))
 

@@ -54,7 +54,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
         // error may be null. It is passed as-is to the snackbar helper.
         override fun onFailurePrepare(error: String?) {
-            handleErrorWithSnackbar(requireActivity(), this@FragmentBankTransferTaxBenefits, error)
+            requireActivity().handleErrorWithSnackbar(this@FragmentBankTransferTaxBenefits, error)
         }
 
     }
@@ -71,7 +71,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
         SearchTitlesFilterChooseTransferDialog(
             requireContext(),
             SearchTitlesFilterChooseTransferModel(
-                title, bottomLabelMap,
+                title, bottomLabelMap.toMutableMap(),
                 bottomLabelMap.entries.firstOrNull { it.key == selectedKey }
                     ?.let { Pair(it.key, it.value) }),
             {
@@ -90,7 +90,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
      */
     override val viewModel: FragmentBankTransferTaxBenefitsViewModel
             by activityViewModels()
-    private var binding: FragmentBankTransferTaxBenefitsBinding? = null
+    internal var binding: FragmentBankTransferTaxBenefitsBinding? = null
 
     override val analyticsScreenName= "/bonifico-agevolazioni-fiscali/inserimento-dati"
 
@@ -132,7 +132,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
         // The model must be stored before setRepeatMoneyTransfer runs, because that call uses it.
         if (arguments?.containsKey("ARG_REPEAT_BANK_TRANSFER") == true) {
-            viewModel.setRepeatMoneyTransferModel(arguments?.get("ARG_REPEAT_BANK_TRANSFER") as RepeatMoneyTransferModel)
+            viewModel.repeatMoneyTransferModel = arguments?.get("ARG_REPEAT_BANK_TRANSFER") as RepeatMoneyTransferModel
             viewModel.setRepeatMoneyTransfer()
         }
 
@@ -160,11 +160,11 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
             viewModel.checkInsertIban()
             // A false value means a saved payee is loaded. Editing the IBAN detaches it: saving is
             // re-enabled, the nickname and avatar choice are cleared, and the payee is dropped.
-            if (viewModel.savePayeeEnabled.value == false) {
+            if (viewModel.getSavePayeeEnabled().value == false) {
                 viewModel._savePayeeEnabled.value = true
                 viewModel._nicknameModel.value?.value = ""
                 viewModel.resetAvatars()
-                viewModel.setPayee(null)
+                viewModel.payee = null
             }
         }
 
@@ -193,11 +193,11 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
                 viewModel.checkInsertPayeeName()
                 // This mirrors the IBAN listener, so editing the name also detaches a loaded saved
                 // payee.
-                if (viewModel.savePayeeEnabled.value == false) {
+                if (viewModel.getSavePayeeEnabled().value == false) {
                     viewModel._savePayeeEnabled.value = true
                     viewModel._nicknameModel.value?.value = ""
                     viewModel.resetAvatars()
-                    viewModel.setPayee(null)
+                    viewModel.payee = null
                 }
             }
             addOnFocusChangeListener {
@@ -209,12 +209,12 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
         binding!!.dateFattura.setOnDateSetListener {
             // The date counts as user-selected even when it is rejected as a holiday.
-            viewModel.setUserSelectedDate(true)
+            viewModel.userSelectedDate = true
 
             // Until the prepare data arrives, the holiday list is empty, so no date is flagged.
             if (
                 DateConverterUtils.checkDateIsHolidays(
-                    date = it,
+                    selectedDate = it,
                     holidays = viewModel
                         .moneyTransferTaxBenefitsPrepare?.holidays ?: emptyList()
                 )
@@ -229,11 +229,11 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
 
         binding!!.dateEsecuzione.setOnDateSetListener {
-            viewModel.setUserSelectedDate(true)
+            viewModel.userSelectedDate = true
 
             if (
                 DateConverterUtils.checkDateIsHolidays(
-                    date = it,
+                    selectedDate = it,
                     holidays = viewModel
                         .moneyTransferTaxBenefitsPrepare?.holidays ?: emptyList()
                 )
@@ -262,16 +262,16 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
         // The charge-on card is rebuilt each time the selected account changes. Its amount comes
         // from getAmountBasedOnFido.
-        viewModel.selectedAccount.observe(viewLifecycleOwner) { account ->
+        viewModel.getSelectedAccount().observe(viewLifecycleOwner) { account ->
             binding!!.viewmodelChargeOnAccount = ChargeOnAccountModel(
-                chargeOnAccount = ChargeOnAccount(
-                    nomeProdotto = account.nomeProdotto,
+                account = ChargeOnAccount(
+                    nameProduct = account.nomeProdotto,
                     amount = getAmountBasedOnFido(account),
-                    intestazione = account.intestazione,
-                    numero = account.numeroConto,
+                    owner = account.intestazione,
+                    number = account.numeroConto,
                     nickname = account.nickname,
                 ),
-                chargeOnLabel = requireContext().getString(R.string.bank_transfer_charge_on)
+                title = requireContext().getString(R.string.bank_transfer_charge_on)
             )
         }
 
@@ -279,7 +279,7 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
             when (it) {
                 EventType.PAYEES -> {
                     // No account may be selected yet. ARG_PRODUCT_ID is then null.
-                    val accountSelected = viewModel.selectedAccount.value as Account?
+                    val accountSelected = viewModel.getSelectedAccount().value as Account?
 
                     Navigation.findNavController(requireView())
                         .navigate(
@@ -293,15 +293,15 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
                 }
                 // Hands the collected transfer data and verify request to the summary screen,
                 // together with the current account.
-                EventType.VERIFY -> {
+                EventType.GO_TO_SUMMARY -> {
                     Navigation.findNavController(requireView())
                         .navigate(
                             R.id.action_fragment_main_bank_transfer_tax_benefits_to_fragment_bank_transfer_tax_benefits_summary,
                             bundleOf(
                                 "ARG_DATA_MONEY_TRANSFER" to viewModel.moneyTransferTaxBenefits,
                                 "ARG_DATA_MONEY_TRANSFER_VERIFY_REQUEST" to viewModel.moneyTransferTaxBenefitsVerify,
-                                "ARG_SELECTED_ACCOUNT" to viewModel.selectedAccount.value,
-                                "ARG_ACCOUNT_USED" to  viewModel.selectedAccount.value,
+                                "ARG_SELECTED_ACCOUNT" to viewModel.getSelectedAccount().value,
+                                "ARG_ACCOUNT_USED" to  viewModel.getSelectedAccount().value,
                             )
                         )
                 }
@@ -318,15 +318,15 @@ class FragmentBankTransferTaxBenefits : Hilt_FragmentBankTransferTaxBenefits() {
 
         // The result is removed after use. Otherwise it would be applied again when the view is
         // recreated and the same entry is observed anew.
-        getNavigationResult("ARG_PAYEE_RESULT")?.observe(viewLifecycleOwner) {
+        getNavigationResult<Bundle>("ARG_PAYEE_RESULT")?.observe(viewLifecycleOwner) {
             val result = it.get("ARG_PAYEE_RESULT") as ReturnedPayee
-            viewModel.setPayee(result.payee)
-            viewModel.saveSwitchChecked.value =
+            viewModel.payee = result.payee
+            viewModel.getSaveSwitchChecked().value =
                 result.checkSave
             // Unlike saveSwitchChecked, this is posted, so it lands on a later main-thread pass,
             // after setPayee has already run.
             viewModel._savePayeeEnabled.postValue(result.checkSave)
-            removeNavigationResult("ARG_PAYEE_RESULT")
+            removeNavigationResult<Bundle>("ARG_PAYEE_RESULT")
         }
     }
 

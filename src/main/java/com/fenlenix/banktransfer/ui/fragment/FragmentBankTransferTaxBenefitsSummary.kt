@@ -87,13 +87,13 @@ class FragmentBankTransferTaxBenefitsSummary :
     override fun onExecuteFailed(errorState: ViewState.Error) =
         navigateToResult(
             ResultOperationData(
-                titleText = getString(
+                title = getString(
                     R.string.operation_bank_transfer_result_error_title
                 ),
-                notAvailableText = errorState.message,
-                confirmButtonText = getString(R.string.operation_bank_transfer_result_error_confirm_button),
+                message = errorState.message,
+                primaryButtonText = getString(R.string.operation_bank_transfer_result_error_confirm_button),
                 status = ResultOperationStatus.FAILURE,
-                analyticsSource = "/bonifico-agevolazioni-fiscali/esito-ko"
+                analyticsScreenName = "/bonifico-agevolazioni-fiscali/esito-ko"
             )
         )
 
@@ -103,15 +103,15 @@ class FragmentBankTransferTaxBenefitsSummary :
     override fun onExecuteDone() =
         navigateToResult(
             ResultOperationData(
-                accountFromText = selectedAccount,
-                accountToText = viewModel.moneyTransferCode,
-                titleText = getString(
+                account = selectedAccount,
+                transactionId = viewModel.moneyTransferCode,
+                title = getString(
                     R.string.operation_bank_transfer_for_tax_benefits_result_success_title
                 ),
-                confirmButtonText = getString(R.string.operation_bank_transfer_result_button_confirm_text),
-                cancelButtonText = getString(R.string.operation_bank_transfer_for_tax_benefits_result_button_go_to_page_text),
+                primaryButtonText = getString(R.string.operation_bank_transfer_result_button_confirm_text),
+                secondaryButtonText = getString(R.string.operation_bank_transfer_for_tax_benefits_result_button_go_to_page_text),
                 status = ResultOperationStatus.SUCCESS,
-                analyticsSource = "/bonifico-agevolazioni-fiscali/esito-ok"
+                analyticsScreenName = "/bonifico-agevolazioni-fiscali/esito-ok"
             )
         )
 

@@ -24,7 +24,7 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
     private var binding: FragmentFrequencyRecurringBankTransferBinding? = null
     override val viewModel: EmptyViewModel by viewModels()
     private val summaryAdapter = SummaryBankTransferAdapter()
-    private var recurringTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer? = null
+    internal var recurringTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer? = null
 
     /**
      * Rebuilds the frequency rows from the current selection; the click callback stores the choice
@@ -76,11 +76,11 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
                     )
                         ?: Date()
                 }
-                it.dateStartRecurring.setDateInputModel(
+                it.dateStartRecurring.dateInputModel = (
                     BaseDateInputModel(startDate, minDate = startDate))
                 // The end date can never precede the start date.
                 if (!recurringTransfer?.dateTo.isNullOrEmpty()) {
-                    it.dateEndRecurring.setDateInputModel(
+                    it.dateEndRecurring.dateInputModel = (
                         BaseDateInputModel(
                             Calendar.getInstance().apply {
                                 time = DateConverterUtils.getCommonDateFromString(
@@ -88,7 +88,7 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
                                 ) ?: Date()
                             }, minDate = startDate))
                 } else {
-                    it.dateEndRecurring.setDateInputModel(
+                    it.dateEndRecurring.dateInputModel = (
                         BaseDateInputModel(minDate = startDate))
                 }
             } else {
@@ -100,22 +100,22 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
                     )
                         ?: Date()
                 }
-                it.dateStartRecurring.setDateInputModel(
+                it.dateStartRecurring.dateInputModel = (
                     BaseDateInputModel(startDate, minDate = startDate)
                 )
-                it.dateEndRecurring.setDateInputModel(BaseDateInputModel(minDate = startDate))
+                it.dateEndRecurring.dateInputModel = (BaseDateInputModel(minDate = startDate))
                 // The default is written back, so dateFrom is set even if the user never opens the
                 // picker.
                 recurringTransfer?.dateFrom = DateConverterUtils.formatDateForCommonDate(startDate.time)
             }
             // Choosing a start re-creates the end picker with the new start as its minimum.
-            it.dateStartRecurring.onDateSetListener = { calendar ->
+            it.dateStartRecurring.setOnDateSetListener { calendar ->
                 recurringTransfer?.dateFrom =
                     DateConverterUtils.formatDateForCommonDate(calendar.time)
-                binding!!.dateEndRecurring.setDateInputModel(
+                binding!!.dateEndRecurring.dateInputModel = (
                     BaseDateInputModel(minDate = calendar))
             }
-            it.dateEndRecurring.onDateSetListener = { calendar ->
+            it.dateEndRecurring.setOnDateSetListener { calendar ->
                 recurringTransfer?.dateTo = DateConverterUtils.formatDateForCommonDate(calendar.time)
             }
             it.confirm.setOnClickListener(

@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FragmentGiroTransfer : Hilt_FragmentGiroTransfer() {
 
-    private var binding: FragmentGiroTransferBinding? = null
+    internal var binding: FragmentGiroTransferBinding? = null
 
     @Inject
     lateinit var chooseAccountroute: ChooseAccountRouteContract
@@ -43,16 +43,16 @@ class FragmentGiroTransfer : Hilt_FragmentGiroTransfer() {
      * Prepare success needs no UI here; a failure shows a snackbar, and the error text may be
      * null.
      */
-    private val defaultManagePrepareResult = object : ManagePrepareResult{
+    internal val defaultManagePrepareResult = object : ManagePrepareResult{
         override fun onSuccessPrepare() {
         }
 
         override fun onFailurePrepare(error: String?) {
-            handleErrorWithSnackbar(requireActivity(),this@FragmentGiroTransfer,error)
+            requireActivity().handleErrorWithSnackbar(this@FragmentGiroTransfer,error)
         }
     }
 
-    override fun getDestinationFromFragment(): Destination = GiroTransferDestination.GIRO_TRANSFER
+    override val destinationFromFragment: Destination get() = GiroTransferDestination.GIRO_TRANSFER
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -114,7 +114,7 @@ class FragmentGiroTransfer : Hilt_FragmentGiroTransfer() {
     override val viewModel: FragmentGiroTransferViewModel
             by viewModelDelegate
 
-    override fun getAnalyticsScreenName() = "/giroconti"
+    override val analyticsScreenName get() = "/giroconti"
 
     companion object{
         const val initialIndex = 0

@@ -45,7 +45,7 @@ class FragmentGiroTransferSummary : Hilt_FragmentGiroTransferSummary() {
      */
     private val resourceId: String? by lazy { arguments?.getString(ARG_RESOURCE_ID) }
 
-    override fun getAnalyticsScreenName(): String = "/giroconti/riepilogo"
+    override val analyticsScreenName: String get() = "/giroconti/riepilogo"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,29 +65,29 @@ class FragmentGiroTransferSummary : Hilt_FragmentGiroTransferSummary() {
     override fun onExecuteFailed(errorState: ViewState.Error) {
         // On failure the secondary text is the error state's own message.
         navigateToResult(ResultOperationData(
-            primaryMessage = getString(R.string.operations_giro_transfer_message_result_error),
-            secondaryMessage = errorState.message,
-            buttonFirstText = getString(R.string.operations_giro_transfer_button_ok),
+            title = getString(R.string.operations_giro_transfer_message_result_error),
+            message = errorState.message,
+            primaryButtonText = getString(R.string.operations_giro_transfer_button_ok),
             status = ResultOperationStatus.FAILURE,
-            screenNameAnalytics = "/bonifico/esito-ko"
+            analyticsScreenName = "/bonifico/esito-ko"
         ))
     }
 
     override fun onExecuteDone() {
         // The destination account is handed to the refreshable manager before leaving this screen.
-        getRefreshableManager()
+        refreshableManager
             .putRefreshableModel(giroTransferModel.destinationAccount)
         // The success result carries the source account and the transfer code the view model holds
         // after execution. It offers a second button that the failure result lacks.
         navigateToResult(ResultOperationData(
             account = giroTransferModel.selectedAccount,
-            transaction = viewModel.moneyTransferCode,
-            primaryMessage = getString(R.string.operations_giro_transfer_message_result_primary),
-            secondaryMessage = getString(R.string.operations_giro_transfer_message_result_secondary),
-            buttonFirstText = getString(R.string.operations_giro_transfer_button_ok),
-            buttonSecondText = getString(R.string.operations_giro_transfer_button_go_to_summary),
+            transactionId = viewModel.moneyTransferCode,
+            title = getString(R.string.operations_giro_transfer_message_result_primary),
+            message = getString(R.string.operations_giro_transfer_message_result_secondary),
+            primaryButtonText = getString(R.string.operations_giro_transfer_button_ok),
+            secondaryButtonText = getString(R.string.operations_giro_transfer_button_go_to_summary),
             status = ResultOperationStatus.SUCCESS,
-            screenNameAnalytics = "/bonifico/esito-ok"
+            analyticsScreenName = "/bonifico/esito-ok"
         ))
     }
 
@@ -95,16 +95,16 @@ class FragmentGiroTransferSummary : Hilt_FragmentGiroTransferSummary() {
      * The items are listed in display order: the charged account, the section title, the transfer
      * fields, and the confirm button last.
      */
-    override fun createListItems(): List<BaseItem<*>> = listOf(
+    override fun createListItems(): List<BaseItem> = listOf(
         SummaryChargeOnAccountItem(ChargeOnAccountModel(
             ChargeOnAccount(
-                accountName = giroTransferModel.selectedAccount.nomeProdotto,
-                accountAmount = getAmountBasedOnFido(giroTransferModel.selectedAccount),
-                accountOwner = giroTransferModel.selectedAccount.intestazione,
-                accountNumber = giroTransferModel.selectedAccount.numeroConto,
-                accountNickname = giroTransferModel.selectedAccount.nickname),
+                nameProduct = giroTransferModel.selectedAccount.nomeProdotto,
+                amount = getAmountBasedOnFido(giroTransferModel.selectedAccount),
+                owner = giroTransferModel.selectedAccount.intestazione,
+                number = giroTransferModel.selectedAccount.numeroConto,
+                nickname = giroTransferModel.selectedAccount.nickname),
             requireContext().getString(R.string.bank_transfer_charge_on),
-            multiLine = false) {}),
+            updateAccount = false) {}),
         SummarySectionTitleItem(SummarySectionTitleModel(R.string.operations_giro_transfer_title_summary, ViewState.Done())),
         SummaryGenericFieldItem(SummaryGenericFieldModel(
             requireContext().getString(R.string.operations_giro_transfer_hint_account_destination),
@@ -120,7 +120,7 @@ class FragmentGiroTransferSummary : Hilt_FragmentGiroTransferSummary() {
         )),
         SummaryGenericFieldItem(SummaryGenericFieldModel(
             requireContext().getString(R.string.operations_giro_transfer_hint_amount),
-            giroTransferModel.amount.convert(showCurrency = true),
+            giroTransferModel.amount.convert(withCurrency = true),
             ViewState.Done()
         )),
         SummaryGenericFieldItem(SummaryGenericFieldModel(

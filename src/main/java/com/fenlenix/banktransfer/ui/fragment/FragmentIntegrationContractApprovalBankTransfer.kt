@@ -14,7 +14,7 @@ import com.fenlenix.banktransfer.viewmodel.FragmentIntegrationContractApprovalVi
 import com.fenlenix.common.base.EventObserver
 import com.fenlenix.common.model.Account
 import com.fenlenix.common.model.IntegrationContractModel
-import app.banktransfer.listeners.IntegrationContractStateObserver
+import app.banktransfer.listeners.IntegrationContractApprovalStateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,7 +28,7 @@ class FragmentIntegrationContractApprovalBankTransfer : Hilt_FragmentIntegration
 
     override val viewModel: FragmentIntegrationContractApprovalViewModel by viewModels()
 
-    override fun getAnalyticsScreenName(): String = "/bonifico/documentazione-contrattuale"
+    override val analyticsScreenName: String get() = "/bonifico/documentazione-contrattuale"
 
 
     override fun onCreateView(
@@ -58,7 +58,7 @@ class FragmentIntegrationContractApprovalBankTransfer : Hilt_FragmentIntegration
         //endregion
 
 
-        binding!!.signButton.setOnClickListener { viewModel.onVerify(this) }
+        binding!!.signButton.setOnClickListener { viewModel.integrationContractVerify() }
 
         setupObservation()
 
@@ -76,15 +76,15 @@ class FragmentIntegrationContractApprovalBankTransfer : Hilt_FragmentIntegration
         super.setupObservation()
         // Both observers are tied to viewLifecycleOwner, so they stop with the view and never run
         // after binding is cleared.
-        viewModel.viewState.observe(viewLifecycleOwner, IntegrationContractStateObserver(this))
+        viewModel.viewState.observe(viewLifecycleOwner, IntegrationContractApprovalStateObserver(this))
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { eventT ->
             when (eventT) {
                 // Only these two events are handled; any other EventType throws
                 // NotImplementedError.
-                EventType.DISPLAY_PDF -> {
+                EventType.VIEW_PDF_INTEGRATION -> {
                     binding!!.pdfView.fromFile(viewModel.showPdf?.file?.absoluteFile).load()
                 }
-                EventType.NAVIGATE_TO_INTEGRATION_CONTRACT -> {
+                EventType.GO_TO_INTEGRATION_FIRM -> {
                     // The same keys are forwarded so the next fragment can read them the same way.
                     Navigation.findNavController(requireView()).navigate( R.id.action_fragment_integration_approval_to_fragment_integration_firm , bundleOf(
                             "ARG_BUNDLE_ACCOUNT" to viewModel.account,

@@ -73,7 +73,7 @@ class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTran
         // are read again every time the view is recreated.
         arguments?.let { bundle ->
             if (bundle.containsKey(ARG_ACCOUNT)) {
-                viewModel.setAccount(bundle.get(ARG_ACCOUNT) as Account)
+                viewModel.account = bundle.get(ARG_ACCOUNT) as Account
             }
             if (bundle.containsKey(ARG_SWIFT_CONTRACT_TYPE)) {
                 viewModel.setSwiftContractType(bundle.get(ARG_SWIFT_CONTRACT_TYPE) as IntegrationContractTypeSwift)
@@ -145,10 +145,10 @@ class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTran
             viewLifecycleOwner,
             EventObserver { event: EventType? ->
                 when (event!!) {
-                    EventType.GO_TO_PDF_WEBVIEW -> {
+                    EventType.VIEW_PDF_INFO -> {
                         // Nothing opens unless both the contract model and its linkInfoPage are
                         // non-null.
-                        viewModel.getIntegrationContractModel()?.linkInfoPage?.let { linkInfoPage ->
+                        viewModel.integrationContractModel?.linkInfoPage?.let { linkInfoPage ->
                             showPdfRouteContract.goToMainActivity(
                                 requireActivity(),
                                 bundle = showPdfRouteContract.generateBundleArgs(
@@ -159,14 +159,14 @@ class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTran
                             )
                         }
                     }
-                    EventType.VIEW_INTEGRATION_APPROVAL_FRAGMENT -> {
+                    EventType.GO_TO_INTEGRATION_APPROVAL -> {
                         // Navigation is skipped silently when the view model has no contract model
                         // yet.
-                        viewModel.getIntegrationContractModel()?.let { integrationContractModel ->
+                        viewModel.integrationContractModel?.let { integrationContractModel ->
                             listener.goToIntegrationApproval(integrationContractModel)
                         }
                     }
-                    EventType.ACTIVATE_ELECTRONIC_SIGNATURE -> {
+                    EventType.ACTIVATE_FEA -> {
                         // The callback gets a Boolean, and the signature step runs only when it is
                         // true.
                         featureProfiloRouteContract.goToActivateElectronicSignature {

@@ -97,12 +97,12 @@ class FragmentIntegrationContractFirmBankTransfer :
             viewState.observe(viewLifecycleOwner, FirmBankTransferStateObserver(this@FragmentIntegrationContractFirmBankTransfer))
             eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
                 when (event) {
-                    EventType.LOADED_PDF -> {
+                    EventType.VIEW_PDF_INTEGRATION -> {
                         // showPdf is read when the event arrives, so it must be set before
                         // LOADED_PDF is emitted.
                         binding.pdfView.fromFile(showPdf?.file?.absoluteFile).load()
                     }
-                    EventType.INTEGRATION_CONTRACT_SIGNED -> {
+                    EventType.GO_TO_RESULT -> {
                         // account is the view model field filled from ARG_BUNDLE_ACCOUNT, passed
                         // on to the result screen.
                         Navigation.findNavController(requireView()).navigate(
@@ -128,5 +128,5 @@ class FragmentIntegrationContractFirmBankTransfer :
         }
     }
 
-    override fun getAnalyticsScreenName(): String = "/bonifico/documentazione-contrattuale"
+    override val analyticsScreenName: String get() = "/bonifico/documentazione-contrattuale"
 }

@@ -45,7 +45,7 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
     override val viewModel: FragmentMainBankTransferViewModel by viewModels()
 
     val activityViewModel: MainViewModel by activityViewModels()
-    private var binding: FragmentMainBankTransferBinding? = null
+    internal var binding: FragmentMainBankTransferBinding? = null
 
 
     override fun onCreateView(
@@ -236,7 +236,7 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
     override fun returnToRecurringBankTransferFragment() {
         // The result flag is set before going back so the previous destination can read it when it
         // resumes.
-        setNavigationResult(this, true, ARG_RECURRING_MONEY_TRANSFER_UPDATE)
+        setNavigationResult(true, ARG_RECURRING_MONEY_TRANSFER_UPDATE)
         (this.requireActivity()).onBackPressed()
     }
 

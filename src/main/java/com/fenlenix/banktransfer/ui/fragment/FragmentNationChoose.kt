@@ -31,7 +31,7 @@ class FragmentNationChoose: Hilt_FragmentNationChoose() {
     /**
      * Created with the fragment, so one adapter is reused when the view is recreated.
      */
-    private val summaryAdapter = SummaryBankTransferAdapter()
+    internal val summaryAdapter = SummaryBankTransferAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,10 +55,10 @@ class FragmentNationChoose: Hilt_FragmentNationChoose() {
         // typing logs one search.
         binding.searchView.setOnDebouncingQueryTextListener(
             lifecycle,
-            onQueryTextChange = { newText ->
+            onDebouncingQueryTextChange = { newText ->
                 viewModel.manageSearch(newText)
             },
-            onDebounceQueryTextChange = { searchText ->
+            manageAnalyticsEvent = { searchText ->
                 analyticsManager.eventSearch(searchText)
             }
         )
@@ -91,5 +91,5 @@ class FragmentNationChoose: Hilt_FragmentNationChoose() {
         }
     }
 
-    override fun getAnalyticsScreenName(): String = "/bonifico/nazione"
+    override val analyticsScreenName: String get() = "/bonifico/nazione"
 }

@@ -44,7 +44,7 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
 
   private var transferType: BankTransferType = BankTransferType.SEPA
 
-  override fun getAnalyticsScreenName(): String {
+  override val analyticsScreenName: String get() {
     // Reads the argument directly instead of relying on onViewCreated having filled the field. A
     // null payee selects the new-payee screen name; otherwise the edit-payee name is used.
     payee = (arguments?.getSerializable(ARG_PAYEE_TO_UPDATE) as Payee?)
@@ -100,9 +100,9 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
         getString(R.string.operation_bank_transfer_update_payee_page_title)
       },
     )
-    viewModel.transferType = transferType
-    viewModel.payee = payee
-    viewModel.getAvatars()
+    viewModel.setTransferType(transferType)
+    viewModel.setPayee(payee)
+    viewModel.loadAvatars()
     setSelectComponents()
   }
 
@@ -159,9 +159,7 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
     viewModel.viewState.observe(viewLifecycleOwner) {
       when (it) {
         is ViewState.Loading -> progressBar.show(requireContext())
-        is ViewState.Error -> handleErrorWithSnackbar(
-          requireContext(),
-          this@FragmentNewPayee,
+        is ViewState.Error -> requireContext().handleErrorWithSnackbar(this@FragmentNewPayee,
           it.message,
         )
         else -> {
@@ -176,7 +174,7 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
         // DELETE hands the removed payee back with the flag set to false. UPDATE only asks the
         // list to refresh.
         FragmentNewPayeeViewModel.ManagePayeeOperationType.DELETE -> setNavigationResult(
-          bundleOf("ARG_PAYEE_RESULT" to ReturnedPayee(viewModel.payee, false)),
+          bundleOf("ARG_PAYEE_RESULT" to ReturnedPayee(viewModel.getPayee(), false)),
           "ARG_PAYEE_RESULT",
         )
         FragmentNewPayeeViewModel.ManagePayeeOperationType.UPDATE -> setNavigationResult(
@@ -193,7 +191,7 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
       viewModel.country.value = nation
       // Clears the stored result so the same nation is not applied again the next time this key is
       // observed.
-      removeNavigationResult("ARG_NATION_RESULT")
+      removeNavigationResult<Bundle>("ARG_NATION_RESULT")
     }
 
     viewModel.country.observe(viewLifecycleOwner, PayeeCountryObserver(this))

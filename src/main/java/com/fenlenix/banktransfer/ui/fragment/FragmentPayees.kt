@@ -30,14 +30,14 @@ class FragmentPayees : Hilt_FragmentPayees() {
         const val ARG_FORCE_REFRESH_LIST = "ARG_FORCE_REFRESH_LIST"
     }
 
-    private var binding: FragmentPayeesBinding? = null
+    internal var binding: FragmentPayeesBinding? = null
     private val viewModelLazy: FragmentPayeesViewModel by viewModels()
     private var productId: String? = null
     private val transferTypeLazy by lazy { arguments?.get("ARG_TRANSFER_TYPE") as BankTransferType? }
     private var fromBankTransfer: Boolean = false
-    private var countryList: List<Country>? = null
+    internal var countryList: List<Country>? = null
 
-    private val transferType: BankTransferType?
+    internal val transferType: BankTransferType?
         get() = transferTypeLazy
 
 
@@ -92,18 +92,17 @@ class FragmentPayees : Hilt_FragmentPayees() {
                     viewModel.listPayees.firstOrNull { it.code == itemClick.code }
                         ?.let { payee ->
                             when (clickType) {
-                                FragmentPayeesAdapter.OnClickType.CLICK -> {
+                                FragmentPayeesAdapter.OnClickType.SELECT -> {
                                     // Hands the chosen payee back with the flag set to false, then
                                     // leaves this screen.
-                                    setNavigationResult(
-                                        this@FragmentPayees, bundleOf(
+                                    setNavigationResult(bundleOf(
                                             "ARG_PAYEE_RESULT" to ReturnedPayee(payee, false)
                                         ), "ARG_PAYEE_RESULT"
                                     )
                                     requireActivity().onBackPressed()
                                 }
 
-                                FragmentPayeesAdapter.OnClickType.ICON_CLICK -> {
+                                FragmentPayeesAdapter.OnClickType.UPDATE -> {
                                     // Opens the edit screen with the same transfer type,
                                     // defaulting to SEPA, and forwards the country list.
                                     Navigation.findNavController(requireView()).navigate(R.id.action_fragment_payees_to_fragment_new_payee,
@@ -133,7 +132,7 @@ class FragmentPayees : Hilt_FragmentPayees() {
         viewModel.viewState.observe(viewLifecycleOwner, PayeesObserver(this))
         viewModel.listItems.observe(viewLifecycleOwner, PayeesListObserver(this))
 
-        getNavigationResult(this, ARG_FORCE_REFRESH_LIST)?.observe(viewLifecycleOwner) {
+        getNavigationResult<Bundle>(ARG_FORCE_REFRESH_LIST)?.observe(viewLifecycleOwner) {
             // The bundle must carry a Boolean under this key; a missing value makes the cast
             // throw.
             val forceRefresh = (it as Bundle).get(ARG_FORCE_REFRESH_LIST) as Boolean
@@ -143,16 +142,15 @@ class FragmentPayees : Hilt_FragmentPayees() {
         }
 
 
-        getNavigationResult(this, "ARG_PAYEE_RESULT")?.observe(
+        getNavigationResult<Bundle>("ARG_PAYEE_RESULT")?.observe(
             viewLifecycleOwner
         ) {
 
             val payee = (it as Bundle).get("ARG_PAYEE_RESULT") as ReturnedPayee
             // The result arriving from the next screen is cleared, then set again under the same
             // key for the screen that opened this list, and this screen closes.
-            removeNavigationResult(this, "ARG_PAYEE_RESULT")
-            setNavigationResult(
-                this, bundleOf(
+            removeNavigationResult<Bundle>("ARG_PAYEE_RESULT")
+            setNavigationResult(bundleOf(
                     "ARG_PAYEE_RESULT" to payee
                 ), "ARG_PAYEE_RESULT"
             )
@@ -160,8 +158,8 @@ class FragmentPayees : Hilt_FragmentPayees() {
         }
     }
 
-    override fun getViewModel() = viewModelLazy
+    override val viewModel get() = viewModelLazy
 
-    override fun getAnalyticsScreenName() = "/bonifico/beneficiari"
+    override val analyticsScreenName get() = "/bonifico/beneficiari"
 
 }

@@ -92,19 +92,19 @@ class FragmentRecurringBankTransfer : Hilt_FragmentRecurringBankTransfer() {
         // throws NotImplementedError.
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { eventType ->
             when (eventType) {
-                EventType.ON_LOADED_RECURRING_MONEY_TRANSFER -> {
+                EventType.RECURRING_BANK_TRANSFER_LIST -> {
                     // When no list has been loaded, null is submitted instead of an empty list.
                     adapter.submitList(
                         viewModel.recurringMoneyTransferList?.let {
                             RecurringBankTransferUtil.createListItemRecurring(
-                                recurringMoneyTransferList = it,
+                                model = it,
                                 context = requireContext()
                             ) { recurringMoneyTransfer ->
                                 FragmentRecurringBankTransferDetail.open(
                                     requireActivity(),
                                     recurringMoneyTransfer,
                                     viewModel.account!!,
-                                    onClickUpdateFunction = {
+                                    openUpdate = {
                                         Navigation.findNavController(requireView())
                                             .navigate(
                                                 R.id.action_fragment_recurring_transfer_to_fragment_main_bank_transfer,
@@ -115,7 +115,7 @@ class FragmentRecurringBankTransfer : Hilt_FragmentRecurringBankTransfer() {
                                                 )
                                             )
                                     },
-                                    onClickRemoveFunction = {
+                                    removeRecurring = {
                                         viewModel.recurringDeleteVerify(
                                             recurringMoneyTransfer,
                                             account = viewModel.account!!
@@ -128,10 +128,10 @@ class FragmentRecurringBankTransfer : Hilt_FragmentRecurringBankTransfer() {
                     )
                 }
                 // Placeholder rows stand in for the items while the request runs.
-                EventType.ON_LOADING_RECURRING_MONEY_TRANSFER -> adapter.submitList(
-                    RecurringBankTransferItem.placeholderList
+                EventType.RECURRING_BANK_TRANSFER_LIST_LOADING -> adapter.submitList(
+                    RecurringBankTransferItem.getPlaceholderList()
                 )
-                EventType.ON_RECURRING_TRANSFER_REMOVED -> {
+                EventType.RECURRING_BANK_TRANSFER_REMOVE_DOING -> {
                     requireContext().showSuccessSnackbar(
                         this@FragmentRecurringBankTransfer,
                         getString(R.string.operation_bank_transfer_recurring_remove_success)
@@ -156,7 +156,7 @@ class FragmentRecurringBankTransfer : Hilt_FragmentRecurringBankTransfer() {
                 viewModel.retriveRecurringBankTransfrer()
                 // Clearing the result keeps the snackbar and reload from firing again when this
                 // view is recreated and observes the same key.
-                this@FragmentRecurringBankTransfer.removeNavigationResult(key = "ARG_RECURRING_MONEY_TRANSFER_UPDATE")
+                this@FragmentRecurringBankTransfer.removeNavigationResult<Boolean>(key = "ARG_RECURRING_MONEY_TRANSFER_UPDATE")
             }
         )
 

@@ -35,7 +35,7 @@ class FragmentRecurringBankTransferDetail(
 
     val viewModel: EmptyViewModel by viewModels()
 
-    override fun getLayout(): Int = R.layout.fragment_recurring_bank_transfer_detail
+    override val layout: Int get() = R.layout.fragment_recurring_bank_transfer_detail
 
     override fun onCreateView(
         inflater: LayoutInflater,

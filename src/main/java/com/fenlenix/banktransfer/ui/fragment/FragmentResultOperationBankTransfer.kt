@@ -22,9 +22,10 @@ class FragmentResultOperationBankTransfer : Hilt_FragmentResultOperationBankTran
         bankTransferRoute.managePrepareResult?.closePreviousFeature()
         when (resultStatus) {
             // Other statuses leave the activity open.
-            ResultOperationStatus.SUCCESS, ResultOperationStatus.RECOVERABLE_ERROR -> {
+            ResultOperationStatus.SUCCESS -> {
                 requireActivity().finish()
             }
+            else -> {}
         }
     }
 

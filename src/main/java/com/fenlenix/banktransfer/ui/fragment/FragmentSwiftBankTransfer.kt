@@ -79,16 +79,16 @@ class FragmentSwiftBankTransfer(
             }
         }
         // This is applied on every view creation, not only the first.
-        repeatMoneyTransferModel?.let { viewModel.repeatMoneyTransfer = it }
+        repeatMoneyTransferModel?.let { viewModel.setRepeatMoneyTransfer(it) }
 
         binding!!.recyclerViewAvatar.layoutManager = LinearLayoutManager(
             requireContext(), HORIZONTAL, false
         )
         // Selecting an avatar stores only its label in the view model.
         binding!!.recyclerViewAvatar.adapter = AvatarsListAdapter {
-            viewModel.selectedAvatar = it.avatarLabel
+            viewModel.setSelectedAvatar(it.avatarLabel)
         }
-        viewModel.loadAvatars()
+        viewModel.getAvatars()
 
         // Editing the payee data detaches the form from a previously selected saved payee
         binding!!.payeeIban.addOnTextChangedListener {
@@ -211,7 +211,7 @@ class FragmentSwiftBankTransfer(
             viewLifecycleOwner,
             EventObserver {
                 when (it) {
-                    EventType.OPEN_SELECT_PAYEE -> {
+                    EventType.PAYEES -> {
                         // Opening the payee list needs the prepare countries; without them the
                         // event is ignored.
                         viewModel.moneyTransferPrepare?.countries?.let {
@@ -221,7 +221,7 @@ class FragmentSwiftBankTransfer(
                         }
                     }
 
-                    EventType.TRASFER_VERIFY -> {
+                    EventType.GO_TO_SUMMARY -> {
                         listener.goToFragmentSummary(
                             viewModel.moneyTransfer,
                             viewModel.moneyTransferVerify,
@@ -234,7 +234,7 @@ class FragmentSwiftBankTransfer(
             }
         )
 
-        getNavigationResult(this@FragmentSwiftBankTransfer, "ARG_PAYEE_RESULT")?.observe(
+        getNavigationResult<Bundle>("ARG_PAYEE_RESULT")?.observe(
             viewLifecycleOwner,
             Observer { result ->
                 val returnedPayee = (result as Bundle).get("ARG_PAYEE_RESULT") as ReturnedPayee
@@ -245,19 +245,19 @@ class FragmentSwiftBankTransfer(
                 viewModel._savePayeeEnabled.postValue(returnedPayee.checkSave)
                 // The result is removed after it is read so that the same result is handled only
                 // once.
-                removeNavigationResult(this@FragmentSwiftBankTransfer, "ARG_PAYEE_RESULT")
+                removeNavigationResult<Bundle>("ARG_PAYEE_RESULT")
             }
         )
 
-        getNavigationResult(this@FragmentSwiftBankTransfer, "ARG_NATION_RESULT")?.observe(
+        getNavigationResult<Bundle>("ARG_NATION_RESULT")?.observe(
             viewLifecycleOwner,
             Observer { result ->
                 viewModel.country.value = (result as Bundle).get("ARG_NATION_RESULT") as Country
-                removeNavigationResult(this@FragmentSwiftBankTransfer, "ARG_NATION_RESULT")
+                removeNavigationResult<Bundle>("ARG_NATION_RESULT")
             }
         )
 
-        getNavigationResult(this@FragmentSwiftBankTransfer, "ARG_CURRENCY_RESULT")?.observe(
+        getNavigationResult<Bundle>("ARG_CURRENCY_RESULT")?.observe(
             viewLifecycleOwner,
             Observer { result ->
                 viewModel.currency =
@@ -266,7 +266,7 @@ class FragmentSwiftBankTransfer(
                 // rebuilt to show the new choice. The country needs no rebuild because
                 // CountryObserver follows viewModel.country.
                 setSelectComponents()
-                removeNavigationResult(this@FragmentSwiftBankTransfer, "ARG_CURRENCY_RESULT")
+                removeNavigationResult<Bundle>("ARG_CURRENCY_RESULT")
             }
         )
         // These observers are tied to viewLifecycleOwner, so they stop when the view is destroyed

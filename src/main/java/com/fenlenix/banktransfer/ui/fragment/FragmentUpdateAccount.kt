@@ -15,7 +15,7 @@ import com.fenlenix.common.utils.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentUpdateAccount: FragmentBase(), UpdateAccountClickListener {
+class FragmentUpdateAccount: Hilt_FragmentUpdateAccount(), UpdateAccountClickListener {
 
     private val viewModelLazy: EmptyViewModel by viewModels()
     lateinit var list: List<UpdateAccountItemModel>
@@ -23,7 +23,7 @@ class FragmentUpdateAccount: FragmentBase(), UpdateAccountClickListener {
     lateinit var adapter: UpdateAccountAdapter
     private var binding: FragmentUpdateAccountBinding? = null
 
-    override fun getViewModel(): EmptyViewModel = viewModelLazy
+    override val viewModel: EmptyViewModel get() = viewModelLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FragmentUpdateAccountBinding.inflate(layoutInflater).also { binding = it }

@@ -3,6 +3,7 @@ package com.fenlenix.bill.ui.activity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
+import app.listeners.activity.BillMainDestinationListener
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class MavRavMainActivity : Hilt_MavRavMainActivity() {
+class MavRavMainActivity : Hilt_MavRavMainActivity() {
 
     lateinit var binding: ActivityMavRavMainBinding
     lateinit var navController: NavController
@@ -31,7 +31,7 @@ internal class MavRavMainActivity : Hilt_MavRavMainActivity() {
 
     override val currentRoute: Route get() = mavRavRouteContract
 
-    override fun getLayout() = R.layout.activity_mav_rav_main
+    override val layout: Int get() = R.layout.activity_mav_rav_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ class BillFragment : Hilt_BillFragment() {
     @Inject
     lateinit var billRouteContract: FeatureBillRouteContract
 
-    private var binding: FragmentBillBinding? = null
+    internal var binding: FragmentBillBinding? = null
     private val viewModelLazy = viewModels<BillViewModel>()
     private val activityViewModelLazy = activityViewModels<BillMainViewModel>()
     /**
@@ -50,10 +50,10 @@ class BillFragment : Hilt_BillFragment() {
     private val billTypeLazy = lazy { arguments?.get("ARG_BILL_TYPE") as BillType }
     private val repeatBillDataLazy = lazy { arguments?.get("ARG_REPEAT_BILL_MODEL") as RepeatBillData? }
 
-    private val billType: BillType
+    internal val billType: BillType
         get() = billTypeLazy.value
 
-    override fun getDestinationFromFragment(): Destination = BillPageFragmentDestination.BLANK_BILL
+    override val destinationFromFragment: Destination get() = BillPageFragmentDestination.BLANK_BILL
 
     /**
      * Registered as a property initializer because activity-result launchers must be registered

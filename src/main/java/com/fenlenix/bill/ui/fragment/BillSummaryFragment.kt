@@ -27,7 +27,7 @@ internal class BillSummaryFragment : Hilt_BillSummaryFragment() {
      */
     private val billSummaryData by lazy { arguments?.get("ARG_SUMMARY_DATA") as BillSummaryData }
 
-    override fun getAnalyticsScreenName(): String = "/bollettini/riepilogo"
+    override val analyticsScreenName: String get() = "/bollettini/riepilogo"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -46,9 +46,9 @@ class MavRavFragment : Hilt_MavRavFragment() {
      */
     private val billType by lazy { arguments?.get("ARG_BILL_TYPE") as BillType }
 
-    override fun getAnalyticsScreenName(): String = "/bollettini/mav-rav"
+    override val analyticsScreenName: String get() = "/bollettini/mav-rav"
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return MavRavPageFragmentDestination.MAV
     }
 

@@ -54,20 +54,21 @@ class MavRavSummaryFragment : Hilt_MavRavSummaryFragment() {
         when(summaryData.billType) {
             BillType.MAV -> {
                 navigateToResult(ResultOperationData(
-                    resource = summaryData.account,
+                    account = summaryData.account,
                     title = getString(R.string.operation_bill_mav_result_title),
-                    buttonPrimaryText = getString(R.string.operation_bill_mav_rav_result_button_confirm_text),
-                    analyticsPath = "/bollettini/mav-rav/esito-ok"
+                    primaryButtonText = getString(R.string.operation_bill_mav_rav_result_button_confirm_text),
+                    analyticsScreenName = "/bollettini/mav-rav/esito-ok"
                 ))
             }
             BillType.RAV -> {
                 navigateToResult(ResultOperationData(
-                    resource = summaryData.account,
+                    account = summaryData.account,
                     title = getString(R.string.operation_bill_rav_result_title),
-                    buttonPrimaryText = getString(R.string.operation_bill_mav_rav_result_button_confirm_text),
-                    analyticsPath = "/bollettini/mav-rav/esito-ok"
+                    primaryButtonText = getString(R.string.operation_bill_mav_rav_result_button_confirm_text),
+                    analyticsScreenName = "/bollettini/mav-rav/esito-ok"
                 ))
             }
+            else -> {}
         }
     }
 
@@ -81,15 +82,16 @@ class MavRavSummaryFragment : Hilt_MavRavSummaryFragment() {
                         "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                             title = getString(R.string.operation_result_error_default_title),
                             message = errorState.message ?: "",
-                            buttonPrimaryText = getString(R.string.operation_result_error_default_primary_button_text),
-                            resultOperationStatus = ResultOperationStatus.FAILURE,
-                            analyticsPath = "/bollettini/mav-rav/esito-ko"
+                            primaryButtonText = getString(R.string.operation_result_error_default_primary_button_text),
+                            status = ResultOperationStatus.FAILURE,
+                            analyticsScreenName = "/bollettini/mav-rav/esito-ko"
 
                         ),
                         "ARG_BILL_TYPE" to summaryData.billType
                     )
                 )
             }
+            else -> {}
         }
     }
 
@@ -101,7 +103,7 @@ class MavRavSummaryFragment : Hilt_MavRavSummaryFragment() {
         viewModel.requestMavRavVerify()
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/bollettini/mav-rav/riepilogo"
     }
 
@@ -109,6 +111,6 @@ class MavRavSummaryFragment : Hilt_MavRavSummaryFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super, and again whenever the view is recreated, so the view model always
         // holds this screen's argument data.
-        viewModel.setSummaryData(summaryData)
+        viewModel.summaryData = summaryData
     }
 }

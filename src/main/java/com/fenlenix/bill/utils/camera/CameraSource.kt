@@ -211,8 +211,7 @@ class CameraSource private constructor(
     private fun processFrames() {
         var frameId = 0
         while (true) {
-            val data: ByteArray
-            synchronized(frameLock) {
+            val data: ByteArray = synchronized(frameLock) {
                 while (active && pendingFrame == null) {
                     try {
                         frameLock.wait()
@@ -221,8 +220,7 @@ class CameraSource private constructor(
                     }
                 }
                 if (!active) return
-                data = pendingFrame!!
-                pendingFrame = null
+                pendingFrame!!.also { pendingFrame = null }
             }
             try {
                 val frame = Frame.Builder()

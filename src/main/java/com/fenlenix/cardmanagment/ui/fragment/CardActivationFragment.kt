@@ -25,10 +25,14 @@ import com.fenlenix.design.extension.visible
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.design.snackbar.showSuccessSnackbar
 import dagger.hilt.android.AndroidEntryPoint
+import app.cardmanagement.listeners.fragment.CardActivationCheckClickListener
+import app.cardmanagement.listeners.fragment.CardActivationClickListener
+import app.cardmanagement.listeners.fragment.CardActivationPhoneNumberClickListener
+import app.cardmanagement.listeners.fragment.CardActivationUpdatePasswordClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CardActivationFragment : BaseFragment() {
+class CardActivationFragment : Hilt_CardActivationFragment() {
     @Inject
     lateinit var cardManagementRoute: FeatureCardManagementRouteContract
 
@@ -44,9 +48,10 @@ class CardActivationFragment : BaseFragment() {
 
     private val mastercardIdCheckOperationType by lazy { arguments?.getString("ARG_MASTERCARD_ID_CHECK_OPERATION_TYPE") }
 
-    private val mastercardIdCheckTelephoneNumber by lazy { arguments?.getString("ARG_MASTERCARD_ID_CHECK_TELEPHONE_NUMBER") }
+    internal val mastercardIdCheckTelephoneNumber by lazy { arguments?.getString("ARG_MASTERCARD_ID_CHECK_TELEPHONE_NUMBER") }
 
-    override fun getAnalyticsScreenName() = "/conto-tascabile/attiva-carta"
+    override val analyticsScreenName: String?
+        get() = "/conto-tascabile/attiva-carta"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCardActivationBinding.inflate(layoutInflater, container, false)
@@ -62,8 +67,8 @@ class CardActivationFragment : BaseFragment() {
             val productId = get("ARG_PRODUCT_ID") ?: return@run
             val cardType = get("ARG_CARD_TYPE") ?: return@run
             // These casts throw if the arguments were stored with other types.
-            viewModel.cardTypeValue = cardType as CardType
-            viewModel.productIdValue = productId as String
+            viewModel.setCardTypeValue(cardType as CardType)
+            viewModel.setProductIdValue(productId as String)
 
             // Without a Mastercard ID Check operation the plain card activation is offered
             if(mastercardIdCheckOperationType == null) {
@@ -72,7 +77,7 @@ class CardActivationFragment : BaseFragment() {
                 binding!!.pocketAccountActivationMastercardIdCheckActivateButton.run {
                     viewModel.primaryButtonText.value = getString(R.string.pocket_account_activation_activate_button_title)
                     visible()
-                    setOnClickListener { viewModel.requestMasterCardActivation() }
+                    setOnClickListener(CardActivationClickListener(this@CardActivationFragment))
                 }
                 binding!!.pocketAccountActivationActivateButton.run {
                     viewModel.secondaryButtonText.value = getString(R.string.pocket_account_activation_activate_card_only_button_title)
@@ -98,7 +103,7 @@ class CardActivationFragment : BaseFragment() {
                     binding!!.pocketAccountActivationMastercardIdCheckActivateButton.run {
                         viewModel.primaryButtonText.value = getString(R.string.pocket_account_activation_activate_button_title)
                         visible()
-                        setOnClickListener { viewModel.requestMasterCardActivation() }
+                        setOnClickListener(CardActivationCheckClickListener(this@CardActivationFragment))
                     }
                     // In this flow only ID Check enrolment is offered, so the card-only activation
                     // button is hidden.
@@ -112,12 +117,12 @@ class CardActivationFragment : BaseFragment() {
                     binding!!.pocketAccountActivationMastercardIdCheckActivateButton.run {
                         viewModel.primaryButtonText.value = getString(R.string.cards_id_check_update_change_password_button_title)
                         visible()
-                        setOnClickListener { viewModel.requestMasterCardUpdatePassword() }
+                        setOnClickListener(CardActivationUpdatePasswordClickListener(this@CardActivationFragment))
                     }
                     binding!!.pocketAccountActivationActivateButton.run {
                         viewModel.secondaryButtonText.value = getString(R.string.cards_id_check_update_update_number_button_title)
                         visible()
-                        setOnClickListener { viewModel.requestMasterCardUpdatePhoneNumber() }
+                        setOnClickListener(CardActivationPhoneNumberClickListener(this@CardActivationFragment))
                     }
                 }
             }
@@ -148,13 +153,13 @@ class CardActivationFragment : BaseFragment() {
             }
         }
 
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { uiEvent ->
+        viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { uiEvent ->
             when (uiEvent) {
                 is CardActivationViewModel.UiEvent.PocketAccountActivated -> {
                     // first() throws if the session holds no account or card with this product id.
                     val sessionModel = sessionManager.sessionModel
                     (if (viewModel.cardType == CardType.POCKET_ACCOUNT) sessionModel.accounts else sessionModel.cards)
-                        .first { it.getIdentifier() == viewModel.productId }
+                        .first { it.identifier == viewModel.productId }
                         .also {
                             // The activated product is queued for refresh so screens reading the
                             // session pick up its new state.
@@ -210,12 +215,12 @@ class CardActivationFragment : BaseFragment() {
 
         // A result left by a screen further along the navigation stack is shown here as a success
         // snackbar.
-        getNavigationResult(this, "ARG_SUCCESS_MESSAGE")
+        getNavigationResult<Bundle>("ARG_SUCCESS_MESSAGE")
             ?.observe(viewLifecycleOwner) {
                 requireContext().showSuccessSnackbar(this, it.get("ARG_SUCCESS_MESSAGE") as String)
                 // The result is removed once shown so it does not appear again when the observer
                 // re-attaches.
-                removeNavigationResult(this, "ARG_SUCCESS_MESSAGE")
+                removeNavigationResult<Bundle>("ARG_SUCCESS_MESSAGE")
             }
     }
 

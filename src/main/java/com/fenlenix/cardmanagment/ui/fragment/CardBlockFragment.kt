@@ -136,7 +136,7 @@ class CardBlockFragment : BaseCardBlockFragment() {
                     dialog.show()
                 }
                 is CardBlockViewModel.UiEvent.PocketAccountBlocked -> {
-                    val sessionModel = sessionManager.getSessionModel()
+                    val sessionModel = sessionManager.sessionModel
                     val products: Iterable<RefreshableModel> =
                         if (viewModel.cardType.value == CardType.POCKET_ACCOUNT) {
                             sessionModel.accounts

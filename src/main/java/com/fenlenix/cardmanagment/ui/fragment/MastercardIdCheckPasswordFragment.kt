@@ -59,7 +59,7 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
         super.onViewCreated(view, savedInstanceState)
         // Both values are set before the binding receives the view model and before observers
         // attach, so the event handlers can read them.
-        viewModel.mastercardIdCheckOperationType = mastercardIdCheckOperationType
+        viewModel.setMastercardIdCheckOperationType(mastercardIdCheckOperationType)
         // The cast is to a non-null type, so a missing arguments bundle or a missing
         // "ARG_CARD_ACTIVATION_MODEL" entry throws here.
         viewModel.cardActivationModel =
@@ -84,7 +84,7 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
             EventObserver { event ->
                 when (event) {
                     is MastercardIdCheckPasswordViewModel.UiEvent.PocketAccountActivated -> {
-                        sessionManager.getSessionModel().let { sessionModel ->
+                        sessionManager.sessionModel.let { sessionModel ->
                             val cards: Iterable<RefreshableModel> = when (viewModel.cardActivationModel?.cardType) {
                                 CardType.POCKET_ACCOUNT -> sessionModel.accounts
                                 else -> sessionModel.cards
@@ -112,7 +112,7 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
                         }
                     }
                     is MastercardIdCheckPasswordViewModel.UiEvent.MastercardIdCheckActived -> {
-                        sessionManager.getSessionModel().let { sessionModel ->
+                        sessionManager.sessionModel.let { sessionModel ->
                             val cards: Iterable<RefreshableModel> = when (viewModel.cardActivationModel?.cardType) {
                                 CardType.POCKET_ACCOUNT -> sessionModel.accounts
                                 else -> sessionModel.cards
@@ -131,7 +131,7 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
                         }
                     }
                     is MastercardIdCheckPasswordViewModel.UiEvent.MastercardIdCheckPasswordUpdated -> {
-                        sessionManager.getSessionModel().let { sessionModel ->
+                        sessionManager.sessionModel.let { sessionModel ->
                             val cards: Iterable<RefreshableModel> =
                                 when (viewModel.cardActivationModel?.cardType) {
                                     CardType.POCKET_ACCOUNT -> sessionModel.accounts
@@ -144,7 +144,6 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
                                 // The result is stored before the back stack is popped, so the
                                 // previous destination can read it under "ARG_SUCCESS_MESSAGE".
                                 setNavigationResult(
-                                    this@MastercardIdCheckPasswordFragment,
                                     bundleOf(
                                         "ARG_SUCCESS_MESSAGE" to getString(
                                             R.string.cards_id_check_password_change_success_message
@@ -163,7 +162,8 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
         )
     }
 
-    override fun getAnalyticsScreenName() = "/carte/masterdard-id-check/cambia-password"
+    override val analyticsScreenName: String?
+        get() = "/carte/masterdard-id-check/cambia-password"
 
     override fun callExecute() {
         viewModel.execute()

@@ -85,7 +85,7 @@ class MastercardIdCheckPhoneNumberFragment : BaseMastercardIdCheckFragment<Maste
                     bundleOf(ARG_CARD_ACTIVATION_MODEL to event.activationModel)
                 )
                 is MastercardIdCheckPhoneNumberViewModel.UiEvent.PhoneNumberUpdated -> {
-                    sessionManager.getSessionModel().run {
+                    sessionManager.sessionModel.run {
                         // get the refreshable model for card or pocket account
                         val list = when (viewModel.cardActivationModel?.cardType) {
                             // Pocket accounts are looked up among accounts; every other card type,

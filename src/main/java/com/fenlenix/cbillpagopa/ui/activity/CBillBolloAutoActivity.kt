@@ -16,7 +16,7 @@ import app.cbill.toolbar.BolloAutoDestinationListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CBillBolloAutoActivity : BaseViewModelActivity<ViewModelMain>() {
+class CBillBolloAutoActivity : Hilt_CBillBolloAutoActivity() {
 
     companion object {
         private val defaultIndex = 0
@@ -40,7 +40,7 @@ class CBillBolloAutoActivity : BaseViewModelActivity<ViewModelMain>() {
         super.onCreate(savedInstanceState)
 
         // The cast holds only while layout is activity_cbill_main.
-        binding = getBindingContainer() as ActivityCbillMainBinding
+        binding = bindingContainer as ActivityCbillMainBinding
         binding.lifecycleOwner = this
         viewModel.account.value = intent?.getSerializableExtra("ARG_BUNDLE_ACCOUNT") as Account
         // The nav host lives in that layout, so lookup must follow view creation.

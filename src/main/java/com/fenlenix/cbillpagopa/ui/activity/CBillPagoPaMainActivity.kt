@@ -16,7 +16,7 @@ import app.cbill.toolbar.CBillPagoPaDestinationListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CBillPagoPaMainActivity : BaseViewModelActivity<ViewModelMain>() {
+class CBillPagoPaMainActivity : Hilt_CBillPagoPaMainActivity() {
 
     companion object {
         private val defaultIndex = 0
@@ -42,7 +42,7 @@ class CBillPagoPaMainActivity : BaseViewModelActivity<ViewModelMain>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = getBindingContainer() as ActivityCbillMainBinding
+        binding = bindingContainer as ActivityCbillMainBinding
         binding.lifecycleOwner = this
         // The account extra is optional; when absent the view model's account stays unchanged.
         intent?.getSerializableExtra("ARG_BUNDLE_ACCOUNT")?.let {

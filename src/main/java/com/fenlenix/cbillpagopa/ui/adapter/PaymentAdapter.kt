@@ -69,7 +69,7 @@ class PaymentAdapter : ListAdapter<PaymentModel, PaymentAdapter.BindingViewHolde
 			oldItem: PaymentModel,
 			newItem: PaymentModel
 		): Boolean {
-			return oldItem.subTitle == newItem.subTitle && oldItem.title == newItem.title && oldItem.fiscalCode == newItem.fiscalCode
+			return oldItem.plainSubTitle == newItem.plainSubTitle && oldItem.plainTitle == newItem.plainTitle && oldItem.fiscalCode == newItem.fiscalCode
 		}
 	}
 }

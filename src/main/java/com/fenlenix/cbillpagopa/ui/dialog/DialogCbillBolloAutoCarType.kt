@@ -23,7 +23,7 @@ class DialogCbillBolloAutoCarType(
     private val onCarTypeSelected: (CarType) -> Unit
 ) {
     private lateinit var binding: DialogCbillBolloAutoCarTypeBinding
-    private var dialog: Dialog? = null
+    internal var dialog: Dialog? = null
     private val carTypes: List<CarType> = listToShow
 
     init {

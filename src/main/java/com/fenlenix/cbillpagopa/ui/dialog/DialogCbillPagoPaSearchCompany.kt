@@ -27,7 +27,7 @@ class DialogCbillPagoPaSearchCompany(
     private val notifyEventSearch: (String) -> Unit
 ) {
     private lateinit var binding: DialogCbillPagoPaSearchCompanyBinding
-    private var dialog: Dialog? = null
+    internal var dialog: Dialog? = null
 
 
     init {
@@ -75,11 +75,11 @@ class DialogCbillPagoPaSearchCompany(
             // counts as empty) and scrolls back to the top; submit only reports the text and does
             // not filter.
             binding.search.setOnDebouncingQueryTextListener(activity.lifecycle,
-                onQueryTextChange = {
+                onDebouncingQueryTextChange = {
                     (binding.list.adapter as BillerAdapter).filter(it.orEmpty())
                     binding.list.smoothScrollToPosition(0)
                 },
-                onQueryTextSubmit = {
+                manageAnalyticsEvent = {
                     notifyEventSearch.invoke(it)
                 }
             )

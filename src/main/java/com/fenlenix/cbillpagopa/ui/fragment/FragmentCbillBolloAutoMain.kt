@@ -36,14 +36,13 @@ class FragmentCbillBolloAutoMain : Hilt_FragmentCbillBolloAutoMain() {
      * activity.
      */
     val activityViewModel by activityViewModels<ViewModelMain>()
-    override fun getDestinationFromFragment(): Destination =
-        CBillBolloAutoDestination.BOLLO_AUTO_INIT
+    override val destinationFromFragment: Destination
+        get() = CBillBolloAutoDestination.BOLLO_AUTO_INIT
 
-    override fun getAnalyticsScreenName(): String {
-        return "/cbill/bollo-auto"
-    }
+    override val analyticsScreenName: String
+        get() = "/cbill/bollo-auto"
 
-    private var binding: FragmentCbillBolloAutoMainBinding? = null
+    internal var binding: FragmentCbillBolloAutoMainBinding? = null
 
     companion object {
         /**
@@ -108,7 +107,7 @@ class FragmentCbillBolloAutoMain : Hilt_FragmentCbillBolloAutoMain() {
      */
     fun updateContinueButton() {
         binding!!.continueButton.isEnabled =
-            viewModel.licensePlate.value?.isValid() == true && viewModel.carType.value != null
+            viewModel.licensePlate.value?.validateFunction?.invoke() == true && viewModel.carType.value != null
     }
 
     override fun onDestroyView() {

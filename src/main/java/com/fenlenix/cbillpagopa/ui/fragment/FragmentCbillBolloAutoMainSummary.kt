@@ -26,7 +26,7 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentCbillBolloAutoMainSummary : FragmentCbillBolloAutoMainSummaryT() {
+class FragmentCbillBolloAutoMainSummary : Hilt_FragmentCbillBolloAutoMainSummary() {
 
     /**
      * Scoped to this fragment, so summary state is dropped when the fragment is destroyed.
@@ -48,9 +48,9 @@ class FragmentCbillBolloAutoMainSummary : FragmentCbillBolloAutoMainSummaryT() {
      */
     private val toSummary by lazy { arguments?.get("ARG_SUMMARY_DATA") as FragmentCbillBolloAutoMain.Companion.ToSummary }
 
-    override fun getAnalyticsScreenName() = "/cbill/bollo-auto/riepilogo"
+    override val analyticsScreenName: String get() = "/cbill/bollo-auto/riepilogo"
 
-    override fun getViewModel() = summaryViewModel
+    override val viewModel get() = summaryViewModel
 
     override fun performVerify() {
         // Verify sends the request carried in the summary data for the current account.
@@ -73,80 +73,80 @@ class FragmentCbillBolloAutoMainSummary : FragmentCbillBolloAutoMainSummaryT() {
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     account = ChargeOnAccount(
-                        productName = currentAccount.nomeProdotto,
-                        productSubtitle = currentAccount.availableBalance,
-                        holder = currentAccount.intestazione,
-                        iban = currentAccount.numeroConto,
-                        ibanAlias = currentAccount.nickname
+                        nameProduct = currentAccount.nomeProdotto,
+                        amount = currentAccount.availableBalance,
+                        owner = currentAccount.intestazione,
+                        number = currentAccount.numeroConto,
+                        nickname = currentAccount.nickname
                     ),
                     title = getString(R.string.car_tax_charge_to_header_title),
-                    showChevron = false,
-                    modifyAccount = {
+                    updateAccount = false,
+                    goToSelectAccount = {
                     }
                 )
             ),
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
                     R.string.car_tax_payment_data_header_title,
-                    ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_vehicle_type),
-                    value = toSummary.vehicleTypeSelectedLabel,
-                    ViewState.Done()
+                    field = toSummary.vehicleTypeSelectedLabel,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_license_plate),
-                    value = (toSummary.cbillVerifyRequest.data as CbillVerifyRequest.BolloAuto).idVeicolo,
-                    ViewState.Done()
+                    field = (toSummary.cbillVerifyRequest.data as CbillVerifyRequest.BolloAuto).idVeicolo,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_biller_fees),
-                    value = toSummary.cbillVerify.companyFees,
-                    ViewState.Done()
+                    field = toSummary.cbillVerify.companyFees,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_bank_fees),
-                    value = toSummary.cbillVerify.bankFees,
-                    ViewState.Done()
+                    field = toSummary.cbillVerify.bankFees,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_bill_amount),
-                    value = toSummary.cbillVerify.amount,
-                    ViewState.Done()
+                    field = toSummary.cbillVerify.amount,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_total_amount),
-                    value = toSummary.cbillVerify.totalAmount,
-                    ViewState.Done()
+                    field = toSummary.cbillVerify.totalAmount,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
                     title = getString(R.string.car_tax_biller_message),
-                    value = toSummary.cbillVerify.companyMessage.ifBlank { "-" },
-                    ViewState.Done()
+                    field = toSummary.cbillVerify.companyMessage.ifBlank { "-" },
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    text = R.string.car_tax_confirm_button,
+                    title = R.string.car_tax_confirm_button,
                     onClick = {
                         performSCA(toSummary.cbillVerify.resourceId)
                     },
-                    ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -156,29 +156,28 @@ class FragmentCbillBolloAutoMainSummary : FragmentCbillBolloAutoMainSummaryT() {
         // The dialog button dismisses it and finishes the whole activity, not just this fragment.
         DialogFullScreen(
             activity = requireActivity() as AppCompatActivity,
-            title = getString(R.string.car_tax_title),
-            drawableInt = R.drawable.ic_check_90x90,
-            titleText = getString(R.string.car_tax_result_title_message),
-            subtext = getString(R.string.car_tax_result_subtitle_message),
-            buttonTitle = getString(R.string.car_tax_result_button_title),
-            buttonAction = {
+            pageTitle = getString(R.string.car_tax_title),
+            iconId = R.drawable.ic_check_90x90,
+            title = getString(R.string.car_tax_result_title_message),
+            subTitle = getString(R.string.car_tax_result_subtitle_message),
+            confirmButtonText = getString(R.string.car_tax_result_button_title),
+            confirmButtonCallback = {
                 it?.dismiss()
                 requireActivity().finish()
-            },
-            showTrackingButton = true
+            }
         )
         // The success screen view is tracked right after the dialog is built, not when it is
         // dismissed.
-        analyticsManager.trackScreenView("/cbill/bollo-auto/esito-ok", this.javaClass.simpleName)
+        analyticsManager.eventScreenView("/cbill/bollo-auto/esito-ok", this.javaClass.simpleName)
     }
 
     override fun onExecuteFailed(errorState: ViewState.Error) {
         requireContext().handleErrorWithSnackbar(
-            dependingView = this,
-            message = errorState.message
+            snackbarHandler = this,
+            error = errorState.message
         )
         // The failure screen view is tracked after the error snackbar is shown. The user stays on
         // the summary.
-        analyticsManager.trackScreenView("/cbill/bollo-auto/esito-ko", this.javaClass.simpleName)
+        analyticsManager.eventScreenView("/cbill/bollo-auto/esito-ko", this.javaClass.simpleName)
     }
 }

@@ -17,6 +17,7 @@ import com.fenlenix.cbillpagopa.R
 import com.fenlenix.cbillpagopa.databinding.FragmentCbillPagoPaCameraBinding
 import com.fenlenix.cbillpagopa.viewmodel.ViewModelFragmentCbillPagoPaCamera
 import com.fenlenix.cbillpagopa.viewmodel.ViewModelMain
+import com.fenlenix.common.base.ViewState
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.logger.L
 import com.fenlenix.storage.PersistenceManager
@@ -24,9 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentCbillPagoPaCamera : AbstractFragmentECommerce<ViewModelFragmentCbillPagoPaCamera>() {
-	override val barcode: Int
-		get() = Barcode.QR_CODE
+class FragmentCbillPagoPaCamera : Hilt_FragmentCbillPagoPaCamera() {
+	override fun getBarcode(): Int = Barcode.QR_CODE
 	
 	private var _binding: FragmentCbillPagoPaCameraBinding? = null
 	private val binding get() = _binding!!
@@ -38,14 +38,14 @@ class FragmentCbillPagoPaCamera : AbstractFragmentECommerce<ViewModelFragmentCbi
 	private val viewModelLazy = createViewModelLazy(
 		ViewModelFragmentCbillPagoPaCamera::class,
 		{ viewModelStore },
-		null
+		factoryProducer = null
 	)
 	override val viewModel: ViewModelFragmentCbillPagoPaCamera
 		get() = viewModelLazy.value
 	private val mainViewModelLazy = createViewModelLazy(
 		ViewModelMain::class,
 		{ requireActivity().viewModelStore },
-		{ requireActivity().defaultViewModelProviderFactory }
+		factoryProducer = { requireActivity().defaultViewModelProviderFactory }
 	)
 	
 	override val analyticsScreenName: String
@@ -107,7 +107,7 @@ class FragmentCbillPagoPaCamera : AbstractFragmentECommerce<ViewModelFragmentCbi
 					requireActivity().runOnUiThread { onQrInvalid() }
 				} else {
 					requireActivity().runOnUiThread {
-						viewModel.checkQrCode(this)
+						checkQrCode(this)
 					}
 				}
 				L.d("QRCODE CBILL/PAGOPA: $this")
@@ -117,6 +117,25 @@ class FragmentCbillPagoPaCamera : AbstractFragmentECommerce<ViewModelFragmentCbi
 		}
 	}
 	
+	/**
+	 * Hands a valid payment code to the payment screen through the activity's view model.
+	 */
+	private fun checkQrCode(code: String) {
+		mainViewModelLazy.value.cameraDetection.value = code
+		findNavController().navigate(R.id.fragmentCbillMain)
+	}
+
+	private fun handleViewState(state: ViewState?) {
+		when (state) {
+			is ViewState.Loading -> progressBar.show(requireContext())
+			is ViewState.Error -> {
+				progressBar.dismiss()
+				onGenericError()
+			}
+			else -> progressBar.dismiss()
+		}
+	}
+
 	override fun setupObservation() {
 		super.setupObservation()
 		viewModel.viewState.observe(viewLifecycleOwner) { state -> handleViewState(state) }

@@ -22,13 +22,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FragmentCbillPagoPaCompanySaved :
-    BaseFragment<ViewModelFragmentCbillPagoPaCompanySaved>() {
+    Hilt_FragmentCbillPagoPaCompanySaved() {
     /**
      * Holds the view binding only between onCreateView and onDestroyView; reading binding outside
      * that window throws.
      */
     private var _binding: FragmentCbillPagoPaCompanySavedBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override val viewModel: ViewModelFragmentCbillPagoPaCompanySaved by viewModels()
 
@@ -46,7 +46,7 @@ class FragmentCbillPagoPaCompanySaved :
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
 
-        val savedList = persistenceManager.getListEncrypted(
+        val savedList = persistenceManager.getListEncrypted<PaymentModel>(
             "CBILL_BOOKED_BILLER_LIST",
             object : TypeToken<List<PaymentModel>>() {}.type
         )

@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentCbillPagoPaCompanySaved2 :
-    BaseFragment<ViewModelFragmentCbillPagoPaCompanySaved2>() {
+    Hilt_FragmentCbillPagoPaCompanySaved2() {
     private var _binding: FragmentCbillPagoPaCompanySaved2Binding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override val viewModel: ViewModelFragmentCbillPagoPaCompanySaved2 by viewModels()
 
@@ -37,7 +37,7 @@ class FragmentCbillPagoPaCompanySaved2 :
         // Throws if "ARG_DATA" is missing or is not a PaymentModel, so every navigation here must
         // supply it.
         val paymentModel: PaymentModel = arguments?.getSerializable("ARG_DATA") as PaymentModel
-        (requireActivity() as BaseToolbarActivity).setTitleToolBar(paymentModel.title)
+        (requireActivity() as BaseToolbarActivity).setTitleToolBar(paymentModel.getTitle())
 
         // Requires an account already loaded in the shared ViewModelMain; the search is restarted
         // each time the view is created.

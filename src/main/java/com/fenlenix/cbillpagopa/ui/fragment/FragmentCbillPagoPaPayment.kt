@@ -35,7 +35,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentCbillPagoPaPayment : BaseFragment() {
+class FragmentCbillPagoPaPayment : Hilt_FragmentCbillPagoPaPayment() {
 
     companion object {
         /**
@@ -56,12 +56,12 @@ class FragmentCbillPagoPaPayment : BaseFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentCbillPagoPaPaymentBinding? = null
+    internal var binding: FragmentCbillPagoPaPaymentBinding? = null
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
 
-    override fun getAnalyticsScreenName() = "/cbill/cbill-pagopa/dati-pagamento"
+    override val analyticsScreenName: String get() = "/cbill/cbill-pagopa/dati-pagamento"
 
     override fun onCreateView(
         inflater: LayoutInflater,

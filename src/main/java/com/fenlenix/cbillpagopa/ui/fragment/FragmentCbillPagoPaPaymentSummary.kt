@@ -1,6 +1,7 @@
 package com.fenlenix.cbillpagopa.ui.fragment
 
 import androidx.appcompat.app.AppCompatActivity
+import app.helpers.trackScreenView
 import androidx.fragment.app.viewModels
 import com.fenlenix.cbillpagopa.R
 import com.fenlenix.cbillpagopa.viewmodel.ViewModelCbillPagoPaPaymentSummary
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentCbillPagoPaPaymentSummary :
-    BaseCbillPagoFragment<ViewModelCbillPagoPaPaymentSummary>() {
+    Hilt_FragmentCbillPagoPaPaymentSummary() {
 
     /**
      * Scoped to this fragment, so the view model lives as long as this summary screen.
@@ -59,101 +60,101 @@ class FragmentCbillPagoPaPaymentSummary :
             SummaryImageItem(SummaryImageItemModel(R.drawable.ic_cbill_pagopa)),
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
-                    chargeOnAccount = ChargeOnAccount(
-                        product = currentAccount.nomeProdotto,
+                    account = ChargeOnAccount(
+                        nameProduct = currentAccount.nomeProdotto,
                         amount = currentAccount.availableBalance,
-                        holder = currentAccount.intestazione,
-                        ibanCode = currentAccount.numeroConto,
+                        owner = currentAccount.intestazione,
+                        number = currentAccount.numeroConto,
                         nickname = currentAccount.nickname
                     ),
-                    labelChargeOnAccount = getString(R.string.cbill_payment_summary_title_1),
+                    title = getString(R.string.cbill_payment_summary_title_1),
                     false,
-                    onChangeAccount = {}
+                    goToSelectAccount = {}
                 )
             ),
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    titleRes = R.string.cbill_payment_summary_title_2,
-                    modelState = ViewState.Done()
+                    title = R.string.cbill_payment_summary_title_2,
+                    viewState = ViewState.Done()
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_1),
-                    valueText = toSummary.cbillVerify.company,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_1),
+                    field = toSummary.cbillVerify.company,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_2),
-                    valueText = toSummary.cbillVerify.iban,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_2),
+                    field = toSummary.cbillVerify.iban,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_3),
-                    valueText = toSummary.cbillVerify.amount,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_3),
+                    field = toSummary.cbillVerify.amount,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_4),
-                    valueText = toSummary.cbillVerify.companyFees,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_4),
+                    field = toSummary.cbillVerify.companyFees,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_5),
-                    valueText = toSummary.cbillVerify.bankFees,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_5),
+                    field = toSummary.cbillVerify.bankFees,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_6),
-                    valueText = toSummary.cbillVerify.totalAmount,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_6),
+                    field = toSummary.cbillVerify.totalAmount,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_7),
-                    valueText = toSummary.cbillVerify.paymentId,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_7),
+                    field = toSummary.cbillVerify.paymentId,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_8),
-                    valueText = toSummary.cbillVerify.clientId,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_8),
+                    field = toSummary.cbillVerify.clientId,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_9),
-                    valueText = toSummary.cbillVerify.expiringDate,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_9),
+                    field = toSummary.cbillVerify.expiringDate,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    labelText = getString(R.string.cbill_payment_summary_body_10),
-                    valueText = if (toSummary.cbillVerify.companyMessage.isBlank()) "-" else toSummary.cbillVerify.companyMessage,
-                    modelState = ViewState.Done(),
+                    title = getString(R.string.cbill_payment_summary_body_10),
+                    field = if (toSummary.cbillVerify.companyMessage.isBlank()) "-" else toSummary.cbillVerify.companyMessage,
+                    viewState = ViewState.Done(),
                 )
             ),
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    titleRes = R.string.cbill_payment_summary_confirm_button,
-                    buttonAction = {
+                    title = R.string.cbill_payment_summary_confirm_button,
+                    onClick = {
                         performSCA(toSummary.cbillVerify.resourceId)
                     },
-                    modelState = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -170,21 +171,21 @@ class FragmentCbillPagoPaPaymentSummary :
         val MyActivity = requireActivity() as AppCompatActivity
         DialogFullScreen(
             activity = MyActivity,
-            appBarTitle = getString(R.string.cbill_pago_pa),
-            imgSrc = R.drawable.ic_check_90x90,
+            pageTitle = getString(R.string.cbill_pago_pa),
+            iconId = R.drawable.ic_check_90x90,
             title = getString(R.string.cbill_payment_end_title),
             subTitle = getString(R.string.cbill_payment_end_sub_title),
-            buttonText = getString(R.string.cbill_payment_end_confirm_button),
-            buttonAction = { it?.dismiss(); requireActivity().finish() },
-            autoShow = true
+            confirmButtonText = getString(R.string.cbill_payment_end_confirm_button),
+            confirmButtonCallback = { it?.dismiss(); requireActivity().finish() }
         )
 
         // Tracked as a separate outcome screen under the same path as analyticsScreenName, ending
         // in esito-ok.
         trackScreenView(
             this::class.java,
-            analyticsManager = analyticsManager,
-            hierarchicalName = "/cbill/cbill-pagopa/esito-ok"
+            "this.javaClass.simpleName",
+            manager = analyticsManager,
+            eventName = "/cbill/cbill-pagopa/esito-ok"
         )
 
     }
@@ -200,8 +201,9 @@ class FragmentCbillPagoPaPaymentSummary :
         // path.
         trackScreenView(
             this::class.java,
-            analyticsManager = analyticsManager,
-            hierarchicalName = "/cbill/cbill-pagopa/esito-ko"
+            "this.javaClass.simpleName",
+            manager = analyticsManager,
+            eventName = "/cbill/cbill-pagopa/esito-ko"
         )
     }
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FragmentCbillPagoPaSearchMovementResult: Hilt_FragmentCbillPagoPaSearchMovementResult() {
 
-    private var binding: FragmentCbillPagoPaSearchMovementResultBinding? = null
+    internal var binding: FragmentCbillPagoPaSearchMovementResultBinding? = null
 
     override val viewModel: ViewModelFragmentCbillPagoPaSearchMovementResult by viewModels()
     

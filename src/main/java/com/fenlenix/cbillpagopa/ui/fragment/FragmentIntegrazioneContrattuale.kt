@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentIntegrazioneContrattuale : BaseFragment<ViewModelFragmentIntegrazioneContrattuale>() {
+class FragmentIntegrazioneContrattuale : Hilt_FragmentIntegrazioneContrattuale() {
 
     lateinit var contractModel:IntegrationContractModel
 
@@ -29,12 +29,12 @@ class FragmentIntegrazioneContrattuale : BaseFragment<ViewModelFragmentIntegrazi
     /**
      * Shared with the activity, so the account comes from the activity-scoped instance.
      */
-    private val mainViewModel: ViewModelMain by activityViewModels()
+    internal val mainViewModel: ViewModelMain by activityViewModels()
 
     @Inject
     lateinit var featureShowPdfRouteContract: FeatureShowPdfRouteContract
 
-    private var binding: FragmentIntegrazioneContrattualeBinding? = null
+    internal var binding: FragmentIntegrazioneContrattualeBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,5 +90,5 @@ class FragmentIntegrazioneContrattuale : BaseFragment<ViewModelFragmentIntegrazi
         const val ARG_CONTRACT_TYPE = "ARG_CONTRACT_TYPE"
     }
 
-    override fun getAnalyticsScreenName(): String = "/operazioni/cbill-integrazione-contrattuale"
+    override val analyticsScreenName: String get() = "/operazioni/cbill-integrazione-contrattuale"
 }

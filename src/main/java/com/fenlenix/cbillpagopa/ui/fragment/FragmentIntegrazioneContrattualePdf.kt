@@ -30,27 +30,28 @@ class FragmentIntegrazioneContrattualePdf : Hilt_FragmentIntegrazioneContrattual
      * Non-null only between onCreateView and onDestroyView, because the fragment outlives its
      * view.
      */
-    private var binding: FragmentIntegrazioneContrattualePdfBinding? = null
+    internal var binding: FragmentIntegrazioneContrattualePdfBinding? = null
     @Inject
     lateinit var profilePageRoute: FeatureProfiloRouteContract
 
-    override fun getViewModel(): ViewModelFragmentIntegrazioneContrattualePdf = fragmentViewModel
+    override val viewModel: ViewModelFragmentIntegrazioneContrattualePdf
+        get() = fragmentViewModel
 
     override fun callExecute() {
-        getViewModel().integrationContractExecute()
+        viewModel.integrationContractExecute()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentIntegrazioneContrattualePdfBinding.inflate(layoutInflater).apply {
             lifecycleOwner = this@FragmentIntegrazioneContrattualePdf
-            this.viewmodel = getViewModel()
+            this.viewmodel = viewModel
 
         }
 
         profilePageRoute.createElectronicSignatureContract(this@FragmentIntegrazioneContrattualePdf)
         // The fragment must be started with an IntegrationContractModel under
         // "ARG_INTEGRATION_CONTRACT". A missing or other-typed argument makes this cast throw.
-        getViewModel().setIntegrationContractModel(arguments?.get("ARG_INTEGRATION_CONTRACT") as IntegrationContractModel)
+        viewModel.integrationContractModel = arguments?.get("ARG_INTEGRATION_CONTRACT") as IntegrationContractModel
         setupObservation()
         return binding!!.root
     }
@@ -62,7 +63,7 @@ class FragmentIntegrazioneContrattualePdf : Hilt_FragmentIntegrazioneContrattual
 
     override fun onNewVerifyNeeded() {
         super.onNewVerifyNeeded()
-        getViewModel().setNeedVerify(true)
+        viewModel.needVerify = true
     }
 
 
@@ -70,7 +71,7 @@ class FragmentIntegrazioneContrattualePdf : Hilt_FragmentIntegrazioneContrattual
         super.setupObservation()
         // Tied to the view lifecycle, so the observers are dropped with the view and a recreated
         // view does not register duplicates.
-        getViewModel().viewState.observe(viewLifecycleOwner, ContractPdfStateObserver(this@FragmentIntegrazioneContrattualePdf))
+        viewModel.viewState.observe(viewLifecycleOwner, ContractPdfStateObserver(this@FragmentIntegrazioneContrattualePdf))
         mainViewModel.account.observe(viewLifecycleOwner, ContractPdfAccountObserver(this@FragmentIntegrazioneContrattualePdf))
     }
 

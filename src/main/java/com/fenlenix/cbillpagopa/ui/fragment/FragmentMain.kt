@@ -23,7 +23,7 @@ class FragmentMain : Hilt_FragmentMain() {
      * Activity-scoped, so it is shared with the host activity and its other fragments.
      */
     private val _mainViewModel by activityViewModels<ViewModelMain>()
-    private var contractType: IntegrationContractTypeCbill = IntegrationContractTypeCbill.UNKNOWN
+    internal var contractType: IntegrationContractTypeCbill = IntegrationContractTypeCbill.UNKNOWN
     /**
      * Gives code that holds the fragment read-only access to the activity-scoped view model.
      */
@@ -33,13 +33,13 @@ class FragmentMain : Hilt_FragmentMain() {
      */
     private var binding: FragmentMainBinding? = null
 
-    override fun getViewModel(): ViewModelFragmentMain = fragmentViewModel
+    override val viewModel: ViewModelFragmentMain get() = fragmentViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentMainBinding.inflate(layoutInflater).apply {
-            viewmodel = getViewModel()
+            viewmodel = viewModel
             lifecycleOwner = this@FragmentMain
         }
         setupObservation()
@@ -63,7 +63,7 @@ class FragmentMain : Hilt_FragmentMain() {
     override fun setupObservation() {
         super.setupObservation()
         // The observers follow the view lifecycle, so recreating the view does not add duplicates.
-        getViewModel().viewState.observe(viewLifecycleOwner, MainContractStateObserver(this@FragmentMain))
+        viewModel.viewState.observe(viewLifecycleOwner, MainContractStateObserver(this@FragmentMain))
         mainViewModel.account.observe(viewLifecycleOwner, MainAccountObserver(this@FragmentMain))
     }
 

@@ -6,6 +6,6 @@ class GoToFeaActivationResultListener(private val fragment: FragmentIntegrazione
     Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {
         // On failure the whole host activity closes, not only this screen.
-        if(success) fragment.getViewModel().signContract() else (fragment.requireActivity() as AppCompatActivity).finish()
+        if(success) fragment.viewModel.signContract() else (fragment.requireActivity() as AppCompatActivity).finish()
     }
 }

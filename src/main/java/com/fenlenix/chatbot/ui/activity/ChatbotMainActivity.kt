@@ -18,7 +18,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatbotMainActivity : BaseActivity() {
+class ChatbotMainActivity : Hilt_ChatbotMainActivity() {
 
     companion object{
         const val ARG_CHATBOT_BUNDLE = "ARG_CHATBOT_BUNDLE"
@@ -31,21 +31,21 @@ class ChatbotMainActivity : BaseActivity() {
 
     lateinit var navController: NavController
 
-    override fun getCurrentRoute(): Route = getChatbotRoute()
+    override val currentRoute: Route get() = chatbotRoute
 
-    override fun getViewModel() = ViewModelProvider(this,
+    override val viewModel get() = ViewModelProvider(this,
         defaultViewModelProviderFactory).get(ChatbotMainActivityViewModel::class.java)
 
-    override fun getLayout() = R.layout.activity_chatbot_main
+    override val layout get() = R.layout.activity_chatbot_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = getBindingContainer() as ActivityChatbotMainBinding
+        binding = bindingContainer as ActivityChatbotMainBinding
         binding.lifecycleOwner = this
         // The slide-from-bottom entry is used only when opening straight onto the chat page;
         // finish() plays the matching slide-out.
-        if ( getCurrentDestination() ==  ChatbotFragmentDestination.CHAT_PAGE){
+        if ( currentDestination ==  ChatbotFragmentDestination.CHAT_PAGE){
             overridePendingTransition(R.anim.anim_from_bottom, R.anim.no_anim)
         }
         // Comparing with == true treats a missing bundle, a missing key or a non-Boolean value as
@@ -65,7 +65,7 @@ class ChatbotMainActivity : BaseActivity() {
         toggleBackIconVisibility(true)
 
         val nickname = intent.extras?.getBundle(ARG_CHATBOT_BUNDLE)?.get(ARG_CHATBOT_NICKNAME)
-        if(getCurrentDestination() ==  ChatbotFragmentDestination.CHAT_PAGE){
+        if(currentDestination ==  ChatbotFragmentDestination.CHAT_PAGE){
                 // This runs after setGraph, because navigating requires the graph to be set; the
                 // nickname becomes the chat page's argument.
                 navController.navigate(R.id.action_chatbotMainFragment_to_chatFragment_popUpTo , bundleOf(ARG_CHATBOT_NICKNAME to nickname))
@@ -109,7 +109,7 @@ class ChatbotMainActivity : BaseActivity() {
 
         // Set after super.finish() so it replaces the default exit animation with a slide-out to
         // the bottom.
-        if ( getCurrentDestination() ==  ChatbotFragmentDestination.CHAT_PAGE) {
+        if ( currentDestination ==  ChatbotFragmentDestination.CHAT_PAGE) {
             overridePendingTransition(R.anim.no_anim, R.anim.anim_to_bottom)
         }
     }

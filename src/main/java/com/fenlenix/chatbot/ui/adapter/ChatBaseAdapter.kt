@@ -32,7 +32,7 @@ class ChatBaseAdapter : ListAdapter<BaseItem, BaseViewHolder>(DIFF_CALLBACK) {
     }
 
     // A copy is submitted so that the differ never shares the caller's list instance
-    override fun submitList(list: MutableList<BaseItem>?) {
+    override fun submitList(list: List<BaseItem>?) {
         // The copy also matters because ListAdapter ignores a list that is the same instance as
         // the current one, so a resubmitted, mutated list would never be diffed. Null clears all
         // rows.

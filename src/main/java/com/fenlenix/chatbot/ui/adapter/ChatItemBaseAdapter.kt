@@ -28,7 +28,7 @@ class ChatItemBaseAdapter : ListAdapter<BaseItem, BaseViewHolder>(DIFF_CALLBACK)
     }
 
     // A copy is submitted so that the differ never shares the caller's list instance
-    override fun submitList(list: MutableList<BaseItem>?) {
+    override fun submitList(list: List<BaseItem>?) {
         // ListAdapter skips a list that is the same instance as the current one. Copying makes a
         // resubmitted, mutated list diff again.
         return super.submitList(list?.let { ArrayList(it) })

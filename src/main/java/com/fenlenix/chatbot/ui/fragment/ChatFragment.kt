@@ -35,7 +35,7 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<ChatViewModel>() {
+class ChatFragment : Hilt_ChatFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -47,12 +47,12 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
         arguments?.get("ARG_CHATBOT_NICKNAME") as String?
     }
 
-    private val adapter = ChatBaseAdapter() // Adapter che renderizza la lista di messaggi
-    private var binding: FragmentChatBinding? = null // Binding per l'inflaizione del layout
-    private var smoothScrollEnabled = false // Flag per abilitare, o meno, lo smooth scroll
+    internal val adapter = ChatBaseAdapter() // Adapter che renderizza la lista di messaggi
+    internal var binding: FragmentChatBinding? = null // Binding per l'inflaizione del layout
+    internal var smoothScrollEnabled = false // Flag per abilitare, o meno, lo smooth scroll
 
     override val viewModel: ChatViewModel by viewModels()
-    override fun getAnalyticsScreenName(): String = "/chatbot"
+    override val analyticsScreenName: String = "/chatbot"
 
     @Inject
     lateinit var fileManager: FileManager
@@ -207,17 +207,18 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
                 }
                 ChatbotEvent.SHOW_PDF -> {
                     // A null result means no PDF is available, and nothing is opened.
-                    viewModel.getDownloadedPdf()?.let { pair ->
+                    viewModel.downloadedPdf?.let { pair ->
                         showPdfRouteContract.goToMainActivity(
-                            context = requireActivity(),
-                            args = showPdfRouteContract.generateBundleArgs(
-                                pathPdf = pair.first,
-                                titlePdf = pair.second,
-                                openPdfFromDoneScreen = true
+                            fromActivity = requireActivity(),
+                            bundle = showPdfRouteContract.generateBundleArgs(
+                                pair.first,
+                                pair.second,
+                                true
                             )
                         )
                     }
                 }
+                else -> {}
             }
         })
 

@@ -11,7 +11,7 @@ import com.fenlenix.chatbot.viewmodel.ChatobotBlockCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatbotBlockCardFragment: BaseFragment<ChatobotBlockCardViewModel>() {
+class ChatbotBlockCardFragment: Hilt_ChatbotBlockCardFragment() {
 
     /**
      * Nullable because the binding exists only between onCreateView and onDestroyView.

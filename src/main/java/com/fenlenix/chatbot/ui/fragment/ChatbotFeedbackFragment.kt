@@ -16,7 +16,7 @@ import com.fenlenix.common.base.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatbotFeedbackFragment: BaseFragment<ChatbotFeedbackViewModel>() {
+class ChatbotFeedbackFragment: Hilt_ChatbotFeedbackFragment() {
 
     companion object {
         const val MESSAGE_TO_SHOW = "MESSAGE_TO_SHOW"
@@ -25,7 +25,7 @@ class ChatbotFeedbackFragment: BaseFragment<ChatbotFeedbackViewModel>() {
     /**
      * Nullable because the binding exists only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentChatbotFeedbackBinding? = null
+    internal var binding: FragmentChatbotFeedbackBinding? = null
 
     override val viewModel: ChatbotFeedbackViewModel by viewModels()
 

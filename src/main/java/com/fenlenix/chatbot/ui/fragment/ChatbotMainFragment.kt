@@ -15,12 +15,12 @@ import com.fenlenix.chatbot.viewmodel.ChatbotMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatbotMainFragment: BaseFragment<ChatbotMainViewModel>() {
+class ChatbotMainFragment: Hilt_ChatbotMainFragment() {
 
     /**
      * Nullable because the binding exists only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentChatbotMainBinding? = null
+    internal var binding: FragmentChatbotMainBinding? = null
 
     override val viewModel: ChatbotMainViewModel by viewModels()
     /**
@@ -64,6 +64,6 @@ class ChatbotMainFragment: BaseFragment<ChatbotMainViewModel>() {
 
         viewModel.viewState.observe(viewLifecycleOwner, ChatbotMainStateObserver(this@ChatbotMainFragment))
         // isChatAvailable() is called once per view, and the LiveData it returns is observed.
-        viewModel.isChatAvailable().observe(viewLifecycleOwner, MainServiceAvailabilityObserver(this))
+        viewModel.isChatAvailable.observe(viewLifecycleOwner, MainServiceAvailabilityObserver(this))
     }
 }

@@ -20,10 +20,10 @@ class ChatEditText(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         const val DEFAULT_VALUE = 0
     }
 
-    private val binding: ChatEditTextBinding = ChatEditTextBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding: ChatEditTextBinding = ChatEditTextBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var onSendClickListener: ((String) -> Unit)? = null
-    private var onTypingListener: ((Boolean) -> Unit)? = null
+    internal var onSendClickListener: ((String) -> Unit)? = null
+    internal var onTypingListener: ((Boolean) -> Unit)? = null
 
     init {
         // With defStyleAttr 0 no theme attribute supplies defaults, so values missing from the XML

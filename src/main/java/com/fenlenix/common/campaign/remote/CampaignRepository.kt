@@ -28,7 +28,7 @@ class CampaignRepository @Inject constructor(
             // The call is started with async inside this withContext scope, so it runs on
             // ioDispatcher and withContext returns only after that child finishes.
             handleResponse(
-                executeRequest = {
+                function = {
                     async {
                         service.getGetSASComunication(
                             comunicationType = request,
@@ -36,7 +36,7 @@ class CampaignRepository @Inject constructor(
                         )
                     }
                 },
-                mapper = SasCommunicationMapper::convert
+                transform = SasCommunicationMapper::convert
             )
         }
 
@@ -48,7 +48,7 @@ class CampaignRepository @Inject constructor(
             // The response body is EmptyDTO, so EmptyMapper::convertEmpty reduces it to a plain
             // BaseModel.
             handleResponse(
-                executeRequest = {
+                function = {
                     async {
                         service.putSasOutcomeExecute(
                             customerId = customerId,
@@ -56,7 +56,7 @@ class CampaignRepository @Inject constructor(
                         )
                     }
                 },
-                mapper = EmptyMapper::convertEmpty
+                transform = EmptyMapper::convertEmpty
             )
         }
 

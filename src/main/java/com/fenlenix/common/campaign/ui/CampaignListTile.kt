@@ -16,13 +16,11 @@ class CampaignListTile @JvmOverloads constructor(
     defStyleAttr : Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
+    lateinit var binding : LayoutCampaignListTileBinding
+
     init {
-        // The lateinit property below has no initialiser, so declaring it after this block leaves
-        // the assigned binding intact.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_campaign_list_tile, this, true)
     }
-
-    lateinit var binding : LayoutCampaignListTileBinding
 
     fun start(context : Context, elementList : CampaignListTileModel) {
 

@@ -172,7 +172,7 @@ open class BaseDisposableUseCase constructor(
 
     private suspend fun invokeGenerateCheckOtp(
             pin: String,
-            transactionCode: String,
+            transactionCode: String?,
             withBiometrics: Boolean? = null
     ): Result<BaseDisposableResponseModel> {
         // The PIN and transaction code are logged as fixed asterisks so their values never reach

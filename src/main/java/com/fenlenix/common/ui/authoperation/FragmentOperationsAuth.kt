@@ -81,16 +81,16 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
                     )
                     authModelRef.element.mapParameters?.let { parametersMap.putAll(it) }
                     val adapter = AuthOperationParametersAdapter()
-                    viewModel.authOperationModel = authModelRef.element
+                    this@FragmentOperationsAuth.viewModel.authOperationModel = authModelRef.element
                     listOperation.adapter = adapter
                     adapter.submitList(parametersMap.entries.toList())
                 }
             }else{
                 // With no arguments at all, the screen opens in the pending SCA state.
-                viewModel.scaPending() // presentarsi con questo stato
+                this@FragmentOperationsAuth.viewModel.scaPending() // presentarsi con questo stato
             }
             // An absent or non-Boolean ARG_FROM_QR counts as false.
-            viewModel.fromQRPage = arguments?.get("ARG_FROM_QR") as? Boolean ?: false
+            this@FragmentOperationsAuth.viewModel.setFromQRPage(arguments?.get("ARG_FROM_QR") as? Boolean ?: false)
 
             // Click listener per la cancellazione della operation
             denyAuthButton.setOnClickListener(CancelOperationClickListener(this@FragmentOperationsAuth))

@@ -34,7 +34,7 @@ class FragmentOperationsAuthChooseActivation : Hilt_FragmentOperationsAuthChoose
 
     var scaDialog: ScaDialog? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

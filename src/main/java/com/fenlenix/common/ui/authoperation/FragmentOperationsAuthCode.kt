@@ -75,7 +75,7 @@ class FragmentOperationsAuthCode : Hilt_FragmentOperationsAuthCode() {
         // Safe cast, so a missing or non-Boolean ARG_FROM_QR counts as false and the default texts
         // stay.
         if (arguments?.get("ARG_FROM_QR") as? Boolean == true) {
-            viewModel.fromQR = true
+            viewModel.setFromQR(true)
             binding!!.title.text = getString(R.string.authorize_operation_otp_title)
             binding!!.baseTextView2.text = getString(R.string.authorize_operation_otp_description)
         }

@@ -9,7 +9,7 @@ import com.fenlenix.ui.R
 
 class BaseBottomSheetListAdapter(
     list: List<BottomSheetElement>,
-    private val close: () -> Unit = { }
+    val close: () -> Unit = { }
 ) : ListAdapter<BottomSheetElement, BaseBottomSheetElementViewHolder>(BaseBottomSheetAdapterDiffCallback()) {
 
     // The list is submitted once here; later changes need another submitList.

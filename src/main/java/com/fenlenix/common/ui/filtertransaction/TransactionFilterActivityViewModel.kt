@@ -78,10 +78,10 @@ class TransactionFilterActivityViewModel @Inject constructor(resourceManager: Re
 
     fun setInputsEnabled(enabled: Boolean) {
         mutableFromDateInput.value?.apply {
-            inputDisabled = !enabled
+            isInputDisabled = !enabled
         }
         mutableToDateInput.value?.apply {
-            inputDisabled = !enabled
+            isInputDisabled = !enabled
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fenlenix.common.ui.showPdf
 
+import app.showpdf.inject.PdfViewerStateObserver
+import app.showpdf.inject.SharePdfClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -51,14 +53,7 @@ class FragmentShowPdf : Hilt_FragmentShowPdf() {
                 val toolbarEndIcon = requireActivity().findViewById<BaseImageView>(R.id.toolbar_end_icon)
 
                 // Shares the currently loaded PDF file
-                toolbarEndIcon.setOnClickListener {
-                    // State is read at tap time; until a ShowPdfModel has loaded, the tap does
-                    // nothing.
-                    val state = viewModel.viewState.value
-                    if (state is ViewState.Success<*>) {
-                        (state.data as? ShowPdfModel)?.let { fileManager.sharePdf(requireActivity(), it.file) }
-                    }
-                }
+                toolbarEndIcon.setOnClickListener(SharePdfClickListener(this))
             }
         } else {
             L.e("bundle null")
@@ -76,13 +71,7 @@ class FragmentShowPdf : Hilt_FragmentShowPdf() {
 
     override fun setupObservation() {
         super.setupObservation()
-        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
-            if (viewState is ViewState.Success<*>) {
-                // Success data of any other type is ignored.
-                val model = viewState.data as? ShowPdfModel ?: return@observe
-                binding?.pdfView?.fromFile(model.file)?.load()
-            }
-        }
+        viewModel.viewState.observe(viewLifecycleOwner, PdfViewerStateObserver(this))
     }
 
     companion object {

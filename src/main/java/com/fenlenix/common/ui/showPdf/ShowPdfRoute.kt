@@ -14,7 +14,7 @@ import com.fenlenix.common.route.common.ManagePrepareResult
  */
 class ShowPdfRoute : FeatureShowPdfRouteContract {
 
-    private var managePrepareResult: ManagePrepareResult? = null
+    override var managePrepareResult: ManagePrepareResult? = null
 
     /**
      * Every destination name maps to EmptyDestination.
@@ -61,11 +61,5 @@ class ShowPdfRoute : FeatureShowPdfRouteContract {
             intent.putExtras(bundle)
         }
         fromActivity.startActivity(intent)
-    }
-
-    override fun getManagePrepareResult(): ManagePrepareResult? = managePrepareResult
-
-    override fun setManagePrepareResult(managePrepareResult: ManagePrepareResult?) {
-        this.managePrepareResult = managePrepareResult
     }
 }

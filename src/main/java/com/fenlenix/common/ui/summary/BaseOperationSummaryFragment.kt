@@ -65,14 +65,14 @@ abstract class BaseOperationSummaryFragment : BaseDisposableFragment() {
 
         adapter = BaseOperationSummaryAdapter(object :
             BaseOperationSummaryAdapter.BaseOperationSummaryAdapterCallback {
-            override fun getRecyclerViewHeight(): Int {
+            override val recyclerViewHeight: Int get() {
                 // Read when the adapter asks, so it reflects the current layout; it is 0 before
                 // the first layout pass.
                 return binding.container.height
             }
         })
         // Runs on every view creation, so the list is rebuilt each time.
-        adapter.submitList(createListItems())
+        adapter.submitList(createListItems().toMutableList())
 
         binding.container.adapter = adapter
 

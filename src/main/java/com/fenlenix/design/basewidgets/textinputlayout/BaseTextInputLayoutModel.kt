@@ -186,4 +186,13 @@ open class BaseTextInputLayoutModel(
             }
         }
     }
+
+    companion object {
+        /**
+         * An empty field whose input must be letters and digits only.
+         */
+        fun createAlphanumericModel() = BaseTextInputLayoutModel("", "").apply {
+            regexInsert = Regex("^[a-zA-Z0-9]*$")
+        }
+    }
 }

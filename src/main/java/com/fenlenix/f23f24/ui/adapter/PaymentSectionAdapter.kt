@@ -63,7 +63,7 @@ class PaymentSectionAdapter : ListAdapter<@JvmSuppressWildcards BaseItem, BaseVi
             }
             PaymentSectionItemType.SECTION_ITEM_INPS -> {
                 InpsSectionItemViewHolder(
-                    binding = DataBindingUtil.inflate(inflater, R.layout.layout_f24_inps_section_item, parent, false),
+                    view = DataBindingUtil.inflate(inflater, R.layout.layout_f24_inps_section_item, parent, false),
                 )
             }
             PaymentSectionItemType.SECTION_ITEM_REGIONS -> {
@@ -83,7 +83,7 @@ class PaymentSectionAdapter : ListAdapter<@JvmSuppressWildcards BaseItem, BaseVi
             }
             PaymentSectionItemType.SECTION_ITEM_OTHER_ENTITY -> {
                 OtherEntitySectionItemViewHolder(
-                    binding = DataBindingUtil.inflate(inflater, R.layout.layout_f24_other_section_entity_item, parent, false),
+                    view = DataBindingUtil.inflate(inflater, R.layout.layout_f24_other_section_entity_item, parent, false),
                 )
             }
             PaymentSectionItemType.SECTION_ITEM_F24_TRIBUTE -> {
@@ -93,7 +93,7 @@ class PaymentSectionAdapter : ListAdapter<@JvmSuppressWildcards BaseItem, BaseVi
             }
             PaymentSectionItemType.SECTION_ITEM_F23_TRIBUTE -> {
                 F23ValvitorItemViewHolder(
-                    binding = DataBindingUtil.inflate(inflater, R.layout.layout_f23_tribute_item, parent, false),
+                    view = DataBindingUtil.inflate(inflater, R.layout.layout_f23_tribute_item, parent, false),
                 )
             }
             // UNKNOWN has no layout, so an item whose type maps to none of the cases above fails

@@ -39,7 +39,7 @@ object RecyclerViewBindingAdapters {
         if (rv.adapter == null) {
             rv.adapter = PaymentSectionAdapter()
         }
-        (rv.adapter as PaymentSectionAdapter).submitList(items)
+        (rv.adapter as PaymentSectionAdapter).submitList(items.toMutableList())
     }
 
 }

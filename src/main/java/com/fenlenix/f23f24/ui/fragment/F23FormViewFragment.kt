@@ -1,5 +1,6 @@
 package com.fenlenix.f23f24.ui.fragment
 
+import f23f24.viewstate.observers.F23FormStateObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -63,6 +64,7 @@ class F23FormViewFragment : Hilt_F23FormViewFragment() {
                 binding!!.f23FormImage.setImageResource(R.drawable.f23_tributi)
                 binding!!.f23FormMessage.text = getString(R.string.operations_f23_form_tribute_text_message)
             }
+            null -> {}
         }
 
         setupObservation()

@@ -1,5 +1,6 @@
 package com.fenlenix.f23f24.ui.fragment
 
+import f23f24.viewstate.observers.F23PayerDataStateObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ class F23PayerDataFragment : Hilt_F23PayerDataFragment() {
         const val ARG_F23_MODEL = "ARG_F23_MODEL"
     }
 
-    private var binding: FragmentF23PayerDataBinding? = null
+    internal var binding: FragmentF23PayerDataBinding? = null
     override val viewModel by viewModels<F23PayerDataViewModel>()
 
     override val analyticsScreenName: String get() = "/f23-f24/f23/dati-anagrafici"

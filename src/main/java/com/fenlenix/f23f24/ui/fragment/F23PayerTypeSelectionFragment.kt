@@ -35,7 +35,7 @@ class F23PayerTypeSelectionFragment : Hilt_F23PayerTypeSelectionFragment() {
      * Throws if read before onCreateView has inflated the layout, so only touch it while a view
      * exists.
      */
-    private val binding: FragmentF23PayerTypeSelectionBinding
+    internal val binding: FragmentF23PayerTypeSelectionBinding
         get() = _binding!!
 
     override val viewModel: F23PayerTypeSelectionViewModel by viewModels()
@@ -82,7 +82,7 @@ class F23PayerTypeSelectionFragment : Hilt_F23PayerTypeSelectionFragment() {
         // Scoped to the view lifecycle so observers detach when the view is destroyed and are not
         // added twice when it is recreated.
         viewModel.viewState.observe(this.viewLifecycleOwner, F23PayerTypeStateObserver(this))
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { event: F23PayerTypeSelectionViewModel.UiEvent ->
+        viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { event: F23PayerTypeSelectionViewModel.UiEvent ->
             when (event) {
 
                 is F23PayerTypeSelectionViewModel.UiEvent.PayerTypeSelected -> {

@@ -76,7 +76,7 @@ class F23PaymentDataFragment : Hilt_F23PaymentDataFragment() {
             F23PaymentDataStateObserver(this)
         )
 
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { event: F23PaymentDataViewModel.UiEvent ->
+        viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { event: F23PaymentDataViewModel.UiEvent ->
             when (event) {
 
                 is F23PaymentDataViewModel.UiEvent.PaymentDataConfirmed -> {

@@ -49,51 +49,51 @@ class F23SummaryFragment : Hilt_F23SummaryFragment() {
             SummaryChargeOnAccountItem(
                 ChargeOnAccountModel(
                     account = ChargeOnAccount(
-                        productName = f23Model.selectedAccount.nomeProdotto,
-                        availableAmount = getAmountBasedOnFido(f23Model.selectedAccount),
+                        nameProduct = f23Model.selectedAccount.nomeProdotto,
+                        amount = getAmountBasedOnFido(f23Model.selectedAccount),
                         owner = f23Model.selectedAccount.intestazione,
-                        ibanAbi = f23Model.selectedAccount.numeroConto,
+                        number = f23Model.selectedAccount.numeroConto,
                         nickname = f23Model.selectedAccount.nickname
                     ),
-                    label = requireContext().getString(R.string.operations_f23_summary_title)
+                    title = requireContext().getString(R.string.operations_f23_summary_title)
                 )
             ),
 
             SummarySectionTitleItem(
                 model = SummarySectionTitleModel(
-                    titleResId = R.string.operations_f23_summary_title_data,
+                    title = R.string.operations_f23_summary_title_data,
                     viewState = ViewState.Done()
                 )
             ),
 
             SummaryGenericFieldItem(
                 model = SummaryGenericFieldModel(
-                    label = requireContext().getString(R.string.operations_f23_summary_hint_payment_taken_charge),
-                    text = requireContext().getString(R.string.operations_f23_summary_text_payment_taken_charge),
+                    title = requireContext().getString(R.string.operations_f23_summary_hint_payment_taken_charge),
+                    field = requireContext().getString(R.string.operations_f23_summary_text_payment_taken_charge),
                     viewState = ViewState.Done()
                 )
             ),
 
             SummaryGenericFieldItem(
                 model = SummaryGenericFieldModel(
-                    label = requireContext().getString(R.string.operations_f23_summary_hint_commissions),
-                    text = f23Model.commissions.convert(groupingEnabled = true),
+                    title = requireContext().getString(R.string.operations_f23_summary_hint_commissions),
+                    field = f23Model.commissions.convert(),
                     viewState = ViewState.Done()
                 )
             ),
 
             SummaryGenericFieldItem(
                 model = SummaryGenericFieldModel(
-                    label = requireContext().getString(R.string.operations_f23_summary_hint_amount),
-                    text = f23Model.totalAmount.convert(groupingEnabled = true),
+                    title = requireContext().getString(R.string.operations_f23_summary_hint_amount),
+                    field = f23Model.totalAmount.convert(),
                     viewState = ViewState.Done()
                 )
             ),
 
             SummaryGenericFieldItem(
                 model = SummaryGenericFieldModel(
-                    label = requireContext().getString(R.string.operations_f23_summary_hint_payment_date),
-                    text = DateConverterUtils.formatDateForCommonDate(f23Model.paymentDate?.time),
+                    title = requireContext().getString(R.string.operations_f23_summary_hint_payment_date),
+                    field = DateConverterUtils.formatDateForCommonDate(f23Model.paymentDate?.time),
                     viewState = ViewState.Done()
                 )
             ),
@@ -104,7 +104,7 @@ class F23SummaryFragment : Hilt_F23SummaryFragment() {
 
             SummaryButtonConfirmItem(
                 model = SummaryButtonConfirmModel(
-                    textResId = R.string.operations_f23_summary_button_confirm,
+                    title = R.string.operations_f23_summary_button_confirm,
                     onClick = {
                         performSCA(f23Model.resourceId!!)
                     },
@@ -147,7 +147,7 @@ class F23SummaryFragment : Hilt_F23SummaryFragment() {
         navigateToResult(
             ResultOperationData(
                 title = getString(R.string.operation_result_error_default_title),
-                text = errorState.message,
+                message = errorState.message,
                 primaryButtonText = getString(R.string.operation_result_error_default_primary_button_text),
                 status = ResultOperationStatus.FAILURE,
                 analyticsScreenName = "/f23-f24/f23/esito-ko"
@@ -171,8 +171,8 @@ class F23SummaryFragment : Hilt_F23SummaryFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Gives the view model the same model the summary list displays, after the base setup in
         // super.onViewCreated.
-        viewModel.setF23Model(f23Model)
+        viewModel.f23Model = f23Model
     }
 
-    override fun getAnalyticsScreenName(): String = "/f23-f24/f23/riepilogo"
+    override val analyticsScreenName: String get() = "/f23-f24/f23/riepilogo"
 }

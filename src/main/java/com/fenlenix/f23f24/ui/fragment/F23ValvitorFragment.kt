@@ -46,7 +46,7 @@ class F23ValvitorFragment : Hilt_F23ValvitorFragment() {
         viewModel.resetViewState()
 
         (arguments?.get("ARG_F23_MODEL"))?.let { f23Model ->
-            viewModel.setF23Model(f23Model as F23Model)
+            viewModel.f23Model = f23Model as F23Model
         }
 
         binding!!.apply {
@@ -84,5 +84,5 @@ class F23ValvitorFragment : Hilt_F23ValvitorFragment() {
         )
     }
 
-    override fun getAnalyticsScreenName(): String = "/f23-f24/f23/tributi-da-pagare"
+    override val analyticsScreenName: String get() = "/f23-f24/f23/tributi-da-pagare"
 }

@@ -18,7 +18,7 @@ import f23f24.viewstate.observers.F24PayerDataStateObserver
 
 @AndroidEntryPoint
 class F24PayerDataFragment : Hilt_F24PayerDataFragment() {
-    private var binding: FragmentF24PayerDataBinding? = null
+    internal var binding: FragmentF24PayerDataBinding? = null
     override val viewModel: F24PayerDataViewModel by viewModels()
     override val analyticsScreenName: String
         get() = "/f23-f24/f24/pagamento/dati-contribuente"

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class F24PaymentTypeFragment : Hilt_F24PaymentTypeFragment() {
 
-    private var binding: FragmentF24PaymentTypeBinding? = null
+    internal var binding: FragmentF24PaymentTypeBinding? = null
 
     override val viewModel: F24PaymentTypeViewModel by viewModels()
 
@@ -33,9 +33,8 @@ class F24PaymentTypeFragment : Hilt_F24PaymentTypeFragment() {
     override val analyticsScreenName: String
         get() = "/f23-f24/f24"
 
-    override fun getDestinationFromFragment(): Destination {
-        return F24PageFragmentDestination.START
-    }
+    override val destinationFromFragment: Destination
+        get() = F24PageFragmentDestination.START
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -83,7 +82,7 @@ class F24PaymentTypeFragment : Hilt_F24PaymentTypeFragment() {
         viewModel.event.observe(
             viewLifecycleOwner,
             EventObserver(
-                onUnhandledContent = {
+                onEventUnhandledContent = {
                     when (it) {
                         is F24PaymentTypeViewModel.UiEvent.PaymentsSelected -> {
                             // The next screen receives both the model from the event and the
@@ -106,7 +105,7 @@ class F24PaymentTypeFragment : Hilt_F24PaymentTypeFragment() {
         viewModel.prepareEventHandler.observe(
             viewLifecycleOwner,
             EventObserver(
-                onUnhandledContent = { it: PrepareEventType ->
+                onEventUnhandledContent = { it: PrepareEventType ->
                     activityViewModel._prepareEventHandler.value = Event(it)
                 }
             )

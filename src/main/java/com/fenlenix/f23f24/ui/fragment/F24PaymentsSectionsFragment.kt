@@ -68,7 +68,7 @@ class F24PaymentsSectionsFragment : Hilt_F24PaymentsSectionsFragment() {
         viewModel.event.observe(
             viewLifecycleOwner,
             EventObserver(
-                onUnhandledContent = {
+                onEventUnhandledContent = {
                     when (it) {
                         is F24PaymentsSectionsViewModel.UiEvent.F24Verified -> {
                             // The selected account is passed on its own as well as inside the full

@@ -26,7 +26,7 @@ class F24SimplifiedPayerDataFragment : Hilt_F24SimplifiedPayerDataFragment() {
     override val analyticsScreenName: String
         get() = "/f23-f24/f24-semplificato/dati-contribuente"
 
-    private var binding: FragmentF24SimplifiedPayerDataBinding? = null
+    internal var binding: FragmentF24SimplifiedPayerDataBinding? = null
 
     override val viewModel: F24SimplifiedPayerDataViewModel by viewModels()
 

@@ -30,7 +30,7 @@ class F24SimplifiedPayerTypeSelectionFragment :
         get() = F24SimplifiedPageFragmentDestination.START
     override val viewModel: F24SimplifiedPayerTypeViewModel by viewModels()
 
-    private var binding: FragmentF24SimplifiedPayerTypeSelectionBinding? = null
+    internal var binding: FragmentF24SimplifiedPayerTypeSelectionBinding? = null
     /**
      * Scoped to the host activity, so it outlives this fragment and is shared with the other
      * screens of the activity.

@@ -52,11 +52,11 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
                 SummaryChargeOnAccountItem(
                     ChargeOnAccountModel(
                         ChargeOnAccount(
-                            title = selectedAccount.nomeProdotto,
+                            nameProduct = selectedAccount.nomeProdotto,
                             amount = getAmountBasedOnFido(selectedAccount),
-                            subtitle = selectedAccount.intestazione,
-                            subtitle2 = selectedAccount.numeroConto,
-                            subtitle3 = selectedAccount.nickname
+                            owner = selectedAccount.intestazione,
+                            number = selectedAccount.numeroConto,
+                            nickname = selectedAccount.nickname
                         ),
                         title = requireContext().getString(R.string.operations_f24_summary_title)
                     )
@@ -65,16 +65,16 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
 
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
-                    titleResourceId = R.string.operations_f24_simplified_summary_title_data,
-                    ViewState.Done()
+                    title = R.string.operations_f24_simplified_summary_title_data,
+                    viewState = ViewState.Done()
                 )
             ),
 
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    hint = requireContext().getString(R.string.operations_f24_simplified_summary_hint_payment_taken_charge),
-                    text = requireContext().getString(R.string.operations_f24_summary_text_payment_taken_charge),
-                    ViewState.Done()
+                    title = requireContext().getString(R.string.operations_f24_simplified_summary_hint_payment_taken_charge),
+                    field = requireContext().getString(R.string.operations_f24_summary_text_payment_taken_charge),
+                    viewState = ViewState.Done()
                 )
             ),
 
@@ -83,9 +83,9 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
                 // value throws here through !!.
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
-                        hint = requireContext().getString(R.string.operations_f24_simplified_summary_hint_commissions),
-                        text = commissions?.convert(showCurrency = true)!!,
-                        ViewState.Done()
+                        title = requireContext().getString(R.string.operations_f24_simplified_summary_hint_commissions),
+                        field = commissions?.convert(withCurrency = true)!!,
+                        viewState = ViewState.Done()
                     )
                 )
             },
@@ -95,18 +95,18 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
                 // built.
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
-                        hint = requireContext().getString(R.string.operations_f24_simplified_summary_hint_amount),
-                        text = totalAmount?.convert(showCurrency = true)!!,
-                        ViewState.Done()
+                        title = requireContext().getString(R.string.operations_f24_simplified_summary_hint_amount),
+                        field = totalAmount?.convert(withCurrency = true)!!,
+                        viewState = ViewState.Done()
                     )
                 )
             },
 
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
-                    hint = requireContext().getString(R.string.operations_f24_simplified_summary_hint_payment_date),
-                    text = DateConverterUtils.formatDateForCommonDate(f24SimplifiedModel.paymentDate?.time),
-                    ViewState.Done()
+                    title = requireContext().getString(R.string.operations_f24_simplified_summary_hint_payment_date),
+                    field = DateConverterUtils.formatDateForCommonDate(f24SimplifiedModel.paymentDate?.time),
+                    viewState = ViewState.Done()
                 )
             ),
 
@@ -116,9 +116,9 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
 
             SummaryButtonConfirmItem(
                 SummaryButtonConfirmModel(
-                    buttonTitleRes = R.string.operations_f24_simplified_summary_button_confirm,
-                    action = { viewModel.performSCA(f24SimplifiedModel.resourceId!!) },
-                    showTransaction = ViewState.Done()
+                    title = R.string.operations_f24_simplified_summary_button_confirm,
+                    onClick = { viewModel.performSCA(f24SimplifiedModel.resourceId!!) },
+                    viewState = ViewState.Done()
                 )
             )
         )
@@ -145,11 +145,11 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
      */
     override fun onExecuteDone() {
         navigateToResult(ResultOperationData(
-            resultOperationStatus = ResultOperationStatus.SUCCESS,
-            transaction = f24SimplifiedModel.selectedAccount,
+            status = ResultOperationStatus.SUCCESS,
+            account = f24SimplifiedModel.selectedAccount,
             title = getString(R.string.operations_f24_simplified_result_title_message),
-            buttonPrimary = getString(R.string.operations_f24_simplified_result_button_primary),
-            analyticsTrackedScreen = "/f23-f24/f24-semplificato/esito-ok"
+            primaryButtonText = getString(R.string.operations_f24_simplified_result_button_primary),
+            analyticsScreenName = "/f23-f24/f24-semplificato/esito-ok"
         ))
     }
 
@@ -159,11 +159,11 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
      */
     override fun onExecuteFailed(errorState: ViewState.Error) {
         navigateToResult(ResultOperationData(
-            resultOperationStatus = ResultOperationStatus.FAILURE,
+            status = ResultOperationStatus.FAILURE,
             title = getString(R.string.operation_result_error_default_title),
             message = errorState.message,
-            buttonPrimary = getString(R.string.operation_result_error_default_primary_button_text),
-            analyticsTrackedScreen = "/f23-f24/f24-semplificato/esito-ko"
+            primaryButtonText = getString(R.string.operation_result_error_default_primary_button_text),
+            analyticsScreenName = "/f23-f24/f24-semplificato/esito-ko"
         ))
     }
 
@@ -180,6 +180,6 @@ class F24SimplifiedSummaryFragment : Hilt_F24SimplifiedSummaryFragment() {
         // On view creation this is usually the first read of the lazy model, so a missing or
         // mistyped argument fails here. The view model receives the same instance the list is
         // built from.
-        viewModel.setF24SimplifiedModel(f24SimplifiedModel)
+        viewModel.f24SimplifiedModel = f24SimplifiedModel
     }
 }

@@ -51,7 +51,7 @@ class F24SimplifiedValvitorFragment : Hilt_F24SimplifiedValvitorFragment() {
             // The model argument is optional. When it is absent, setF24simplifiedModel is not
             // called at all. A value of another type makes the cast throw.
             it.get("ARG_F24_SIMPLIFIED_MODEL")?.also { f24simplifiedModel ->
-                viewModel.setF24simplifiedModel(f24simplifiedModel as F24SimplifiedModel)
+                viewModel.f24simplifiedModel = f24simplifiedModel as F24SimplifiedModel
             }
 
         }

@@ -45,49 +45,49 @@ class F24SummaryFragment : Hilt_F24SummaryFragment() {
         val itemTitle = SummaryChargeOnAccountItem(
             ChargeOnAccountModel(
                 ChargeOnAccount(
-                    accountName = f24Model.selectedAccount.nomeProdotto,
-                    accountAvailableAmount = getAmountBasedOnFido(f24Model.selectedAccount),
-                    holderName = f24Model.selectedAccount.intestazione,
-                    accountNumber = f24Model.selectedAccount.numeroConto,
-                    accountNickname = f24Model.selectedAccount.nickname
+                    nameProduct = f24Model.selectedAccount.nomeProdotto,
+                    amount = getAmountBasedOnFido(f24Model.selectedAccount),
+                    owner = f24Model.selectedAccount.intestazione,
+                    number = f24Model.selectedAccount.numeroConto,
+                    nickname = f24Model.selectedAccount.nickname
                 ),
                 summaryChargeOnAccountTitle
             )
         )
 
         val itemTitleData =  SummarySectionTitleItem(
-            SummarySectionTitleModel(R.string.operations_f24_summary_title_data, ViewState.Done())
+            SummarySectionTitleModel(R.string.operations_f24_summary_title_data, viewState = ViewState.Done())
         )
 
         val itemPaymentTakenOnCharge = SummaryGenericFieldItem(
             SummaryGenericFieldModel(
-                hint = requireContext().getString(R.string.operations_f24_summary_hint_payment_taken_charge),
-                text = requireContext().getString(R.string.operations_f24_summary_text_payment_taken_charge),
-                ViewState.Done(),
+                title = requireContext().getString(R.string.operations_f24_summary_hint_payment_taken_charge),
+                field = requireContext().getString(R.string.operations_f24_summary_text_payment_taken_charge),
+                viewState = ViewState.Done(),
             )
         )
 
         val itemF24Commission = SummaryGenericFieldItem(
             SummaryGenericFieldModel(
-                hint = requireContext().getString(R.string.operations_f23_summary_hint_commissions),
-                text = f24Model.commissions?.convert(shouldAddSeparatorIfNecessary = true)!!,
-                ViewState.Done()
+                title = requireContext().getString(R.string.operations_f23_summary_hint_commissions),
+                field = f24Model.commissions?.convert()!!,
+                viewState = ViewState.Done()
             )
         )
 
         val itemTotalAmount = SummaryGenericFieldItem(
             SummaryGenericFieldModel(
-                hint = requireContext().getString(R.string.operations_f24_summary_hint_amount),
-                text = f24Model.totalAmount?.convert(shouldAddSeparatorIfNecessary = true)!!,
-                ViewState.Done()
+                title = requireContext().getString(R.string.operations_f24_summary_hint_amount),
+                field = f24Model.totalAmount?.convert()!!,
+                viewState = ViewState.Done()
             )
         )
 
         val itemPaymentDate = SummaryGenericFieldItem(
             SummaryGenericFieldModel(
-                hint = requireContext().getString(R.string.operations_f24_summary_hint_payment_date),
-                text = DateConverterUtils.formatDateForCommonDate(f24Model.paymentDate?.time),
-                ViewState.Done(),
+                title = requireContext().getString(R.string.operations_f24_summary_hint_payment_date),
+                field = DateConverterUtils.formatDateForCommonDate(f24Model.paymentDate?.time),
+                viewState = ViewState.Done(),
             )
         )
 
@@ -96,8 +96,8 @@ class F24SummaryFragment : Hilt_F24SummaryFragment() {
         val itemConfirm = SummaryButtonConfirmItem(
             SummaryButtonConfirmModel(
                 title = R.string.operations_f24_summary_button_confirm,
-                action = { viewModel.performSCA(f24Model.resourceId!!) },
-                ViewState.Done()
+                onClick = { viewModel.performSCA(f24Model.resourceId!!) },
+                viewState = ViewState.Done()
             )
         )
 
@@ -115,7 +115,7 @@ class F24SummaryFragment : Hilt_F24SummaryFragment() {
         val operationResultData = ResultOperationData(
             account = account,
             title = title,
-            primaryButton = primaryButton,
+            primaryButtonText = primaryButton,
             status = ResultOperationStatus.SUCCESS,
             analyticsScreenName = "/f23-f24/f24/esito-ok"
         )
@@ -133,7 +133,7 @@ class F24SummaryFragment : Hilt_F24SummaryFragment() {
         val operationResultData = ResultOperationData(
             title = title,
             message = message,
-            primaryButton = primaryButton,
+            primaryButtonText = primaryButton,
             status = ResultOperationStatus.FAILURE,
             analyticsScreenName = "/f23-f24/f24/esito-ko"
         )
@@ -155,6 +155,6 @@ class F24SummaryFragment : Hilt_F24SummaryFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The model is handed to the view model on every view creation, so a recreated view passes
         // it again before verify or execute can run.
-        viewModel.setF24Model(f24Model)
+        viewModel.f24Model = f24Model
     }
 }

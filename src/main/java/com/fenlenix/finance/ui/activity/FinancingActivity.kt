@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinancingActivity : BaseActivity<FinancingViewModel, ActivityFinancingBinding>() {
+class FinancingActivity : Hilt_FinancingActivity() {
 
     @Inject
     lateinit var featureFinancingRouteContract: FeatureFinancingRouteContract

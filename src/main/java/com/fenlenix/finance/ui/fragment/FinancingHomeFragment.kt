@@ -25,7 +25,7 @@ import com.fenlenix.common.route.FeatureFinancingRouteContract
 import com.fenlenix.common.route.WebViewRoute
 import com.fenlenix.common.route.common.Destination
 import com.fenlenix.common.route.common.RouteModel
-import com.fenlenix.common.ui.baserecycler.BasePage
+import com.fenlenix.common.model.Financing
 import com.fenlenix.finance.R
 import com.fenlenix.finance.databinding.FragmentFinancingHomeBinding
 import com.fenlenix.finance.route.FinancingFragmentDestination
@@ -66,13 +66,13 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
     ): View {
         binding = FragmentFinancingHomeBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
-        binding.viewmodel = getViewModel()
+        binding.viewmodel = viewModel
         // The cast is unchecked on the element type. Only the outer List type is verified at
         // runtime.
-        val currentPageItemList = arguments?.get("ARG_FINANCING") as? List<BasePage.BaseList<Any>>
+        val currentPageItemList = arguments?.get("ARG_FINANCING") as? List<Financing>
         val currentPageItemPosition = arguments?.getInt("ARG_POSITION", 0) ?: 0
         binding.apply {
-            this.viewmodel = getViewModel()
+            this.viewmodel = viewModel
             this.lifecycleOwner = this@FinancingHomeFragment
             this.emptySubHomeModel = GenericEmptyStateModel(
                 R.raw.empty_state_financing,
@@ -96,7 +96,7 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
             // Observers are registered before initPage so the state it produces reaches them.
             setupObservation()
             // Missing or mistyped ARG_FINANCING arguments start the page with an empty list.
-            getViewModel().initPage(currentPageItemList ?: ArrayList(), currentPageItemPosition)
+            viewModel.initPage(currentPageItemList ?: ArrayList(), currentPageItemPosition)
         }
 
 
@@ -112,14 +112,14 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
         (activity as? BaseActivity)?.let { baseActivity ->
             binding.pageItemList.layoutManager =
                 LinearLayoutManager(baseActivity)
-            getViewModel().viewState.observe(
+            viewModel.viewState.observe(
                 viewLifecycleOwner,
                 FinancingHomeStateObserver(this, baseActivity)
             )
-            getViewModel().currentPage.observe(viewLifecycleOwner) {
+            viewModel.currentPage.observe(viewLifecycleOwner) {
                 (binding.pageItemList.adapter as? FinancingBaseAdapter)?.submitList(it)
             }
-            getViewModel().eventHandler.observe(baseActivity, EventObserver {
+            viewModel.eventHandler.observe(baseActivity, EventObserver {
                 when (it) {
                     is EventType.RatePlanLoan -> {
                         findNavController().navigate(
@@ -153,16 +153,16 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
                         )
                     }
                     is EventType.LoadLatestInstallment -> {
-                        getViewModel().loadNextInstallment()
+                        viewModel.loadNextInstallment()
                     }
                     is EventType.CampaignTile -> {
                         // currentRoute!! throws if the activity has no current route when a
                         // campaign tile event arrives.
                         var rawBanner =
-                            getCampaignManager().retrieveTileCampaignFromStack(
+                            campaignManager.retrieveTileCampaignFromStack(
                                 RouteModel(
                                     baseActivity.currentRoute!!,
-                                    getDestinationFromFragment()
+                                    destinationFromFragment
 
                                 )
                             )
@@ -183,9 +183,9 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
                                 }?.toMutableList(),
                                 viewState = ViewState.Done()
                             )
-                            getViewModel().setCampaignList(eventCampaign)
+                            viewModel.campaignList = eventCampaign
                         }
-                        getViewModel().changePosition(it.position)
+                        viewModel.changePosition(it.position)
 
                     }
                 }
@@ -194,12 +194,11 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
 
     }
 
-    override fun getViewModel(): FinancingHomeViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: FinancingHomeViewModel
+        get() = viewModelLazy
 
-    override fun getDestinationFromFragment(): Destination =
-        FinancingFragmentDestination.HOMEFINANCING
+    override val destinationFromFragment: Destination
+        get() = FinancingFragmentDestination.HOMEFINANCING
 
 
     override fun callbackTile(model: CampaignModel) {
@@ -217,16 +216,16 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
                     handleCampaignRoute(
                         routes,
                         FeatureFinancingRouteContract::class.java
-                    ) { routeModel: RouteModel, arg: Any ->
+                    ) { routeModel: RouteModel?, arg: Any? ->
                         val bundle = Bundle()
                         // The extra bundle is copied first so that ARG_BUNDLE_ACCOUNT, put
                         // afterwards, replaces any entry with the same key.
-                        routeModel.extraBundle?.let {
+                        routeModel?.extraBundle?.let {
                             bundle.putAll(it)
                         }
                         bundle.putAll(bundleOf("ARG_BUNDLE_ACCOUNT" to arg))
                         // navigate fragment
-                        val action = routeModel.destination?.id
+                        val action = routeModel?.destination?.id
                         // A route without a destination id ends here without navigating.
                         if (action != null) {
                             Navigation.findNavController(requireActivity() as BaseActivity, R.id.nav_host_fragment_financing)

@@ -24,7 +24,7 @@ class LoanRatePlanFragmant : Hilt_LoanRatePlanFragmant() {
     @Inject
     lateinit var viewModelFactory: LoanRatePlanViewModelFactory
 
-    private lateinit var binding: LoanRatePlanFragmentBinding
+    internal lateinit var binding: LoanRatePlanFragmentBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

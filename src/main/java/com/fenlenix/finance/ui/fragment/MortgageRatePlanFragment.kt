@@ -1,5 +1,6 @@
 package com.fenlenix.finance.ui.fragment
 
+import app.financing.observer.MortgageRatePlanStateObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ class MortgageRatePlanFragment : Hilt_MortgageRatePlanFragment() {
         MortgageRatePlanViewModel.provideFactory(viewModelFactory, this, arguments)
     }
 
-    private lateinit var binding: MortgageRatePlanFragmentBinding
+    internal lateinit var binding: MortgageRatePlanFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MortgageRatePlanFragmentBinding.inflate(layoutInflater)
@@ -55,7 +56,7 @@ class MortgageRatePlanFragment : Hilt_MortgageRatePlanFragment() {
         super.setupObservation()
 
         with(viewModel) {
-            viewState.observe(viewLifecycleOwner) { state -> }
+            viewState.observe(viewLifecycleOwner, MortgageRatePlanStateObserver(this@MortgageRatePlanFragment))
             eventHandler.observe(viewLifecycleOwner, EventObserver { event: EventType ->
 
                 when (event) {

@@ -16,20 +16,19 @@ import retrofit2.http.Path
  */
 interface CancelMoneyTransferService {
     /**
-     * Both calls return a nullable NetworkResponse, so callers must handle null as well as an
-     * error response.
+     * Both calls return a NetworkResponse, so callers get an error response as a value.
      */
     @POST("cb/private/customers/{customerId}/products/{productId}/moneyTransfer/cancel/verify")
     suspend fun cancelMoneyTransferVerify(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body body: CancelMoneyTransferVerifyRequest
-    ): NetworkResponse<CancelMoneyTransferVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<CancelMoneyTransferVerifyDTO, BaseApiErrorResponse>
 
     @PUT("/cb/private/customers/{customerId}/products/{productId}/moneyTransfer/cancel/{resourceId}/execute")
     suspend fun cancelMoneyTransferExecute(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<CancelMoneyTransferExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<CancelMoneyTransferExecuteDTO, BaseApiErrorResponse>
 }

@@ -16,7 +16,7 @@ import retrofit2.http.Url
 
 interface HistoryService {
     /**
-     * Every call returns a nullable NetworkResponse, so null must be handled as well as errors.
+     * Every call returns a NetworkResponse, so API and network errors come back as values.
      * Paging goes through nextElement, which is sent as a string. informationBankHistoryRetrive is
      * the only call not scoped to a customer and product.
      */
@@ -29,7 +29,7 @@ interface HistoryService {
         @Query("toDate", encoded = true) dateTo: String? = null,
         @Query("transactionId") transactionId: String? = null,
         @Query("nextElement") nextElement: String? = null
-        ): NetworkResponse<BillHistoryRetriveDTO, BaseApiErrorResponse>?
+        ): NetworkResponse<BillHistoryRetriveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/mobileRecharge/history/retrieve")
     suspend fun rechargesHistoryRetrive(
@@ -38,14 +38,14 @@ interface HistoryService {
         @Query("exportType") exportType: String? = null,
         @Query("rowNumber") rowNumber: String? = null,
         @Query("nextElement") nextElement: String? = null
-    ): NetworkResponse<RechargesHistoryRetriveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<RechargesHistoryRetriveDTO, BaseApiErrorResponse>
     
     @GET("/cb/private/customers/{customerId}/products/{productId}/cbill/history/retrieve")
     suspend fun cbillHistoryRetrive(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Query("nextElement") nextElement: String? = null
-    ): NetworkResponse<CBillHistoryRetriveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<CBillHistoryRetriveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/moneyTransfer/history/retrieve")
     suspend fun moneyTransferHistoryRetrive(
@@ -55,13 +55,13 @@ interface HistoryService {
         @Query("dateTo") dateTo: String? = null,
         @Query("dateFrom") dateFrom: String? = null,
         @Query("nextElement") nextElement: String? = null
-    ) : NetworkResponse<MoneyTransferHistoryRetriveDTO, BaseApiErrorResponse>?
+    ) : NetworkResponse<MoneyTransferHistoryRetriveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/common/informationsBank/retrieve")
     suspend fun informationBankHistoryRetrive(
         @Query("iban") iban: String,
         @Query("moneyTransferCode") moneyTransferCode: String
-    ) : NetworkResponse<HistoryInformationbankRetriveDTO, BaseApiErrorResponse>?
+    ) : NetworkResponse<HistoryInformationbankRetriveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/moneyTransfer/history/detail/retrieve")
     suspend fun moneyTransferHistoryDetailRetrieve(
@@ -70,12 +70,12 @@ interface HistoryService {
         @Query("moneyTransferCode") moneyTransferCode: String,
         @Query("moneyTransferType") moneyTransferType: String,
         @Query("operationDate", encoded = true) operationDate: String
-    ) : NetworkResponse<MoneyTransferHistoryDetailRetrieveDTO, BaseApiErrorResponse>?
+    ) : NetworkResponse<MoneyTransferHistoryDetailRetrieveDTO, BaseApiErrorResponse>
 
     @GET
     suspend fun moneyTransferHistoryDetailRetrieve(
         @Url url: String
-    ) : NetworkResponse<MoneyTransferHistoryDetailRetrieveDTO, BaseApiErrorResponse>?
+    ) : NetworkResponse<MoneyTransferHistoryDetailRetrieveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/f23F24/history/retrieve")
     suspend fun f23HistoryRetrive(
@@ -83,6 +83,6 @@ interface HistoryService {
         @Path("productId") productId: String,
         @Query("pdf") pdf: String? = null,
         @Query("nextElement") nextElement: String? = null
-    ): NetworkResponse<F23F24HistoryRetriveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<F23F24HistoryRetriveDTO, BaseApiErrorResponse>
 
 }

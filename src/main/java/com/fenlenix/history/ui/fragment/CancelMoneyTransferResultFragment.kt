@@ -8,7 +8,7 @@ import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelMoneyTransferResultFragment : ResultOperationFragment<EmptyViewModel>() {
+class CancelMoneyTransferResultFragment : Hilt_CancelMoneyTransferResultFragment() {
     override val viewModel: EmptyViewModel by viewModels()
 
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
@@ -18,12 +18,10 @@ class CancelMoneyTransferResultFragment : ResultOperationFragment<EmptyViewModel
         historyRoute.managePrepareResult?.closePreviousFeature()
         // Both handled failure statuses end the same way, by finishing the hosting activity.
         when (resultStatus) {
-            ResultOperationStatus.FAILURE_FEATURE_EXIT -> {
+            ResultOperationStatus.FAILURE -> {
                 requireActivity().finish()
             }
-            ResultOperationStatus.FAILURE_WITHOUT_FEATURE_EXIT -> {
-                requireActivity().finish()
-            }
+            else -> {}
         }
     }
 

@@ -34,9 +34,9 @@ class HistoryDetailBillTransferFragment(
     val model: HistoryBillModel,
     val account: Account,
     val openBill: (destination: Destination, account: Account, repeatBillData: RepeatBillData) -> Unit
-) : BaseBottomSheetFragment() {
+) : Hilt_HistoryDetailBillTransferFragment() {
 
-    override fun getLayout(): Int =R.layout.fragment_history_detail_bill
+    override val layout: Int = R.layout.fragment_history_detail_bill
 
     val viewModel: HistoryDetailPostalBillViewModel by viewModels()
 
@@ -128,7 +128,7 @@ class HistoryDetailBillTransferFragment(
         viewModel.viewState.observe(viewLifecycleOwner, BillTransferStateObserver(this))
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver<HistoryEventType> {
             when (it) {
-                HistoryEventType.SHARE_PDF_FILE -> {
+                HistoryEventType.RESULT_STATIC_PDF -> {
                     // Sharing happens only when a document is available; a null showPdf does
                     // nothing.
                     viewModel.showPdf?.let { document ->

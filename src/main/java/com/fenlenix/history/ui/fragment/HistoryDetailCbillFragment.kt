@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HistoryDetailCbillFragment(val model: HistoryCBILLModel,
                                  val account: Account)
-    : BaseFragment() {
+    : Hilt_HistoryDetailCbillFragment() {
 
     companion object {
         fun open(activity: FragmentActivity, model: HistoryCBILLModel, account: Account){
@@ -34,7 +34,7 @@ class HistoryDetailCbillFragment(val model: HistoryCBILLModel,
     lateinit var binding: FragmentHistoryDetailCbillBinding
 
     val viewModel: EmptyViewModel by viewModels()
-    override fun getLayout(): Int = R.layout.fragment_history_detail_cbill
+    override val layout: Int = R.layout.fragment_history_detail_cbill
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HistoryDetailF23Fragment(val model: HistoryF23Model,
                                val account: Account)
-    : BaseFragment() {
+    : Hilt_HistoryDetailF23Fragment() {
 
     companion object {
         fun open(activity: FragmentActivity, model: HistoryF23Model, account: Account){
@@ -32,7 +32,7 @@ class HistoryDetailF23Fragment(val model: HistoryF23Model,
     lateinit var binding: FragmentHistoryDetailF23Binding
 
     val viewModel: EmptyViewModel by viewModels()
-    override fun getLayout(): Int = R.layout.fragment_history_detail_f23
+    override val layout: Int = R.layout.fragment_history_detail_f23
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,5 +1,8 @@
 package com.fenlenix.history.ui.fragment
 
+import app.history.listeners.MoneyTransferRevokeClickListener
+import app.history.listeners.MoneyTransferRepeatClickListener
+import app.history.listeners.MoneyTransferPdfClickListener
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -39,9 +42,9 @@ class HistoryDetailMoneyTransferFragment(
     val openBankTransfer: (account: Account, repeatMoneyTransferModel: RepeatMoneyTransferModel) -> Unit,
     val onCancelMoneyTransferResult: (title: String, message: String?, backButtonText: String, resultOperationStatus: ResultOperationStatus) -> Unit
 ) :
-    BaseDialogFragment<FragmentHistoryDetailMoneyTransferBinding, HistoryDetailMoneyTransferViewModel>() {
+    Hilt_HistoryDetailMoneyTransferFragment() {
 
-    override fun getLayout(): Int = R.layout.fragment_history_detail_money_transfer
+    override val layout: Int = R.layout.fragment_history_detail_money_transfer
 
     override val viewModel: HistoryDetailMoneyTransferViewModel by viewModels()
 
@@ -101,15 +104,15 @@ class HistoryDetailMoneyTransferFragment(
             when (it) {
                 // Nothing is shared while showPdf is null. The host activity must be a
                 // BaseActivity or the cast throws.
-                HistoryEventType.SHARE_PDF ->
+                HistoryEventType.RESULT_STATIC_PDF ->
                     viewModel.showPdf?.let {
                         fileManager.shareFile(
                             requireActivity() as BaseActivity,
-                            pdfFile = it,
-                            mimeType = "application/pdf"
+                            file = it,
+                            typeFile = "application/pdf"
                         )
                     }
-                HistoryEventType.INFORMATION_BANK -> {
+                HistoryEventType.RESULT_INFORMATION_BANK -> {
                     binding.description.text = model.description
                     binding.amount.setAmountSpannableString(
                         model.amount.toFormattedPair().first,
@@ -127,6 +130,7 @@ class HistoryDetailMoneyTransferFragment(
                     binding.type.text = model.typeOperation ?: "-"
                     binding.cro.text = model.numberTransaction ?: "-"
                 }
+                else -> {}
             }
         })
 
@@ -159,7 +163,7 @@ class HistoryDetailMoneyTransferFragment(
         })
     }
 
-    override fun getAnalyticsScreenName(): String = "/bonifico/archivio"
+    override fun getAnalyticsScreenName(): String? = "/bonifico/archivio"
 
 
     /**

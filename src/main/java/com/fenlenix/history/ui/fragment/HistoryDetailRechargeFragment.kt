@@ -17,20 +17,20 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryDetailRechargeFragment(
     val model: HistoryRechargeModel,
     val account: Account,
-    val openRecharge: (account: Account?, repeatModel: RepeatRechargeModel?) -> Unit
-) : BaseBottomSheetDialogFragment<EmptyViewModel, FragmentHistoryDetailRechargeBinding>() {
+    val openRecharge: (account: Account, repeatModel: RepeatRechargeModel) -> Unit
+) : Hilt_HistoryDetailRechargeFragment() {
 
     lateinit var binding: FragmentHistoryDetailRechargeBinding
 
     val viewModel: EmptyViewModel by viewModels()
 
-    override fun getLayout(): Int = R.layout.fragment_history_detail_recharge
+    override val layout: Int = R.layout.fragment_history_detail_recharge
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The base class owns the binding, so it is fetched and cast here, after
         // super.onViewCreated.
-        binding = getBindingContained() as FragmentHistoryDetailRechargeBinding
+        binding = bindingContained as FragmentHistoryDetailRechargeBinding
         // Lets data-bound LiveData in the layout refresh while this fragment's view is alive.
         binding.lifecycleOwner = this
 
@@ -53,7 +53,7 @@ class HistoryDetailRechargeFragment(
             activity: FragmentActivity,
             model: HistoryRechargeModel,
             account: Account,
-            openRecharge: (account: Account?, repeatModel: RepeatRechargeModel?) -> Unit
+            openRecharge: (account: Account, repeatModel: RepeatRechargeModel) -> Unit
         ) {
             with(HistoryDetailRechargeFragment(model, account, openRecharge)) {
                 // Data goes in through constructor properties, so the arguments bundle stays

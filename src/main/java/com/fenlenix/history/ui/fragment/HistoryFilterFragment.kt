@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class HistoryFilterFragment : BaseBottomSheetDialogFragment<HistoryFilterViewModel, FragmentHistoryFilterBinding>() {
+class HistoryFilterFragment : Hilt_HistoryFilterFragment() {
 
     private var binding: FragmentHistoryFilterBinding? = null
 
@@ -30,7 +30,7 @@ class HistoryFilterFragment : BaseBottomSheetDialogFragment<HistoryFilterViewMod
             if (arguments?.containsKey(ARG_FILTER) == true) {
 
                 // The cast throws if ARG_FILTER holds null or a value of another type.
-                viewModel.setFilter(arguments?.get(ARG_FILTER) as HistoryFilter)
+                viewModel.filter = arguments?.get(ARG_FILTER) as HistoryFilter
                 // A null dateFrom or dateTo stays null, so setSpecificPeriod gets an open bound.
                 var newDateFrom: Date? = viewModel.filter.dateFrom?.run {
                     DateConverterUtils.getCommonDateFromString(this)

@@ -93,7 +93,6 @@ class HistoryMenuFragment : Hilt_HistoryMenuFragment() {
         binding = null
     }
 
-    override fun getDestinationFromFragment(): Destination {
-        return HistoryPageFragmentDestination.HISTORY_MENU
-    }
+    override val destinationFromFragment: Destination
+        get() = HistoryPageFragmentDestination.HISTORY_MENU
 }

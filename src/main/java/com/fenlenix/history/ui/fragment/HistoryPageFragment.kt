@@ -67,7 +67,7 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
     lateinit var billRoute: FeatureBillRouteContract
 
     private var binding: FragmentHistoryPageBinding? = null
-    private var historyAdapter: HistoryPageAdapter? = null
+    internal var historyAdapter: HistoryPageAdapter? = null
     override val viewModel: HistoryPageViewModel by viewModels()
     /**
      * The lazy delegate reads the argument once, on first use, and caches the value for the
@@ -80,9 +80,8 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
     private val accountLazy =
         lazy { arguments?.get("ARG_BUNDLE_ACCOUNT") as Account? }
 
-    override fun getDestinationFromFragment(): Destination {
-        return HistoryPageFragmentDestination.HISTORY_PAGE
-    }
+    override val destinationFromFragment: Destination
+        get() = HistoryPageFragmentDestination.HISTORY_PAGE
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -137,7 +136,7 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
                 onDebouncingQueryTextChange = { newText ->
                     newText?.let { viewModel.applySearchFilter(it) }
                 },
-                onQueryTextSubmit = { query ->
+                manageAnalyticsEvent = { query ->
                     analyticsManager.eventSearch(query)
                 }
             )
@@ -177,13 +176,13 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 // A LOAD event with no list in the view model shows an empty list.
-                HistoryEventType.LOAD -> historyAdapter?.submitList(
-                    viewModel.list?.let { list -> getListItems(list) } ?: ArrayList()
+                HistoryEventType.RESULT -> historyAdapter?.submitList(
+                    viewModel.list?.let { list -> getListItems(list).toMutableList() } ?: ArrayList()
                 )
-                HistoryEventType.FILTER -> chipsAdapter.submitList(viewModel.listChips)
+                HistoryEventType.FILTER_CHIPS -> chipsAdapter.submitList(viewModel.listChips)
                 // Placeholder items replace the list while a load is in progress.
-                HistoryEventType.LOAD_PLACEHOLDER ->
-                    historyAdapter?.submitList(HistoryOperationItemModel.getPlaceholderList())
+                HistoryEventType.LOADING ->
+                    historyAdapter?.submitList(HistoryOperationItemModel.getPlaceholderList().toMutableList())
                 else -> {}
             }
         })
@@ -329,13 +328,13 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         description: String,
         status: ResultOperationStatus,
     ) {
-        // The subtitle is shown as the amount on the result screen.
+        // The subtitle is shown as the message, the description as the button text.
         val navigateToResultFragment = bundleOf(
             "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                 title = title,
-                description = description,
-                status = status,
-                amount = subtitle
+                message = subtitle,
+                primaryButtonText = description,
+                status = status
             )
         )
         Navigation.findNavController(requireView()).navigate(
@@ -348,17 +347,16 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         // The callbacks are registered before navigating so the route can report back.
         // closePreviousFeature finishes the hosting activity, failure shows a snackbar, and
         // success does nothing.
-        bankRoute.setManagePrepareResult(object : ManagePrepareResult {
+        bankRoute.managePrepareResult = (object : ManagePrepareResult {
 
             override fun closePreviousFeature() {
                 requireActivity().finish()
             }
 
             override fun onFailurePrepare(error: String?) {
-                handleErrorWithSnackbar(
-                    context = requireContext(),
-                    view = this@HistoryPageFragment,
-                    text = error
+                requireContext().handleErrorWithSnackbar(
+                    this@HistoryPageFragment,
+                    error
                 )
             }
 
@@ -388,16 +386,15 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         model: RepeatBillData,
     ) {
 
-        billRoute.setManagePrepareResult(object : ManagePrepareResult {
+        billRoute.managePrepareResult = (object : ManagePrepareResult {
             override fun closePreviousFeature() {
                 requireActivity().finish()
             }
 
             override fun onFailurePrepare(error: String?) {
-                handleErrorWithSnackbar(
-                    context = requireContext(),
-                    view = this@HistoryPageFragment,
-                    text = error
+                requireContext().handleErrorWithSnackbar(
+                    this@HistoryPageFragment,
+                    error
                 )
             }
 
@@ -407,24 +404,23 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         })
 
         billRoute.goToRepeatBill(
-            activity = requireActivity(),
-            destination = destinationId,
-            args = bundleOf("ARG_BUNDLE_ACCOUNT" to account),
-            data = model
+            fromActivity = requireActivity(),
+            destinationFragment = destinationId,
+            bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account),
+            repeatBillData = model
         )
     }
 
     private fun openRecharge(account: Account, model: RepeatRechargeModel) {
-        bankRoute.setManagePrepareResult(object : ManagePrepareResult {
+        bankRoute.managePrepareResult = (object : ManagePrepareResult {
             override fun closePreviousFeature() {
                 requireActivity().finish()
             }
 
             override fun onFailurePrepare(error: String?) {
-                handleErrorWithSnackbar(
-                    context = requireContext(),
-                    view = this@HistoryPageFragment,
-                    text = error
+                requireContext().handleErrorWithSnackbar(
+                    this@HistoryPageFragment,
+                    error
                 )
             }
 
@@ -440,7 +436,7 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
             null,
             bundleOf(
                 "ARG_BUNDLE_ACCOUNT" to account,
-                phoneTopUpRouteContract.getArgKeyRepeat() to model
+                phoneTopUpRouteContract.argKeyRepeat to model
             )
         )
     }

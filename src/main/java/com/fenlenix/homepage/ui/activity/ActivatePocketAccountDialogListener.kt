@@ -15,12 +15,12 @@ internal class ActivatePocketAccountDialogListener(private val homeActivity: Act
         route.apply {
             // The callback is registered before goToMainActivity, so it is in place when the route
             // runs.
-            setManagePrepareResult(homeActivity.prepareResultCallback)
+            managePrepareResult = homeActivity.defaultManagePrepareResult
             goToMainActivity(
                     homeActivity,
                     cardActivationDestination,
                     generateBundleArgs(pocketAccount.id, pocketAccount.codiceProdotto),
-                    handler = ActivatePocketAccountResultHandler
+                    callback = ActivatePocketAccountResultHandler
             )
         }
         dialog.dismiss()

@@ -169,13 +169,13 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     override val viewModel: MainViewModel
         get() = mainViewModel
 
-    private lateinit var binding: ActivityHomepageMainBinding
+    internal lateinit var binding: ActivityHomepageMainBinding
 
     private lateinit var currentNavController: LiveData<NavController>
 
     private var selectedCard: Card? = null
 
-    private var selectedAccount: PocketAccount? = null
+    internal var selectedAccount: PocketAccount? = null
 
     override val snackbarContainer: View?
         get() = binding.snackbarHomepageContainer
@@ -200,7 +200,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
      * Shared by every route opened here. Success does nothing, and a failure is shown as a
      * snackbar on this activity.
      */
-    private val defaultManagePrepareResult = object : ManagePrepareResult {
+    internal val defaultManagePrepareResult = object : ManagePrepareResult {
 
         override fun onSuccessPrepare() {}
 
@@ -210,7 +210,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     }
 
     // MASTERCARD ID CHECK
-    private val mastercardIdCheckPage = CheckMastercardIdCheckPage.HOME
+    internal val mastercardIdCheckPage = CheckMastercardIdCheckPage.HOME
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -245,11 +245,11 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
      */
     override fun onNextPopup(popup: StackedPopupModel) {
         when (popup.type) {
-            StackedPopupType.BIOMETRIC -> {
+            StackedPopupType.BIOMETRY -> {
                 viewModel.checkBiometricPopup(popup)
             }
 
-            StackedPopupType.SMARTAPP -> {
+            StackedPopupType.ACTIVE_SMARTAPP -> {
                 viewModel.checkSmartAppPopup(popup)
             }
 
@@ -264,7 +264,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     override fun onResume() {
         super.onResume()
         setUserImageBadge(sessionManager.unreadMessages)
-        viewModel.getUnreadMessages()
+        viewModel.unreadMessages
     }
 
     private fun setupBottomNavigation(isFirstLaunch: Boolean) {
@@ -344,7 +344,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         navController.addOnDestinationChangedListener { _, _, _ ->
             invalidateOptionsMenu()
         }
-        setActionBarSupportShadow(resources.getBoolean(R.bool.show_toolbar_shadow))
+        actionBarSupportShadow = resources.getBoolean(R.bool.show_toolbar_shadow)
         setupObservation()
     }
 
@@ -383,18 +383,18 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         menuElement: MenuElement,
         operationScope: OperationManager.OperationsScope
     ) {
-        chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+        chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         val bundle = bundleOf(
             "ARG_MENU_ELEMENT" to menuElement,
             "ARG_OPERATION_SCOPE" to operationScope
         )
         chooseAccountRoute.goToMainActivityNew(
-            activity = this,
+            fromActivity = this,
             bundle = bundle
         ) { account ->
-            cardManagementRoute.setManagePrepareResult(defaultManagePrepareResult)
+            cardManagementRoute.managePrepareResult = defaultManagePrepareResult
             cardManagementRoute.goToMainActivity(
-                activity = this,
+                fromActivity = this,
                 destination = destination,
                 bundle = cardManagementRoute.generateBundleArgs(
                     (account as Account).id,
@@ -412,14 +412,14 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         menuElement: MenuElement,
         operationScope: OperationManager.OperationsScope
     ) {
-        chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+        chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         chooseAccountRoute.goToMainActivityNew(
             this, bundle = bundleOf(
                 "ARG_MENU_ELEMENT" to menuElement,
                 "ARG_OPERATION_SCOPE" to operationScope,
             )
         ) { account ->
-            mavRavRoute.setManagePrepareResult(defaultManagePrepareResult)
+            mavRavRoute.managePrepareResult = defaultManagePrepareResult
             mavRavRoute.goToMainActivity(
                 this,
                 destination = destination,
@@ -437,18 +437,18 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         menuElement: MenuElement,
         operationScope: OperationManager.OperationsScope
     ) {
-        chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+        chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         val bundle = bundleOf(
             "ARG_MENU_ELEMENT" to menuElement,
             "ARG_OPERATION_SCOPE" to operationScope,
         )
         chooseAccountRoute.goToMainActivityNew(
-            activity = this,
+            fromActivity = this,
             bundle = bundle
         ) { account ->
-            billRoute.setManagePrepareResult(defaultManagePrepareResult)
+            billRoute.managePrepareResult = defaultManagePrepareResult
             billRoute.goToMainActivity(
-                activity = this,
+                fromActivity = this,
                 destination = destination,
                 bundle = billRoute.generateAccountBundle(account as Account)
             )
@@ -466,7 +466,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 // Only routes outside the home page are dispatched here, once the aggregated data
                 // is Done. Home-page routes stay pending until showStackedPopup finds no popup
                 // left, so they are not acted on behind an open popup.
-                routeManager.pendingRoute?.let { route ->
+                routeManager.getPendingRoute()?.let { route ->
                     if (route.route !is HomePageRouteContract) {
                         routeManager.lastRouteHandled()
                         handleRouteModel(route)
@@ -539,7 +539,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         }
 
         viewModel.actionBarShowShadow.observe(this) {
-            setActionBarSupportShadow(it)
+            actionBarSupportShadow = it
         }
 
         // Each total is wrapped in a Done state, so the header always shows a value and never a
@@ -605,7 +605,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                     destinations.forEach { destinationModel ->
                         routeManager.addPendingRoute(destinationModel)
                     }
-                    val route = routeManager.pendingRoute
+                    val route = routeManager.getPendingRoute()
                     if (route != null) {
                         this.handleRouteModel(route)
                         routeManager.lastRouteHandled()
@@ -676,57 +676,57 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                                     // cleared below.
                                     selectedCard?.let {
                                         when (checkMastercardIdResult.state) {
-                                            CheckMastercardIdCheckState.NOTCHECKED -> {
+                                            CheckMastercardIdCheckState.TO_ACTIVATE -> {
                                                 // NOTCHECKED opens activation without a transaction;
                                                 // CHECKSTARTED opens the update flow with the
                                                 // transactionId and telephone number from the
                                                 // result.
-                                                openMastercardIdCheck(cardManagementRoute.mastercardIdCheckActivationDestination,
+                                                openMastercardIdCheck(cardManagementRoute.getMastercardIdCheckActivationDestination(),
                                                     cardManagementRoute.generateBundleArgs(
-                                                        codiceAccount = it.productId,
-                                                        codiceCarta = it.codiceProdotto,
-                                                        isToActivate = (it.stato == StatusCard.CARD_TO_ACTIVATE),
+                                                        productId = it.productId,
+                                                        productCode = it.codiceProdotto,
+                                                        cardToActive = (it.stato == StatusCard.CARD_TO_ACTIVATE),
                                                     ))
                                             }
-                                            CheckMastercardIdCheckState.CHECKSTARTED -> {
-                                                openMastercardIdCheck(cardManagementRoute.mastercardIdCheckUpdateDestination,
+                                            CheckMastercardIdCheckState.TO_UPDATE -> {
+                                                openMastercardIdCheck(cardManagementRoute.getMastercardIdCheckUpdateDestination(),
                                                     cardManagementRoute.generateBundleArgs(
-                                                        codiceAccount = it.productId,
-                                                        codiceCarta = it.codiceProdotto,
+                                                        productId = it.productId,
+                                                        productCode = it.codiceProdotto,
                                                         transactionId = checkMastercardIdResult.transactionId,
-                                                        isToActivate = (it.stato == StatusCard.CARD_TO_ACTIVATE),
-                                                        telephoneNumber = checkMastercardIdResult.telephoneNumber
+                                                        cardToActive = (it.stato == StatusCard.CARD_TO_ACTIVATE),
+                                                        mastercardIdCheckTelephoneNumber = checkMastercardIdResult.telephoneNumber
                                                     ))
                                             }
                                         }
 
                                     }
                                 }
-                                MastercardIdCheckType.BANKACCOUNT -> {
+                                MastercardIdCheckType.POCKET_ACCOUNT -> {
                                     // selectedAccount is set in the
                                     // MASTERCARD_ID_CHECK_CONTO_TASCABILE callback before the
                                     // check starts. If it is null, nothing opens.
                                     selectedAccount?.let {
                                         when (checkMastercardIdResult.state) {
-                                            CheckMastercardIdCheckState.NOTCHECKED -> {
+                                            CheckMastercardIdCheckState.TO_ACTIVATE -> {
                                                 // Pocket accounts are never sent as to-activate,
                                                 // unlike cards, where the flag follows
                                                 // StatusCard.CARD_TO_ACTIVATE.
-                                                openMastercardIdCheck(cardManagementRoute.mastercardIdCheckActivationDestination,
+                                                openMastercardIdCheck(cardManagementRoute.getMastercardIdCheckActivationDestination(),
                                                     cardManagementRoute.generateBundleArgs(
-                                                        codiceAccount = it.id,
-                                                        codiceCarta = it.codiceProdotto,
-                                                        isToActivate = false,
+                                                        productId = it.id,
+                                                        productCode = it.codiceProdotto,
+                                                        cardToActive = false,
                                                     ))
                                             }
-                                            CheckMastercardIdCheckState.CHECKSTARTED -> {
-                                                openMastercardIdCheck(cardManagementRoute.mastercardIdCheckUpdateDestination,
+                                            CheckMastercardIdCheckState.TO_UPDATE -> {
+                                                openMastercardIdCheck(cardManagementRoute.getMastercardIdCheckUpdateDestination(),
                                                     cardManagementRoute.generateBundleArgs(
-                                                        codiceAccount = it.id,
-                                                        codiceCarta = it.codiceProdotto,
+                                                        productId = it.id,
+                                                        productCode = it.codiceProdotto,
                                                         transactionId = checkMastercardIdResult.transactionId,
-                                                        isToActivate = false,
-                                                        telephoneNumber = checkMastercardIdResult.telephoneNumber
+                                                        cardToActive = false,
+                                                        mastercardIdCheckTelephoneNumber = checkMastercardIdResult.telephoneNumber
                                                     ))
                                             }
                                         }
@@ -791,7 +791,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 popupStackManager.setPopupShowed(popup)
                 // Once the last popup is closed, the pending route can be handled
                 if (popupStackManager.getNextPopup() == null) {
-                    routeManager.pendingRoute?.let { route ->
+                    routeManager.getPendingRoute()?.let { route ->
                         routeManager.lastRouteHandled()
                         when (route.route is HomePageRouteContract) {
                             true -> route.destination?.let { handleHomePageDestination(it) }
@@ -808,7 +808,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             .navigate(R.id.restrict_amount_fragment, bundleOf("ARG_BUNDLE_ACCOUNT" to account))
     }
 
-    private fun openActivatePocketAccountDialog(account: PocketAccount) {
+    internal fun openActivatePocketAccountDialog(account: PocketAccount) {
         val dialog = BaseDialog(this)
         dialog.setIcon(R.drawable.ic_warning)
         dialog.setTitleText(R.string.pocket_account_activation_alert_title)
@@ -819,17 +819,17 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             // The dialog is dismissed before card management opens, so it is not left behind on
             // return.
             dialog.dismiss()
-            cardManagementRoute.setManagePrepareResult(defaultManagePrepareResult)
+            cardManagementRoute.managePrepareResult = defaultManagePrepareResult
             cardManagementRoute.goToMainActivity(
-                activity = this,
-                destination = cardManagementRoute.cardActivationDestination,
+                fromActivity = this,
+                destination = cardManagementRoute.getCardActivationDestination(),
                 bundle = cardManagementRoute.generateBundleArgs(account.id, account.codiceProdotto)
             )
         }
         dialog.show()
     }
 
-    private fun goToFiscalPosition() {
+    internal fun goToFiscalPosition() {
         // Only reachable from the home or menu fragment; from any other screen nothing happens.
         // The accounts passed are the portfolio loaded just before by getPortafoglioHome.
         val actionId = when (findNavController.currentDestination?.id) {
@@ -849,7 +849,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         }
     }
 
-    private fun goToMonitorOrdini() {
+    internal fun goToMonitorOrdini() {
         val actionId = when (findNavController.currentDestination?.id) {
             R.id.home_fragment -> R.id.action_home_fragment_to_fragment_choose_account_for_investment
             R.id.menu_fragment -> R.id.action_menu_fragment_to_fragment_choose_account_for_investment
@@ -890,7 +890,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 // For this destination the check runs first. The activation or update screen is
                 // opened from the checkMastercardIdCheckViewState observer, which reads
                 // selectedCard.
-                cardManagementRoute.mastercardIdCheckActivationDestination -> {
+                cardManagementRoute.getMastercardIdCheckActivationDestination() -> {
                     selectedCard = card.first()
                     viewModel.invokeThreeDSecureRetrieve(
                         card.first().productId,
@@ -901,11 +901,11 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 else -> {
                     if (destination != null) {
                         cardManagementRoute.goToMainActivity(
-                            activity = this,
+                            fromActivity = this,
                             destination = destination,
                             bundle = cardManagementRoute.generateBundleArgs(
-                                codiceAccount = card.first().productId,
-                                codiceCarta = card.first().codiceProdotto
+                                productId = card.first().productId,
+                                productCode = card.first().codiceProdotto
                             ),
                             callback = {}
                         )
@@ -953,7 +953,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             }
         } else {
             when (destination) {
-                cardManagementRoute.mastercardIdCheckActivationDestination -> {
+                cardManagementRoute.getMastercardIdCheckActivationDestination() -> {
                     // The static callback is only assigned for this destination; any other
                     // destination leaves it as it was.
                     ChooseCardFragment.mCallback = { resCard: Card ->
@@ -984,18 +984,18 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     fun openRequestCard(menuElement: MenuElement, operationScope: OperationManager.OperationsScope,){
         // Both the plain callback and the result launcher end in invokeRichiestaProdotto with the
         // chosen account id.
-        chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+        chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         val bundle = bundleOf(
             "ARG_MENU_ELEMENT" to menuElement,
             "ARG_OPERATION_SCOPE" to operationScope
         )
         chooseAccountRoute.goToMainActivityForRequestCard(
-            activity = this,
+            fromActivity = this,
             bundle = bundle,
             callback = { account: Account ->
                 viewModel.invokeRichiestaProdotto(account.id)
             },
-            activityResultLauncher = requestCardWithResult
+            startActivityForResult = requestCardWithResult
         )
     }
 
@@ -1044,19 +1044,19 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 viewModel.sendSubHomeNavigationEvent(destination as HomePageFragmentDestination)
             }
             HomePageFragmentDestination.SMART_APP -> featureSmartAppRouteContract.goToMainActivity(
-                activity = this,
-                destination = featureSmartAppRouteContract.getSmartAppDestination(),
+                fromActivity = this,
+                destination = featureSmartAppRouteContract.smartAppDestination,
                 bundle = featureSmartAppRouteContract.generateBundleArgs(
-                    featureSmartAppRouteContract.getHomepageOrigin()
+                    featureSmartAppRouteContract.homepageOrigin
                 )
             )
-            HomePageFragmentDestination.HOME_PAGE_SMART_APP_POPUP -> viewModel.setShowSmartAppPopup(true)
+            HomePageFragmentDestination.HOME_PAGE_SMART_APP_POPUP -> viewModel.showSmartAppPopup = true
             // The account is chosen first, then the request-card screen opens on the current tab
             // controller with that account.
             HomePageFragmentDestination.REQ_CARD -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                 ) { account ->
                     currentNavController.value?.navigate(
                         R.id.requestCreditCardAmexStateFragment,
@@ -1085,13 +1085,13 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 }
             }
             EnumMenuItem.BONIFICO -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                 ) { account ->
-                    bankTransferRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    bankTransferRoute.managePrepareResult = defaultManagePrepareResult
                     bankTransferRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf(
                             "ARG_BUNDLE_ACCOUNT" to account,
                             "ARG_MENU_ELEMENT" to menuElement,
@@ -1101,13 +1101,13 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 }
             }
             EnumMenuItem.BONIFICO_AGEVOLAZIONI -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                 ) { account ->
-                    bankTransferTaxBenefitsRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    bankTransferTaxBenefitsRoute.managePrepareResult = defaultManagePrepareResult
                     bankTransferTaxBenefitsRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf(
                             "ARG_BUNDLE_ACCOUNT" to account,
                             "ARG_MENU_ELEMENT" to menuElement,
@@ -1117,46 +1117,46 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 }
             }
             EnumMenuItem.RICARICA_TELEFONICA -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_SECTION_TITLE" to getString(R.string.choose_account_label),
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    phoneTopUpRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    phoneTopUpRoute.managePrepareResult = defaultManagePrepareResult
                     phoneTopUpRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.CBILL_PAGOPA -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    cbillPagoPaRouteContract.setManagePrepareResult(defaultManagePrepareResult)
+                    cbillPagoPaRouteContract.managePrepareResult = defaultManagePrepareResult
                     cbillPagoPaRouteContract.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.GIROCONTO -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                 ) { account ->
-                    giroTransferRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    giroTransferRoute.managePrepareResult = defaultManagePrepareResult
                     giroTransferRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf(
                             "ARG_BUNDLE_ACCOUNT" to account,
                             "ARG_MENU_ELEMENT" to menuElement,
@@ -1166,58 +1166,58 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 }
             }
             EnumMenuItem.F23 -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    f23Route.setManagePrepareResult(defaultManagePrepareResult)
+                    f23Route.managePrepareResult = defaultManagePrepareResult
                     f23Route.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.F24 -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    f24Route.setManagePrepareResult(defaultManagePrepareResult)
+                    f24Route.managePrepareResult = defaultManagePrepareResult
                     f24Route.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.F24_SEMPLIFICATO -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    f24SimplifiedRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    f24SimplifiedRoute.managePrepareResult = defaultManagePrepareResult
                     f24SimplifiedRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.BOLLETTINO_PREMARCATO -> {
-                goToBillPage(billRoute.filledInBillDestination, menuElement = menuElement, operationScope = scope)
+                goToBillPage(billRoute.getFilledInBillDestination(), menuElement = menuElement, operationScope = scope)
             }
             EnumMenuItem.BOLLETTINO_BIANCO -> {
-                goToBillPage(billRoute.blankBillDestination, menuElement = menuElement, operationScope = scope)
+                goToBillPage(billRoute.getBlankBillDestination(), menuElement = menuElement, operationScope = scope)
             }
             EnumMenuItem.MAV -> {
                 goToMavRavPage(mavRavRoute.mavDestination, menuElement = menuElement, operationScope = scope)
@@ -1226,25 +1226,25 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 goToMavRavPage(mavRavRoute.ravDestination, menuElement = menuElement, operationScope = scope)
             }
             EnumMenuItem.BOLLO_AUTO -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    featureCbillBolloAutoRouteContract.setManagePrepareResult(defaultManagePrepareResult)
+                    featureCbillBolloAutoRouteContract.managePrepareResult = defaultManagePrepareResult
                     featureCbillBolloAutoRouteContract.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.VINCOLA_SOMME -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_SECTION_TITLE" to getString(R.string.restrict_amount_title),
                         "ARG_MENU_ELEMENT" to menuElement,
@@ -1255,34 +1255,34 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 }
             }
             EnumMenuItem.STORICO_OPERAZIONI -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_SECTION_TITLE" to getString(R.string.choose_bank_account_select_account),
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    historyRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    historyRoute.managePrepareResult = defaultManagePrepareResult
                     historyRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
             }
             EnumMenuItem.BONIFICI_RICORRENTI -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
                     )
                 ) { account ->
-                    bankTransferRoute.setManagePrepareResult(defaultManagePrepareResult)
+                    bankTransferRoute.managePrepareResult = defaultManagePrepareResult
                     bankTransferRoute.goToMainActivity(
-                        activity = this,
+                        fromActivity = this,
                         bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
                     )
                 }
@@ -1299,7 +1299,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 val title = getString(R.string.pocket_account_activation_step1_title)
                 openChooseCard(
                     toolbarTitle = title,
-                    destination = cardManagementRoute.cardActivationDestination,
+                    destination = cardManagementRoute.getCardActivationDestination(),
                     menuElement = menuElement,
                     operationScope = scope,)
             }
@@ -1307,13 +1307,13 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 val title = getString(R.string.chatbot_block_card_page_title)
                 openChooseCard(
                     toolbarTitle = title,
-                    destination = cardManagementRoute.cardBlockDestination,
+                    destination = cardManagementRoute.getCardBlockDestination(),
                     menuElement = menuElement,
                     operationScope = scope,
                 )
             }
             EnumMenuItem.ATTIVA_CONTO_TASCABILE -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 val bundle = Bundle().apply {
                     // Limits the picker to pocket accounts, which is why the callback casts the
                     // account to PocketAccount.
@@ -1322,26 +1322,26 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                     putSerializable("ARG_OPERATION_SCOPE", scope)
                 }
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundle
                 ) { account ->
                     openActivatePocketAccountDialog(account as PocketAccount)
                 }
             }
             EnumMenuItem.BLOCCO_CONTO_TASCABILE -> {
-                goToCardManagement(cardManagementRoute.cardBlockDestination, menuElement = menuElement, operationScope = scope,)
+                goToCardManagement(cardManagementRoute.getCardBlockDestination(), menuElement = menuElement, operationScope = scope,)
             }
             EnumMenuItem.SOSTITUISCI_CARTA -> {
                 val title = getString(R.string.manage_card_replace_card)
                 openChooseCard(
                     toolbarTitle = title,
-                    destination = cardManagementRoute.cardReplacementDestination,
+                    destination = cardManagementRoute.getCardReplacementDestination(),
                     menuElement = menuElement,
                     operationScope = scope,
                     )
             }
             EnumMenuItem.SOSTITUZIONE_CONTO_TASCABILE -> {
-                goToCardManagement(cardManagementRoute.cardReplacementDestination, menuElement = menuElement, operationScope = scope,)
+                goToCardManagement(cardManagementRoute.getCardReplacementDestination(), menuElement = menuElement, operationScope = scope,)
             }
             EnumMenuItem.MODIFICA_MASSIMALI -> {
                 val title = getString(R.string.choose_card_label)
@@ -1400,10 +1400,10 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             EnumMenuItem.ASSISTENZA -> {
                 // If the chatbot is already running in background mode, the existing session is
                 // reopened instead of starting its route again.
-                if (chatbotManager.isBrackgroundModeActived) {
+                if (chatbotManager.isBrackgroundModeActived()) {
                     openChatbot()
                 } else {
-                    chatbotRouteContract.setManagePrepareResult(defaultManagePrepareResult)
+                    chatbotRouteContract.managePrepareResult = defaultManagePrepareResult
                     chatbotRouteContract.goToMainActivity(this)
                 }
             }
@@ -1421,26 +1421,26 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 val title = getString(R.string.pocket_account_activation_step1_title)
                 openChooseCard(
                     toolbarTitle = title,
-                    destination = cardManagementRoute.mastercardIdCheckActivationDestination,
+                    destination = cardManagementRoute.getMastercardIdCheckActivationDestination(),
                     menuElement = menuElement,
                     operationScope = scope,)
             }
             EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE -> {
-                chooseAccountRoute.setManagePrepareResult(defaultManagePrepareResult)
+                chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
                 val bundle = Bundle().apply {
                     putBoolean("ARG_ONLY_POCKET_ACCOUNTS", true)
                     putSerializable("ARG_MENU_ELEMENT", menuElement)
                     putSerializable("ARG_OPERATION_SCOPE", scope)
                 }
                 chooseAccountRoute.goToMainActivityNew(
-                    activity = this,
+                    fromActivity = this,
                     bundle = bundle
                 ) { account ->
                     selectedAccount = account as PocketAccount
                     viewModel.invokeThreeDSecureRetrieve(
                         account.id,
                         mastercardIdCheckPage,
-                        MastercardIdCheckType.BANKACCOUNT
+                        MastercardIdCheckType.POCKET_ACCOUNT
                     )
                 }
             }
@@ -1463,15 +1463,15 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     private fun goToFinancing() {
         homeViewModel.insurancesAndMortgagesReady.removeObserver(observerInsurance)
         progressBar.dismiss()
-        featureFinancingRouteContract.setManagePrepareResult(defaultManagePrepareResult)
+        featureFinancingRouteContract.managePrepareResult = defaultManagePrepareResult
         val bundle = Bundle().apply {
             // Starts at position 0. The list is null if the aggregated response has not been
             // loaded.
-            putInt(featureFinancingRouteContract.positionKey, 0)
-            putSerializable(featureFinancingRouteContract.financingListKey, viewModel.apiAggregataResponse.value?.financingList)
+            putInt(featureFinancingRouteContract.getPositionKey(), 0)
+            putSerializable(featureFinancingRouteContract.getFinancingListKey(), viewModel.apiAggregataResponse.value?.financingList)
         }
         featureFinancingRouteContract.goToMainActivity(
-            activity = this,
+            fromActivity = this,
             bundle = bundle
         )
     }
@@ -1480,9 +1480,9 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         // Removes the waiting observer so that later true emissions do not open the screen again.
         homeViewModel.insurancesAndMortgagesReady.removeObserver(observerInsurance)
         progressBar.dismiss()
-        val insuranceList = viewModel.apiAggregataResponse.value?.insuranceList
+        val insuranceList = viewModel.apiAggregataResponse.value?.getInsuranceList()
         val mortgageList = viewModel.apiAggregataResponse.value?.financingList
-        featureInsuranceRouteContract.setManagePrepareResult(defaultManagePrepareResult)
+        featureInsuranceRouteContract.managePrepareResult = defaultManagePrepareResult
         val bundle = Bundle().apply {
             // Insurance and mortgage lists come from the same aggregated response, and either may
             // be null.
@@ -1491,7 +1491,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             putSerializable("ARG_MORTGAGE", mortgageList)
         }
         featureInsuranceRouteContract.goToMainActivity(
-            activity = this,
+            fromActivity = this,
             bundle = bundle
         )
     }
@@ -1502,9 +1502,9 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         callback: (Any) -> Unit = {}
     ) {
         // Failures while preparing card management surface as a snackbar here.
-        cardManagementRoute.setManagePrepareResult(defaultManagePrepareResult)
+        cardManagementRoute.managePrepareResult = defaultManagePrepareResult
         cardManagementRoute.goToMainActivity(
-            activity = this,
+            fromActivity = this,
             destination = destination,
             bundle = bundle,
             callback = callback
@@ -1516,8 +1516,8 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         // does nothing.
         viewModel.apiAggregataResponse.value?.let {
             profiloRouteContract.goToMainActivity(
-                activity = this,
-                destination = profiloRouteContract.getHomeProfileDestination()
+                fromActivity = this,
+                destination = profiloRouteContract.homeProfileDestination
             )
         }
     }

@@ -12,13 +12,13 @@ class BankTransferPageLambda(
     private val scope: OperationManager.OperationsScope
 ) : (Any) -> Unit {
     override fun invoke(it: Any) {
-        home.bankTransferRoute.managePrepareResult = home.prepareResultCallback
+        home.bankTransferRoute.managePrepareResult = home.defaultManagePrepareResult
         home.bankTransferRoute.goToMainActivity(
-            context = home,
+            fromActivity = home,
             destination = if (it is DepositAccount || (it as Account).codiceProdotto == "CLIQ") {
-                home.bankTransferRoute.bankTransferDepositTitleDestination
+                home.bankTransferRoute.getBankTransferDepositTitleDestination()
             } else {
-                home.bankTransferRoute.bankTransferDestination
+                home.bankTransferRoute.getBankTransferDestination()
             },
             bundle = bundleOf(
                 "ARG_BUNDLE_ACCOUNT" to it as Account,

@@ -14,10 +14,10 @@ class BankTransferTaxBenefitsDestinationLambda(
         // The callback is set before navigating, so the route already holds it when the flow
         // starts.
         home.bankTransferTaxBenefitsRoute.managePrepareResult =
-            home.prepareResultCallback
+            home.defaultManagePrepareResult
         home.bankTransferTaxBenefitsRoute.goToMainActivity(
-            context = home,
-            destination = home.bankTransferTaxBenefitsRoute.bankTransferTaxBenefitsDestination,
+            fromActivity = home,
+            destination = home.bankTransferTaxBenefitsRoute.getBankTransferTaxBenefitsDestination(),
             bundle = bundleOf(
                 "ARG_BUNDLE_ACCOUNT" to it as Account,
                 "ARG_MENU_ELEMENT" to menuElement,

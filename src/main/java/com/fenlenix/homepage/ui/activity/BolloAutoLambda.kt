@@ -7,9 +7,9 @@ class BolloAutoLambda(private val home: ActivityHomeMain) : (Any) -> Unit {
         // The callback is set before navigating; a non-Account argument throws ClassCastException
         // while building the bundle.
         home.featureCbillBolloAutoRouteContract.managePrepareResult =
-            home.prepareResultCallback
+            home.defaultManagePrepareResult
         home.featureCbillBolloAutoRouteContract.goToMainActivity(
-            context = home,
+            fromActivity = home,
             bundle = home.featureCbillBolloAutoRouteContract.generateAccountBundle(account as Account)
         )
     }

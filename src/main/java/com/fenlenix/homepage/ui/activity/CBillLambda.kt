@@ -7,9 +7,9 @@ class CBillLambda(private val home: ActivityHomeMain) : (Any) -> Unit {
         // Set before goToMainActivity; a non-Account argument throws ClassCastException when
         // building the bundle.
         home.cbillPagoPaRouteContract.managePrepareResult =
-            home.prepareResultCallback
+            home.defaultManagePrepareResult
         home.cbillPagoPaRouteContract.goToMainActivity(
-            context = home,
+            fromActivity = home,
             bundle = home.cbillPagoPaRouteContract.generateAccountBundle(account as Account)
         )
     }

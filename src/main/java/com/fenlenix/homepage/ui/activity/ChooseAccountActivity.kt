@@ -45,7 +45,7 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         // A missing or non-Boolean extra gives null, which is handled as no push animation.
         intent.extras?.get(ARG_PUSH_ANIMATION) as? Boolean
     }
-    private val selectedAccount by lazy {
+    internal val selectedAccount by lazy {
         intent.extras?.get(ARG_SELECTED_ACCOUNT) as String?
     }
 
@@ -92,7 +92,7 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer() as ActivityChooseAccountBinding
+        binding = bindingContainer as ActivityChooseAccountBinding
         binding.lifecycleOwner = this
         setActionBarShadow(true)
         // A null or empty title falls back to the default label.
@@ -119,7 +119,7 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         binding.textListTitle.text = sectionTitle ?: this.getString(R.string.bank_transfer_charge_on)
         // Without a supplied list, session accounts are shown at once in the Loading state; the
         // observers set up below then refresh them. A supplied list is final and shown as Done.
-        list = (accountsToShow ?: getViewModel().sessionManager.sessionModel.accounts).map {
+        list = (accountsToShow ?: viewModel.sessionManager.sessionModel.accounts).map {
             ChooseAccountItemModel(
                 account = it,
                 viewState = if (accountsToShow != null) ViewState.Done() else ViewState.Loading
@@ -130,8 +130,8 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         // screen stays open until the request event below sets the result and finishes it.
         adapter = ChooseAccountAdapter { item ->
             closeRequested = true
-            if (getViewModel().menuItem?.name == EnumMenuItem.RICHIEDI_CARTA) {
-                getViewModel().invokeRichiestaProdotto(item.account)
+            if (viewModel.menuItem?.name == EnumMenuItem.RICHIEDI_CARTA) {
+                viewModel.invokeRichiestaProdotto(item.account)
             } else {
                 finish()
                 chooseAccountCallbackContract.onAccountSelected.invoke(item.account)
@@ -144,11 +144,11 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         // itself.
         if (accountsToShow == null) {
             setupObservation()
-            getViewModel().callSaldiAggregata(avoidDepositAccounts)
+            viewModel.callSaldiAggregata(avoidDepositAccounts)
         }
 
         // The result is set before finish() so that the calling activity receives it.
-        getViewModel().eventRichiediProdottoHandler.observe(this, EventObserver {
+        viewModel.eventRichiediProdottoHandler.observe(this, EventObserver {
             if (it is EventType.RichiestaProdottoEvent) {
                 Intent().let { intent ->
                     intent.putExtra(
@@ -156,8 +156,8 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
                         RequestCardChooseAccountResult(
                             it.existCard,
                             it.account,
-                            getViewModel().menuItem!!,
-                            getViewModel().operationScope!!
+                            viewModel.menuItem!!,
+                            viewModel.operationScope!!
                         )
                     )
                     setResult(Activity.RESULT_OK, intent)
@@ -169,8 +169,8 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
 
     override fun setupObservation() {
         super.setupObservation()
-        getViewModel().accounts.observe(this, ChooseAccountListObserver(this))
-        getViewModel().viewState.observe(this, ChooseAccountStateObserver(this))
+        viewModel.accounts.observe(this, ChooseAccountListObserver(this))
+        viewModel.viewState.observe(this, ChooseAccountStateObserver(this))
     }
 
 

@@ -14,7 +14,7 @@ class CreateDialogOperationsObserver(private val activity: ActivityHomeMain) :
         if (it?.menu != null) {
             DialogAllOperations(
                 activity,
-                activity.viewModel.allOperationsMenu,
+                activity.viewModel.getAllOperationsMenu(),
                 CreateDialogOperationsMenuLambda(activity)
             )
         }

@@ -10,11 +10,11 @@ class F23Lambda(
     override fun invoke(it: Any) {
         // Both the ChooseAccountRouteContract and f23Route get the same home callback before
         // navigation starts.
-        contract.managePrepareResult = home.prepareResultCallback
-        home.f23Route.managePrepareResult = home.prepareResultCallback
+        contract.managePrepareResult = home.defaultManagePrepareResult
+        home.f23Route.managePrepareResult = home.defaultManagePrepareResult
         home.f23Route.goToMainActivity(
-            context = home,
-            destination = home.f23Route.startDestination,
+            fromActivity = home,
+            destination = home.f23Route.getStartDestination(),
             bundle = home.f23Route.createBundle(it as Account)
         )
     }

@@ -10,11 +10,11 @@ class F24Lambda(
     override fun invoke(it: Any) {
         // Both the ChooseAccountRouteContract and f24Route get the same home callback before
         // navigation starts.
-        contract.managePrepareResult = home.prepareResultCallback
-        home.f24Route.managePrepareResult = home.prepareResultCallback
+        contract.managePrepareResult = home.defaultManagePrepareResult
+        home.f24Route.managePrepareResult = home.defaultManagePrepareResult
         home.f24Route.goToMainActivity(
-            context = home,
-            destination = home.f24Route.startDestination,
+            fromActivity = home,
+            destination = home.f24Route.getStartDestination(),
             bundle = home.f24Route.createBundle(it as Account)
         )
     }

@@ -7,11 +7,11 @@ class F24SimplifiedLambda(private val contract: ChooseAccountRouteContract,priva
     override fun invoke(it: Any) {
         // Both the ChooseAccountRouteContract and f24SimplifiedRoute get the same home callback
         // before navigation starts.
-        contract.managePrepareResult = home.prepareResultCallback
-        home.f24SimplifiedRoute.managePrepareResult = home.prepareResultCallback
+        contract.managePrepareResult = home.defaultManagePrepareResult
+        home.f24SimplifiedRoute.managePrepareResult = home.defaultManagePrepareResult
         home.f24SimplifiedRoute.goToMainActivity(
-            context = home,
-            destination = home.f24SimplifiedRoute.startDestination,
+            fromActivity = home,
+            destination = home.f24SimplifiedRoute.getStartDestination(),
             bundle = home.f24SimplifiedRoute.createBundle(it as Account)
         )
     }

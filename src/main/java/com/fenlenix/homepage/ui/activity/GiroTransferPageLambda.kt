@@ -13,9 +13,9 @@ class GiroTransferPageLambda(
     override fun invoke(it: Any) {
         // The callback is set before navigating, so the route already holds it when the flow
         // starts.
-        home.giroTransferRoute.managePrepareResult = home.prepareResultCallback
+        home.giroTransferRoute.managePrepareResult = home.defaultManagePrepareResult
         home.giroTransferRoute.goToMainActivity(
-            context = home,
+            fromActivity = home,
             destination = home.giroTransferRoute.giroTransferStartDestination,
             bundle = bundleOf(
                 "ARG_BUNDLE_ACCOUNT" to it as Account,

@@ -10,10 +10,10 @@ class HistoryPageLambda(
     override fun invoke(it: Any) {
         // Both the ChooseAccountRouteContract and historyRoute get the same home callback before
         // navigating.
-        contract.managePrepareResult = home.prepareResultCallback
-        home.historyRoute.managePrepareResult = home.prepareResultCallback
+        contract.managePrepareResult = home.defaultManagePrepareResult
+        home.historyRoute.managePrepareResult = home.defaultManagePrepareResult
         home.historyRoute.goToMainActivity(
-            context = home,
+            fromActivity = home,
             destination = home.historyRoute.historyDestination,
             bundle = home.historyRoute.generateAccountBundle(it as Account)
         )

@@ -9,9 +9,9 @@ import com.fenlenix.common.model.Account
  */
 internal class PendingRouteAccountLambda(private val contract: ChooseAccountRouteContract, private val homeActivity: ActivityHomeMain) : (Any) -> Unit {
     override fun invoke(it: Any) {
-        contract.setManagePrepareResult(homeActivity.prepareResultCallback)
-        homeActivity.routeManager.pendingRoute?.let { pendingRoute ->
-            contract.setManagePrepareResult(homeActivity.prepareResultCallback)
+        contract.managePrepareResult = homeActivity.defaultManagePrepareResult
+        homeActivity.routeManager.getPendingRoute()?.let { pendingRoute ->
+            contract.managePrepareResult = homeActivity.defaultManagePrepareResult
             homeActivity.routeManager.lastRouteHandled()
             pendingRoute.route.goToMainActivity(
                 homeActivity,

@@ -9,9 +9,9 @@ import com.fenlenix.homepage.route.HomePageFragmentDestination
  * Replays the activity's pending route once the awaited state reaches Done, and dismisses the
  * progress bar on Done or Error.
  */
-internal class PendingRouteObserver<T>(private val homeActivity: ActivityHomeMain) : Observer<com.fenlenix.common.base.ViewState<T>> {
+internal class PendingRouteObserver(private val homeActivity: ActivityHomeMain) : Observer<com.fenlenix.common.base.ViewState> {
 
-    override fun onChanged(status: com.fenlenix.common.base.ViewState<T>) {
+    override fun onChanged(status: com.fenlenix.common.base.ViewState) {
         // Nothing to do while still loading
         if (status is com.fenlenix.common.base.ViewState.Loading) {
             return
@@ -30,11 +30,11 @@ internal class PendingRouteObserver<T>(private val homeActivity: ActivityHomeMai
                     }
                     is ChooseAccountRouteContract -> {
                         val chooseAccountRoute = (homeActivity.pendingRoute?.route as ChooseAccountRouteContract)
-                        chooseAccountRoute.setManagePrepareResult(homeActivity.prepareResultCallback)
+                        chooseAccountRoute.managePrepareResult = homeActivity.defaultManagePrepareResult
                         homeActivity.routeManager.lastRouteHandled()
                         // The pending route is finished in the account handler once an account is
                         // chosen.
-                        chooseAccountRoute.goToMainActivityNew(homeActivity, handler = PendingRouteAccountLambda(chooseAccountRoute, homeActivity))
+                        chooseAccountRoute.goToMainActivityNew(homeActivity, callback = PendingRouteAccountLambda(chooseAccountRoute, homeActivity))
                     }
                     else -> {
                         homeActivity.routeManager.lastRouteHandled()

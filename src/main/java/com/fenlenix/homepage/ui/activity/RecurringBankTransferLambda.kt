@@ -6,7 +6,7 @@ internal class RecurringBankTransferLambda(private val homeActivity: ActivityHom
 
     override fun invoke(item: Any) {
         // The item goes into the bundle under ARG_BUNDLE_ACCOUNT without a type check.
-        homeActivity.bankTransferRoute.goToMainActivity(homeActivity,homeActivity.bankTransferRoute.recurringBankTransferDestination, bundleOf("ARG_BUNDLE_ACCOUNT" to item))
+        homeActivity.bankTransferRoute.goToMainActivity(homeActivity,homeActivity.bankTransferRoute.getRecurringBankTransferDestination(), bundleOf("ARG_BUNDLE_ACCOUNT" to item))
     }
 
 }

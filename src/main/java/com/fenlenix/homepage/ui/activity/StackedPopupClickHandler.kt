@@ -22,7 +22,7 @@ internal class StackedPopupClickHandler(
                 )
 
             }
-            StackedPopupType.SMARTAPP_ADVISE -> {
+            StackedPopupType.ACTIVE_SMARTAPP -> {
                 L.i("[StackPopupFlow][SmartApp][primaryButtonClick]")
                 homeActivity.popupStackManager.setPopupShowed(stackedPopupModel)
                 homeActivity.featureSmartAppRouteContract.goToMainActivity(

@@ -14,17 +14,17 @@ class StackedPopupSecondaryClick(private val main: ActivityHomeMain) :
     override fun invoke(model: StackedPopupModel) {
 
         when (model.type) {
-            StackedPopupType.OB_PRIVACY -> {
+            StackedPopupType.PRIVACY -> {
                 L.i("[StackPopupFlow][Privacy][secondaryButtonClick]")
                 main.popupStackManager.setPopupShowed(model)
             }
 
-            StackedPopupType.OB_SMART -> {
+            StackedPopupType.ACTIVE_SMARTAPP -> {
                 L.i("[StackPopupFlow][SmartApp][secondaryButtonClick]")
                 main.popupStackManager.setPopupShowed(model)
             }
 
-            StackedPopupType.BIOMETRIC -> {
+            StackedPopupType.BIOMETRY -> {
                 L.i("[StackPopupFlow][Biometry][secondaryButtonClick]")
                 main.popupStackManager.setPopupShowed(model)
                 // Biometric also stores a persistent flag in addition to marking the popup shown.

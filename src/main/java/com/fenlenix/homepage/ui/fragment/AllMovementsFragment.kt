@@ -36,7 +36,7 @@ class AllMovementsFragment : Hilt_AllMovementsFragment() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    private val adapter: HomeProductsAdapter = HomeProductsAdapter()
+    internal val adapter: HomeProductsAdapter = HomeProductsAdapter()
 
     /**
      * Activity result launchers must be registered before the fragment is created, hence at field

@@ -20,7 +20,7 @@ class AllRestrictedAmountsFragment : Hilt_AllRestrictedAmountsFragment() {
     @Inject
     lateinit var viewModelFactory: AllRestrictedViewModelFactory
 
-    private var binding: LayoutAllRestrictedAmountsBinding? = null
+    internal var binding: LayoutAllRestrictedAmountsBinding? = null
 
     /**
      * The factory gets this fragment's arguments, so the view model is built from the navigation

@@ -80,7 +80,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     override fun onSuccessPrepare() {}
 
     override fun onFailurePrepare(error: String?) {
-      handleErrorWithSnackbar(requireContext(), this@CarteFragment, binding.container, error)
+      requireContext().handleErrorWithSnackbar(this@CarteFragment, binding.container, error)
     }
 
     override fun closePreviousFeature() {
@@ -103,7 +103,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
   lateinit var cardManagementRoute: FeatureCardManagementRouteContract
 
   override val viewModel: CarteViewModel by viewModels()
-  private val activityViewModel: MainViewModel by activityViewModels()
+  internal val activityViewModel: MainViewModel by activityViewModels()
   private val SCROLL_VIEW_POSIX_X_TRIGGER_SHADOW = 30
 
   /**
@@ -113,26 +113,26 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
   private val CHECK_ID_CHECK_TYPE: MastercardIdCheckType = MastercardIdCheckType.CARD
 
   override fun callbackTile(model: CampaignModel) {
-    val cta = model.getCtaButton()
+    val cta = model.ctaButton
     // an empty link means the tile navigates inside the app instead of opening a web page
-    if (cta != null && cta.getLink()?.isEmpty() == true) {
-      if (cta.getNavigationCode() != null) {
-        val routes = cta.getRoutes()
+    if (cta != null && cta.link?.isEmpty() == true) {
+      if (cta.navigationCode != null) {
+        val routes = cta.routes
         // routes must be non-empty, since last() throws on an empty list. Navigation is skipped
         // when the host is already on the last route.
         if (routes != null &&
-          (requireActivity() as BaseActivity).getCurrentRoute() != routes.last().getRoute()) {
+          (requireActivity() as BaseActivity).currentRoute != routes.last().getRoute()) {
           handleCampaignRoute(routes, HomePageRouteContract::class.java) { routeModel, account ->
             val args = Bundle().also { bundle ->
-              routeModel.getExtraBundle()?.let { bundle.putAll(it) }
+              routeModel?.extraBundle?.let { bundle.putAll(it) }
               // Extra bundle entries are copied first, so an ARG_BUNDLE_ACCOUNT key among them is
               // overwritten by the account.
               val account = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
               bundle.putAll(account)
             }
-            routeModel.getDestination()?.let { dest ->
+            routeModel?.destination?.let { dest ->
               Navigation.findNavController(requireActivity() as BaseActivity, R.id.nav_host_fragment_home)
-                .navigate(dest.getId(), args)
+                .navigate(dest.id, args)
             }
           }
         }
@@ -140,15 +140,15 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     } else {
       // Reached when there is no CTA, when its link is null, or when the link is non-empty. A
       // missing link is passed on as an empty string.
-      getWebViewRoute().goToMainActivity(requireActivity(), args = getWebViewRoute()
+      webViewRoute.goToMainActivity(requireActivity(), bundle = webViewRoute
         .generateBundleArgs(cta?.getLink() ?: "", ""))
     }
   }
 
   override fun callbackTileLanding(model: CampaignModel) {
     campaignDetailRouteContract.goToMainActivity(requireActivity(), null,
-      args = campaignDetailRouteContract.generateBundleArgs(model, (requireActivity()
-        as ActivityHomeMain).getCurrentRoute()))
+      bundle = campaignDetailRouteContract.generateBundleArgs(model, (requireActivity()
+        as ActivityHomeMain).currentRoute))
   }
 
   override val destinationFromFragment: Destination get() {
@@ -167,7 +167,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
       getString(R.string.cards_empty_state_no_card_button),
       {
         // Opens the info page in an external app through ACTION_VIEW, after logging the click.
-        val url = getString(LinkType.CARDS_INFORMATION.getLink())
+        val url = getString(LinkType.CARDS_INFORMATION.link)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         analyticsManager.webViewClick(url)
@@ -235,11 +235,11 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
           // lies inside the list.
           bundleDestination.putString(
             "PRODUCT_ID",
-            viewModel.cardList[viewModel.currentPagePosition].getProductId()
+            viewModel.cardList[viewModel.currentPagePosition].productId
           )
           bundleDestination.putString(
             "ACCOUNT_ACTIVATION_DATE",
-            DateConverterUtils.formatDateForCommonDate(viewModel.cardList[viewModel.currentPagePosition].getActivationDate()
+            DateConverterUtils.formatDateForCommonDate(viewModel.cardList[viewModel.currentPagePosition].activationDate
               ?: DateConverterUtils.subtractYearsFromCurrentDate(Date(), 2))
           )
           bundleDestination.putParcelable(
@@ -248,17 +248,17 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
           )
           bundleDestination.putParcelableArrayList(
             "ARG_TRANSACTION_ACCOUNTED",
-            viewModel.cardList[viewModel.currentPagePosition].getTransactionsAccounted()
+            viewModel.cardList[viewModel.currentPagePosition].transactionsAccounted
           )
           bundleDestination.putParcelableArrayList(
             "ARG_TRANSACTION_NOT_ACCOUNTED",
-            viewModel.cardList[viewModel.currentPagePosition].getTransactionsNotAccounted()
+            viewModel.cardList[viewModel.currentPagePosition].transactionsNotAccounted
           )
           Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_home)
             .navigate(R.id.all_movements_fragment, bundleDestination)
         }
         is EventType.TransactionDetails -> {
-          TransactionsFragmentDetail.open(requireActivity(), it.getTransaction())
+          TransactionsFragmentDetail.open(requireActivity(), it.transaction)
         }
         is EventType.CardManagement -> {
           if (it.isNexi()) {
@@ -308,11 +308,11 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
             dialog.setListener(object : BaseDialog.BaseDialogListener {
               override fun onPrimaryButtonClicked() {
                 // Set before launching, so a failed prepare shows a snackbar on this fragment.
-                cardManagementRoute.setManagePrepareResult(defaultManagePrepareResult)
+                cardManagementRoute.managePrepareResult = defaultManagePrepareResult
                 cardManagementRoute.goToMainActivity(requireActivity(),
                   destination = cardManagementRoute.getCardActivationDestination(),
-                  args = cardManagementRoute.generateBundleArgs(card.getIdentifier(),
-                    card.getCodiceProdotto()), observer = {
+                  bundle = cardManagementRoute.generateBundleArgs(card.identifier,
+                    card.codiceProdotto), callback = {
                     showSuccessSnackbar(requireContext(), this@CarteFragment, it as String)
                     viewModel.clearPage()
                     activityViewModel.callApiAggregata()
@@ -331,12 +331,12 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
           dialog.show()
         }
         is EventType.ReplaceCard -> {
-          cardManagementRoute.setManagePrepareResult(defaultManagePrepareResult)
+          cardManagementRoute.managePrepareResult = defaultManagePrepareResult
           val card = viewModel.cardList[viewModel.currentPagePosition]
           cardManagementRoute.goToMainActivity(requireActivity(),
             destination = cardManagementRoute.getCardReplacementDestination(),
-            args = cardManagementRoute.generateBundleArgs(card.getIdentifier(),
-              card.getCodiceProdotto()), observer = {
+            bundle = cardManagementRoute.generateBundleArgs(card.identifier,
+              card.codiceProdotto), callback = {
               viewModel.clearPage()
               activityViewModel.callApiAggregata()
             })
@@ -347,38 +347,38 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
         }
         is EventType.CampaignCard -> {
           // Requires a BaseActivity host with a current route; otherwise the !! throws.
-          val currentRoute = (activity as? BaseActivity)?.getCurrentRoute()!!
-          val routeModel = RouteModel(currentRoute, getDestinationFromFragment())
+          val currentRoute = (activity as? BaseActivity)?.currentRoute!!
+          val routeModel = RouteModel(currentRoute, destinationFromFragment)
           val list = campaignManager.retrieveTileCampaignFromStack(routeModel)
           if (!list.isNullOrEmpty()) {
             for (camp in list) {
               // The VIEW outcome is sent once per campaign code for each session, and the map
               // entry records that it was sent.
-              if (!sessionManager.listCampaignViewCount.containsKey(camp.getCampaignCode())) {
+              if (!sessionManager.listCampaignViewCount.containsKey(camp.campaignCode)) {
                 this.viewModel.sasOutcomeInvocation(CampaignOutcome.VIEW,
                   CampaignKind.TILE,
-                  camp.getCampaignCode(),
-                  camp.getSelectedHookCode(),
-                  camp.getCellPackage(),
-                  camp.getCommunicationCode())
-                sessionManager.listCampaignViewCount[camp.getCampaignCode()] = 1
+                  camp.campaignCode,
+                  camp.selectedHookCode,
+                  camp.cellPackage,
+                  camp.communicationCode)
+                sessionManager.listCampaignViewCount[camp.campaignCode] = 1
               }
             }
             // A missing image link becomes an empty string.
             val listModel = CampaignListTileModel(ArrayList(list.map {
-              CampaignTileModel(it.getLinkImage() ?: "", it.getTitle(),
-                it.getSubtitle(), this, it, ViewState.Done())
+              CampaignTileModel(it.linkImage ?: "", it.title,
+                it.subtitle, this, it, ViewState.Done())
             }), ViewState.Done())
-            it.getCard().setCampaignListModel(listModel)
+            it.card.campaignListModel = listModel
           }
           // Called even when there are no campaigns, so the card page is always updated.
-          this.viewModel.setResultServiceWithCampaign(it.getPosition(), it.getCard())
+          this.viewModel.setResultServiceWithCampaign(it.position, it.card)
         }
         is EventType.ChangeCeilings -> {
           val selectedCard = viewModel.cardList[viewModel.currentPagePosition]
           // An open ceiling request blocks a new one, and every button in this dialog only
           // dismisses it.
-          if (selectedCard.getPendingRequest()) {
+          if (selectedCard.pendingRequest) {
             val dialog = BaseDialog(requireActivity()).also { dialog ->
               dialog.setTextPrimaryButton(R.string.cards_ceiling_update_request_already_present_alert_button)
               dialog.setTitleText(R.string.cards_ceiling_update_request_already_present_alert_title)
@@ -405,7 +405,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
               bundle.putSerializable("CARD_DATA", selectedCard)
             }
             // Card types not listed here leave the event without any navigation.
-            when (selectedCard.getPType()) {
+            when (selectedCard.pType) {
               TypeCard.DEBIT_NEXI_RETAIL -> Navigation.findNavController(requireActivity(),
                 R.id.nav_host_fragment_home)
                 .navigate(R.id.changeNexiDebitCardCeilingFragment, bundle)
@@ -447,8 +447,8 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
 
       activity.openMastercardIdCheck(
         destination,
-        cardManagementRoute.generateBundleArgs(card.getProductId(),
-          card.getCodiceProdotto(), transactionID, false, telephoneNumber)
+        cardManagementRoute.generateBundleArgs(card.productId,
+          card.codiceProdotto, transactionID, false, telephoneNumber)
       ) {
         // Only String results produce a snackbar, but the refresh always runs.
         if (it is String) {
@@ -466,9 +466,9 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
       // The pending sub-home navigation is taken and then cleared, so it is consumed by only one
       // response.
       viewModel.navigationPending =
-        activityViewModel.getSubHomeNavigationEvent()
-      activityViewModel.setSubHomeNavigationEvent(null)
-      val cards = response.getCardList()
+        activityViewModel.subHomeNavigationEvent
+      activityViewModel.subHomeNavigationEvent = null
+      val cards = response.cardList
       val showEmptyState = cards.isEmpty()
       // When there are no cards, only the empty state is shown and the pages are not rebuilt.
       if (showEmptyState) viewModel.showEmptyState.value = true
@@ -498,23 +498,23 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     when (state) {
       is ViewState.Loading -> progressBar.show(requireContext())
       is ViewState.Done -> {
-        (state.getModel() as? CheckMastercardIdCheckResult)?.let { authResult ->
-          if (authResult.getPage() == CHECK_ID_CHECK_PAGE) {
+        (state.model as? CheckMastercardIdCheckResult)?.let { authResult ->
+          if (authResult.page == CHECK_ID_CHECK_PAGE) {
             progressBar.dismiss()
             // Without a transaction id neither flow can start, so the feature-disabled dialog is
             // shown instead.
-            if (authResult.getTransactionId() == null) {
+            if (authResult.transactionId == null) {
               BaseDialog(requireContext()).showFeatureDisabledForTest()
             } else {
               // Only these two states lead anywhere; any other state just closes the progress bar.
-              when (authResult.getState()) {
-                CheckMastercardIdCheckState.NUMBER_TO_CHANGE -> {
+              when (authResult.state) {
+                CheckMastercardIdCheckState.TO_UPDATE -> {
                   goToMastercardIdCheck(cardManagementRoute
                     .getMastercardIdCheckUpdateDestination(),
-                    authResult.getTransactionId(),
-                    authResult.getTelephoneNumber())
+                    authResult.transactionId,
+                    authResult.telephoneNumber)
                 }
-                CheckMastercardIdCheckState.NUMBER_NOT_EXISTENT -> {
+                CheckMastercardIdCheckState.TO_ACTIVATE -> {
                   goToMastercardIdCheck(
                     cardManagementRoute
                       .getMastercardIdCheckActivationDestination())
@@ -529,7 +529,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
       }
       is ViewState.Error -> {
         progressBar.dismiss()
-        handleErrorWithSnackbar(requireContext(), this, state.getMessage())
+        requireContext().handleErrorWithSnackbar(this, state.message)
       }
     }
   }
@@ -550,36 +550,36 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     private val fragment: CarteFragment, private val card: Card) :
     (MenuElement, Activity) -> Unit {
     override fun invoke(item: MenuElement, activity: Activity) {
-      val isToClose = when (item.getName()) {
+      val isToClose = when (item.name) {
         EnumMenuItem.SOSTITUISCI_CARTA -> {
-          fragment.cardManagementRoute.setManagePrepareResult(fragment.defaultManagePrepareResult)
+          fragment.cardManagementRoute.managePrepareResult = fragment.defaultManagePrepareResult
           fragment.cardManagementRoute.goToMainActivity(activity,
             destination = fragment.cardManagementRoute.getCardReplacementDestination(),
-            args = fragment.cardManagementRoute.generateBundleArgs(card.getProductId(),
-              card.getCodiceProdotto(), isPhisical = card.getStato() == StatusCard.CARD_BLOCKED),
-            observer = {
+            bundle = fragment.cardManagementRoute.generateBundleArgs(card.productId,
+              card.codiceProdotto, isBlocked = card.stato == StatusCard.CARD_BLOCKED),
+            callback = {
               viewModel.clearPage()
               activityViewModel.callApiAggregata()
             })
           true
         }
         EnumMenuItem.ATTIVA_CARTA -> {
-          fragment.cardManagementRoute.setManagePrepareResult(fragment.defaultManagePrepareResult)
+          fragment.cardManagementRoute.managePrepareResult = fragment.defaultManagePrepareResult
           fragment.cardManagementRoute.goToMainActivity(activity,
             destination = fragment.cardManagementRoute.getCardActivationDestination(),
-            args = fragment.cardManagementRoute.generateBundleArgs(card.getProductId(),
-              card.getCodiceProdotto()), observer = {
+            bundle = fragment.cardManagementRoute.generateBundleArgs(card.productId,
+              card.codiceProdotto), callback = {
               viewModel.clearPage()
               activityViewModel.callApiAggregata()
             })
           true
         }
         EnumMenuItem.BLOCCA_CARTA -> {
-          fragment.cardManagementRoute.setManagePrepareResult(fragment.defaultManagePrepareResult)
+          fragment.cardManagementRoute.managePrepareResult = fragment.defaultManagePrepareResult
           fragment.cardManagementRoute.goToMainActivity(activity,
             destination = fragment.cardManagementRoute.getCardBlockDestination(),
-            args = fragment.cardManagementRoute.generateBundleArgs(card.getProductId(),
-              card.getCodiceProdotto()), observer = {
+            bundle = fragment.cardManagementRoute.generateBundleArgs(card.productId,
+              card.codiceProdotto), callback = {
               viewModel.clearPage()
               activityViewModel.callApiAggregata()
             })
@@ -593,7 +593,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
           activity.finish()
           val cardPage: Card = viewModel.cardList[viewModel.currentPagePosition]
           activityViewModel.invokeThreeDSecureRetrieve(
-            cardPage.getProductId(), CHECK_ID_CHECK_PAGE, CHECK_ID_CHECK_TYPE)
+            cardPage.productId, CHECK_ID_CHECK_PAGE, CHECK_ID_CHECK_TYPE)
           false
 
         }

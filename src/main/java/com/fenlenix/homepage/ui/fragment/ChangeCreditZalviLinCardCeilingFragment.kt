@@ -26,7 +26,7 @@ class ChangeCreditZalviLinCardCeilingFragment : Hilt_ChangeCreditZalviLinCardCei
     @Inject
     lateinit var biometricChaBancaManager: CryptographyManagerContract
 
-    private var binding: FragmentChangeCreditZalviLinCardCeilingBinding? = null
+    internal var binding: FragmentChangeCreditZalviLinCardCeilingBinding? = null
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */

@@ -15,11 +15,11 @@ class ChangeCreditZalviLinCeilingResultOperation : Hilt_ChangeCreditZalviLinCeil
      */
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
         when (resultStatus) {
-            ResultOperationStatus.KO -> {
+            ResultOperationStatus.FAILURE -> {
                 findNavController().popBackStack()
                 findNavController().navigateUp()
             }
-            ResultOperationStatus.OK -> {
+            ResultOperationStatus.SUCCESS -> {
                 findNavController().popBackStack()
                 findNavController().navigateUp()
             }

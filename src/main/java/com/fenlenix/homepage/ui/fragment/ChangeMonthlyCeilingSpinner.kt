@@ -54,7 +54,7 @@ class ChangeMonthlyCeilingSpinner(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getBindingContained() as FragmentChangeMonthlyCeilingSpinnerBinding
+        binding = bindingContained as FragmentChangeMonthlyCeilingSpinnerBinding
 
         binding.setLifecycleOwner(this)
         val numberPicker = binding.changeMonthlyCeilingPicker

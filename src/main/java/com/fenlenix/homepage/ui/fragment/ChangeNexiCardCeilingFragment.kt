@@ -29,7 +29,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
         const val DEFAULT_VALUE = 0
     }
 
-    private var binding: FragmentChangeNexiCardCeilingBinding? = null
+    internal var binding: FragmentChangeNexiCardCeilingBinding? = null
 
 
     @Inject

@@ -15,11 +15,11 @@ class ChangeNexiCeilingResultOperation : Hilt_ChangeNexiCeilingResultOperation()
      */
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
         when (resultStatus) {
-            ResultOperationStatus.KO -> {
+            ResultOperationStatus.FAILURE -> {
                 findNavController().popBackStack()
                 findNavController().navigateUp()
             }
-            ResultOperationStatus.OK -> {
+            ResultOperationStatus.SUCCESS -> {
                 findNavController().popBackStack()
                 findNavController().navigateUp()
             }

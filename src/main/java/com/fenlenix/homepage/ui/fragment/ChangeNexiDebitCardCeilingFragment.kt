@@ -24,7 +24,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ChangeNexiDebitCardCeilingFragment : Hilt_ChangeNexiDebitCardCeilingFragment() {
 
-    private var binding: FragmentChangeNexiDebitCardCeilingBinding? = null
+    internal var binding: FragmentChangeNexiDebitCardCeilingBinding? = null
 
     @Inject
     lateinit var viewModelFactory: ChangeNexiDebitCardCeilingViewModelFactory
@@ -110,7 +110,7 @@ class ChangeNexiDebitCardCeilingFragment : Hilt_ChangeNexiDebitCardCeilingFragme
             // isUpdateAllowed holds exactly true. A null value, before anything is emitted, keeps
             // the button disabled.
             nexiDebitSaveButton.isEnabled = viewModel.oldNexiDebitModel != viewModel.updatedNexiDebitModel &&
-                    viewModel.isUpdateAllowed().value == true
+                    viewModel.isUpdateAllowed.value == true
         }
     }
 }

@@ -71,7 +71,7 @@ class ChooseAccountDialogFragment : Hilt_ChooseAccountDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val superView = super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = getBindingContainer() as ActivityChooseAccountBinding
+        binding = bindingContainer as ActivityChooseAccountBinding
         binding.lifecycleOwner = this
 
         setActionBarShadow(true)

@@ -123,7 +123,7 @@ class ChooseCardFragment : Hilt_ChooseCardFragment() {
 
         binding!!.chooseCardRecycler.adapter =
             ChooseCardAdapter(
-                onClickListener = {
+                onItemClicked = {
                     when {
                         // A pending callback in the companion object takes priority over any
                         // destination or default navigation. It is cleared after its first use, so

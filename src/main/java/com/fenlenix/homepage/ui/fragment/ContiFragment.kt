@@ -133,9 +133,9 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
      * This page tag filters the shared Mastercard ID check results down to those meant for this
      * fragment.
      */
-    private val CHECK_ID_CHECK_PAGE = CheckMastercardIdCheckPage.CONTI
+    internal val CHECK_ID_CHECK_PAGE = CheckMastercardIdCheckPage.CONTI
 
-    private val CHECK_ID_CHECK_TYPE = MastercardIdCheckType.POCKET_ACCOUNT
+    internal val CHECK_ID_CHECK_TYPE = MastercardIdCheckType.POCKET_ACCOUNT
 
     override fun callbackTile(model: CampaignModel) {
         val ctaButton = model.ctaButton
@@ -156,12 +156,10 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                             val bundle = Bundle()
                             // The extra bundle is copied first, so the account added next replaces
                             // any ARG_BUNDLE_ACCOUNT it carries.
-                            if (route.extraBundle != null) {
-                                bundle.putAll(route.extraBundle)
-                            }
+                            route?.extraBundle?.let { bundle.putAll(it) }
                             bundle.putAll(bundleOf("ARG_BUNDLE_ACCOUNT" to account))
                             // A route without a destination id navigates nowhere.
-                            route.destination?.id?.let {
+                            route?.destination?.id?.let {
                                 Navigation.findNavController(
                                     requireActivity() as BaseActivity, R.id.nav_host_fragment_home
                                 ).navigate(it, bundle)
@@ -189,8 +187,8 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
     private val defaultManagePrepareResult: ManagePrepareResult = object : ManagePrepareResult {
         override fun onSuccessPrepare() {}
         override fun onFailurePrepare(error: String?) {
-            handleErrorWithSnackbar(
-                requireContext(), this@ContiFragment, baseContainerBinding!!.container, error
+            requireContext().handleErrorWithSnackbar(
+                this@ContiFragment, baseContainerBinding!!.container, error
             )
         }
     }
@@ -215,7 +213,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                 cardManagementRoute.managePrepareResult = defaultManagePrepareResult
                 cardManagementRoute.goToMainActivity(
                     activity,
-                    cardManagementRoute.cardActivationDestination,
+                    cardManagementRoute.getCardActivationDestination(),
                     cardManagementRoute.generateBundleArgs(account.id, account.codiceProdotto)
                 ) {
                     if (it is String) {
@@ -243,7 +241,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         dialog.show()
     }
 
-    private fun goToBolloAuto(activity: Activity) {
+    internal fun goToBolloAuto(activity: Activity) {
         featureCbillBolloAutoRouteContract.managePrepareResult = defaultManagePrepareResult
         featureCbillBolloAutoRouteContract.goToMainActivity(
             activity, null, featureCbillBolloAutoRouteContract.generateAccountBundle(
@@ -252,7 +250,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         )
     }
 
-    private fun goToCBill(activity: Activity) {
+    internal fun goToCBill(activity: Activity) {
         cbillPagoPaRouteContract.managePrepareResult = defaultManagePrepareResult
         cbillPagoPaRouteContract.goToMainActivity(
             activity, null, cbillPagoPaRouteContract.generateAccountBundle(
@@ -261,12 +259,12 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         )
     }
 
-    private fun goToCardManagement(destination: Destination, activity: Activity) {
+    internal fun goToCardManagement(destination: Destination, activity: Activity) {
         cardManagementRoute.managePrepareResult = defaultManagePrepareResult
         val account = viewModel.accountList[viewModel.currentPagePosition]
         // Only a pocket account can be flagged as blocked, and a partial block counts as blocked.
         // Every other account passes false.
-        val isBlocked = account is PocketAccount && (account.isBlocked || account.isPartiallyBlocked)
+        val isBlocked = account is PocketAccount && (account.isBlocked() || account.isPartiallyBlocked())
         cardManagementRoute.goToMainActivity(
             activity, destination, cardManagementRoute.generateBundleArgs(
                 account.id, account.codiceProdotto, null, false, null, isBlocked
@@ -274,28 +272,28 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         )
     }
 
-    private fun goToF23(activity: Activity) {
+    internal fun goToF23(activity: Activity) {
         f23Route.managePrepareResult = defaultManagePrepareResult
         f23Route.goToMainActivity(
             activity, null, f23Route.createBundle(viewModel.accountList[viewModel.currentPagePosition])
         )
     }
 
-    private fun goToF24(activity: Activity) {
+    internal fun goToF24(activity: Activity) {
         f24Route.managePrepareResult = defaultManagePrepareResult
         f24Route.goToMainActivity(
             activity, null, f24Route.createBundle(viewModel.accountList[viewModel.currentPagePosition])
         )
     }
 
-    private fun goToF24Simplified(activity: Activity) {
+    internal fun goToF24Simplified(activity: Activity) {
         f24SimplifiedRoute.managePrepareResult = defaultManagePrepareResult
         f24SimplifiedRoute.goToMainActivity(
             activity, null, f24SimplifiedRoute.createBundle(viewModel.accountList[viewModel.currentPagePosition])
         )
     }
 
-    private fun openBill(destination: Destination, activity: Activity) {
+    internal fun openBill(destination: Destination, activity: Activity) {
         billRoute.managePrepareResult = defaultManagePrepareResult
         billRoute.goToMainActivity(
             activity, destination,
@@ -303,7 +301,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         )
     }
 
-    private fun openMavRav(destination: Destination, activity: Activity) {
+    internal fun openMavRav(destination: Destination, activity: Activity) {
         mavRavRoute.managePrepareResult = defaultManagePrepareResult
         mavRavRoute.goToMainActivity(
             activity, destination,
@@ -311,7 +309,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
         )
     }
 
-    private fun openPhoneTopUp(activity: Activity) {
+    internal fun openPhoneTopUp(activity: Activity) {
         phoneTopUpRoute.managePrepareResult = defaultManagePrepareResult
         phoneTopUpRoute.goToMainActivity(
             activity, null, phoneTopUpRoute.generateAccountBundle(
@@ -342,7 +340,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
          */
         private fun ContiFragment.onApiAggregataChanged(model: ApiAggregataModel?) {
             model?.let {
-                viewModel.setNavigationPending(activityViewModel.subHomeNavigationEvent)
+                viewModel.navigationPending = activityViewModel.subHomeNavigationEvent
                 activityViewModel.subHomeNavigationEvent = null
                 val isAccountListEmpty = it.accountList.isEmpty()
                 if (isAccountListEmpty) {
@@ -389,15 +387,15 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                             when (checkModel.state) {
                                 // Activation opens without a transaction id or phone number. Only
                                 // UPDATE forwards them.
-                                CheckMastercardIdCheckState.ACTIVATION -> {
+                                CheckMastercardIdCheckState.TO_ACTIVATE -> {
                                     goToMastercardIdCheck(
-                                        cardManagementRoute.mastercardIdCheckActivationDestination
+                                        cardManagementRoute.getMastercardIdCheckActivationDestination()
                                     )
                                 }
 
-                                CheckMastercardIdCheckState.UPDATE -> {
+                                CheckMastercardIdCheckState.TO_UPDATE -> {
                                     goToMastercardIdCheck(
-                                        cardManagementRoute.mastercardIdCheckUpdateDestination,
+                                        cardManagementRoute.getMastercardIdCheckUpdateDestination(),
                                         checkModel.transactionId,
                                         checkModel.telephoneNumber
                                     )
@@ -414,8 +412,8 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
 
                 is ViewState.Error -> {
                     progressBar.dismiss()
-                    handleErrorWithSnackbar(
-                        requireContext(), this@onCheckMastercardIdCheckState, viewState.message
+                    requireContext().handleErrorWithSnackbar(
+                        this@onCheckMastercardIdCheckState, viewState.message
                     )
                 }
 
@@ -655,7 +653,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                     cardManagementRoute.managePrepareResult = defaultManagePrepareResult
                     cardManagementRoute.goToMainActivity(
                         requireActivity(),
-                        cardManagementRoute.cardReplacementDestination, cardManagementRoute.generateBundleArgs(
+                        cardManagementRoute.getCardReplacementDestination(), cardManagementRoute.generateBundleArgs(
                             viewModel.accountList[viewModel.currentPagePosition].id,
                             viewModel.accountList[viewModel.currentPagePosition].codiceProdotto
                         )
@@ -665,7 +663,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                 is EventType.CampaignConti -> {
                     val route = (activity as? BaseActivity)?.currentRoute
                     val listModel =
-                        campaignManager.retrieveTileCampaignFromStack(RouteModel(route!!, getDestinationFromFragment()))
+                        campaignManager.retrieveTileCampaignFromStack(RouteModel(route!!, destinationFromFragment))
                     // A null or empty campaign list leaves the existing tile list unchanged.
                     if (!listModel.isNullOrEmpty()) {
                         listModel.map { model: CampaignModel ->

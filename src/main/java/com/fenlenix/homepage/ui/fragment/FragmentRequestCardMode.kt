@@ -24,7 +24,7 @@ class FragmentRequestCardMode : Hilt_FragmentRequestCardMode() {
         const val CREDIT_CARD_BLACK = "CREDIT_CARD_BLACK"
     }
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
     private val emptyViewModel: EmptyViewModel by viewModels()
     private var binding: FragmentCardRequestModeBinding? = null
 

@@ -43,7 +43,7 @@ class InvestmentsMainFragment : Hilt_InvestmentsMainFragment() {
     ): View {
         binding = FragmentInvestmentsMainBinding.inflate(layoutInflater, container, false)
         binding!!.apply {
-            viewmodel = getViewModel()
+            viewmodel = viewModel
             lifecycleOwner = this@InvestmentsMainFragment
             // This is written to the activity-scoped view model, so the shadow setting applies to
             // the shared toolbar.
@@ -68,7 +68,7 @@ class InvestmentsMainFragment : Hilt_InvestmentsMainFragment() {
             binding!!.emptySubHomeModel = emptySubHomeModel
             // The empty state is always hidden on creation; the model above only supplies its
             // content.
-            getViewModel().showEmptyState.value = false
+            viewModel.showEmptyState.value = false
 
 
             // The adapter has to be set before attach(), which throws IllegalStateException when
@@ -82,7 +82,7 @@ class InvestmentsMainFragment : Hilt_InvestmentsMainFragment() {
 
             // With no pending sub-home navigation event, the pager keeps its initial page. MERCATI
             // maps to tab 1, and every other destination maps to the default tab.
-            mainViewModel.getSubHomeNavigationEvent()?.let { event ->
+            mainViewModel.subHomeNavigationEvent?.let { event ->
                 val argDefaultSelectedTab = when (event.peekContent()) {
                     HomePageFragmentDestination.MERCATI -> 1
                     else -> DEFAULT_TAB_INDEX

@@ -40,7 +40,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 	 * fragments rather than refetched here.
 	 */
 	private val mainViewModel: MainViewModel by activityViewModels()
-	private val investmentsAdapter = InvestmentsBaseAdapter()
+	internal val investmentsAdapter = InvestmentsBaseAdapter()
 	var binding: FragmentInvestmentsMarketsBinding? = null
 
 	override val destinationFromFragment: Destination get() = HomePageFragmentDestination.MERCATI
@@ -57,7 +57,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 
 		binding = FragmentInvestmentsMarketsBinding.inflate(layoutInflater).apply {
 			lifecycleOwner = this@InvestmentsMarketsFragment
-			viewModel = this@InvestmentsMarketsFragment.getViewModel()
+			viewModel = this@InvestmentsMarketsFragment.viewModel
 		}
 
 		val activity = requireActivity() as ActivityHomeMain
@@ -114,7 +114,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 		(requireActivity() as ActivityHomeMain).layout =
 			TopBar.Eight(getString(R.string.homepage_selectable_investments))
 
-		getViewModel().getPageData()
+		viewModel.getPageData()
 	}
 
 	override fun setupObservation() {
@@ -122,7 +122,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 
 		// Observers are tied to the view lifecycle, so they are removed in onDestroyView and added
 		// again when the view is recreated, without stacking duplicates.
-		getViewModel().apply {
+		viewModel.apply {
 			pageData.observe(viewLifecycleOwner, MarketsPageDataObserver(this@InvestmentsMarketsFragment))
 			listItems.observe(viewLifecycleOwner, InvestmentsMarketsListObserver(this@InvestmentsMarketsFragment))
 
@@ -131,27 +131,27 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 					InvestmentsMarketsEvent.INDEXES_PRESSED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
-							investmentsRoute.indexesListDestination,
+							investmentsRoute.getIndexesListDestination(),
 							bundleOf(
-								investmentsRoute.indexesListKey to listIndexes
+								investmentsRoute.getIndexesListKey() to listIndexes
 							)
 						)
 
 					InvestmentsMarketsEvent.INDEX_PRESSED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
-							investmentsRoute.indexDetailsDestination,
+							investmentsRoute.getIndexDetailsDestination(),
 							bundleOf(
-								investmentsRoute.indexKey to indexSelected
+								investmentsRoute.getIndexKey() to indexSelected
 							)
 						)
 
 					InvestmentsMarketsEvent.BREAKING_NEWS_PRESSED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
-							investmentsRoute.breakingNewsDestination,
+							investmentsRoute.getBreakingNewsDestination(),
 							bundleOf(
-								investmentsRoute.breakingNewsListKey to listNews
+								investmentsRoute.getBreakingNewsListKey() to listNews
 							)
 						)
 
@@ -166,14 +166,14 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 					InvestmentsMarketsEvent.WATCHLIST_PRESSED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
-							investmentsRoute.watchlistDestination,
+							investmentsRoute.getWatchlistDestination(),
 							bundleOf(
-								investmentsRoute.tickersKey to listTickers
+								investmentsRoute.getTickersKey() to listTickers
 							)
 						)
 
 					InvestmentsMarketsEvent.SEARCH_PRESSED ->
-						openDestination(investmentsRoute.searchTitlesDestination)
+						openDestination(investmentsRoute.getSearchTitlesDestination())
 				}
 			})
 		}

@@ -531,18 +531,16 @@ class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), Listen
                                 }.toMutableList()
                                 // Tiles are pushed through the ViewModel, and every tile reports
                                 // ViewState.Done.
-                                viewModel.setCampaignList(
+                                viewModel.campaignList =
                                     CampaignListTileModel(
                                         ctmList,
-                                        status = ViewState.Done()
+                                        viewState = ViewState.Done()
                                     )
-                                )
                             }
                         }
 
                         else -> {
-                            handleErrorWithSnackbar(
-                                requireContext(),
+                            requireContext().handleErrorWithSnackbar(
                                 this,
                                 "Not Implemented yet"
                             )
@@ -572,7 +570,7 @@ class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), Listen
                             val bundle = Bundle().apply {
                                 // The extra bundle goes in first, so ARG_BUNDLE_ACCOUNT overwrites
                                 // any key of the same name that it carries.
-                                row.extraBundle?.also { putAll(it) }
+                                row?.extraBundle?.also { putAll(it) }
                                 putAll(
                                     bundleOf(
                                         "ARG_BUNDLE_ACCOUNT" to accountNumber
@@ -581,7 +579,7 @@ class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), Listen
                             }
                             // A row without a destination does not navigate. Navigation runs on
                             // the home nav host, not on this fragment's own controller.
-                            row.destination?.also { destination ->
+                            row?.destination?.also { destination ->
                                 Navigation.findNavController(
                                     requireActivity() as BaseActivity,
                                     R.id.nav_host_fragment_home

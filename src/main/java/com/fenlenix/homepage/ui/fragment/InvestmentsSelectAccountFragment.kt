@@ -65,7 +65,7 @@ class InvestmentsSelectAccountFragment: Hilt_InvestmentsSelectAccountFragment() 
             // then asks the view model to close this fragment. Only DOSSIER_TITOLI accounts are
             // listed, so the list is empty when there are none.
             recyclerView.adapter = ChooseAccountForInvestmentAdapter {
-                investmentsRoute.goToMainActivity(requireActivity(), destination, bundleOf(investmentsRoute.accountForInvestmentKey to it))
+                investmentsRoute.goToMainActivity(requireActivity(), destination, bundleOf(investmentsRoute.getAccountForInvestmentKey() to it))
                 viewModel.delayCloseFragment()
 
             }.apply { submitList(accountsToShow.accountForInvestment.toMutableList().filter { it.codiceProdotto == GetPortafoglioHomeProductCode.DOSSIER_TITOLI }) }

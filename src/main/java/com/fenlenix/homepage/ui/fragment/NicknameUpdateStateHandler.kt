@@ -22,7 +22,7 @@ class NicknameUpdateStateHandler(private val fragment: ContiFragment) : (ViewSta
             val model = (state.model as NewAccountNicknameModel)
             fragment.viewModel.updateAccountNickname(model.accountNickname, model.accountNumber)
         } else if (state is ViewState.Error) {
-            handleErrorWithSnackbar(fragment.requireContext(), fragment, state.message)
+            fragment.requireContext().handleErrorWithSnackbar(fragment, state.message)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.fenlenix.homepage.ui.fragment
 
 import android.app.Activity
 import androidx.core.os.bundleOf
-import app.helpers.CommonHelpers
+import app.helpers.getCurrentPageItem
 import com.fenlenix.common.model.Account
 import com.fenlenix.common.model.DepositAccount
 import com.fenlenix.common.model.PocketAccount
@@ -27,37 +27,35 @@ class OperationsMenuHandler(private val contiFragment: ContiFragment) : (MenuEle
             EnumMenuItem.BONIFICO -> {
                 // The failure handler is registered before navigating, so a failed prepare reports
                 // through a snackbar on the home activity.
-                contiFragment.bankTransferRoute.setManagePrepareResult(
+                contiFragment.bankTransferRoute.managePrepareResult =
                     BankTransferPrepareResult(contiFragment)
-                )
 
                 // Deposit accounts and accounts with product code "CLIQ" go to the deposit-title
                 // destination; every other account goes to the standard destination.
                 contiFragment.bankTransferRoute.goToMainActivity(
                     activity,
-                    if (CommonHelpers.getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) is DepositAccount){
-                        contiFragment.bankTransferRoute.bankTransferDepositTitleDestination
+                    if (getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) is DepositAccount){
+                        contiFragment.bankTransferRoute.getBankTransferDepositTitleDestination()
                     } else {
                         // The cast throws if the current page item is not an Account.
-                        if ((CommonHelpers.getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account).codiceProdotto == "CLIQ") contiFragment.bankTransferRoute.bankTransferDepositTitleDestination
-                        else contiFragment.bankTransferRoute.bankTransferDestination
+                        if ((getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account).codiceProdotto == "CLIQ") contiFragment.bankTransferRoute.getBankTransferDepositTitleDestination()
+                        else contiFragment.bankTransferRoute.getBankTransferDestination()
                     },
                     contiFragment.bankTransferRoute.generateAccountBundle(
-                        CommonHelpers.getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account
+                        getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account
                     )
                 )
             }
 
             EnumMenuItem.BONIFICO_AGEVOLAZIONI -> {
-                contiFragment.bankTransferTaxBenefitsRoute.setManagePrepareResult(
+                contiFragment.bankTransferTaxBenefitsRoute.managePrepareResult =
                     TaxBenefitsPrepareResult(contiFragment)
-                )
 
                 contiFragment.bankTransferTaxBenefitsRoute.goToMainActivity(
                     activity,
-                    contiFragment.bankTransferTaxBenefitsRoute.bankTransferTaxBenefitsDestination,
+                    contiFragment.bankTransferTaxBenefitsRoute.getBankTransferTaxBenefitsDestination(),
                     contiFragment.bankTransferTaxBenefitsRoute.generateAccountBundle(
-                        CommonHelpers.getCurrentPageItem(
+                        getCurrentPageItem(
                             contiFragment,
                             contiFragment.viewModel.accountList
                         ) as Account
@@ -96,16 +94,16 @@ class OperationsMenuHandler(private val contiFragment: ContiFragment) : (MenuEle
                 contiFragment.goToCBill(activity)
             }
             EnumMenuItem.BOLLETTINO_PREMARCATO -> {
-                contiFragment.openBill(contiFragment.billRoute.filledInBillDestination, activity)
+                contiFragment.openBill(contiFragment.billRoute.getFilledInBillDestination(), activity)
             }
             EnumMenuItem.BOLLETTINO_BIANCO -> {
-                contiFragment.openBill(contiFragment.billRoute.blankBillDestination, activity)
+                contiFragment.openBill(contiFragment.billRoute.getBlankBillDestination(), activity)
             }
             EnumMenuItem.STORICO_OPERAZIONI -> {
                 contiFragment.historyRoute.goToMainActivity(
                     activity, contiFragment.historyRoute.historyDestination,
                     contiFragment.historyRoute.generateBundleArgs(
-                        CommonHelpers.getCurrentPageItem(
+                        getCurrentPageItem(
                             contiFragment,
                             contiFragment.viewModel.accountList
                         ) as Account
@@ -114,14 +112,13 @@ class OperationsMenuHandler(private val contiFragment: ContiFragment) : (MenuEle
             }
 
             EnumMenuItem.BONIFICI_RICORRENTI -> {
-                contiFragment.bankTransferRoute.setManagePrepareResult(
+                contiFragment.bankTransferRoute.managePrepareResult =
                     RecurringBankTransferPrepareResult(contiFragment)
-                )
 
                 // Indexes accountList directly by currentPagePosition, which must be within the
                 // list bounds.
                 contiFragment.bankTransferRoute.goToMainActivity(
-                    activity, contiFragment.bankTransferRoute.recurringBankTransferDestination,
+                    activity, contiFragment.bankTransferRoute.getRecurringBankTransferDestination(),
                     bundleOf(
                         "ARG_BUNDLE_ACCOUNT" to contiFragment.viewModel.accountList[contiFragment.viewModel.currentPagePosition]
                     )
@@ -130,7 +127,7 @@ class OperationsMenuHandler(private val contiFragment: ContiFragment) : (MenuEle
             EnumMenuItem.ATTIVA_CONTO_TASCABILE -> {
                 // Only a PocketAccount gets the activation dialog; any other item falls back to
                 // the feature-disabled dialog.
-                val pocketAccount = CommonHelpers.getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as? PocketAccount
+                val pocketAccount = getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as? PocketAccount
                 if (pocketAccount != null) {
                     contiFragment.openActivatePocketAccountDialog(pocketAccount, activity, true)
                 } else {
@@ -140,17 +137,17 @@ class OperationsMenuHandler(private val contiFragment: ContiFragment) : (MenuEle
                 finishActivity = false
             }
             EnumMenuItem.BLOCCO_CONTO_TASCABILE -> {
-                contiFragment.goToCardManagement(contiFragment.cardManagementRoute.cardBlockDestination, activity)
+                contiFragment.goToCardManagement(contiFragment.cardManagementRoute.getCardBlockDestination(), activity)
             }
             EnumMenuItem.SOSTITUZIONE_CONTO_TASCABILE -> {
-                contiFragment.goToCardManagement(contiFragment.cardManagementRoute.cardReplacementDestination, activity)
+                contiFragment.goToCardManagement(contiFragment.cardManagementRoute.getCardReplacementDestination(), activity)
             }
             EnumMenuItem.MASTERCARD_ID_CHECK, EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE -> {
                 // Finishes right away and clears the flag, then asks mainViewModel for the 3-D
                 // Secure data of the current account.
                 activity.finish()
                 finishActivity = false
-                contiFragment.mainViewModel.invokeThreeDSecureRetrieve((CommonHelpers.getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account).id, contiFragment.CHECK_ID_CHECK_PAGE , contiFragment.CHECK_ID_CHECK_TYPE)
+                contiFragment.activityViewModel.invokeThreeDSecureRetrieve((getCurrentPageItem(contiFragment, contiFragment.viewModel.accountList) as Account).id, contiFragment.CHECK_ID_CHECK_PAGE , contiFragment.CHECK_ID_CHECK_TYPE)
             }
             EnumMenuItem.MAV -> {
                 contiFragment.openMavRav(contiFragment.mavRavRoute.mavDestination, activity)

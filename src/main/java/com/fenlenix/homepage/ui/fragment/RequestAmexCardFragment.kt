@@ -37,9 +37,9 @@ class RequestAmexCardFragment(val account: Account?) :
         const val DEFAULT_VALUE: Int = 0
     }
 
-    private var binding: FragmentAmexCardBinding? = null
+    internal var binding: FragmentAmexCardBinding? = null
 
-    private var isCardRequested: Boolean = false
+    internal var isCardRequested: Boolean = false
 
     var isDialogPending: Boolean = false
 

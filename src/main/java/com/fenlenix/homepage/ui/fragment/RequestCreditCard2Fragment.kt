@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
 
     private val viewModelLazy = viewModels<RequestCreditCard2ViewModel>()
-    private var binding : FragmentCreditCard2Binding? = null
-    private var cardType : String? = null
+    internal var binding : FragmentCreditCard2Binding? = null
+    internal var cardType : String? = null
     companion object {
         const val CARD_TYPE = "CARD_TYPE"
         const val CREDIT_CARD_KEY = "CARD"
@@ -40,7 +40,7 @@ class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
         // Setting the fragment as lifecycle owner lets LiveData used in the layout's binding
         // expressions refresh the views.
         binding!!.lifecycleOwner = this
-        binding!!.viewModel = getViewModel()
+        binding!!.viewModel = viewModel
 
         // With no card argument, no screen view is logged and init is skipped. Any other non-null
         // value is not logged but still reaches init.
@@ -59,7 +59,7 @@ class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
                     analyticsEventScreenView("/carte/richiedi-carta/carta-examplebank/carta_excellence",RequestCreditCard2Fragment::class.java.simpleName)
                 }
             }
-            getViewModel().init(cardType)
+            viewModel.init(cardType)
         }
         // The field reads the same argument again, so it is null whenever the card argument is
         // absent.
@@ -71,8 +71,8 @@ class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
         )
         // The observers are bound to the view's lifecycle, so they stop when the view is destroyed
         // rather than when the fragment is destroyed.
-        getViewModel().expandable1.observe(viewLifecycleOwner, CreditCard2ModelObserver(this))
-        getViewModel().expandable2.observe(viewLifecycleOwner, CreditCard2ExpandableObserver(this))
+        viewModel.expandable1.observe(viewLifecycleOwner, CreditCard2ModelObserver(this))
+        viewModel.expandable2.observe(viewLifecycleOwner, CreditCard2ExpandableObserver(this))
 
 
 
@@ -82,7 +82,7 @@ class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
     /**
      * viewModels scopes the instance to this fragment, so every call returns the same view model.
      */
-    override fun getViewModel() : RequestCreditCard2ViewModel {
+    override val viewModel: RequestCreditCard2ViewModel get() {
         return viewModelLazy.value
     }
 

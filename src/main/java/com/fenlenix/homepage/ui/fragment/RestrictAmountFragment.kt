@@ -151,7 +151,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                             model.retrieveDocument?.href?.let { uri ->
                                 featureShowPdfRouteContract.goToMainActivity(
                                     requireActivity(),
-                                    navArguments = featureShowPdfRouteContract.generateBundleArgs(
+                                    bundle = featureShowPdfRouteContract.generateBundleArgs(
                                         uri = uri,
                                         toolbarTitle = getString(R.string.restrict_amount_info_sheet)
                                     )
@@ -190,7 +190,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                                                 ),
                                                 element2Title = getString(
                                                     R.string.restrict_amount_amount_to_restrict,
-                                                    (viewModel.minimumAmountToTermDeposit.value as AmountModel).convert(withThousandsDividers = false, withDigitGrouping = false, roundForDisplay = true)
+                                                    (viewModel.minimumAmountToTermDeposit.value as AmountModel).convert()
                                                 ),
                                                 element2Content = AmountModel(
                                                     AmountConversionUtils.convertToBigDecimal((viewModel.amount.value as? BaseTextInputLayoutModel)?.value),
@@ -201,10 +201,10 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                                                 }].let {
                                                     PromoItemSummaryViewModel(
                                                         title = it.getTitle(),
-                                                        grossAnnualRate = it.getGrossRate(),
-                                                        netAnnualRate = it.getNetRate(),
-                                                        investedCapital = it.getInvestedAmount(),
-                                                        netInterest = it.getNetAnticipatedInterest()
+                                                        grossRate = it.getGrossRate(),
+                                                        netRate = it.getNetRate(),
+                                                        investedAmount = it.getInvestedAmount(),
+                                                        netAnticipatedInterest = it.getNetAnticipatedInterest()
                                                     )
                                                 },
                                                 termDepositAccountVerifyRequest = viewModel.termDepositAccountVerifyRequest!!
@@ -223,7 +223,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                 }
 
                 is ViewState.Error -> {
-                    handleErrorWithSnackbar(requireContext(), this, state.message)
+                    requireContext().handleErrorWithSnackbar(this, state.message)
                 }
             }
         })
@@ -300,7 +300,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
             setTextPrimaryButton(R.string.restrict_amount_promotional_confirm_button)
             setSubTitleString(getString(R.string.restrict_amount_promotional_info,
                 model.newLiquidity?.dateBalanceFreeze,
-                "${sessionManager.getCustomerModel()?.usersurname} ${sessionManager.getCustomerModel()?.username}",
+                "${sessionManager.customerModel?.usersurname} ${sessionManager.customerModel?.username}",
                 model.newLiquidity?.balanceFreeze?.convert(),
                 model.newLiquidity?.balanceActual?.convert(),
                 model.newLiquidity?.balanceDifference?.convert(),
@@ -379,14 +379,14 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
             // shown in both dialog texts.
             val amount = model.resultModel!!.newLiquidity!!.totalAmountToTermDeposit.minus(AmountConversionUtils.convertToBigDecimal((viewModel.amount.value as? BaseTextInputLayoutModel)?.value)!!)
             BaseDialog(requireContext()).apply {
-                setTitleString(getString(R.string.restrict_amount_error_promo_title, amount?.convert(withThousandsDividers = false, withDigitGrouping = false, roundForDisplay = true)))
-                setSubTitleString(getString(R.string.restrict_amount_error_promo_element, amount?.convert(withThousandsDividers = false, withDigitGrouping = false, roundForDisplay = true)))
+                setTitleString(getString(R.string.restrict_amount_error_promo_title, amount?.convert()))
+                setSubTitleString(getString(R.string.restrict_amount_error_promo_element, amount?.convert()))
                 setTextPrimaryButton(R.string.restrict_amount_error_amount_confirm_button)
                 setTextSecondaryButton(R.string.restrict_amount_error_amount_undo_button)
                 setListener(object: BaseDialog.BaseDialogListener {
                     override fun onPrimaryButtonClicked() {
                         progressBar.show(requireContext())
-                        (viewModel.amount.value as? BaseTextInputLayoutModel)?.value = model.resultModel?.newLiquidity!!.totalAmountToTermDeposit.convert(withThousandsDividers = false, withDigitGrouping = false, roundForDisplay = false)
+                        (viewModel.amount.value as? BaseTextInputLayoutModel)?.value = model.resultModel?.newLiquidity!!.totalAmountToTermDeposit.value?.toPlainString().orEmpty()
                         // Prepare runs again for the same promo index. Its Done result calls this
                         // method once more with the capped amount.
                         viewModel.getTermDepositAccountPrepare(index)

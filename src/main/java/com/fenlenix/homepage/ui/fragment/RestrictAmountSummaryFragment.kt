@@ -76,8 +76,7 @@ class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
                     currentAccount.nickname
                 ),
                 title = getString(R.string.restrict_amount_title),
-                showTile = false,
-                action = {}
+                goToSelectAccount = {}
             )
         ),
         SummarySectionTitleItem(
@@ -89,14 +88,14 @@ class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
         SummaryGenericFieldItem(
             SummaryGenericFieldModel(
                 getString(R.string.restrict_amount_interest_account_title),
-                `object` = toSummary.element1Content,
+                field = toSummary.element1Content,
                 ViewState.Done()
             )
         ),
         SummaryGenericFieldItem(
             SummaryGenericFieldModel(
                 toSummary.element2Title,
-                `object` = toSummary.element2Content,
+                field = toSummary.element2Content,
                 ViewState.Done()
             )
         ),
@@ -105,8 +104,8 @@ class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
         ),
         SummaryButtonConfirmItem(
             SummaryButtonConfirmModel(
-                titleRes = R.string.restrict_amount_auth_button_title,
-                openSCA = { performSCA(toSummary.resourceId) },
+                title = R.string.restrict_amount_auth_button_title,
+                onClick = { performSCA(toSummary.resourceId) },
                 ViewState.Done()
             )
         )
@@ -123,11 +122,11 @@ class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
 
         DialogFullScreen(
             activity = requireActivity() as AppCompatActivity,
-            title = getString(R.string.bank_account_bound_amount),
-            resIcon = R.drawable.ic_check_90x90,
-            subtitle = getString(R.string.restrict_amount_result_description),
-            confirmTitle = getString(R.string.vincola_importo_confirm_button_title),
-            confirmAction = {
+            pageTitle = getString(R.string.bank_account_bound_amount),
+            iconId = R.drawable.ic_check_90x90,
+            title = getString(R.string.restrict_amount_result_description),
+            confirmButtonText = getString(R.string.vincola_importo_confirm_button_title),
+            confirmButtonCallback = {
                 it?.dismissDelayed()
                 run {
 
@@ -160,8 +159,8 @@ class RestrictAmountSummaryFragment : Hilt_RestrictAmountSummaryFragment() {
      * same dialog name as the success path.
      */
     override fun onExecuteFailed(errorState: ViewState.Error) {
-        handleErrorWithSnackbar(
-            requireContext(), this,
+        requireContext().handleErrorWithSnackbar(
+            this,
             errorState.message
         )
 

@@ -31,7 +31,7 @@ class TransactionsFragmentDetail(val model: Transaction) : Hilt_TransactionsFrag
             DateConverterUtils.getFormatDateWithToday(model.transactionDateLiquidationValue)
 
         binding.imageView.setImageResource(
-            model.transactionCodeDescription.getIconFromMovementsType()
+            getIconFromMovementsType(model.transactionCodeDescription)
         )
 
         // Only a TransactionAccounted has an accounting date. Because model is a val, the is check

@@ -136,7 +136,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
         }
 
         override fun onFailurePrepare(error: String?) {
-            handleErrorWithSnackbar(requireActivity(), this@HomeFragment, error)
+            requireActivity().handleErrorWithSnackbar(this@HomeFragment, error)
         }
     }
 
@@ -159,7 +159,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
     }
 
     private fun goToInsurancePage(position: Int) {
-        val insurancesList = activityViewModel.apiAggregataResponse.value?.insuranceList
+        val insurancesList = activityViewModel.apiAggregataResponse.value?.getInsuranceList()
         val mortgageList = activityViewModel.apiAggregataResponse.value?.financingList
         // Gated on the financing widget, not the insurance one, so insurance stays unreachable
         // until financing data has arrived.
@@ -199,9 +199,9 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
                 // overwritten by the account bundle.
                 openSplashCampaign(HomePageRouteContract::class.java) { route, bundleAccount ->
                     val bundle = Bundle()
-                    route.extraBundle?.let { bundle.putAll(it) }
+                    route?.extraBundle?.let { bundle.putAll(it) }
                     bundle.putAll(bundleOf("ARG_BUNDLE_ACCOUNT" to bundleAccount))
-                    route.destination?.let {
+                    route?.destination?.let {
                         val navController = Navigation.findNavController(this.requireActivity() as BaseActivity, R.id.nav_host_fragment_home)
                         navController.navigate(it.id, bundle)
                     }
@@ -248,8 +248,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
             }
             is ViewState.Error -> {
 
-                handleErrorWithSnackbar(
-                    requireContext(),
+                requireContext().handleErrorWithSnackbar(
                     this@HomeFragment,
                     (campaignListState.viewState as ViewState.Error).message
                 )
@@ -285,7 +284,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
                             bundleOf(
                                 "ARG_ACCOUNTS_TO_SHOW" to model,
                                 "ARG_TOOLBAR_TITLE" to "",
-                                "ARG_DESTINATION" to investmentsRoute.monitorOrderDestination
+                                "ARG_DESTINATION" to investmentsRoute.getMonitorOrderDestination()
                             )
                     )
                     // LiveData hands its last value to every new view observer. Without the reset,
@@ -298,8 +297,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
                     requireActivity().finish()
                 }
             }
-            is ViewState.Error -> handleErrorWithSnackbar(
-                requireContext(),
+            is ViewState.Error -> requireContext().handleErrorWithSnackbar(
                 this,
                 viewState.message
             )
@@ -331,6 +329,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
             BaseSpeedOperationsElement(
                 name = spannableString,
                 menuItem = EnumMenuItem.ALL,
+                menuElement = null,
                 isLastItem = true
             )
         )
@@ -370,13 +369,13 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
                     // last() throws on an empty route list. Navigation is skipped when the current
                     // route is already the final one.
                     if((requireActivity() as BaseActivity).currentRoute != routes.last().route){
-                        handleCampaignRoute(destinations = routes,
+                        handleCampaignRoute(routes,
                             HomePageRouteContract::class.java){
                                 route,bundleAccount ->
                             val bundle = Bundle()
-                            route.extraBundle?.let { bundle.putAll(it) }
+                            route?.extraBundle?.let { bundle.putAll(it) }
                             bundle.putAll(bundleOf("ARG_BUNDLE_ACCOUNT" to bundleAccount))
-                            route.destination?.let {
+                            route?.destination?.let {
                                 val navController = Navigation.findNavController(this.requireActivity() as BaseActivity, R.id.nav_host_fragment_home)
                                 navController.navigate(it.id, bundle)
                             }
@@ -424,7 +423,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
         binding.financingRecycler.adapter = HomeFragmentFinancingInsuranceAdapter()
         // Placeholder items with no-op callbacks fill the widget until the speed operations
         // observer supplies real data.
-        binding.speedOperation.setData(BaseSpeedOperationsElement.placeholderList, {}, { _, _ ->
+        binding.speedOperation.setData(BaseSpeedOperationsElement.getPlaceholderList(), {}, { _, _ ->
         })
         binding.cardRecycler.adapter = HomeFragmentCardAdapter()
         binding.widgetConti.setOnClickListener(ContinueClickListener(this))

@@ -56,7 +56,7 @@ class HomeViewModel @Inject constructor(
             value =
                 WidgetInvestmentModel(
                     icon = R.drawable.investimenti,
-                    titleRes = R.string.conti
+                    title = R.string.conti
                 )
         }
     val widgetContiTotalModel: LiveData<WidgetInvestmentModel> get() = _widgetContiTotal
@@ -66,7 +66,7 @@ class HomeViewModel @Inject constructor(
             value =
                 WidgetInvestmentModel(
                     icon = R.drawable.investimenti,
-                    titleRes = R.string.investimenti
+                    title = R.string.investimenti
                 )
         }
     val widgetInvestmentTotalModel: LiveData<WidgetInvestmentModel> get() = _widgetInvestmentTotal
@@ -294,9 +294,10 @@ class HomeViewModel @Inject constructor(
                             .sortedByDescending { it.priority }
                             .map { menuElement ->
                                 BaseSpeedOperationsElement(
-                                    title = menuElement.title,
-                                    name = menuElement.name,
-                                    menuElement = menuElement
+                                    name = menuElement.title,
+                                    menuItem = menuElement.name,
+                                    menuElement = menuElement,
+                                    isLastItem = false
                                 )
                             }
                 } else {
@@ -308,10 +309,10 @@ class HomeViewModel @Inject constructor(
 
         _widgetTileCards.value = value.cardList.map { card ->
             WidgetTileCardModel(
-                iconResId = R.drawable.logo_mastercard,
+                cardLogoId = R.drawable.logo_mastercard,
                 title = card.nomeProdotto,
-                subTitle = "**** " + card.panMascherato.subSequence(card.panMascherato.length - 4, card.panMascherato.length),
-                imageUrl = card.productId ,
+                cardNumber = "**** " + card.panMascherato.subSequence(card.panMascherato.length - 4, card.panMascherato.length),
+                productId = card.productId,
                 viewState = ViewState.Done()
             )
         }
@@ -330,9 +331,7 @@ class HomeViewModel @Inject constructor(
                 if (_widgetFinancing.value.isNullOrEmpty() || _widgetFinancing.value?.get(0)?.viewState == ViewState.Loading) {
                     viewModelScope.launch {
                         val result = contiCommonUseCase.invokeLoanMortgageDetails(
-                            mortgageAndLoanList,
-                            showLoader = true,
-                            showError = false
+                            mortgageAndLoanList
                         )
                         if (result.succeeded) {
                             val success = result as Result.Success
@@ -409,7 +408,7 @@ class HomeViewModel @Inject constructor(
         when {
             // The check uses insuranceList, but the work below uses the separate individual and
             // collective lists.
-            value.insuranceList.isNotEmpty() -> {
+            value.getInsuranceList().isNotEmpty() -> {
                 val individualInsuranceList = value.insuranceIndividualList
                 val collectiveInsuranceList = value.insuranceCollectiveList
 
@@ -508,9 +507,9 @@ class HomeViewModel @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val result = investmentsUseCase.invokePortafoglioHome(
-                forzaRefresh = "dt,gp,aq,af,assbb,pir,yl,pip",
-                pir = "N",
-                showLoading = "S",
+                famiglia = "dt,gp,aq,af,assbb,pir,yl,pip",
+                intestatari = "N",
+                saldi = "S",
             )
             if (result.succeeded) {
                 _portafoglioHome.value = (result as Result.Success).data
@@ -545,21 +544,21 @@ class HomeViewModel @Inject constructor(
         // Both outcomes are sent, VIEW before CLICK, with the same campaign, hook, cell and
         // channel codes. A missing campaignExtraInformation passes null for three of them.
         sasOutcomeInvocation(
-            campaignOutcome = CampaignOutcome.VIEW,
-            kind = CampaignKind.PUSH,
+            outcome = CampaignOutcome.VIEW,
+            campaignKind = CampaignKind.PUSH,
             campaignCode = data.campaignExtraInformation?.campaignCode,
-            campaignHookCode = data.hookCode,
-            cellCode = data.campaignExtraInformation?.cellPackage,
-            channelCode = data.campaignExtraInformation?.communicationCode
+            selectedHookCode = data.hookCode,
+            cellPackage = data.campaignExtraInformation?.cellPackage,
+            communicationCode = data.campaignExtraInformation?.communicationCode
         )
 
         sasOutcomeInvocation(
-            campaignOutcome = CampaignOutcome.CLICK,
-            kind = CampaignKind.PUSH,
+            outcome = CampaignOutcome.CLICK,
+            campaignKind = CampaignKind.PUSH,
             campaignCode = data.campaignExtraInformation?.campaignCode,
-            campaignHookCode = data.hookCode,
-            cellCode = data.campaignExtraInformation?.cellPackage,
-            channelCode = data.campaignExtraInformation?.communicationCode
+            selectedHookCode = data.hookCode,
+            cellPackage = data.campaignExtraInformation?.cellPackage,
+            communicationCode = data.campaignExtraInformation?.communicationCode
         )
 
     }

@@ -17,7 +17,7 @@ class ChooseAccountListObserver(
             activity.list = it.map { account ->
                 ChooseAccountItemModel(
                     account = account,
-                    isChecked = account.id == activity.selectedAccountLazy.value,
+                    selected = account.id == activity.selectedAccount,
                     viewState = ViewState.Done()
                 )
             }

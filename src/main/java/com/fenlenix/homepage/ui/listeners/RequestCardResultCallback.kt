@@ -1,5 +1,6 @@
 package com.fenlenix.homepage.ui.listeners
 
+import androidx.navigation.findNavController
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.bundleOf
 import com.fenlenix.design.basewidgets.BaseDialog
@@ -21,7 +22,7 @@ class RequestCardResultCallback(private val activity: ActivityHomeMain) :
                 requestCardWarningConfirmAction(activity, result),
                 requestCardWarningDismissAction(activity, result),
             )
-            else -> activity.findNavController().navigate(
+            else -> activity.findNavController(R.id.nav_host_fragment_home).navigate(
                 R.id.requestCreditCardAmexStateFragment,
                 bundleOf("ARG_BUNDLE_ACCOUNT" to result.account),
             )

@@ -78,18 +78,18 @@ class MenuFragment : Hilt_MenuFragment() {
             // a new adapter from the current menu.
             if (it != null) {
                 binding.recyclerAltroFragment.adapter = MainMenuListAdapter(mainViewModel.getMenu(),
-                    onClickGoTo = { menuElement ->
+                    onItemClickListener = { menuElement ->
                         (activity as? ActivityHomeMain)?.run {
                             goToMenuEntry(menuElement, OperationManager.OperationsScope.MENU)
                         }
 
                     },
-                    onClickDisabledMenuItem = { title, description ->
+                    onItemDisabledClickListener = { title, description ->
                         val dialog = BaseDialog(requireContext())
                         dialog.showBasicAlertDialog(
                             title = title,
                             description = description,
-                            positiveText = getString(R.string.alert_menu_item_disabled_button_text)
+                            buttonText = getString(R.string.alert_menu_item_disabled_button_text)
                         )
                     })
             }

@@ -73,10 +73,10 @@ interface InvestmentsService {
     @GET("/cb/private/customers/{customerId}/books/retrieve")
     suspend fun getBooksRetrieve(
         @Path("customerId") customerId: String,
-        @Query("tenforeId") tenforeId: String,
+        @Query("tenforeId") tenforeId: String?,
         @Query("exchange") exchange: String?,
         @Query("isin") isin: String?
-    ): NetworkResponse<BooksRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<BooksRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("/cb/private/customers/{customerId}/quotes/retrieve")
@@ -86,16 +86,16 @@ interface InvestmentsService {
         @Query("exchange") exchange: String?,
         @Query("isin") isin: String?,
         @Query("currency") currency: String?
-    ): NetworkResponse<QuotesRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<QuotesRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("/cb/private/customers/{customerId}/portafoglioTitoli/retrieve")
     suspend fun getPortafoglioTitoliRetrieve(
         @Path("customerId") customerId: String,
-        @Query("tenforeId") tenforeId: String,
+        @Query("tenforeId") tenforeId: String?,
         @Query("isin") isin: String?,
         @Query("divisa") divisa: String?
-    ): NetworkResponse<PortafoglioTitoliRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<PortafoglioTitoliRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/products/{productId}/mySecurities/retrieve")
@@ -118,7 +118,7 @@ interface InvestmentsService {
         @Query("nrMaxOut") nrMaxOut: String? = null,
         @Query("stackSize") stackSize: String? = null,
         @Query("nextElement") nextElement: String? = null
-    ): NetworkResponse<GetMySecuritiesRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetMySecuritiesRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/financialStanding/details/retrieve")
@@ -126,7 +126,7 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Query("financialStanding") financialStanding: String
-    ): NetworkResponse<FinancialStandingDetailsRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<FinancialStandingDetailsRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/consulenzeAdvice/prepare")
@@ -136,85 +136,85 @@ interface InvestmentsService {
         @Query("numeroRaccomandazione") proposalNumber: String?,
         @Query("dataDa") dateFrom: String?,
         @Query("dataA") dateTo: String?
-    ): NetworkResponse<ConsulenzeAdviceDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<ConsulenzeAdviceDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/consulenzeAdvice/detail")
     suspend fun getConsulenzeAdviceDetails(
         @Path("customerId") customerId: String,
         @Query("numeroRaccomandazione") proposalNumber: String
-    ): NetworkResponse<ConsulenzeAdviceDetailsDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<ConsulenzeAdviceDetailsDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/watchlist/retrieve")
     suspend fun getWatchlist(
         @Path("customerId") customerId: String,
         @Query("tenforeId") tenforeId: String
-    ): NetworkResponse<GetWatchlistDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetWatchlistDTO, BaseApiErrorResponse>
 
     @PUT("cb/private/customers/{customerId}/products/{productId}/ordineCondizionato/{resourceId}/execute")
     suspend fun ordineCondizionatoExecute(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 
     @GET("cb/private/customers/{customerId}/products/{productId}/ordineCondizionato/prepare")
     suspend fun ordineCondizionatoPrepare(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String
-    ): NetworkResponse<OrdineCondizionatoPrepareDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<OrdineCondizionatoPrepareDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/products/{productId}/ordineCondizionato/verify")
     suspend fun ordineCondizionatoVerify(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: OrdineCondizionatoVerifyRequest
-    ): NetworkResponse<OrdineCondizionatoVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<OrdineCondizionatoVerifyDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/watchlistTitoli/upsert/execute")
     suspend fun postWatchlistUpsertExecute(
         @Path("customerId") customerId: String,
         @Body request: WatchlistTitoliUpsertExecuteRequest
-    ): NetworkResponse<WatchlistTitoliUpsertExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<WatchlistTitoliUpsertExecuteDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/products/{productId}/esposizioneCosti/retrieve")
     suspend fun retrieveCosts(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: EsposizioneCostiRetrieveRequest
-    ): NetworkResponse<EsposizioneCostiRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<EsposizioneCostiRetrieveDTO, BaseApiErrorResponse>
 
     @PUT("cb/private/customers/{customerId}/investimento/proposta/accetta/{resourceId}/execute")
     suspend fun investmentProposalAcceptExecute(
         @Path("customerId") customerId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<PropostaInvestimentoAccettaExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<PropostaInvestimentoAccettaExecuteDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/investimento/proposta/accetta/verify")
     suspend fun investmentProposalAcceptVerify(
         @Path("customerId") customerId: String,
         @Body request: PropostaInvestimentoAccettaVerifyRequest
-    ): NetworkResponse<PropostaInvestimentoAccettaVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<PropostaInvestimentoAccettaVerifyDTO, BaseApiErrorResponse>
 
     @PUT("cb/private/customers/{customerId}/investimento/proposta/rifiuta/{resourceId}/execute")
     suspend fun investmentProposalRefuseExecute(
         @Path("customerId") customerId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<PropostaInvestimentoRifiutaExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<PropostaInvestimentoRifiutaExecuteDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/investimento/proposta/rifiuta/verify")
     suspend fun investmentProposalRefuseVerify(
         @Path("customerId") customerId: String,
         @Body request: PropostaInvestimentoRifiutaVerifyRequest
-    ): NetworkResponse<PropostaInvestimentoRifiutaVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<PropostaInvestimentoRifiutaVerifyDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/securitySubscription/prepare")
     suspend fun securitySubscriptionPrepare(
         @Path("customerId") customerId: String,
         @Query("productId") productId: String
-    ): NetworkResponse<SecuritySubscriptionDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySubscriptionDTO, BaseApiErrorResponse>
 
     @Headers("Content-Type: application/json")
     @POST("cb/private/customers/{customerId}/products/{productId}/securitySubscription/{resourceId}/verify2")
@@ -223,7 +223,7 @@ interface InvestmentsService {
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String,
         @Body request: SecurityBuyVerify2Request
-    ): NetworkResponse<SecurityBuyVerify2DTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecurityBuyVerify2DTO, BaseApiErrorResponse>
 
     @Headers("Content-Type: application/json")
     @POST("cb/private/customers/{customerId}/products/{productId}/securitySubscription/verify")
@@ -231,7 +231,7 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: SecurityBuyVerifyRequest
-    ): NetworkResponse<SecurityBuyVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecurityBuyVerifyDTO, BaseApiErrorResponse>
 
 
     @PUT("cb/private/customers/{customerId}/products/{productId}/securitySubscription/{resourceId}/execute")
@@ -239,7 +239,7 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<SecurityBuyExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecurityBuyExecuteDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/products/{productId}/securitySubscription/{resourceId}/retrieve")
@@ -247,7 +247,7 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<SecuritySubscriptionRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySubscriptionRetrieveDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/products/{productId}/securitySale/{resourceId}/retrieve")
@@ -255,28 +255,28 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<SecuritySubscriptionRetrieveSaleDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySubscriptionRetrieveSaleDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/customers/{customerId}/products/{productId}/securitySale/prepare")
     suspend fun getSecuritySale(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String
-    ): NetworkResponse<SecuritySaleDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySaleDTO, BaseApiErrorResponse>
 
     @GET("cb/private/customers/{customerId}/equivalentProducts/retrieve")
     suspend fun getEquivalentProducts(
         @Path("customerId") customerId: String,
         @Query("isin") isin: String,
         @Query("codiceTitolo") productCode: String
-    ): NetworkResponse<EquivalentProductsDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<EquivalentProductsDTO, BaseApiErrorResponse>
 
     @PUT("cb/private/customers/{customerId}/products/{productId}/securitySale/{resourceId}/execute")
     suspend fun securitySaleExecute(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<SecuritySaleExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySaleExecuteDTO, BaseApiErrorResponse>
 
     @Headers("Content-Type: application/json")
     @POST("cb/private/customers/{customerId}/products/{productId}/securitySale/verify")
@@ -284,7 +284,7 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: SecuritySaleVerifyRequest
-    ): NetworkResponse<SecuritySaleVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySaleVerifyDTO, BaseApiErrorResponse>
 
     @Headers("Content-Type: application/json")
     @POST("cb/private/customers/{customerId}/products/{productId}/securitySale/{resourceId}/verify2")
@@ -293,28 +293,28 @@ interface InvestmentsService {
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String,
         @Body request: SecuritySaleVerify2Request
-    ): NetworkResponse<SecuritySaleVerify2DTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySaleVerify2DTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/products/{productId}/esposizioneCosti/retrieve")
     suspend fun securitySaleEsposizioneCosti(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: SecuritySaleEsposizioneCostiRequest
-    ): NetworkResponse<SecuritySaleEsposizioneCostiDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<SecuritySaleEsposizioneCostiDTO, BaseApiErrorResponse>
 
 
     @GET("cb/private/objectway/customers/{customerId}/getMorningstarLink/retrieve")
     suspend fun getMsReportLink(
         @Path("customerId") customerId: String,
         @Query("isin") isin: String
-    ): NetworkResponse<MorningstarLinkDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<MorningstarLinkDTO, BaseApiErrorResponse>
 
 
     @POST("/bff/securities/private/customers/{customerId}/stockReturns/retrieve")
     suspend fun getStockReturns(
         @Path("customerId") customerId: String,
         @Body request: GetStockReturnsRequest
-    ): NetworkResponse<GetStockReturnsDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetStockReturnsDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/listOrders/details/retrieve")
     suspend fun  getMonitorOrdiniDetails(
@@ -327,19 +327,19 @@ interface InvestmentsService {
         @Query("sottonumeroOperazione") sottonumeroOperazione: String,
         @Query("tipologia") tipologia: String,
         @Query("codiceMetodoInquiryDettaglio") codiceMetodoInquiryDettaglio: String,
-        ): NetworkResponse<GetMonitorOrdiniDetailsDTO, BaseApiErrorResponse>?
+        ): NetworkResponse<GetMonitorOrdiniDetailsDTO, BaseApiErrorResponse>
 
     @POST("cb/private/customers/{customerId}/watchlistTitoli/delete/execute")
     suspend fun deleteTickers(
         @Path("customerId") customerId: String,
         @Body request: DeleteTickerRequest
-    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/msCostituenti/retrieve")
     suspend fun getMorningstarCostituenti(
         @Path("customerId") customerId: String,
         @Query("indice") indexCode: String
-    ): NetworkResponse<GetMorningstarCostituentiDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetMorningstarCostituentiDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/msGrafico/retrieve")
     suspend fun getMorningstartChart(
@@ -348,13 +348,13 @@ interface InvestmentsService {
         @Query("periodoAl") periodTo: String,
         @Query("tipo") type: String,
         @Query("strumento") instrument: String
-    ): NetworkResponse<GetMorningstarChartDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetMorningstarChartDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/financialStanding/prepare1")
     suspend fun getFinancialStandingPrepare1(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String
-    ): NetworkResponse<FinancialStandingPrepare1DTO, BaseApiErrorResponse>?
+    ): NetworkResponse<FinancialStandingPrepare1DTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/securityTransactions/retrieve")
     suspend fun getSecurityTransaction(
@@ -362,7 +362,7 @@ interface InvestmentsService {
         @Path("productId") productId: String,
         @Query("dateTo") dateTo: String,
         @Query("dateFrom") dateFrom: String
-    ): NetworkResponse<GetSecurityTransactionDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetSecurityTransactionDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/products/{productId}/financialStanding/prepare2")
     suspend fun getFinancialStandingPrepare2(
@@ -370,14 +370,14 @@ interface InvestmentsService {
         @Path("productId") productId: String,
         @Query("ndg") ndg: String,
         @Query("period") period: String
-    ): NetworkResponse<FinancialStandingPrepare2DTO, BaseApiErrorResponse>?
+    ): NetworkResponse<FinancialStandingPrepare2DTO, BaseApiErrorResponse>
 
     @POST("/cb/private/customers/{customerId}/products/{productId}/listOrders/revoke/verify")
     suspend fun postOrderRevokeVerify(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Body request: OrderRevokeVerifyRequest
-    ): NetworkResponse<OrderRevokeVerifyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<OrderRevokeVerifyDTO, BaseApiErrorResponse>
 
 
     @PUT("/cb/private/customers/{customerId}/products/{productId}/listOrders/revoke/{resourceId}/execute")
@@ -385,12 +385,12 @@ interface InvestmentsService {
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,
         @Path("resourceId") resourceId: String
-    ): NetworkResponse<OrderRevokeExecuteDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<OrderRevokeExecuteDTO, BaseApiErrorResponse>
 
     @POST("cb/private/carrelloTitoli/create/execute")
     suspend fun carrelloTitoliExecute(
         @Body request: CarrelloTitoliRequest
-    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/morningstar/screener/retrieve")
     suspend fun getMorningstarScreenerRetrieve(
@@ -402,17 +402,17 @@ interface InvestmentsService {
         @Query("basefilters") basefilters: String? = null,
         @Query("term") term: String? = null,
         @Query("easy") easy: String? = null,
-    ): NetworkResponse<GetMorningstarScreenerRetrieveDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetMorningstarScreenerRetrieveDTO, BaseApiErrorResponse>
 
     @GET("/cb/private/customers/{customerId}/morningstar/screener/prepare")
     suspend fun getMorningstarScreenerPrepare(
         @Path("customerId") customerId: String,
         @Query("comparto") comparto: String,
         @Query("isin") isin: String? = null
-    ): NetworkResponse<GetMorningstarScreenerPrepareDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<GetMorningstarScreenerPrepareDTO, BaseApiErrorResponse>
 
     @POST("cb/private/common/finanza/controvalore")
     suspend fun finanzaControvalore(
         @Body request: FinanzaControvaloreRequest
-    ): NetworkResponse<FinanzaControvaloreDTO, BaseApiErrorResponse>?
+    ): NetworkResponse<FinanzaControvaloreDTO, BaseApiErrorResponse>
 }

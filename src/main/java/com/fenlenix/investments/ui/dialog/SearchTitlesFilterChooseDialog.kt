@@ -53,8 +53,8 @@ class SearchTitlesFilterChooseDialog(
               InvestmentsChooseItem(
                   InvestmentsChooseItemModel(
                       title = it.key,
-                      isSelected = (it.toPair() == model.selectedValue),
-                      onTap = {
+                      isChoosen = (it.toPair() == model.selectedValue),
+                      onClick = {
                         model.selectedValue = it.toPair()
                         onItemSelected(model)
                         dialog?.dismiss()

@@ -45,13 +45,13 @@ class BankingFundSheetBuySaleFragment : Hilt_BankingFundSheetBuySaleFragment() {
   /**
    * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
    */
-  private val binding get() = _binding!!
+  internal val binding get() = _binding!!
 
   /**
    * Builds one expandable row per movement. Every amount uses the security's single currency. A
    * null anywhere in the path yields no rows.
    */
-  private fun buildBuySaleItems(model: GetMySecuritiesRetrieveModel): List<BaseItem> {
+  internal fun buildBuySaleItems(model: GetMySecuritiesRetrieveModel): List<BaseItem> {
     return mutableListOf<BaseItem>().apply {
       model.response?.titoli?.dettaglioAcquisti?.listaMovimenti?.movimento?.forEach {
         add(

@@ -50,7 +50,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
     private val untilLabel: String = "Fino al"
     private val vscCode: String = "VSC"
     private val vsdCode: String = "VSD"
-    private val limitPriceLabel: String = "Prezzo limite"
+    internal val limitPriceLabel: String = "Prezzo limite"
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -87,10 +87,10 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
         // both in sync.
         binding?.tilePriceProtection?.setOnclick {
             titleProtectionLauncher.launch(bundleOf(
-                investmentsRoute.quotesRetrieve to viewModel.stockItem,
-                investmentsRoute.ordineCondizionatoModel to viewModel.ordineCondizionatoPrepare,
-                investmentsRoute.indexTitleCurrentPortfolioId to viewModel.productId,
-                investmentsRoute.origin to Source.BUY.name))
+                investmentsRoute.getQuotesRetrieve() to viewModel.stockItem,
+                investmentsRoute.getOrdineCondizionatoModel() to viewModel.ordineCondizionatoPrepare,
+                investmentsRoute.getIndexTitleCurrentPortfolioId() to viewModel.productId,
+                investmentsRoute.getOrigin() to Source.BUY.name))
         }
 
         // Quantity is re-validated on every text change and again on focus change.
@@ -181,10 +181,10 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
                 BuySecuritiesViewModel.Companion.EventType.SHOW_PDF_EVENT -> navigateToPdfScreen()
                 BuySecuritiesViewModel.Companion.EventType.TITLE_PROTECTION_EVENT ->
                     titleProtectionLauncher.launch(bundleOf(
-                        investmentsRoute.quotesRetrieve to viewModel.stockItem,
-                        investmentsRoute.ordineCondizionatoModel to viewModel.ordineCondizionatoPrepare,
-                        investmentsRoute.indexTitleCurrentPortfolioId to viewModel.productId,
-                        investmentsRoute.origin to Source.BUY.name))
+                        investmentsRoute.getQuotesRetrieve() to viewModel.stockItem,
+                        investmentsRoute.getOrdineCondizionatoModel() to viewModel.ordineCondizionatoPrepare,
+                        investmentsRoute.getIndexTitleCurrentPortfolioId() to viewModel.productId,
+                        investmentsRoute.getOrigin() to Source.BUY.name))
             }
         })
     }
@@ -228,7 +228,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
      * Uses the same product and owner lookup as showTitleProtection, with the same
      * throw-on-no-match behaviour.
      */
-    private fun hasStopLoss(): Boolean {
+    internal fun hasStopLoss(): Boolean {
         return chooseAccountData.securitySubscriptionModel?.productList
             ?.filter { it.productId == chooseAccountData.account.id }
             ?.first()
@@ -236,7 +236,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
             ?.ordineCondizionato?.stopLoss?.valore != null
     }
 
-    private fun hasTakeProfit(): Boolean {
+    internal fun hasTakeProfit(): Boolean {
         return chooseAccountData.securitySubscriptionModel?.productList
             ?.filter { it.productId == chooseAccountData.account.id }
             ?.first()
@@ -261,10 +261,10 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
             requireContext(),
             SearchTitlesFilterChooseModel(
                 title = chooseLabel,
-                hints = hints,
-                initialHint = initialName
+                values = hints,
+                selectedValue = initialName
             ),
-            itemChoosen = { viewModel.manageSelectedItemBuySecurity(it, tag) }
+            onItemSelected = { viewModel.manageSelectedItemBuySecurity(it, tag) }
         )
     }
 

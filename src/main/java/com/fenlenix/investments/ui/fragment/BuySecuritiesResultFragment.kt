@@ -3,7 +3,6 @@ package com.fenlenix.investments.ui.fragment
 import androidx.core.os.bundleOf
 import com.fenlenix.common.model.GetPortafoglioHomeModel
 import com.fenlenix.common.route.FeatureInvestmentsRouteContract
-import com.fenlenix.common.ui.resultoperationfragment.ResultOperationFragment
 import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -41,8 +40,8 @@ class BuySecuritiesResultFragment : Hilt_BuySecuritiesResultFragment() {
         // destination.
         buySecuritiesRoute.goToMainActivity(
             activity,
-            buySecuritiesRoute.monitorOrderDestination,
-            bundleOf(buySecuritiesRoute.accountForInvestmentKey to accountForInvestment)
+            buySecuritiesRoute.getMonitorOrderDestination(),
+            bundleOf(buySecuritiesRoute.getAccountForInvestmentKey() to accountForInvestment)
         )
         requireActivity().finish()
     }

@@ -139,10 +139,10 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
             portfolioDestinationInfo,
             executeOrderId,
             title = title,
-            subtitle = subtitle,
+            message = subtitle,
             primaryButtonText = primaryButtonText,
             secondaryButtonText = secondaryButtonText,
-            screenName = "/investimenti/acquisto-titolo/conferma-operazione/esito-ok"
+            analyticsScreenName = "/investimenti/acquisto-titolo/conferma-operazione/esito-ok"
         )
         val navController: NavController = Navigation.findNavController(requireView())
         navController.navigate(
@@ -165,10 +165,10 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
         val screenName = "/investimenti/acquisto-titolo/conferma-operazione/esito-ko"
         val resultOperationData = ResultOperationData(
             title = title,
-            subtitle = errorMessage,
+            message = errorMessage,
             primaryButtonText = primaryButtonText,
-            statusResult = statusResult,
-            screenName = screenName
+            status = statusResult,
+            analyticsScreenName = screenName
         )
         navController.navigate(
             R.id.action_fragment_buy_securities_summary_to_fragment_buy_securities_result,
@@ -219,7 +219,7 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
         if (verifyRequest != null && accountForInvestment != null) {
             viewModel.getSecurityBuyVerify(
                 productId = accountForInvestment!!.usefullProductId,
-                request = verifyRequest!!,
+                verifyRequest = verifyRequest!!,
                 securitySubscription
             )
         }

@@ -28,7 +28,7 @@ class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
      * Created once per fragment, so it outlives view recreation and is attached again to each new
      * RecyclerView.
      */
-    private val adapter = InvestmentsBaseAdapter()
+    internal val adapter = InvestmentsBaseAdapter()
 
     override fun getViewModel(): DividendsPagerViewModel {
         return pagerViewModel

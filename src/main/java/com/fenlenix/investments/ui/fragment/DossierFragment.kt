@@ -35,7 +35,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DossierFragment : Hilt_DossierFragment() {
 
-    private var binding: FragmentDossierBinding? = null
+    internal var binding: FragmentDossierBinding? = null
     /**
      * Scoped to the host activity, so every fragment of that activity using activityViewModels()
      * shares this instance.
@@ -100,7 +100,7 @@ class DossierFragment : Hilt_DossierFragment() {
     override fun setupObservation() {
         super.setupObservation()
         viewModel.viewState.observe(viewLifecycleOwner, DossierViewStateObserver(this))
-        viewModel.isLoading().observe(viewLifecycleOwner, DossierTabSelectObserver(this))
+        viewModel.isLoading.observe(viewLifecycleOwner, DossierTabSelectObserver(this))
 
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { eventType ->
             when (eventType) {
@@ -123,12 +123,12 @@ class DossierFragment : Hilt_DossierFragment() {
                     // DossierResultCallback.
                     protectionLauncher.launch(
                         bundleOf(
-                            investmentsRoute.quotesRetrieve to quotes,
-                            investmentsRoute.ordineCondizionatoModel to ordineCondizionato,
-                            investmentsRoute.indexTitleCurrentPortfolioId to viewModel.productId,
-                            investmentsRoute.origin to Source.PORTFOLIO.name,
-                            investmentsRoute.sottoDeposito to eventType.sottoDeposito,
-                            investmentsRoute.titleCode to eventType.codiceTitolo
+                            investmentsRoute.getQuotesRetrieve() to quotes,
+                            investmentsRoute.getOrdineCondizionatoModel() to ordineCondizionato,
+                            investmentsRoute.getIndexTitleCurrentPortfolioId() to viewModel.productId,
+                            investmentsRoute.getOrigin() to Source.PORTFOLIO.name,
+                            investmentsRoute.getSottoDeposito() to eventType.sottoDeposito,
+                            investmentsRoute.getTitleCode() to eventType.codiceTitolo
                         )
                     )
                 }
@@ -139,13 +139,13 @@ class DossierFragment : Hilt_DossierFragment() {
                     // account-choice calls.
                     investmentsRoute.goToMainActivityNew(
                         requireActivity() as BaseActivity,
-                        investmentsRoute.titleChooseAccountDestination,
+                        investmentsRoute.getTitleChooseAccountDestination(),
                         bundleOf(
-                            investmentsRoute.tenforeIdKey to tenforeId,
-                            investmentsRoute.isinKey to isin,
-                            investmentsRoute.currencyKey to currency,
-                            investmentsRoute.chooseAccountCurrentPortfolioId to viewModel.productId,
-                            investmentsRoute.nonRaccordato to nonRaccordato,
+                            investmentsRoute.getTenforeIdKey() to tenforeId,
+                            investmentsRoute.getIsinKey() to isin,
+                            investmentsRoute.getCurrencyKey() to currency,
+                            investmentsRoute.getChooseAccountCurrentPortfolioId() to viewModel.productId,
+                            investmentsRoute.getNonRaccordato() to nonRaccordato,
                         ),
                         false
                     ) { chooseAccountData ->
@@ -154,7 +154,7 @@ class DossierFragment : Hilt_DossierFragment() {
                         // the buy screen.
                         investmentsRoute.goToMainActivity(
                             requireActivity(),
-                            investmentsRoute.buySecuritiesDestination,
+                            investmentsRoute.getBuySecuritiesDestination(),
                             bundleOf("ARG_BUYSECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData)
                         )
                     }
@@ -166,20 +166,20 @@ class DossierFragment : Hilt_DossierFragment() {
                     if (!flagNonQuotato) {
                         investmentsRoute.goToMainActivityNew(
                             requireActivity() as BaseActivity,
-                            investmentsRoute.titleChooseAccountDestination,
+                            investmentsRoute.getTitleChooseAccountDestination(),
                             bundleOf(
-                                investmentsRoute.tenforeIdKey to tenforeId,
-                                investmentsRoute.isinKey to isin,
-                                investmentsRoute.currencyKey to currency,
-                                investmentsRoute.chooseAccountCurrentPortfolioId to viewModel.productId,
-                                investmentsRoute.nonRaccordato to nonRaccordato,
+                                investmentsRoute.getTenforeIdKey() to tenforeId,
+                                investmentsRoute.getIsinKey() to isin,
+                                investmentsRoute.getCurrencyKey() to currency,
+                                investmentsRoute.getChooseAccountCurrentPortfolioId() to viewModel.productId,
+                                investmentsRoute.getNonRaccordato() to nonRaccordato,
                             ),
                             true
                         ) { chooseAccountData ->
                             L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
                             investmentsRoute.goToMainActivity(
                                 requireActivity(),
-                                investmentsRoute.saleSecuritiesDestination,
+                                investmentsRoute.getSaleSecuritiesDestination(),
                                 bundleOf("ARG_SALESECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData)
                             )
                         }
@@ -200,12 +200,12 @@ class DossierFragment : Hilt_DossierFragment() {
                         requireActivity(),
                         InvestmentsFragmentDestination.INDEX_TITLE_DETAILS,
                         bundleOf(
-                            investmentsRoute.indexTitleKey to codiceTitolo,
-                            investmentsRoute.indexTitleNameKey to title,
-                            investmentsRoute.indexTitleCurrentPortfolioId to viewModel.productId,
-                            investmentsRoute.quotesRetrieve to null,
-                            investmentsRoute.flagNonQuotato to flagNonQuotato,
-                            investmentsRoute.isBtpItaly to this.isBtpItaly,
+                            investmentsRoute.getIndexTitleKey() to codiceTitolo,
+                            investmentsRoute.getIndexTitleNameKey() to title,
+                            investmentsRoute.getIndexTitleCurrentPortfolioId() to viewModel.productId,
+                            investmentsRoute.getQuotesRetrieve() to null,
+                            investmentsRoute.getFlagNonQuotato() to flagNonQuotato,
+                            investmentsRoute.getIsBtpItaly() to this.isBtpItaly,
                         ))
                 }
 

@@ -30,7 +30,7 @@ import app.investments.listeners.DossierPagerProgressObserver
 @AndroidEntryPoint
 class DossierPagerFragment : Hilt_DossierPagerFragment() {
 
-    private var binding: FragmentDossierPagerBinding? = null
+    internal var binding: FragmentDossierPagerBinding? = null
     /**
      * This reads the argument lazily. It requires the fragment to be built through
      * `createInstance`, otherwise `requireArguments` or the cast throws.
@@ -84,19 +84,19 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
                     (recyclerView.adapter as InvestmentsBaseAdapter).submitList(
                         mutableListOf(
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onBuyClicked = {}, onSellClicked = {}, onInfoClicked = {}, loadingState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onBuyClicked = {}, onSellClicked = {}, onInfoClicked = {}, loadingState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onBuyClicked = {}, onSellClicked = {}, onInfoClicked = {}, loadingState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onBuyClicked = {}, onSellClicked = {}, onInfoClicked = {}, loadingState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onBuyClicked = {}, onSellClicked = {}, onInfoClicked = {}, loadingState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             )
                         )
                     )
@@ -142,7 +142,7 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
         viewModel.isLoading.observe(viewLifecycleOwner, DossierPagerProgressObserver(this))
     }
 
-    private fun createList(dossierDetails: DossierDetails): List<BaseItem> {
+    internal fun createList(dossierDetails: DossierDetails): List<BaseItem> {
         // This local name shadows the `comparto` property. It only adjusts the label for the
         // empty-state message, mapping "Altro" to "Altri Investimenti". Filtering still uses
         // `this.comparto.code`.
@@ -178,39 +178,39 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
                         item.amount,
                         item.amount2,
                         item.utile,
-                        bollinoRaccordato = item.raccordato == "S",
-                        btpItaly = item.isBtpItaly,
-                        quantita = item.quantita,
+                        raccordato = item.raccordato == "S",
+                        isBtpItaly = item.isBtpItaly,
+                        quantity = item.quantita,
                         divisa = item.divisa,
-                        prezzomedio = item.prezzocarico,
-                        prezzomercato = item.prezzomercato,
-                        perc = item.percentuale,
-                        buyBtnColor = when (item.descrizioneStyle) {
+                        amount4 = item.prezzocarico,
+                        amount5 = item.prezzomercato,
+                        percent = item.percentuale,
+                        buttonName = when (item.descrizioneStyle) {
                             "fondiesicav" -> getString(R.string.investments_funds_fund_sheet_button_title)
                             else -> getString(R.string.investments_title_sheet_button_title)
                         },
-                        isOrderCondSiO = item.abilitaOrdineCondizionato,
-                        ordineCondizionato = item.ordineCondizionato,
-                        onBuyClicked = {
+                        isPriceProtectionEnable = item.abilitaOrdineCondizionato,
+                        isPriceProtectionActive = item.ordineCondizionato,
+                        onClickBuy = {
                             viewModel.openBuyTitle(
-                                targa = item.codiceTitolo,
-                                descrizione = item.subTitle,
-                                divisa = item.divisa,
-                                productId = viewModel.productId,
-                                raccordato = item.raccordato != "S"
+                                tenforeId = item.codiceTitolo,
+                                isin = item.subTitle,
+                                currency = item.divisa,
+                                productIdPortfolio = viewModel.productId,
+                                nonRaccordato = item.raccordato != "S"
                             )
                         },
-                        onSellClicked = {
+                        onClickSell = {
                             viewModel.openSellTitle(
-                                targa = item.codiceTitolo,
-                                descrizione = item.subTitle,
-                                divisa = item.divisa,
-                                productId = viewModel.productId,
-                                raccordato = item.raccordato != "S",
-                                isQuotabile = item.flagNonQuotato
+                                tenforeId = item.codiceTitolo,
+                                isin = item.subTitle,
+                                currency = item.divisa,
+                                productIdPortfolio = viewModel.productId,
+                                nonRaccordato = item.raccordato != "S",
+                                flagNonQuotato = item.flagNonQuotato
                             )
                         },
-                        onInfoClicked = {
+                        onBankingFundClick = {
                             when (item.descrizioneStyle) {
                                 "fondiesicav" -> viewModel.openBankingFundSheet(
                                     item
@@ -218,17 +218,17 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
                                 else -> viewModel.getStockData(item.codiceTitolo, item)
                             }
                         },
-                        onOrderConditionedClicked = {
+                        onPriceProtectionClick = {
                             viewModel.openProtectionTitle(
-                                dossierCompartoDetails = item
+                                comparto = item
                             )
                         },
-                        loadingState = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 )
             } ?: listOf(
             InvestmentEmptyStateItem(
-                description = getString(
+                title = getString(
                     R.string.investments_dossier_empty_state_compartment,
                     comparto
                 )

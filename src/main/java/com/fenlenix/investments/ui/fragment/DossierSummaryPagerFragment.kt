@@ -49,7 +49,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
 
     override val viewModel: DossierViewModel by viewModelDelegate
 
-    private var binding: FragmentDossierSummaryPagerBinding? = null
+    internal var binding: FragmentDossierSummaryPagerBinding? = null
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -94,9 +94,9 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
                     result.add(
                         InvestmentsHeaderItem(
                             InvestmentsHeaderItemModel(
-                                nome = it.nome,
-                                nome2 = it.nome,
-                                loadingState = ViewState.Done()
+                                title = it.nome,
+                                linkText = it.nome,
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -127,47 +127,47 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
                         result.add(
                             InvestmentsExpandableDossierItem(
                                 InvestmentsExpandableItemDossierModel(
-                                    codiceTitolo = "",
+                                    id = "",
                                     title = item.title,
-                                    subTitle = item.subTitle,
-                                    descrizioneStyle = item.descrizioneStyle,
+                                    subtitle = item.subTitle,
+                                    type = item.descrizioneStyle,
                                     amount = item.amount,
                                     amount2 = item.amount2,
-                                    utile = item.utile,
+                                    amount3 = item.utile,
                                     raccordato = item.raccordato == "S",
                                     isBtpItaly = item.isBtpItaly,
-                                    quantita = item.quantita,
+                                    quantity = item.quantita,
                                     divisa = item.divisa,
-                                    prezzocarico = item.prezzocarico,
-                                    prezzomercato = item.prezzomercato,
-                                    percentuale = item.percentuale,
-                                    sellButtonLabel = if (item.descrizioneStyle == "fondiesicav") {
+                                    amount4 = item.prezzocarico,
+                                    amount5 = item.prezzomercato,
+                                    percent = item.percentuale,
+                                    buttonName = if (item.descrizioneStyle == "fondiesicav") {
                                         requireContext().getString(R.string.investments_funds_fund_sheet_button_title)
                                     } else {
                                         requireContext().getString(R.string.investments_title_sheet_button_title)
                                     },
-                                    abilitaOrdineCondizionato = item.abilitaOrdineCondizionato,
-                                    ordineCondizionato = item.ordineCondizionato,
-                                    onSellClicked = {
+                                    isPriceProtectionEnable = item.abilitaOrdineCondizionato,
+                                    isPriceProtectionActive = item.ordineCondizionato,
+                                    onClickSell = {
                                         viewModel.openSellTitle(
-                                            codice = item.codiceTitolo,
-                                            descrizione = item.subTitle,
-                                            codiceDivisa = item.divisa,
-                                            productId = viewModel.productId,
-                                            isBTP = item.raccordato != "S",
-                                            isFlagQuotato = item.flagNonQuotato,
+                                            tenforeId = item.codiceTitolo,
+                                            isin = item.subTitle,
+                                            currency = item.divisa,
+                                            productIdPortfolio = viewModel.productId,
+                                            nonRaccordato = item.raccordato != "S",
+                                            flagNonQuotato = item.flagNonQuotato,
                                         )
                                     },
-                                    onBuyClicked = {
+                                    onClickBuy = {
                                         viewModel.openBuyTitle(
-                                            codice = item.codiceTitolo,
-                                            descrizione = item.subTitle,
-                                            codiceDivisa = item.divisa,
-                                            productId = viewModel.productId,
-                                            isBTP = item.raccordato != "S"
+                                            tenforeId = item.codiceTitolo,
+                                            isin = item.subTitle,
+                                            currency = item.divisa,
+                                            productIdPortfolio = viewModel.productId,
+                                            nonRaccordato = item.raccordato != "S"
                                         )
                                     },
-                                    onBankingClicked = {
+                                    onBankingFundClick = {
                                         if (item.descrizioneStyle == "fondiesicav")
                                             viewModel.openBankingFundSheet(item)
                                         else
@@ -175,10 +175,10 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
                                                 item.codiceTitolo, item
                                             )
                                     },
-                                    onProtectionClicked = {
-                                        viewModel.openProtectionTitle(detail = item)
+                                    onPriceProtectionClick = {
+                                        viewModel.openProtectionTitle(comparto = item)
                                     },
-                                    loadingState = ViewState.Done()
+                                    viewState = ViewState.Done()
                                 )
                             )
                         )
@@ -225,59 +225,59 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
                     listOf(
                         InvestmentsHeaderItem(
                             InvestmentsHeaderItemModel(
-                                nome = comparti[0].nome,
-                                nome2 = comparti[0].nome,
-                                loadingState = ViewState.Loading
+                                title = comparti[0].nome,
+                                linkText = comparti[0].nome,
+                                viewState = ViewState.Loading
                             )
                         ),
                         InvestmentsExpandableDossierItem(
                             InvestmentsExpandableItemDossierModel(
-                                codiceTitolo = "",
+                                id = "",
                                 raccordato = false,
-                                onSellClicked = { },
-                                onBuyClicked = { },
-                                onBankingClicked = { },
-                                loadingState = ViewState.Loading
+                                onClickSell = { },
+                                onClickBuy = { },
+                                onBankingFundClick = { },
+                                viewState = ViewState.Loading
                             )
                         ),
                         InvestmentsExpandableDossierItem(
                             InvestmentsExpandableItemDossierModel(
-                                codiceTitolo = "",
+                                id = "",
                                 raccordato = false,
-                                onSellClicked = { },
-                                onBuyClicked = { },
-                                onBankingClicked = { },
-                                loadingState = ViewState.Loading
+                                onClickSell = { },
+                                onClickBuy = { },
+                                onBankingFundClick = { },
+                                viewState = ViewState.Loading
                             )
                         ),
                         InvestmentsExpandableDossierItem(
                             InvestmentsExpandableItemDossierModel(
-                                codiceTitolo = "",
+                                id = "",
                                 raccordato = false,
-                                onSellClicked = { },
-                                onBuyClicked = { },
-                                onBankingClicked = { },
-                                loadingState = ViewState.Loading
+                                onClickSell = { },
+                                onClickBuy = { },
+                                onBankingFundClick = { },
+                                viewState = ViewState.Loading
                             )
                         ),
                         InvestmentsExpandableDossierItem(
                             InvestmentsExpandableItemDossierModel(
-                                codiceTitolo = "",
+                                id = "",
                                 raccordato = false,
-                                onSellClicked = { },
-                                onBuyClicked = { },
-                                onBankingClicked = { },
-                                loadingState = ViewState.Loading
+                                onClickSell = { },
+                                onClickBuy = { },
+                                onBankingFundClick = { },
+                                viewState = ViewState.Loading
                             )
                         ),
                         InvestmentsExpandableDossierItem(
                             InvestmentsExpandableItemDossierModel(
-                                codiceTitolo = "",
+                                id = "",
                                 raccordato = false,
-                                onSellClicked = { },
-                                onBuyClicked = { },
-                                onBankingClicked = { },
-                                loadingState = ViewState.Loading
+                                onClickSell = { },
+                                onClickBuy = { },
+                                onBankingFundClick = { },
+                                viewState = ViewState.Loading
                             )
                         )
                     )

@@ -39,7 +39,7 @@ class ExitPriceFragment : Hilt_ExitPriceFragment() {
 
     private var binding: FragmentExitPriceBinding? = null
 
-    private val chooseAccountData by lazy {
+    internal val chooseAccountData by lazy {
         arguments?.get(CHOOSE_ACCOUNT_DATA) as ChooseAccountData?
     }
 
@@ -47,7 +47,7 @@ class ExitPriceFragment : Hilt_ExitPriceFragment() {
      * Like the other lazy getters, this is evaluated on first access and yields null when the key
      * is absent or arguments is null.
      */
-    private val verifyRequest by lazy {
+    internal val verifyRequest by lazy {
         arguments?.get(ARG_VERIFY_REQUEST) as SecuritySaleVerifyRequest?
     }
 
@@ -55,23 +55,23 @@ class ExitPriceFragment : Hilt_ExitPriceFragment() {
      * Reads the same key as securitiesSale below, so both hold the value passed under
      * ARG_SECURITIES_SALE.
      */
-    private val verifyResponse by lazy {
+    internal val verifyResponse by lazy {
         arguments?.get(ARG_SECURITIES_SALE) as SecuritySaleVerifyModel?
     }
 
-    private val boolAvvertenze by lazy {
+    internal val boolAvvertenze by lazy {
         arguments?.getBoolean(ARG_BOOL_AVVERTENZE)
     }
 
-    private val ordineCondizionatoData by lazy {
+    internal val ordineCondizionatoData by lazy {
         arguments?.get(ARG_ORDINE_CONDIZIONATO_DATA) as OrdineCondizionatoData?
     }
 
-    private val validitaRinnovo by lazy {
+    internal val validitaRinnovo by lazy {
         arguments?.get(ARG_ORDINE_CONDIZIONATO_VALIDITA_RINNOVO) as String?
     }
 
-    private var productId : String? = null
+    internal var productId : String? = null
 
     private var securitiesSale: SecuritySaleVerifyModel? = null
 

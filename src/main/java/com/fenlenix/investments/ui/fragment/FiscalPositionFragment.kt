@@ -38,7 +38,7 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
     override val analyticsScreenName: String
         get() = "/investimenti/portafoglio/posizione-fiscale"
 
-    private val adapter = InvestmentsBaseAdapter()
+    internal val adapter = InvestmentsBaseAdapter()
     /**
      * Arrives empty on first entry and set on return from the holder screen, which sends the
      * chosen holder value back under this same key.

@@ -90,9 +90,9 @@ class FiscalPositionSelectAccountHolderFragment : Hilt_FiscalPositionSelectAccou
             adapter.submitList(ndgList!!.ndg!!.map {
                 InvestmentsChooseItem(
                     model = InvestmentsChooseItemModel(
-                        text = it.label,
-                        isOn = isChoosenAccount(it.value),
-                        click = {goBackAfterSelection(it.value)},
+                        title = it.label,
+                        isChoosen = isChoosenAccount(it.value),
+                        onClick = {goBackAfterSelection(it.value)},
                         viewState = ViewState.Done())
                 )
             })

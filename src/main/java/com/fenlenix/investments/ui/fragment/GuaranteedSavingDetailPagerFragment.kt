@@ -50,7 +50,7 @@ class GuaranteedSavingDetailPagerFragment : Hilt_GuaranteedSavingDetailPagerFrag
     /**
      * Held only between onCreateView and onDestroyView, so the destroyed view is not kept alive.
      */
-    private var binding: FragmentSavingDetailPagerBinding? = null
+    internal var binding: FragmentSavingDetailPagerBinding? = null
 
     override fun getViewModel(): GuaranteedSavingDetailPagerViewModel = viewModel
 
@@ -63,9 +63,9 @@ class GuaranteedSavingDetailPagerFragment : Hilt_GuaranteedSavingDetailPagerFrag
                 adapter = InvestmentsBaseAdapter().apply {
                     submitList(
                         listOf(
-                            InvestmentsTextItem(field = SummaryGenericFieldModel(viewState = ViewState.Loading)),
-                            InvestmentsTextItem(field = SummaryGenericFieldModel(viewState = ViewState.Loading)),
-                            InvestmentsTextItem(field = SummaryGenericFieldModel(viewState = ViewState.Loading))
+                            InvestmentsTextItem(model = SummaryGenericFieldModel(viewState = ViewState.Loading)),
+                            InvestmentsTextItem(model = SummaryGenericFieldModel(viewState = ViewState.Loading)),
+                            InvestmentsTextItem(model = SummaryGenericFieldModel(viewState = ViewState.Loading))
                         )
                     )
                 }

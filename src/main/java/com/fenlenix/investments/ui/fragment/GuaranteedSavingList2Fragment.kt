@@ -27,7 +27,7 @@ class GuaranteedSavingList2Fragment : Hilt_GuaranteedSavingList2Fragment() {
 
     private val viewModel: GuaranteedSavingList2ViewModel by viewModels()
 
-    private var binding: FragmentGuaranteedSavingListBinding? = null
+    internal var binding: FragmentGuaranteedSavingListBinding? = null
 
     override fun getViewModel(): GuaranteedSavingList2ViewModel = viewModel
 
@@ -89,7 +89,7 @@ class GuaranteedSavingList2Fragment : Hilt_GuaranteedSavingList2Fragment() {
     private fun openDateFilterDialog() {
         DialogFilterDateGuaranteedSavingList2(
             context = requireContext(),
-            listener = { fromDate, toDate ->
+            onCloseListener = { fromDate, toDate ->
                 if (this.fromDate != DateConverterUtils.formatDateForCommonDate6(fromDate) ||
                     this.toDate != DateConverterUtils.formatDateForCommonDate6(toDate)
                 ) {

@@ -25,7 +25,7 @@ class GuaranteedSavingListFragment :
 
     override val viewModel: GuaranteedSavingListViewModel by viewModels()
 
-    private var binding: FragmentGuaranteedSavingListBinding? = null
+    internal var binding: FragmentGuaranteedSavingListBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

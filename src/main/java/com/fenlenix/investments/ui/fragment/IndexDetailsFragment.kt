@@ -79,10 +79,10 @@ class IndexDetailsFragment :
                 InvestmentsIndexesEvent.INDEX_DETAILS -> {
                     investmentsRoute.goToMainActivity(
                         requireActivity(),
-                        investmentsRoute.indexTitleDetailsDestination,
+                        investmentsRoute.getIndexTitleDetailsDestination(),
                         bundleOf(
-                            investmentsRoute.indexTitleKey to viewModel.titleSelected!!.code,
-                            investmentsRoute.indexTitleNameKey to viewModel.titleSelected!!.name,
+                            investmentsRoute.getIndexTitleKey() to viewModel.titleSelected!!.code,
+                            investmentsRoute.getIndexTitleNameKey() to viewModel.titleSelected!!.name,
                         )
                     )
                 }

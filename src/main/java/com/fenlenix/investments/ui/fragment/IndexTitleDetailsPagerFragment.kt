@@ -61,16 +61,16 @@ internal class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragm
      * type throws ClassCastException.
      */
     private val title by lazy { arguments?.get(ARG_TITLE) as String? }
-    private val currentPortfolioId by lazy { arguments?.get(ARG_CURRENT_PORTFOLIO_ID) as String? }
+    internal val currentPortfolioId by lazy { arguments?.get(ARG_CURRENT_PORTFOLIO_ID) as String? }
     @Suppress("UNCHECKED_CAST")
     private val portfoliosId by lazy { arguments?.get(ARG_PORTFOLIOS_ID) as List<String>? }
     private val stockItem by lazy { arguments?.get(ARG_QUOTES_RETRIEVE) as StockDetailSummary? }
-    private val flagNonQuotato by lazy { arguments?.get(ARG_FLAG_NON_QUOTATO) as Boolean? }
+    internal val flagNonQuotato by lazy { arguments?.get(ARG_FLAG_NON_QUOTATO) as Boolean? }
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
 
-    private var binding: FragmentIndexTitleDetailsPagerBinding? = null
+    internal var binding: FragmentIndexTitleDetailsPagerBinding? = null
     private val adapter: InvestmentsBaseAdapter = InvestmentsBaseAdapter()
     override val analyticsScreenName: String
         get() = "/investimenti/scheda-titolo/dettagli"

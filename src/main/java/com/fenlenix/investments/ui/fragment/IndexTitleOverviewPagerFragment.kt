@@ -18,7 +18,7 @@ import app.investments.listeners.IndexTitleFavoriteClickListener
 import app.investments.listeners.IndexTitleFavoriteObserver
 import app.investments.listeners.IndexTitleOverviewListObserver
 import app.investments.listeners.IndexTitleOverviewPagerObserver
-import app.investments.listeners.OpenSellScreenClickListener
+import app.investments.listeners.IndexTitleSellClickListener2
 import app.investments.listeners.OpenBuyScreenClickListener
 import app.investments.listeners.SellButtonEnabledObserver
 import javax.inject.Inject
@@ -32,7 +32,7 @@ internal class IndexTitleOverviewPagerFragment :
      * Valid only between onCreateView and onDestroyView. Any other access throws because _binding
      * is null.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private val viewModelLazy = viewModels<IndexTitleOverviewPagerViewModel>()
     /**
@@ -44,7 +44,7 @@ internal class IndexTitleOverviewPagerFragment :
     private val currentPortfolioId: String? by lazy { arguments?.get(ARG_CURRENT_PORTFOLIO_ID) as String? }
     private val portfoliosId: List<String>? by lazy { arguments?.get(ARG_PORTFOLIOS_ID) as List<String>? }
     private val stockItem: StockDetailSummary? by lazy { arguments?.get(ARG_QUOTES_RETRIEVE) as StockDetailSummary? }
-    private val flagNonQuotato: Boolean? by lazy { arguments?.get(ARG_FLAG_NON_QUOTATO) as Boolean? }
+    internal val flagNonQuotato: Boolean? by lazy { arguments?.get(ARG_FLAG_NON_QUOTATO) as Boolean? }
     private val isBtpItaly: Boolean? by lazy { arguments?.get(ARG_IS_BTP_ITALY) as Boolean? }
 
     @Inject
@@ -69,7 +69,7 @@ internal class IndexTitleOverviewPagerFragment :
                 SellButtonEnabledObserver(this@IndexTitleOverviewPagerFragment)
             )
             buttonSell.setOnClickListener(
-                OpenSellScreenClickListener(this@IndexTitleOverviewPagerFragment)
+                IndexTitleSellClickListener2(this@IndexTitleOverviewPagerFragment)
             )
             buttonBuy.setOnClickListener(OpenBuyScreenClickListener(this@IndexTitleOverviewPagerFragment))
             // Observers are attached before the view model is initialised below. setupObservation

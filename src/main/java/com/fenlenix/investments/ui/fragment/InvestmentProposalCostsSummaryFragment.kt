@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.investments.listeners.InvestmentProposalStateObserver
 import com.fenlenix.common.base.EventObserver
 import com.fenlenix.common.route.FeatureShowPdfRouteContract
 import com.fenlenix.investments.databinding.FragmentInvestmentProposalCostsSummaryBinding

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.investments.listeners.InvestmentProposalDocumentObserver
 import app.investments.listeners.InvestmentProposalRefuseClickListener
-import app.investments.listeners.InvestmentProposalStateObserver
+import app.investments.listeners.InvestmentProposalStateObserver2
 
 import com.fenlenix.common.base.EventObserver
 import com.fenlenix.common.route.FeatureShowPdfRouteContract
@@ -42,7 +42,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
     private val mainViewModel: InvestmentsProposalsMainViewModel by activityViewModels()
     override val viewModel: InvestmentsProposalsDetailsViewModel by viewModels()
 
-    private var binding: FragmentInvestmentProposalDetailsBinding? = null
+    internal var binding: FragmentInvestmentProposalDetailsBinding? = null
 
     override val analyticsScreenName: String
         get() = "/investimenti/portafoglio/proposte-di-investimento/dettaglio/alert-rifiuta"
@@ -54,7 +54,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
     @Inject
     lateinit var showPdfRoute: FeatureShowPdfRouteContract
 
-    private var equivalentProductsDialog : EquivalentProductsDialog? = null
+    internal var equivalentProductsDialog : EquivalentProductsDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -96,12 +96,12 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
         // Null when no result has been set for this key. The observer handles the document
         // returned by the warnings page.
         getNavigationResult<DocumentBean>("RESULT_FROM_WARNING_PAGE")?.observe(viewLifecycleOwner, InvestmentProposalDocumentObserver(this))
-        viewModel.viewState.observe(viewLifecycleOwner, InvestmentProposalStateObserver(this))
+        viewModel.viewState.observe(viewLifecycleOwner, InvestmentProposalStateObserver2(this))
         viewModel.event.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 is InvestmentsProposalsDetailsViewModel.UiEvent.DocumentReady -> {
                     showPdfRoute.goToMainActivity(
-                        activity = requireActivity(),
+                        fromActivity = requireActivity(),
                         bundle = showPdfRoute.generateBundleArgs(it.url, it.title)
                     )
                 }
@@ -153,7 +153,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
-                                    ResultOperationData(title = resultTitle, buttonLabel = buttonLabel, status = status, description = resultMessage, statusLabel = statusLabel)
+                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage, statusLabel = statusLabel)
                         )
                     )
                 }
@@ -166,7 +166,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
-                                    ResultOperationData(title = resultTitle, buttonLabel = buttonLabel, status = status, description = resultMessage, statusLabel = statusLabel)
+                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage, statusLabel = statusLabel)
                         )
                     )
                 }

@@ -28,7 +28,7 @@ class InvestmentsProposalsWarningsFragment : Hilt_InvestmentsProposalsWarningsFr
         const val RESULT_FROM_WARNING_PAGE = "RESULT_FROM_WARNING_PAGE"
     }
 
-    private var binding: FragmentInvestmentsProposalsWarningsBinding? = null
+    internal var binding: FragmentInvestmentsProposalsWarningsBinding? = null
     override val viewModel: InvestmentsProposalWarningsViewModel by viewModels()
 
     @Inject

@@ -17,7 +17,7 @@ class MonitorOrderDetailsSummaryFragment: Hilt_MonitorOrderDetailsSummaryFragmen
         fun createInstance() = MonitorOrderDetailsSummaryFragment()
     }
 
-    private var binding: FragmentMonitorOrderDetailsSummaryBinding? = null
+    internal var binding: FragmentMonitorOrderDetailsSummaryBinding? = null
 
     /**
      * Shares the instance with the parent details fragment, which starts the load this summary

@@ -15,7 +15,7 @@ internal class OpenBuyScreenCallback(private val fragment: IndexTitleDetailsPage
         L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
         fragment.investmentsRoute.goToMainActivity(
             fragment.requireActivity(),
-            fragment.investmentsRoute.buySecuritiesDestination,
+            fragment.investmentsRoute.getBuySecuritiesDestination(),
             bundleOf("ARG_BUYSECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData))
     }
 }

@@ -15,7 +15,7 @@ internal class OpenBuyScreenChooseAccountCallback(private val fragment: IndexTit
 
         fragment.investmentsRoute.goToMainActivity(
             fragment.requireActivity(),
-            fragment.investmentsRoute.buySecuritiesDestination,
+            fragment.investmentsRoute.getBuySecuritiesDestination(),
             bundleOf("ARG_BUYSECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData)
         )
     }

@@ -15,7 +15,7 @@ internal class OpenSellScreenCallback( private val fragment: IndexTitleDetailsPa
         L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
         fragment.investmentsRoute.goToMainActivity(
             fragment.requireActivity(),
-                fragment.investmentsRoute.saleSecuritiesDestination,
+                fragment.investmentsRoute.getSaleSecuritiesDestination(),
                     bundleOf("ARG_SALESECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData))
     }
 }

@@ -48,7 +48,7 @@ class ProductDetailsPagerFragment : Hilt_ProductDetailsPagerFragment() {
      * recreation and configuration changes.
      */
     override val viewModel: ProductDetailsPagerViewModel by viewModels()
-    private var binding: FragmentProductDetailsPagerBinding? = null
+    internal var binding: FragmentProductDetailsPagerBinding? = null
 
     @Inject
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
@@ -258,8 +258,8 @@ class ProductDetailsPagerFragment : Hilt_ProductDetailsPagerFragment() {
                 is InvestmentsProductDetailEvent.ClickedOnFiscalPosition ->
                     investmentsRoute.goToMainActivity(
                         requireActivity(),
-                        investmentsRoute.fiscalPositionDestination,
-                        bundleOf(investmentsRoute.accountForInvestmentKey to viewModel.accountForInvestment)
+                        investmentsRoute.getFiscalPositionDestination(),
+                        bundleOf(investmentsRoute.getAccountForInvestmentKey() to viewModel.accountForInvestment)
                     )
             }
         })

@@ -28,7 +28,7 @@ class RadiocoreNewsPagerFragment : Hilt_RadiocoreNewsPagerFragment() {
     /**
      * Held by the fragment, so the same adapter is reused when the view is recreated.
      */
-    private val newsAdapter = InvestmentsBaseAdapter()
+    internal val newsAdapter = InvestmentsBaseAdapter()
 
     override val viewModel: RadiocorNewsPagerViewModel
         get() = viewModelLazy.value

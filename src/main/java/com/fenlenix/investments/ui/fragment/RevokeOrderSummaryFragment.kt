@@ -61,7 +61,7 @@ class RevokeOrderSummaryFragment : Hilt_RevokeOrderSummaryFragment() {
     }
 
     override fun onExecuteFailed(errorState: ViewState.Error) {
-        handleErrorWithSnackbar(requireContext(), this, errorState.message)
+        requireContext().handleErrorWithSnackbar(this, errorState.message)
     }
 
     override val analyticsScreenName: String

@@ -63,7 +63,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
      * Read lazily, on first use, once arguments are attached. A missing or null argument makes the
      * non-null cast throw.
      */
-    private val chooseAccountData by lazy {
+    internal val chooseAccountData by lazy {
         arguments?.get("ARG_SALESECURITIES_CHOOSEACCOUNTDATA") as ChooseAccountData
     }
 
@@ -90,10 +90,10 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
         binding!!.tilePriceProtection.setOnclick {
             titleProtectionLauncher.launch(
                 bundleOf(
-                    investmentsRoute.quotesRetrieve to viewModel.stockItem,
-                    investmentsRoute.ordineCondizionatoModel to viewModel.ordineCondizionatoPrepare,
-                    investmentsRoute.indexTitleCurrentPortfolioId to viewModel.productId,
-                    investmentsRoute.origin to Source.BUY.name
+                    investmentsRoute.getQuotesRetrieve() to viewModel.stockItem,
+                    investmentsRoute.getOrdineCondizionatoModel() to viewModel.ordineCondizionatoPrepare,
+                    investmentsRoute.getIndexTitleCurrentPortfolioId() to viewModel.productId,
+                    investmentsRoute.getOrigin() to Source.BUY.name
                 )
             )
         }
@@ -219,8 +219,8 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
             requireContext(),
             SearchTitlesFilterChooseModel(
                 title = title,
-                options = options,
-                currentChoose = options.entries.firstOrNull { it.key == selectedKey }?.let {
+                values = options,
+                selectedValue = options.entries.firstOrNull { it.key == selectedKey }?.let {
                     it.key to it.value
                 }
             ),

@@ -42,8 +42,8 @@ class SaleSecuritiesResultFragment : Hilt_SaleSecuritiesResultFragment() {
         // The key comes from the route contract, not from ARG_ACCOUNT_FOR_INVESTMENT.
         saleSecuritiesRoute.goToMainActivity(
             requireActivity(),
-            saleSecuritiesRoute.monitorOrderDestination,
-            bundleOf(saleSecuritiesRoute.accountForInvestmentKey to accountForInvestment)
+            saleSecuritiesRoute.getMonitorOrderDestination(),
+            bundleOf(saleSecuritiesRoute.getAccountForInvestmentKey() to accountForInvestment)
         )
         requireActivity().finish()
     }

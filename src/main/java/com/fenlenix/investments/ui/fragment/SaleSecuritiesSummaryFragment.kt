@@ -166,16 +166,16 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
     override fun onExecuteDone() {
         val resultOperationData = ResultOperationData(
             account = getSummaryData().account,
-            operationId = viewModel.numeroOrdine.value,
-            resultSuccessTitle = getString(R.string.investments_funds_sell_switch_funds_result_success_title),
+            transactionId = viewModel.numeroOrdine.value,
+            title = getString(R.string.investments_funds_sell_switch_funds_result_success_title),
 
-            resultSuccessMessage = getString(
+            message = getString(
                 R.string.investments_sell_title_result_ok_message,
                 viewModel.numeroOrdine.value
             ),
-            closeButtonText = getString(R.string.investments_sell_title_result_ok_confirm_button),
-            operationDetailsButtonText = getString(R.string.investments_funds_sell_switch_fund_confirmation_go_to_orders_button),
-            analyticsPageName = "/investimenti/vendita-titolo/esito-ok"
+            primaryButtonText = getString(R.string.investments_sell_title_result_ok_confirm_button),
+            secondaryButtonText = getString(R.string.investments_funds_sell_switch_fund_confirmation_go_to_orders_button),
+            analyticsScreenName = "/investimenti/vendita-titolo/esito-ok"
         )
         // The investment account is forwarded so the result screen gets it alongside the result
         // data.
@@ -197,11 +197,11 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
             R.id.action_fragment_sale_securities_summary_to_fragment_sale_securities_result,
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
-                    resultSuccessTitle = getString(R.string.operation_result_error_default_title),
-                    resultSuccessMessage = errorState.message.orEmpty(),
-                    closeButtonText = getString(R.string.operation_result_error_default_primary_button_text),
-                    resultOperationStatus = ResultOperationStatus.FAILURE,
-                    analyticsPageName = "/investimenti/vendita-titolo/esito-ko"
+                    title = getString(R.string.operation_result_error_default_title),
+                    message = errorState.message.orEmpty(),
+                    primaryButtonText = getString(R.string.operation_result_error_default_primary_button_text),
+                    status = ResultOperationStatus.FAILURE,
+                    analyticsScreenName = "/investimenti/vendita-titolo/esito-ko"
                 )
             )
         )
@@ -250,9 +250,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
             getVerifyResponse()?.let {
                 it.ordineCondizionato?.let { ordineCondizionato ->
                     ordineCondizionato.warningPrezzoNonCoerente?.let { warningPrezzoNonCoerente ->
-                        showWarningSnackbar(
-                            requireContext(),
-                            this,
+                        requireContext().showWarningSnackbar(this,
                             warningPrezzoNonCoerente
                         )
                     }

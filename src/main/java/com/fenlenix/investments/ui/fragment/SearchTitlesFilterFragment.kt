@@ -113,8 +113,8 @@ class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
                             requireContext(),
                             SearchTitlesFilterChooseModel(
                                 title = filter.name.title?.let { getString(it) } ?: "",
-                                items = filter.parameter,
-                                selectedFilter = viewModel.currentFilter
+                                values = filter.parameter,
+                                selectedValue = viewModel.currentFilter
                                     .firstOrNull { it.sectionType == filter.name }
                                     ?.value
                                     ?.let { value -> filter.parameter.entries.firstOrNull { it.value == value } }

@@ -126,7 +126,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
                     progressBar.dismiss()
                 }
                 is ViewState.Error -> {
-                    handleErrorTopWithSnackbar(requireActivity(), this, state.message)
+                    requireActivity().handleErrorTopWithSnackbar(this, state.message)
                 }
             }
         }
@@ -219,14 +219,14 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
                             this@apply.dismiss()
                             viewModel.itemSelected?.let {
                                 val chooseAccountDestination =
-                                    investmentsRoute.titleChooseAccountDestination
+                                    investmentsRoute.getTitleChooseAccountDestination()
                                 val bundle = bundleOf(
-                                    investmentsRoute.tenforeIdKey to it.tenforeId,
-                                    investmentsRoute.isinKey to it.isin,
-                                    investmentsRoute.currencyKey to it.currency,
-                                    investmentsRoute.saveSubSecurityKey to true,
-                                    investmentsRoute.chooseAccountCurrentPortfolioId to null,
-                                    investmentsRoute.nonRaccordato to true
+                                    investmentsRoute.getTenforeIdKey() to it.tenforeId,
+                                    investmentsRoute.getIsinKey() to it.isin,
+                                    investmentsRoute.getCurrencyKey() to it.currency,
+                                    investmentsRoute.getSaveSubSecurityKey() to true,
+                                    investmentsRoute.getChooseAccountCurrentPortfolioId() to null,
+                                    investmentsRoute.getNonRaccordato() to true
                                 )
                                 investmentsRoute.goToMainActivityNew(
                                     requireActivity() as BaseActivity,
@@ -238,7 +238,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
 
                                     investmentsRoute.goToMainActivity(
                                         requireActivity(),
-                                        investmentsRoute.buySecuritiesDestination,
+                                        investmentsRoute.getBuySecuritiesDestination(),
                                         bundleOf(
                                             "ARG_BUYSECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData
                                         ),
@@ -270,14 +270,14 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
                             this@apply.dismiss()
                             viewModel.itemSelected?.let {
                                 val chooseAccountDestination =
-                                    investmentsRoute.titleChooseAccountDestination
+                                    investmentsRoute.getTitleChooseAccountDestination()
                                 val bundle = bundleOf(
-                                    investmentsRoute.tenforeIdKey to it.tenforeId,
-                                    investmentsRoute.isinKey to it.isin,
-                                    investmentsRoute.currencyKey to it.currency,
-                                    investmentsRoute.productIdPortfolio to it.portafoglio?.map { it.productId },
-                                    investmentsRoute.chooseAccountCurrentPortfolioId to null,
-                                    investmentsRoute.nonRaccordato to true
+                                    investmentsRoute.getTenforeIdKey() to it.tenforeId,
+                                    investmentsRoute.getIsinKey() to it.isin,
+                                    investmentsRoute.getCurrencyKey() to it.currency,
+                                    investmentsRoute.getProductIdPortfolio() to it.portafoglio?.map { it.productId },
+                                    investmentsRoute.getChooseAccountCurrentPortfolioId() to null,
+                                    investmentsRoute.getNonRaccordato() to true
                                 )
                                 investmentsRoute.goToMainActivityNew(
                                     requireActivity() as BaseActivity,
@@ -289,7 +289,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
 
                                     investmentsRoute.goToMainActivity(
                                         requireActivity(),
-                                        investmentsRoute.saleSecuritiesDestination,
+                                        investmentsRoute.getSaleSecuritiesDestination(),
                                         bundleOf(
                                             "ARG_SALESECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData
                                         ),
@@ -310,15 +310,15 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
                 // If no item is selected, such as after the alert was cancelled, nothing happens.
                 viewModel.itemSelected?.let {
                     val indexTitleDetailsDestination =
-                        investmentsRoute.indexTitleDetailsDestination
+                        investmentsRoute.getIndexTitleDetailsDestination()
                     investmentsRoute.goToMainActivity(
                         requireActivity(),
                         indexTitleDetailsDestination,
                         bundleOf(
-                            investmentsRoute.indexTitleKey to it.tenforeId,
-                            investmentsRoute.indexTitleNameKey to it.name,
-                            investmentsRoute.indexTitlePortfoliosId to it.portafoglio?.map { it.productId },
-                            investmentsRoute.quotesRetrieve to viewModel.stockItems,
+                            investmentsRoute.getIndexTitleKey() to it.tenforeId,
+                            investmentsRoute.getIndexTitleNameKey() to it.name,
+                            investmentsRoute.getIndexTitlePortfoliosId() to it.portafoglio?.map { it.productId },
+                            investmentsRoute.getQuotesRetrieve() to viewModel.stockItems,
                         ),
                     )
                 }

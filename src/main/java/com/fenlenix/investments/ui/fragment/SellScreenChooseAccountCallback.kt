@@ -14,7 +14,7 @@ internal class SellScreenChooseAccountCallback(private val fragment: IndexTitleO
         L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
         fragment.investmentsRoute.goToMainActivity(
             fragment.requireActivity(),
-            fragment.investmentsRoute.saleSecuritiesDestination,
+            fragment.investmentsRoute.getSaleSecuritiesDestination(),
             bundleOf("ARG_SALESECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData)
         )
     }

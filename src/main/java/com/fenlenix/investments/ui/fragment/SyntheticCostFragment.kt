@@ -51,27 +51,27 @@ class SyntheticCostFragment: Hilt_SyntheticCostFragment() {
     /**
      * Read once on first access; null when the fragment has no arguments.
      */
-    private val chooseAccountData: ChooseAccountData? by lazy {
+    internal val chooseAccountData: ChooseAccountData? by lazy {
         arguments?.get(CHOOSE_ACCOUNT_DATA) as ChooseAccountData?
     }
 
-    private val verifyRequest: SecurityBuyVerifyRequest? by lazy {
+    internal val verifyRequest: SecurityBuyVerifyRequest? by lazy {
         arguments?.get(ARG_VERIFY_REQUEST) as SecurityBuyVerifyRequest?
     }
 
-    private val verifyResponse: SecurityBuyVerifyModel? by lazy {
+    internal val verifyResponse: SecurityBuyVerifyModel? by lazy {
         arguments?.get(ARG_SECURITIES_BUY) as SecurityBuyVerifyModel?
     }
 
-    private val boolAvvertenze: Boolean? by lazy {
+    internal val boolAvvertenze: Boolean? by lazy {
         arguments?.getBoolean(ARG_BOOL_AVVERTENZE)
     }
 
-    private val ordineCondizionatoData: OrdineCondizionatoData? by lazy {
+    internal val ordineCondizionatoData: OrdineCondizionatoData? by lazy {
         arguments?.get(ARG_ORDINE_CONDIZIONATO_DATA) as OrdineCondizionatoData?
     }
 
-    private val validitaRinnovo: String? by lazy {
+    internal val validitaRinnovo: String? by lazy {
         arguments?.get(ARG_ORDINE_CONDIZIONATO_VALIDITA_RINNOVO) as String?
     }
 

@@ -65,7 +65,7 @@ class TitleChooseAccountFragment : Hilt_TitleChooseAccountFragment(){
     private val nonRaccordato: Any? by lazy {arguments?.get("ARG_NON_RACCORDATO")}
     private val currentPortfolioId: Any? by lazy { arguments?.get("ARG_CURRENT_PORTFOLIO_ID") }
 
-    private lateinit var adapter: InvestmentsBaseAdapter
+    internal lateinit var adapter: InvestmentsBaseAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,

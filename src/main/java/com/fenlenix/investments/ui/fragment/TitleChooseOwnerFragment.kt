@@ -43,7 +43,7 @@ class TitleChooseOwnerFragment : Hilt_TitleChooseOwnerFragment() {
      */
     private val owners:ArrayList<SecuritySubscriptionModel.Product.Owner>? by lazy { arguments?.getParcelableArrayList("ARG_OWNER_LIST") }
 
-    private lateinit var adapter: InvestmentsBaseAdapter
+    internal lateinit var adapter: InvestmentsBaseAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -50,10 +50,10 @@ class TitleMovementsFragment : Hilt_TitleMovementsFragment() {
             // One header in the Done state, then three loading rows. The rows get distinct
             // transaction ids "0", "1" and "2", derived from initialIndex.
             val items = listOf<BaseItem>(
-                InvestmentsHeaderItem(InvestmentsHeaderItemModel(titleText = getString(R.string.investments_product_detail_section_titles_movements), state = ViewState.Done())),
-                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(transactionId = "${initialIndex+0}", state = loading)),
-                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(transactionId = "${initialIndex+1}", state = loading)),
-                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(transactionId = "${initialIndex+2}", state = loading)),
+                InvestmentsHeaderItem(InvestmentsHeaderItemModel(title = getString(R.string.investments_product_detail_section_titles_movements), viewState = ViewState.Done())),
+                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(id = "${initialIndex+0}", viewState = loading)),
+                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(id = "${initialIndex+1}", viewState = loading)),
+                InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(id = "${initialIndex+2}", viewState = loading)),
             )
             submitList(items)
         }

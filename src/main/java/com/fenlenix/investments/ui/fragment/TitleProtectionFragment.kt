@@ -50,7 +50,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
      * throws.
      */
     private var _binding: FragmentTitleProtectionBinding? = null
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     override val viewModel: TitleProtectionViewModel by viewModels()
 
     @Inject
@@ -285,7 +285,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
         // Only VIEW_DISCLAIMER_INFORMATIVE is handled; any other event type is ignored.
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver {
             when (it) {
-                TitleProtectionViewModel.Companion.EventType.VIEW_DISCLAIMER_INFORMATIVE -> {
+                TitleProtectionViewModel.Companion.EventType.SHOW_INFORMATIVE -> {
                     navigateToInformative()
                 }
             }
@@ -304,11 +304,11 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
             R.id.action_titleProtectionFragment_to_titleProtectionResultFragment,
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
-                    topTitle = getString(R.string.operation_result_error_default_title),
-                    buttonPrimaryText = getString(R.string.operation_result_error_default_primary_button_text),
+                    title = getString(R.string.operation_result_error_default_title),
+                    primaryButtonText = getString(R.string.operation_result_error_default_primary_button_text),
                     message = it.message ?: "",
                     status = ResultOperationStatus.FAILURE,
-                    screenClassES = "investimenti/protezione-titolo/esito-ko"
+                    analyticsScreenName = "investimenti/protezione-titolo/esito-ko"
                 )
             )
         )
@@ -418,8 +418,8 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                     topTitle = getString(R.string.investments_title_protection_result_ok_top_title),
                     title = protectionStatus,
-                    buttonPrimaryText = getString(R.string.investments_title_protection_result_ok_button),
-                    screenClassES = "investimenti/protezione-titolo/esito-ok"
+                    primaryButtonText = getString(R.string.investments_title_protection_result_ok_button),
+                    analyticsScreenName = "investimenti/protezione-titolo/esito-ok"
                 )
             )
         )

@@ -37,11 +37,11 @@ class TitleProtectionInformativaFragment : Hilt_TitleProtectionInformativaFragme
      * Read once, on first access. An absent argument gives null; a value of another type throws
      * ClassCastException.
      */
-    private val stopLossValue: String? by lazy {
+    internal val stopLossValue: String? by lazy {
         arguments?.get(ARG_STOP_LOSS_VALUE) as String?
     }
 
-    private val takeProfitValue: String? by lazy {
+    internal val takeProfitValue: String? by lazy {
         arguments?.get(ARG_TAKE_PROFIT_VALUE) as String?
     }
 

@@ -3,7 +3,6 @@ package com.fenlenix.investments.ui.fragment
 import android.app.Activity
 import android.content.Intent
 import androidx.core.os.bundleOf
-import com.fenlenix.common.ui.resultoperationfragment.ResultOperationFragment
 import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -27,8 +27,8 @@ import javax.inject.Inject
 class WatchlistFragment : Hilt_WatchlistFragment() {
 
     private var binding: FragmentWatchlistBinding? = null
-    private val viewModel: WatchlistViewModel by viewModels()
-    private var refreshOnResume = false
+    internal val viewModel: WatchlistViewModel by viewModels()
+    internal var refreshOnResume = false
     private lateinit var adapter: InvestmentsBaseAdapter
 
     /**
@@ -114,7 +114,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
             L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
             investmentsRoute.goToMainActivity(
                 requireActivity(),
-                investmentsRoute.buySecuritiesDestination,
+                investmentsRoute.getBuySecuritiesDestination(),
                 bundleOf(
                     "ARG_BUYSECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData
                 )
@@ -132,7 +132,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
             L.d("CALLBACK WITH chooseAccountData $chooseAccountData")
             investmentsRoute.goToMainActivity(
                 requireActivity(),
-                investmentsRoute.saleSecuritiesDestination,
+                investmentsRoute.getSaleSecuritiesDestination(),
                 bundleOf(
                     "ARG_SALESECURITIES_CHOOSEACCOUNTDATA" to chooseAccountData
                 )
@@ -195,14 +195,14 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                             // Buying passes saveSubSecurityKey as true and no current portfolio
                             // id. Selling passes the portfolio list instead.
                             openBuyScreen(
-                                investmentsRoute.titleChooseAccountDestination,
+                                investmentsRoute.getTitleChooseAccountDestination(),
                                 bundleOf(
-                                    investmentsRoute.tenforeIdKey to viewModel.tenforeIdTitleSelected.value,
-                                    investmentsRoute.isinKey to viewModel.isin.value,
-                                    investmentsRoute.currencyKey to viewModel.currency.value,
-                                    investmentsRoute.saveSubSecurityKey to true,
-                                    investmentsRoute.chooseAccountCurrentPortfolioId to null,
-                                    investmentsRoute.nonRaccordato to true
+                                    investmentsRoute.getTenforeIdKey() to viewModel.tenforeIdTitleSelected.value,
+                                    investmentsRoute.getIsinKey() to viewModel.isin.value,
+                                    investmentsRoute.getCurrencyKey() to viewModel.currency.value,
+                                    investmentsRoute.getSaveSubSecurityKey() to true,
+                                    investmentsRoute.getChooseAccountCurrentPortfolioId() to null,
+                                    investmentsRoute.getNonRaccordato() to true
                                 )
                             )
                         }
@@ -214,14 +214,14 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                             // null after the dialog was shown.
                             viewModel.portafogli.value?.let { portafogli ->
                                 openSellScreen(
-                                    investmentsRoute.titleChooseAccountDestination,
+                                    investmentsRoute.getTitleChooseAccountDestination(),
                                     bundleOf(
-                                        investmentsRoute.tenforeIdKey to viewModel.tenforeIdTitleSelected.value,
-                                        investmentsRoute.isinKey to viewModel.isin.value,
-                                        investmentsRoute.currencyKey to viewModel.currency.value,
-                                        investmentsRoute.productIdPortfolio to portafogli,
-                                        investmentsRoute.chooseAccountCurrentPortfolioId to null,
-                                        investmentsRoute.nonRaccordato to true
+                                        investmentsRoute.getTenforeIdKey() to viewModel.tenforeIdTitleSelected.value,
+                                        investmentsRoute.getIsinKey() to viewModel.isin.value,
+                                        investmentsRoute.getCurrencyKey() to viewModel.currency.value,
+                                        investmentsRoute.getProductIdPortfolio() to portafogli,
+                                        investmentsRoute.getChooseAccountCurrentPortfolioId() to null,
+                                        investmentsRoute.getNonRaccordato() to true
 
                                     )
                                 )
@@ -246,12 +246,12 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                 // the selection does nothing.
                 viewModel.portafogli.value?.let { portafogli ->
                     openTitleDetail(
-                        investmentsRoute.indexTitleDetailsDestination,
+                        investmentsRoute.getIndexTitleDetailsDestination(),
                         bundleOf(
-                            investmentsRoute.indexTitleKey to viewModel.tenforeIdTitleSelected.value,
-                            investmentsRoute.indexTitleNameKey to viewModel.nameTitleSelected.value,
-                            investmentsRoute.indexTitlePortfoliosId to portafogli,
-                            investmentsRoute.quotesRetrieve to viewModel.stockItems,
+                            investmentsRoute.getIndexTitleKey() to viewModel.tenforeIdTitleSelected.value,
+                            investmentsRoute.getIndexTitleNameKey() to viewModel.nameTitleSelected.value,
+                            investmentsRoute.getIndexTitlePortfoliosId() to portafogli,
+                            investmentsRoute.getQuotesRetrieve() to viewModel.stockItems,
 
                             )
                     )

@@ -15,7 +15,7 @@ import retrofit2.http.Path
  * Two-step login. postLoginBasic always sends the fixed MOB channel header. postLoginPerform names
  * the attempt by resourceId in its path. Both calls may return null, which callers must check.
  */
-internal interface LoginService {
+interface LoginService {
 
     /**
      * Login
@@ -23,7 +23,7 @@ internal interface LoginService {
     @POST("/cbauth/login/basic")
     @Headers("cb-login-channel:MOB")
     suspend fun postLoginBasic(@Body request: LoginBasicRequest): NetworkResponse<LoginBasicDTO,
-            BaseApiErrorResponse>?
+            BaseApiErrorResponse>
 
     /**
      * Step 2 - Login execution
@@ -31,5 +31,5 @@ internal interface LoginService {
     @POST("/cbauth/login/{resourceId}/perform")
     suspend fun postLoginPerform(@Path("resourceId") resourceId: String,
                                  @Body reqBody: LoginPerformRequest): NetworkResponse<LoginPerformDTO,
-            BaseApiErrorResponse>?
+            BaseApiErrorResponse>
 }

@@ -12,5 +12,5 @@ interface PromotionalService {
      */
     @GET("/bff/pre-login/public/promotional")
     suspend fun postPromotionalMessages(): NetworkResponse<PromotionalMessagesDTO,
-            BaseApiErrorResponse>?
+            BaseApiErrorResponse>
 }

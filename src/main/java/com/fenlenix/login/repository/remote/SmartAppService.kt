@@ -21,21 +21,21 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-internal interface SmartAppService {
+interface SmartAppService {
 
     /**
      * Light Activation prepare
      */
     @GET("/private/customers/{customerId}/smartAppActivation/prepare2")
     suspend fun getSmartAppActivationPrepare(@Path("customerId") customerId: String):
-            NetworkResponse<SmartAppPrepareDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppPrepareDTO, BaseApiErrorResponse>
 
     /**
      * Binds the SmartApp to the current device
      */
     @PUT("/private/auth/security/sca/devices/bind-smartapp")
     suspend fun putSmartAppBind(@Body reqBody: SmartAppActivationRequest):
-            NetworkResponse<SmartAppExecuteDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppExecuteDTO, BaseApiErrorResponse>
 
     /**
      * Light Activation - sends the OTP
@@ -43,7 +43,7 @@ internal interface SmartAppService {
     @POST("/private/auth/security/light/{resourceId}/send-otp")
     suspend fun postSmartAppActivationSendOtp(@Path("resourceId") resourceId: String,
                                               @Body reqBody: SmartAppSendOtpRequest):
-            NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+            NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 
     /**
      * Light Activation - checks the OTP
@@ -51,7 +51,7 @@ internal interface SmartAppService {
     @POST("/private/auth/security/light/{resourceId}/check-otp")
     suspend fun postSmartAppActivationCheckOtp(@Path("resourceId") resourceId: String,
                                                @Body reqBody: SmartAppCheckOtpRequest):
-            NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+            NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 
     /**
      * Light Activation verify
@@ -59,7 +59,7 @@ internal interface SmartAppService {
     @POST("/private/customers/{customerId}/smartAppActivation/verify")
     suspend fun postSmartAppActivationVerify(@Path("customerId") customerId: String,
                                              @Body reqBody: SmartAppActivationVerifyRequest):
-            NetworkResponse<SmartAppVerifyDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppVerifyDTO, BaseApiErrorResponse>
 
     /**
      * Light Activation Execute
@@ -68,7 +68,7 @@ internal interface SmartAppService {
     suspend fun putSmartAppActivationExecute(@Path("customerId") customerId: String,
                                              @Path("resourceId") resourceId: String,
                                              @Body reqBody: SmartAppActivationRequest):
-            NetworkResponse<SmartAppExecuteDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppExecuteDTO, BaseApiErrorResponse>
 
 
     /**
@@ -76,7 +76,7 @@ internal interface SmartAppService {
      */
     @POST("/private/auth/security/sca/reset/verify")
     suspend fun postSmartAppResetVerify(@Body request: SmartAppResetVerifyRequest):
-            NetworkResponse<SmartAppResetVerifyDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppResetVerifyDTO, BaseApiErrorResponse>
 
     /**
      * Reset SCA - check identity phase
@@ -84,7 +84,7 @@ internal interface SmartAppService {
     @PUT("/private/auth/security/{resourceId}/identity-check")
     suspend fun putSmartAppResetIdentityCheck(@Path("resourceId") resourceId: String,
                                               @Body request: SmartAppResetIdentityCheckRequest):
-            NetworkResponse<SmartAppResetIdentityCheckDTO, BaseApiErrorResponse>?
+            NetworkResponse<SmartAppResetIdentityCheckDTO, BaseApiErrorResponse>
 
     /**
      * Reset SCA - Execute phase
@@ -92,5 +92,5 @@ internal interface SmartAppService {
     @PUT("/private/auth/security/sca/reset/{resourceId}/execute")
     suspend fun putSmartAppResetExecute(@Path("resourceId") resourceId: String,
                                         @Body request: SmartAppResetExecuteRequest):
-            NetworkResponse<EmptyDTO, BaseApiErrorResponse>?
+            NetworkResponse<EmptyDTO, BaseApiErrorResponse>
 }

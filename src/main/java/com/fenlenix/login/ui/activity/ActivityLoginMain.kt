@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivityLoginMain : BaseActivity<MainViewModel, ActivityMainBinding>() {
+class ActivityLoginMain : Hilt_ActivityLoginMain() {
 
     companion object {
         const val defaultFlag = 0
@@ -209,7 +209,7 @@ class ActivityLoginMain : BaseActivity<MainViewModel, ActivityMainBinding>() {
      */
     fun openHomepage(extraBundle: Bundle? = null) {
         // Log event analytics
-        analyticsManager.eventLogin(viewModel.customerId, viewModel.methodLogin1)
+        analyticsManager.eventLogin(viewModel.customerId, viewModel.methodLogin)
         // Go to main home page
         homePageRouteContract.goToMainActivity(
             this,

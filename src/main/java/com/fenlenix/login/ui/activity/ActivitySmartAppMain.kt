@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActivitySmartAppMain : BaseActivity<SmartAppMainViewModel, ActivitySmartappMainBinding>() {
+class ActivitySmartAppMain : Hilt_ActivitySmartAppMain() {
 
     companion object {
         const val defaultFlag = 0

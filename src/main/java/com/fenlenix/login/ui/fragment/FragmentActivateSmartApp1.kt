@@ -85,7 +85,7 @@ class FragmentActivateSmartApp1: Hilt_FragmentActivateSmartApp1() {
         binding!!.userMobileNumber.addOnTextChangedListener {
             // Re-checked on every text change, so the button follows the validity of the current
             // input.
-            binding!!.loginButton.isEnabled = binding!!.userMobileNumber.getViewModel().isValid()
+            binding!!.loginButton.isEnabled = binding!!.userMobileNumber.getViewModel().isValid
         }
 
     }

@@ -95,7 +95,7 @@ class FragmentActivateSmartApp2: Hilt_FragmentActivateSmartApp2() {
         binding!!.userIdentify.addOnTextChangedListener {
             // Re-checked on every text change, so the button is enabled only while the entered
             // identifier is valid.
-            binding!!.loginButton.isEnabled = binding!!.userIdentify.getViewModel().isValid()
+            binding!!.loginButton.isEnabled = binding!!.userIdentify.getViewModel().isValid
         }
 
     }

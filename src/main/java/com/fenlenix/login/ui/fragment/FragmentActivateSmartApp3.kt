@@ -85,14 +85,14 @@ class FragmentActivateSmartApp3 : Hilt_FragmentActivateSmartApp3() {
             // Recomputed on every change of either field, so the button is enabled only while both
             // fields are valid.
             binding!!.loginButton.isEnabled =
-                binding!!.userIdentify.viewModel.isValid() &&
-                binding!!.userPassword.viewModel.isValid()
+                binding!!.userIdentify.viewModel.isValid &&
+                binding!!.userPassword.viewModel.isValid
         }
 
         binding!!.userPassword.addOnTextChangedListener {
             binding!!.loginButton.isEnabled =
-                binding!!.userIdentify.viewModel.isValid() &&
-                binding!!.userPassword.viewModel.isValid()
+                binding!!.userIdentify.viewModel.isValid &&
+                binding!!.userPassword.viewModel.isValid
         }
     }
 

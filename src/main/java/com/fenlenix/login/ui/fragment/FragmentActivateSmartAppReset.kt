@@ -82,7 +82,7 @@ class FragmentActivateSmartAppReset : Hilt_FragmentActivateSmartAppReset() {
             }
             // The button depends only on codice fiscale validity. The identification card field
             // does not affect it.
-            binding!!.loginButton.isEnabled = binding!!.userCodiceFiscale.viewModel.isValid()
+            binding!!.loginButton.isEnabled = binding!!.userCodiceFiscale.viewModel.isValid
         }
 
         binding!!.userIdentificationCard.addOnTextChangedListener {

@@ -15,8 +15,7 @@ import com.fenlenix.login.viewmodel.ActivateSmartAppReset2ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentActivateSmartAppReset2 :
-    BaseScreen<ActivateSmartAppReset2ViewModel, FragmentActivateSmartAppReset2Binding>() {
+class FragmentActivateSmartAppReset2 : Hilt_FragmentActivateSmartAppReset2() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -26,7 +25,7 @@ class FragmentActivateSmartAppReset2 :
 
     override val viewModel: ActivateSmartAppReset2ViewModel by viewModels()
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return FeatureSmartAppRoute.SmartAppFragmentDestination.RESET_SMART_APP
     }
 
@@ -80,7 +79,7 @@ class FragmentActivateSmartAppReset2 :
         }
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/attivazione-smart-app/reset-pin"
     }
 }

@@ -85,7 +85,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
         binding!!.loginBack.setOnClickListener(LoginBackClickListener(this))
 
         // Tapping the password field's end icon reopens the biometric prompt.
-        binding!!.userPassword.setOnDrawableEndClickListener {
+        binding!!.userPassword.onDrawableEndClickListener = {
             showBiometricPromptForDecryption()
         }
 
@@ -104,15 +104,15 @@ class FragmentLogin : Hilt_FragmentLogin() {
         val biometricStatus = biometricManager.getBiometricStatus(BiometricOperation.LOGIN)
         L.i("[FragmentLogin][checkForBiometrics] status: ${biometricStatus.name}", FlowTag.BIOMETRIC_FLOW)
         when (biometricStatus) {
-            BiometricStatus.ENABLED -> {
+            BiometricStatus.ENROLLED_APP -> {
                 showBiometricPromptOnEnterAnimationEnd {
                     // The end icon is shown only here, so the user can reopen the prompt after
                     // dismissing it.
-                    binding!!.userPassword.setDrawableEndVisible(true)
+                    binding!!.userPassword.drawableEndVisible = true
                     showBiometricPromptForDecryption()
                 }
             }
-            BiometricStatus.DISABLED -> {
+            BiometricStatus.ACTIVABLE_APP -> {
                 goToBiometricSettingDialog(true)
             }
             else -> {}
@@ -143,10 +143,10 @@ class FragmentLogin : Hilt_FragmentLogin() {
 
         viewModel.eventHandler.observe(viewLifecycleOwner, Observer { event ->
             when (event.getContentIfNotHandled()) {
-                ScaNextStepRequested.SCA_SMART_APP -> {
+                ScaNextStepRequested.SMART_APP_PIN_REQUESTED -> {
                     val scaDialog = ScaDialog(requireContext())
-                    scaDialog.setScaType(ScaType.APP)
-                    scaDialog.setListener(object : ScaDialog.ScaDialogListener {
+                    scaDialog.scaType = ScaType.APP
+                    scaDialog.listener = object : ScaDialog.ScaDialogListener {
                         override fun onAppPrimaryButtonClicked(result: String, withBiometrics: Boolean?): Boolean {
                             L.i("SCA_DIALOG CONFIRMED")
                             // The entered PIN is handed to the view model, which continues the
@@ -172,15 +172,15 @@ class FragmentLogin : Hilt_FragmentLogin() {
                             showBiometricPromptForDecryption()
                         }
 
-                    })
+                    }
                     scaDialog.show()
                 }
 
-                ScaNextStepRequested.ACTIVATE_SMART_APP -> {
+                ScaNextStepRequested.RESET_SMART_APP_REQUESTED -> {
                     goToActivateSmartAppAndReset()
                 }
 
-                ScaNextStepRequested.INVALIDATE_BIOMETRICS -> {
+                ScaNextStepRequested.KEY_INVALIDATED -> {
                     goToDialogInvalidateBiometrics()
                 }
                 else -> {
@@ -195,7 +195,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
         viewModel.eventHandlerLogin.observe(viewLifecycleOwner, EventObserver { event ->
 
             when (event) {
-                LoginBasicRequested.SUCCESS -> {
+                LoginBasicRequested.LOGIN_SUCCESS -> {
                     // A basic login model takes precedence over a perform model when both are set;
                     // if both are null, nothing happens.
                     val model = viewModel.loginBasicModel ?: viewModel.loginPerformModel
@@ -205,38 +205,37 @@ class FragmentLogin : Hilt_FragmentLogin() {
                         is LoginBasicModel -> {
                             // Kept on the activity-scoped view model so later fragments in this
                             // activity can read the user id and login method.
-                            viewModelActivity.uid1 = viewModel.uid
+                            viewModelActivity.uid = viewModel.uid
 
-                            viewModelActivity.methodLogin1 = model.authFlow.name
+                            viewModelActivity.methodLogin = model.authFlow.name
 
                             // Any auth flow not listed below falls through to the generic error
                             // dialog.
                             when (model.authFlow) {
 
-                                AuthFlow.SMART_APP -> goToActivateSmartApp()
+                                AuthFlow.ACTIVATE_SMART_APP -> goToActivateSmartApp()
 
-                                AuthFlow.SMART_APP_AND_RESET -> goToActivateSmartAppAndReset()
+                                AuthFlow.RESET_ACTIVATE_SMART_APP -> goToActivateSmartAppAndReset()
 
                                 // A missing response model or SCA type passes the text "null" as
                                 // the SCA type.
-                                AuthFlow.HW_TOKEN -> goToOtp(model.baseDisposableResponseModel?.scaType.toString())
+                                AuthFlow.TOKEN_HARDWARE -> goToOtp(model.baseDisposableResponseModel?.scaType.toString())
 
                                 // This flow shows only a message and stays on the login page.
-                                AuthFlow.HW_TOKEN_TO_ACTIVATE -> {
-                                    handleErrorWithSnackbar(
-                                        requireContext(), this,
+                                AuthFlow.ERROR_ACTIVATE_TOKEN_HARDWARE -> {
+                                    requireContext().handleErrorWithSnackbar(this,
                                         getString(R.string.login_token_hw_to_activate)
                                     )
                                 }
 
-                                AuthFlow.MATRIX, AuthFlow.SMS -> {
+                                AuthFlow.MATRIX_PROPOSAL_ACTIVATE_SMART_APP, AuthFlow.MATRIX_SMS_PROPOSAL_ACTIVATE_SMART_APP -> {
                                     // Stored on the activity-scoped view model so it is still
                                     // readable after navigating to the matrix fragment.
                                     viewModelActivity.requestForActivateSmartAppPopup = true
 
                                     goToMatrix(model)
                                 }
-                                AuthFlow.SMART_APP_LOGGED -> {
+                                AuthFlow.SMART_APP -> {
                                     // The safe cast means nothing happens if the fragment is
                                     // hosted by another activity.
                                     val activity = activity as? ActivityLoginMain
@@ -250,8 +249,8 @@ class FragmentLogin : Hilt_FragmentLogin() {
                         is LoginPerformModel -> {
                             // This model carries the user id itself, and the method is always
                             // recorded as SMART_APP.
-                            viewModelActivity.uid1 = model.userId
-                            viewModelActivity.methodLogin1 = AuthFlow.SMART_APP.name
+                            viewModelActivity.uid = model.userId
+                            viewModelActivity.methodLogin = AuthFlow.SMART_APP.name
                             viewModel.loginPerformModel?.let {
                                 val activity = activity as? ActivityLoginMain
                                 activity?.goToHomePage()
@@ -276,7 +275,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
                 }
 
                 is ViewState.Error -> {
-                    handleErrorTopWithSnackbar(requireContext(), this, viewState.message)
+                    requireContext().handleErrorTopWithSnackbar(this, viewState.message)
                 }
             }
         })
@@ -293,11 +292,11 @@ class FragmentLogin : Hilt_FragmentLogin() {
             // Both listeners recompute the same condition, so a change in either field can enable
             // or disable the button.
             binding!!.loginButton.isEnabled =
-                binding!!.userIdentify.viewModel.isValid() && binding!!.userPassword.viewModel.isValid()
+                binding!!.userIdentify.viewModel.isValid && binding!!.userPassword.viewModel.isValid
         }
         binding!!.userPassword.addOnTextChangedListener {
             binding!!.loginButton.isEnabled =
-                binding!!.userIdentify.viewModel.isValid() && binding!!.userPassword.viewModel.isValid()
+                binding!!.userIdentify.viewModel.isValid && binding!!.userPassword.viewModel.isValid
         }
 
         viewModel.loginPageEventHandler.observe(viewLifecycleOwner, EventObserver {
@@ -309,14 +308,14 @@ class FragmentLogin : Hilt_FragmentLogin() {
         })
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/prelogin/accedi-area-clienti"
     }
 
 
     /*Start Navigation login */
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return LoginFragmentDestination.LOGIN
     }
 
@@ -327,7 +326,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
         val activity = requireActivity()
         smartAppRouteContract.goToMainActivity(
             activity,
-            smartAppRouteContract.getSmartAppDestination(),
+            smartAppRouteContract.smartAppDestination,
             smartAppRouteContract.generateBundleArgs(
                 smartAppRouteContract.loginOrigin,
             )
@@ -338,7 +337,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
         val activity = requireActivity()
         smartAppRouteContract.goToMainActivity(
             activity,
-            smartAppRouteContract.getResetAppDestination(),
+            smartAppRouteContract.resetAppDestination,
             smartAppRouteContract.generateBundleArgs(
                 smartAppRouteContract.loginOrigin,
             )

@@ -86,7 +86,7 @@ class FragmentMatrix : Hilt_FragmentMatrix() {
                 viewLifecycleOwner,
                 EventObserver {
                     when (it) {
-                        LoginBasicRequested.NAVIGATE -> {
+                        LoginBasicRequested.MATRIX_SUCCESS -> {
                             // The cast assumes matrixResult is a BaseDisposableResponseModel
                             // whenever NAVIGATE arrives; any other type throws ClassCastException
                             // here.
@@ -160,7 +160,7 @@ class FragmentMatrix : Hilt_FragmentMatrix() {
         }
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/prelogin/accedi-area-clienti/codici-dispositivi"
     }
 }

@@ -107,7 +107,7 @@ class FragmentOtp : Hilt_FragmentOtp() {
         // The button state is recomputed on every edit; until the first edit it keeps the state
         // the layout gives it.
         binding!!.otpEditText.addOnTextChangedListener{
-            binding!!.otpButton.isEnabled = binding!!.otpEditText.viewModel.isValid()
+            binding!!.otpButton.isEnabled = binding!!.otpEditText.viewModel.isValid
         }
     }
 

@@ -56,7 +56,7 @@ import javax.inject.Inject
  * completion of a pending authorize-operation route once silent login is done.
  */
 @AndroidEntryPoint
-class FragmentPreLogin : BaseFragment() {
+class FragmentPreLogin : Hilt_FragmentPreLogin() {
 
     override val viewModel by viewModels<PreLoginViewModel>()
     override val analyticsScreenName = "/prelogin"
@@ -207,7 +207,7 @@ class FragmentPreLogin : BaseFragment() {
                             }
                         }
                         else -> {
-                            handleErrorWithSnackbar(requireContext(), this@FragmentPreLogin, result.message)
+                            requireContext().handleErrorWithSnackbar(this@FragmentPreLogin, result.message)
                         }
                     }
                 }
@@ -257,11 +257,11 @@ class FragmentPreLogin : BaseFragment() {
         }
     }
 
-    override fun getSnackbarContainer(): View {
+    override val snackbarContainer: View get() {
         return binding!!.container
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return LoginFragmentDestination.LOGIN
     }
 

@@ -28,7 +28,7 @@ class FragmentUsefulNumbers : Hilt_FragmentUsefulNumbers() {
     private val emptyViewModel by viewModels<EmptyViewModel>()
 
 
-    override fun getViewModel(): EmptyViewModel {
+    override val viewModel: EmptyViewModel get() {
         return emptyViewModel
     }
 

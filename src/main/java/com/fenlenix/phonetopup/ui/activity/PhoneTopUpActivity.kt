@@ -32,17 +32,17 @@ class PhoneTopUpActivity : Hilt_PhoneTopUpActivity() {
     override val currentRoute: Route
         get() = phoneToUpContract
 
-    override fun getLayout(): Int = R.layout.activity_phone_topup
+    override val layout: Int get() = R.layout.activity_phone_topup
 
     private val viewModelLazy: Lazy<EmptyViewModel> = viewModels()
 
-    override fun getViewModel(): EmptyViewModel = viewModelLazy.value
+    override val viewModel: EmptyViewModel get() = viewModelLazy.value
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = getBindingContainer() as ActivityPhoneTopupBinding
+        val binding = bindingContainer as ActivityPhoneTopupBinding
 
         // The intent extras, including those the route copied from its bundle, become the start
         // destination's arguments.

@@ -26,7 +26,7 @@ class MessageItem(val model: MessageItemModel) : BaseItem {
         return otherItem.model.title == model.title
                 && otherItem.model.date == model.date
                 && otherItem.model.message == model.message
-                && otherItem.model.checkBoxState == model.checkBoxState
+                && otherItem.model.getCheckBoxState() == model.getCheckBoxState()
                 && otherItem.model.model == model.model
                 && otherItem.model.showAlertIcon == model.showAlertIcon
                 && otherItem.model.subMessage == model.subMessage
@@ -47,7 +47,7 @@ class MessageItem(val model: MessageItemModel) : BaseItem {
                     MessageItem(
                         MessageItemModel(
                             "skeleton" + count,
-                            model = null,
+                            model = null, clickListener = null, deleteListener = null, readListener = null,
                             viewState = ViewState.Loading,
                         )
                     )

@@ -1,6 +1,9 @@
 package com.fenlenix.profilo.ui.activity
 
 import android.os.Bundle
+import app.profile.injection.ElectronicSignaturePdfClickListener
+import app.profile.injection.ElectronicSignatureStateObserver
+import app.profile.injection.ElectronicSignatureVerifyClickListener
 import androidx.activity.viewModels
 import com.fenlenix.common.route.FeatureProfiloRouteContract
 import com.fenlenix.common.route.FeatureShowPdfRouteContract
@@ -25,16 +28,15 @@ class ActivityProfileActiveElectronicSignature : Hilt_ActivityProfileActiveElect
     @Inject
     lateinit var featureShowPdfRouteContract: FeatureShowPdfRouteContract
 
-    override fun getLayout(): Int {
-        return R.layout.activity_profile_electronic_signature_activate
-    }
+    override val layout: Int
+        get() = R.layout.activity_profile_electronic_signature_activate
 
     override val viewModel by viewModels<ViewModelProfileActiveElectronicSignature>()
     private lateinit var binding: ActivityProfileElectronicSignatureActivateBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be set before the listeners and the view model are attached to it.
-        binding = getBindingContainer()
+        binding = bindingContainer as ActivityProfileElectronicSignatureActivateBinding
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
         setTitleToolBar(getString(R.string.user_profile_security_electronic_signature))
@@ -54,9 +56,8 @@ class ActivityProfileActiveElectronicSignature : Hilt_ActivityProfileActiveElect
         viewModel.viewState.observe(this, ElectronicSignatureStateObserver(this))
     }
 
-    override fun getCurrentRoute(): Route {
-        return featureProfiloRouteContract
-    }
+    override val currentRoute: Route
+        get() = featureProfiloRouteContract
 
     override fun callExecute() {
         viewModel.activeAdvancedElectronicSignatureExecute()

@@ -46,9 +46,9 @@ class ActivityProfileMain : Hilt_ActivityProfileMain() {
 
     override val viewModel: ViewModelProfileMain by viewModels()
 
-    private lateinit var binding: ActivityProfileMainBinding
-    private var topSnackbar: BaseSnackbar? = null
-    private var snackbar: BaseSnackbar? = null
+    internal lateinit var binding: ActivityProfileMainBinding
+    internal var topSnackbar: BaseSnackbar? = null
+    internal var snackbar: BaseSnackbar? = null
     override val snackbarContainer: View
         get() = binding.container
     /**
@@ -81,19 +81,19 @@ class ActivityProfileMain : Hilt_ActivityProfileMain() {
 
     fun handleErrorTopWithSnackbar(text: String?) {
         // Only the latest top snackbar is kept; a new one replaces the stored reference.
-        topSnackbar = handleErrorTopWithSnackbar(this, topSnackBarHandler, text)
+        topSnackbar = handleErrorTopWithSnackbar(topSnackBarHandler, text)
     }
 
     fun handleErrorWithSnackbar(text: String?) {
         // Only the latest bottom snackbar is kept; a new one replaces the stored reference.
-        snackbar = handleErrorWithSnackbar(this, this, text)
+        snackbar = handleErrorWithSnackbar(this, text)
     }
 
     override fun onBackPressed() {
         // Back is ignored on the privacy screen when it was opened as the privacy destination
         if (findNavController(
                 R.id.nav_host_fragment_profile
-            ).currentDestination?.id == R.id.fragment_profilo_privacy && isPrivacyDestination()
+            ).currentDestination?.id == R.id.fragment_profilo_privacy && isPrivacyDestination
         ) {
             return
         }
@@ -132,7 +132,7 @@ class ActivityProfileMain : Hilt_ActivityProfileMain() {
                 PRIVACY_CONSENS -> {
                     // Set before navigating so that onBackPressed already treats the privacy
                     // screen as non-dismissable once it is shown.
-                    setPrivacyDestination(true)
+                    isPrivacyDestination = true
                     findNavController(R.id.nav_host_fragment_profile).navigate(
                         R.id.action_fragment_home_profilo_to_fragment_profilo_privacy,
                         bundleOf("ARG_IS_FROM_PRIVACY_POPUP" to true)
@@ -219,19 +219,19 @@ class ActivityProfileMain : Hilt_ActivityProfileMain() {
     }
 
     fun showSuccessSnackbar(text: String?) {
-        snackbar = showSuccessSnackbar(this, this, text)
+        snackbar = showSuccessSnackbar(this, text)
     }
 
     fun showSuccessTopSnackbar(text: String?) {
-        topSnackbar = showSuccessTopSnackbar(this, topSnackBarHandler, text)
+        topSnackbar = showSuccessTopSnackbar(topSnackBarHandler, text)
     }
 
     fun showWarningSnackbar(text: String?) {
-        snackbar = showWarningSnackbar(this, this, text)
+        snackbar = showWarningSnackbar(this, text)
     }
 
     fun showWarningTopSnackbar(text: String?) {
-        topSnackbar = showWarningTopSnackbar(this, topSnackBarHandler, text)
+        topSnackbar = showWarningTopSnackbar(topSnackBarHandler, text)
     }
 
     companion object {

@@ -90,7 +90,7 @@ class DialogEditProfileMultipleSelectionList(
         }
 
         // The result keeps the order of elementList, not the order in which items were checked.
-        val result = fragmentProfileDetail2ModifyAdapter.elementList.filter { (it as ProfileDetailsAnswer).value in list }
+        val result = fragmentProfileDetail2ModifyAdapter.getElementList().filter { (it as ProfileDetailsAnswer).value in list }
 
         // List equality is order-sensitive and uses ProfileDetailsAnswer.equals. The same answers
         // in a different order count as a change.

@@ -14,21 +14,19 @@ class BiometricAccessToggleAction(private val biometry: FragmentProfileBiometry)
         // access biometry, shows a snackbar and reports the change.
         if(biometry.viewModel.accessBiometricState.value == true){
             val dialog = TextInputDialog(biometry.requireContext(), true)
-            dialog.setIcon(R.drawable.ic_modifica_dark)
-            dialog.setTitleText(R.string.access_code_alert_insert_pin_title_android)
-            dialog.setMessageText(R.string.access_code_alert_insert_pin_message_v_4_3_0)
-            dialog.setTextInputHint(R.string.access_code_alert_insert_pin_placeholder)
-            dialog.setTextPrimaryButton(R.string.access_code_alert_insert_pin_confirm_button)
-            dialog.setTextSecondaryButton(R.string.access_code_alert_insert_pin_cancel_button)
-            dialog.setTextInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+            dialog.icon = R.drawable.ic_modifica_dark
+            dialog.titleText = R.string.access_code_alert_insert_pin_title_android
+            dialog.messageText = R.string.access_code_alert_insert_pin_message_v_4_3_0
+            dialog.textInputHint = R.string.access_code_alert_insert_pin_placeholder
+            dialog.textPrimaryButton = R.string.access_code_alert_insert_pin_confirm_button
+            dialog.textSecondaryButton = R.string.access_code_alert_insert_pin_cancel_button
+            dialog.textInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             // Same limit as the validator below, so 1 to 5 digits are accepted.
-            dialog.setTextInputMaxLength(5)
-            dialog.setTextInputErrorMessage(R.string.error)
-            dialog.setValidateFunction(
-                PinLengthValidator(dialog, 5)
-            )
+            dialog.textInputMaxLength = 5
+            dialog.textInputErrorMessage = R.string.error
+            dialog.validateFunction = PinLengthValidator(dialog, 5)
             // Confirm posts the code for login activation; cancel unchecks the access switch.
-            dialog.setListener(PinDialogListener(dialog, biometry))
+            dialog.listener = PinDialogListener(dialog, biometry)
             dialog.show()
         } else {
             biometry.viewModel.saveAccessCodeInPersistence(false)

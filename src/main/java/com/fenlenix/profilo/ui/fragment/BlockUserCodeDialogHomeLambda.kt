@@ -11,7 +11,7 @@ class BlockUserCodeDialogHomeLambda(
     override fun invoke(dialog: DialogFullScreen?) {
         fragment.homePageRouteContract.goToMainActivity(
             fragment.requireActivity(),
-            fragment.homePageRouteContract.getHomePageDestination()
+            fragment.homePageRouteContract.homePageDestination
         )
     }
 }

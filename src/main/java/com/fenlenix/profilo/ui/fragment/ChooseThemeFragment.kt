@@ -25,11 +25,11 @@ class ChooseThemeFragment : Hilt_ChooseThemeFragment() {
 
     private val viewModelLazy = viewModels<ChooseThemeViewModel>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel
+        get() = viewModelLazy.value
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.CHOOSE_THEME
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.CHOOSE_THEME
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -17,11 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FragmentAdvisorCertifications :
     Hilt_FragmentAdvisorCertifications() {
-    private var binding: FragmentProfileAdvisorCertificationsBinding? = null
+    internal var binding: FragmentProfileAdvisorCertificationsBinding? = null
 
     private val viewModelLazy = viewModels<ViewModelProfileAdvisor>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel
+        get() = viewModelLazy.value
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,7 +39,7 @@ class FragmentAdvisorCertifications :
             ItemInfoTitleBodyItem(ItemInfoTitleBodyModel("----", "----------", false, ViewState.Loading)),
             ItemInfoTitleBodyItem(ItemInfoTitleBodyModel("----", "----------", true, ViewState.Loading))
         )
-        (binding.recyclerView.adapter as BaseAdapter).submitList(skeletons)
+        (binding.recyclerView.adapter as BaseAdapter).submitList(skeletons.toMutableList())
         // Skeletons are submitted before the request starts, so the list is never empty while
         // certifications load. The observer attached below receives the resulting state.
         viewModel.loadCertifications()
@@ -53,9 +54,8 @@ class FragmentAdvisorCertifications :
         viewModel.viewState.observe(viewLifecycleOwner, AdvisorCertificationsObserver(this))
     }
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/vetrina-advisor/certificazioni"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/vetrina-advisor/certificazioni"
 
     companion object {
         const val DEFAULT_STATE = 0

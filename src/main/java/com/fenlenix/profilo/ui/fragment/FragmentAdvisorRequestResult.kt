@@ -15,13 +15,13 @@ class FragmentAdvisorRequestResult :
         // to the profile home and finish this activity. Other statuses do nothing.
         when (resultStatus.ordinal) {
             0, 1 -> {
-                route.goToMainActivity(requireActivity(), route.getHomeProfileDestination())
+                route.goToMainActivity(requireActivity(), route.homeProfileDestination)
                 requireActivity().finish()
             }
         }
     }
 
     override fun secondaryButtonClick(resultStatus: ResultOperationStatus) {
-        route.getManagePrepareResult()?.closePreviousFeature()
+        route.managePrepareResult?.closePreviousFeature()
     }
 }

@@ -21,7 +21,8 @@ class FragmentAdvisorTopics : Hilt_FragmentAdvisorTopics() {
 
     private val viewModelLazy = viewModels<ViewModelProfileAdvisor>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel
+        get() = viewModelLazy.value
 
     /**
      * Evaluated once, on first access. It holds the previously chosen topic, or null when the
@@ -31,9 +32,8 @@ class FragmentAdvisorTopics : Hilt_FragmentAdvisorTopics() {
         arguments?.get("ARG_TOPIC_SELECTION") as ItemSelectableListModel?
     }
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/vetrina-advisor/selezione-argomento"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/vetrina-advisor/selezione-argomento"
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -14,10 +14,10 @@ import app.profile.listeners.AdvisorCellClickListener
 import app.profile.listeners.AdvisorCheckedChangeListener
 import app.profile.listeners.AdvisorMailClickListener
 import app.profile.listeners.AdvisorMapsClickListener
-import app.profile.ui.advisor.listeners.AdvisorReasonListObserver
+import app.profile.listeners.AdvisorListObserver2
 import app.profile.listeners.AdvisorStateObserver
 import app.profile.listeners.AdvisorTelephoneClickListener
-import app.profile.ui.advisor.listeners.AdvisorTimeRangeListObserver
+import app.profile.listeners.AdvisorListObserver
 import app.profile.listeners.AdvisorTopicObserver
 import app.profile.listeners.AdvisorTopicsClickListener
 import app.profile.listeners.AdvisorVerifyClickListener
@@ -41,24 +41,24 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentProfileAdvisor : Hilt_FragmentProfileAdvisor() {
-    private var binding: FragmentProfileAdvisorBinding? = null
+    internal var binding: FragmentProfileAdvisorBinding? = null
     var requestTypeChecked: Boolean = false
 
     override val viewModel: ViewModelProfileAdvisor by viewModels()
     private val activityViewModel: ViewModelProfileMain by activityViewModels()
 
-    override fun getDestinationFromFragment(): Destination = ProfilePageFragmentDestination.PROFILE_ADVISOR
-    override fun getAnalyticsScreenName() = "/profilo/vetrina-advisor"
+    override val destinationFromFragment: Destination get() = ProfilePageFragmentDestination.PROFILE_ADVISOR
+    override val analyticsScreenName get() = "/profilo/vetrina-advisor"
 
-    private val reasonAdapter = InvestmentsBaseAdapter()
-    private val meetingTimeAdapter = InvestmentsBaseAdapter()
+    internal val reasonAdapter = InvestmentsBaseAdapter()
+    internal val meetingTimeAdapter = InvestmentsBaseAdapter()
     /**
      * The empty pair and empty strings mean nothing is selected or typed yet.
      */
-    private var selectedReason: Pair<String, String> = Pair("", "")
+    internal var selectedReason: Pair<String, String> = Pair("", "")
     var selectedTopic: String = ""
-    private var selectedTimeRange: String = ""
-    private var messageText: String = ""
+    internal var selectedTimeRange: String = ""
+    internal var messageText: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentProfileAdvisorBinding.inflate(layoutInflater)
@@ -158,8 +158,8 @@ class FragmentProfileAdvisor : Hilt_FragmentProfileAdvisor() {
         super.setupObservation()
         // Observers are bound to viewLifecycleOwner, so they are removed with the view and
         // registered again on the next onCreateView.
-        viewModel.reasonRadioGroup.observe(viewLifecycleOwner, AdvisorReasonListObserver(this))
-        viewModel.timeRangeGroup.observe(viewLifecycleOwner, AdvisorTimeRangeListObserver(this))
+        viewModel.reasonRadioGroup.observe(viewLifecycleOwner, AdvisorListObserver2(this))
+        viewModel.timeRangeGroup.observe(viewLifecycleOwner, AdvisorListObserver(this))
         // This is skipped when getNavigationResult returns null. Otherwise the topic picked on the
         // selection screen arrives under ARG_TOPIC_SELECTION_KEY.
         getNavigationResult<Pair<String, String>>(ARG_TOPIC_SELECTION_KEY)?.observe(viewLifecycleOwner, AdvisorTopicObserver(this))
@@ -190,29 +190,29 @@ class FragmentProfileAdvisor : Hilt_FragmentProfileAdvisor() {
 
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when(event) {
-                ProfileEventType.START_LOADING -> {
+                ProfileEventType.LOADING -> {
                     progressBar.show(requireContext())
                 }
-                ProfileEventType.SUCCESS_DATA -> { // Send operation request success
+                ProfileEventType.RESULT_SUCCESS -> { // Send operation request success
                     progressBar.dismiss()
                     // Success and failure go to the same result destination and differ only in the
                     // ResultOperationData passed.
                     Navigation.findNavController(requireView()).navigate(
                         R.id.action_fragmentProfileAdvisor_to_fragmentAdvisorRequestResult,
                         bundleOf("ARG_RESULT_OPERATION_DATA" to ResultOperationData(message = getString(R.string.profile_advisor_form_result_message),
-                            buttonMessage = getString(R.string.phone_charge_result_ok),
+                            primaryButtonText = getString(R.string.phone_charge_result_ok),
                             status = ResultOperationStatus.SUCCESS,
-                            topTitle = getString(R.string.profile_advisor_form_result_top_title),
+                            title = getString(R.string.profile_advisor_form_result_top_title),
                             analyticsScreenName = "/profilo/vetrina-advisor/richiesta-inviata-correttamente")))
                 }
-                ProfileEventType.FAILURE_DATA -> { // Send operation request failure
+                ProfileEventType.RESULT_FAILED -> { // Send operation request failure
                     progressBar.dismiss()
                     Navigation.findNavController(requireView()).navigate(
                         R.id.action_fragmentProfileAdvisor_to_fragmentAdvisorRequestResult,
                         bundleOf("ARG_RESULT_OPERATION_DATA" to ResultOperationData(message = getString(R.string.profile_advisor_form_error_message),
-                            buttonMessage = getString(R.string.phone_charge_result_ko),
+                            primaryButtonText = getString(R.string.phone_charge_result_ko),
                             status = ResultOperationStatus.FAILURE,
-                            topTitle = getString(R.string.profile_advisor_form_error_top_title),
+                            title = getString(R.string.profile_advisor_form_error_top_title),
                             analyticsScreenName = "/profilo/vetrina-advisor/richiesta-ko")))
                 }
                 else -> {}

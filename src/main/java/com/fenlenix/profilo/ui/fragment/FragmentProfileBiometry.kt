@@ -13,7 +13,7 @@ import app.profile.listeners.BiometryDeactivationObserver
 import app.profile.listeners.BiometryErrorObserver
 import app.profile.listeners.BiometryOperationClickListener
 import app.profile.listeners.BiometryOperationObserver
-import app.profile.listeners.BiometryScaStateObserver
+import app.profile.listeners.BiometryStateObserver2
 import app.profile.listeners.BiometryStateObserver
 import com.fenlenix.common.base.BaseFragment
 import com.fenlenix.design.basewidgets.BaseDialog
@@ -50,9 +50,9 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
     override val viewModel: ViewModelProfileBiometry by viewModels()
     private val secureMode = true
 
-    override fun getSecureModeFragment(): Boolean = secureMode
+    override val secureModeFragment: Boolean get() = secureMode
 
-    override fun getAnalyticsScreenName(): String = "/biometria"
+    override val analyticsScreenName: String get() = "/biometria"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,7 +76,7 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
                 this
             )
         )
-        viewModel.viewStateSca.observe(viewLifecycleOwner, BiometryScaStateObserver(this))
+        viewModel.viewStateSca.observe(viewLifecycleOwner, BiometryStateObserver2(this))
         return binding!!.root
     }
 
@@ -191,8 +191,8 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
             // show prompt
             biometricChaBancaManager.showBiometricPromptForEncryption(
                 activity = requireActivity(),
-                title = plainString,
-                onAuthenticationSucceeded = { result ->
+                plaintext = plainString,
+                processSuccess = { result ->
                     L.i(
                         "[FragmentProfileBiometry][onAuthenticated] biometricOperation: $biometricOperation",
                         FlowTag.BIOMETRIC_FLOW
@@ -228,7 +228,7 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
                         }
                     }
                 },
-                onAuthenticationError = { errorResult ->
+                processError = { errorResult ->
                     L.e(
                         "[FragmentProfileBiometry][onError] errorResult $errorResult, biometricOperation: $biometricOperation",
                         FlowTag.BIOMETRIC_FLOW)

@@ -36,9 +36,8 @@ class FragmentProfileBlockAccessCode : Hilt_FragmentProfileBlockAccessCode() {
     override val viewModel: ViewModelProfileBlockAccessCode
         get() = viewModelDelegate.value
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/sicurezza/blocca-e-rimetti-codici/continua"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/sicurezza/blocca-e-rimetti-codici/continua"
 
     override fun onCreateView(
         inflater: LayoutInflater,

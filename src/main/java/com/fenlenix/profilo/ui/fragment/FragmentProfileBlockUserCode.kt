@@ -35,7 +35,7 @@ class FragmentProfileBlockUserCode : Hilt_FragmentProfileBlockUserCode() {
      * they must only run while the view exists.
      */
     internal var binding: FragmentProfileBlockUserCodeBinding? = null
-    private var dialog: BaseDialog? = null
+    internal var dialog: BaseDialog? = null
 
     override val viewModel by viewModels<ViewModelProfileBlockUserCode>()
     var active: Boolean = true
@@ -127,7 +127,6 @@ class FragmentProfileBlockUserCode : Hilt_FragmentProfileBlockUserCode() {
         )
     }
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente"
 }

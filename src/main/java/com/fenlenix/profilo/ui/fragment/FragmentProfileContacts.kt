@@ -24,19 +24,18 @@ class FragmentProfileContacts : Hilt_FragmentProfileContacts() {
     /**
      * Read once on first access. It is null when there are no arguments or the key is absent.
      */
-    private val destinationType by lazy { arguments?.getString(ARG_DESTINATION_TYPE) }
+    internal val destinationType by lazy { arguments?.getString(ARG_DESTINATION_TYPE) }
     /**
      * Defaults to false when arguments are missing. getBoolean also returns false for an absent
      * key.
      */
-    private val redirected by lazy { arguments?.getBoolean(ARG_REDIRECTED) ?: false }
+    internal val redirected by lazy { arguments?.getBoolean(ARG_REDIRECTED) ?: false }
 
     /**
      * Reports this screen as the CONTACTS destination to the base class.
      */
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.CONTACTS
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.CONTACTS
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -73,9 +72,8 @@ class FragmentProfileContacts : Hilt_FragmentProfileContacts() {
             ContactsDestinationObserver(this@FragmentProfileContacts))
     }
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/contatti"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/contatti"
 
     companion object {
         /**

@@ -28,9 +28,9 @@ class FragmentProfileContactsDetails : Hilt_FragmentProfileContactsDetails() {
      */
     private val binding get() = _binding!!
     override val viewModel: ViewModelProfileContactsDetails by viewModels()
-    private var certificationDialog: DialogCertificationCode? = null
-    private var certificationMessage: String = ""
-    private var selectedContactType: ContactType? = null
+    internal var certificationDialog: DialogCertificationCode? = null
+    internal var certificationMessage: String = ""
+    internal var selectedContactType: ContactType? = null
     /**
      * Evaluated once. It is false when there are no arguments or the flag is absent.
      */

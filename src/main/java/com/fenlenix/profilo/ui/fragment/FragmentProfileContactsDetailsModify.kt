@@ -51,11 +51,11 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
     private val binding get() = _binding!!
-    private var fullScreenDialog: DialogFullScreen? = null
-    private var certificationDialog: DialogCertificationCode? = null
+    internal var fullScreenDialog: DialogFullScreen? = null
+    internal var certificationDialog: DialogCertificationCode? = null
 
     private var title: String = ""
-    private var typeLabel: String = ""
+    internal var typeLabel: String = ""
 
     override val snackbarContainer: View
         get() = binding.container
@@ -77,7 +77,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
 
         // A missing argument becomes "", so any value other than "modify" is handled as an add.
         val typeAddModify = requireArguments().getString("typeAddModify").orEmpty()
-        viewModel.setContactElement(requireArguments().getParcelable("contact"))
+        viewModel.contactElement = requireArguments().getParcelable("contact")
 
         title = if (typeAddModify == "modify") {
             getString(R.string.user_profile_update_contact_modify)
@@ -86,7 +86,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
         }
 
         // A null contact, or any type not listed here, falls back to the main phone label.
-        typeLabel = when (viewModel.getContactElement()?.contactType) {
+        typeLabel = when (viewModel.contactElement?.contactType) {
             ContactType.MAIL1 -> {
                 getString(R.string.user_profile_update_email_main)
             }
@@ -119,7 +119,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
 
         // Mobile and landline types get a numeric keyboard. Every other type keeps the layout's
         // input type.
-        when (viewModel.getContactElement()?.contactType) {
+        when (viewModel.contactElement?.contactType) {
             ContactType.CEL1,
             ContactType.CEL2,
             ContactType.CEL3,
@@ -199,7 +199,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
     fun openFirstDialogForCertification() {
         val labelCode: Int
         val buttonLabel: Int
-        val contactType = viewModel.getContactElement()?.contactType
+        val contactType = viewModel.contactElement?.contactType
         labelCode = if (contactType == ContactType.MAIL1 || contactType == ContactType.MAIL2) {
             R.string.user_profile_update_contact_certfiy_email_title
         } else {
@@ -220,17 +220,17 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
             R.drawable.ic_certificate_90x90,
             title = getString(R.string.user_profile_update_contact_certify,
                 typeLabel.lowercase(Locale.getDefault())),
-            text = getString(R.string.user_profile_update_contact_certify_message,
+            subTitle = getString(R.string.user_profile_update_contact_certify_message,
                 typeLabel.lowercase(Locale.getDefault())),
-            buttonText = getString(buttonLabel),
-            confirmListener = {
+            confirmButtonText = getString(buttonLabel),
+            confirmButtonCallback = {
                 this.fullScreenDialog = it
                 openSecondDialogForCertification()
-            }, dismissButtonText = getString(R.string.user_profile_update_contact_not_now_button),
-            dismissListener = {
+            }, cancelButtonText = getString(R.string.user_profile_update_contact_not_now_button),
+            cancelButtonCallback = {
                 it?.dismissDelayed()
                 returnToDetails(true)
-            }, dismissOnClickButton = false, nonDismissableListener = {
+            }, backButtonCallback = {
                 it?.dismissDelayed()
                 returnToDetails(true)
             })
@@ -240,7 +240,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
         // The first code request passes false. The dialog's last callback asks again with true.
         viewModel.contactsCertificationRetrieve(false)
         val context = requireContext()
-        val isPhone = !(viewModel.getContactElement()?.contactType == ContactType.MAIL1 || viewModel.getContactElement()?.contactType == ContactType.MAIL2)
+        val isPhone = !(viewModel.contactElement?.contactType == ContactType.MAIL1 || viewModel.contactElement?.contactType == ContactType.MAIL2)
         certificationDialog = DialogCertificationCode(context,
             isPhone,
             { viewModel.contactsCertificationVerify(it) })
@@ -253,14 +253,14 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
      * Matches entries by contactType only and mutates them in place, so the same ContactList is
      * returned. A null list or null contacts skips all updates and returns the list unchanged.
      */
-    private fun updateContacts(contactList: ContactList?, certification: Certification): ContactList? {
+    internal fun updateContacts(contactList: ContactList?, certification: Certification): ContactList? {
         var exist = false
         contactList?.contacts?.apply {
             forEach { item ->
-                if (item.contactType == viewModel.getContactElement()?.contactType) {
+                if (item.contactType == viewModel.contactElement?.contactType) {
                     exist = true
                     item.certification = certification
-                    val isEmail = viewModel.getContactElement()?.contactType == ContactType.MAIL1 || viewModel.getContactElement()?.contactType == ContactType.MAIL2
+                    val isEmail = viewModel.contactElement?.contactType == ContactType.MAIL1 || viewModel.contactElement?.contactType == ContactType.MAIL2
                     // Emails join the three fields with no separator. Phones use dashes, e.g.
                     // "39", "333", "1234567" gives "39-333-1234567".
                     val contact = if (isEmail) {
@@ -278,19 +278,19 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
         // same type is then removed from contactToAdd.
         if (!exist) {
             contactList?.contacts?.let {
-                val isEmail = viewModel.getContactElement()?.contactType == ContactType.MAIL1 || viewModel.getContactElement()?.contactType == ContactType.MAIL2
+                val isEmail = viewModel.contactElement?.contactType == ContactType.MAIL1 || viewModel.contactElement?.contactType == ContactType.MAIL2
                val contact = if (isEmail) {
                     "${binding.internationalPrefix.viewModel.value}${binding.prefix.viewModel.value}${binding.contact.viewModel.value}"
                 } else {
                     "${binding.internationalPrefix.viewModel.value}-${binding.prefix.viewModel.value}-${binding.contact.viewModel.value}"
                 }
-               it.add(Contact("0", viewModel.getContactElement()?.contactType
+               it.add(Contact("0", viewModel.contactElement?.contactType
                             ?: ContactType.UNKNOWN,
                         contact, certification, false, "", false, true))
 
             }
             contactList?.contactToAdd?.apply {
-                removeAll { it == viewModel.getContactElement()?.contactType }
+                removeAll { it == viewModel.contactElement?.contactType }
             }
         }
 

@@ -24,7 +24,7 @@ import com.fenlenix.profilo.ui.widget.WidgetMenuItem3Model
 import com.fenlenix.profilo.viewmodel.ViewModelProfileDetails
 import com.fenlenix.profilo.viewmodel.ViewModelProfileMain
 import dagger.hilt.android.AndroidEntryPoint
-import app.helpers.CommonHelpers
+import app.helpers.trackScreenView
 import app.profile.listeners.ProfileDetailsListObserver
 import app.profile.listeners.ProfileDetailsScrollListener
 import app.profile.listeners.ProfileDetailsStateObserver
@@ -55,21 +55,18 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         val defaultTabIndex = 0
     }
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.PERSONAL_PROFILE
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.PERSONAL_PROFILE
 
     override fun callExecute() {
         detailsViewModel.saveProfileDetailsExecute()
     }
 
-    override fun getViewModel(): ViewModelProfileDetails {
-        return detailsViewModel
-    }
+    override val viewModel: ViewModelProfileDetails
+        get() = detailsViewModel
 
-    override fun getSnackbarContainer(): View {
-        return binding!!.container
-    }
+    override val snackbarContainer: View
+        get() = binding!!.container
 
     /**
      * Returns true when any part of the view lies inside the scroll view's hit rectangle.
@@ -84,8 +81,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
     /**
      * Matches the path tracked for tab 0, which is the default tab.
      */
-    override fun getAnalyticsScreenName() : String =
-        "/profilo/profilo-personale/dati-reddituali"
+    override val analyticsScreenName : String get() = "/profilo/profilo-personale/dati-reddituali"
 
     // SELECT, RADIO and CHECKBOX open the selection dialog, TEXT opens the insert dialog
     private fun openModifyDialog(
@@ -146,15 +142,15 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                 // data, 2 accounts usage.
                 when(tab?.position) {
                     0 -> {
-                        CommonHelpers.trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-reddituali")
+                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-reddituali")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider.getY().toInt(), 660)
                     }
                     1 -> {
-                        CommonHelpers.trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-personali")
+                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-personali")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider2.getY().toInt(), 660)
                     }
                     2 -> {
-                        CommonHelpers.trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/utilizzo-conti")
+                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/utilizzo-conti")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider3.getY().toInt(), 660)
                     }
                 }
@@ -210,14 +206,14 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
             } else {
                 var shouldContinue = false
 
-                for (item in (binding!!.profitabilityQuestionnaireRecycler.adapter as FragmentProfileDetail2Adapter).elementList) {
+                for (item in (binding!!.profitabilityQuestionnaireRecycler.adapter as FragmentProfileDetail2Adapter).getElementList()) {
                     if (item.newAnswer != null) {
                         shouldContinue = true
                     }
                 }
 
                 if (!shouldContinue) {
-                    for (item in (binding!!.personalDataRecycler.adapter as FragmentProfileDetail2Adapter).elementList) {
+                    for (item in (binding!!.personalDataRecycler.adapter as FragmentProfileDetail2Adapter).getElementList()) {
                         if (item.newAnswer != null) {
                             shouldContinue = true
                         }
@@ -225,7 +221,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                 }
 
                 if (!shouldContinue) {
-                    for (item in (binding!!.accountListRecycler.adapter as FragmentProfileDetail2Adapter).elementList) {
+                    for (item in (binding!!.accountListRecycler.adapter as FragmentProfileDetail2Adapter).getElementList()) {
                         if (item.newAnswer != null) {
                             shouldContinue = true
                         }
@@ -236,9 +232,9 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                 // newAnswer. In that case the icons and the buttons are left unchanged here.
                 if (shouldContinue) {
                     detailsViewModel.saveProfileDetails(
-                        (binding!!.profitabilityQuestionnaireRecycler.adapter as FragmentProfileDetail2Adapter).elementList,
-                        (binding!!.personalDataRecycler.adapter as FragmentProfileDetail2Adapter).elementList,
-                        (binding!!.accountListRecycler.adapter as FragmentProfileDetail2Adapter).elementList
+                        (binding!!.profitabilityQuestionnaireRecycler.adapter as FragmentProfileDetail2Adapter).getElementList(),
+                        (binding!!.personalDataRecycler.adapter as FragmentProfileDetail2Adapter).getElementList(),
+                        (binding!!.accountListRecycler.adapter as FragmentProfileDetail2Adapter).getElementList()
                     )
                 } else {
                     (binding!!.profitabilityQuestionnaireRecycler.adapter as FragmentProfileDetail2Adapter).showIcon =

@@ -16,7 +16,7 @@ import app.profile.listeners.HomeSecurityObserver
 import app.profile.listeners.HomeThemeClickListener
 import app.profile.listeners.LogoutClickListener
 import app.profile.listeners.NotificationsSettingsClickListener
-import app.profile.listeners.PersonalDataClickListener
+import app.profile.listeners.HomeDetailsClickListener2
 import app.profile.listeners.ProfileHomeStateObserver
 import app.profile.listeners.SecurityNavigationClickListener
 import com.fenlenix.common.route.FeatureChatbotRouteContract
@@ -53,7 +53,8 @@ class FragmentProfileHome : Hilt_FragmentProfileHome() {
      * Scoped to the activity, so it is shared with other fragments of the same activity. Its
      * feaActivate state therefore outlives this fragment's view.
      */
-    private val mainViewModel: ViewModelProfileMain by activityViewModels()
+    internal val mainViewModelLazy = activityViewModels<ViewModelProfileMain>()
+    private val mainViewModel: ViewModelProfileMain by mainViewModelLazy
 
     private val liveData = MutableLiveData<Any>()
 
@@ -63,13 +64,11 @@ class FragmentProfileHome : Hilt_FragmentProfileHome() {
     override val viewModel: ViewModelProfileHome
         get() = homeViewModel
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.HOME
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.HOME
 
-    override fun getAnalyticsScreenName(): String {
-        return "/menu-profilo"
-    }
+    override val analyticsScreenName: String
+        get() = "/menu-profilo"
 
     /**
      * Observers are tied to viewLifecycleOwner, so they detach when the view is destroyed. They
@@ -94,9 +93,9 @@ class FragmentProfileHome : Hilt_FragmentProfileHome() {
         // Fills the version label's format argument with the installed app version.
         binding.appversion.text = resources.getString(
             R.string.user_profile_home_version_label,
-            CommonDeviceParamManager(requireContext(), null).getAppVersion()
+            CommonDeviceParamManager(requireContext(), null).appVersion
         )
-        binding.datiAnagrafici.setOnClickListener(PersonalDataClickListener(this))
+        binding.datiAnagrafici.setOnClickListener(HomeDetailsClickListener2(this))
         binding.profiloPersonale.setOnClickListener(HomeDetailsClickListener(this))
         binding.contatti.setOnClickListener(ContactsNavClickListener(this))
         binding.messaggi.setOnClickListener(HomeMessagesClickListener(this))

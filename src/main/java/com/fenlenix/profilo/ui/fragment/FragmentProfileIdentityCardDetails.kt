@@ -24,7 +24,7 @@ class FragmentProfileIdentityCardDetails : Hilt_FragmentProfileIdentityCardDetai
     /**
      * Valid only while the view exists. Any access after onDestroyView throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override val viewModel by viewModels<ViewModelProfileIdentityCardDetails>()
     /**
@@ -33,13 +33,11 @@ class FragmentProfileIdentityCardDetails : Hilt_FragmentProfileIdentityCardDetai
      */
     private val mainViewModel: ViewModelProfileMain by activityViewModels()
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.IDENTITY_CARD
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.IDENTITY_CARD
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/dati-anagrafici/documento-identita"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/dati-anagrafici/documento-identita"
 
     /**
      * All three observers use viewLifecycleOwner, so they stop with the view and are re-registered

@@ -1,5 +1,10 @@
 package com.fenlenix.profilo.ui.fragment
 
+import app.profile.listeners.MessageDeleteResultCallback
+import app.profile.listeners.MessagesDeleteClickListener
+import app.profile.listeners.MessagesFilterClickListener
+import app.profile.listeners.MessagesReadClickListener
+import app.profile.listeners.MessagesSelectAllClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +65,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
     override val analyticsScreenName: String
         get() = "/profilo/messaggi"
 
-    private val adapter = ProfileBaseAdapter()
+    internal val adapter = ProfileBaseAdapter()
 
     /**
      * Registered when the fragment is constructed, because result launchers must be registered
@@ -68,11 +73,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
      * performItemClickListener sets just before each launch.
      */
     val startResult: ActivityResultLauncher<Bundle> =
-        registerForActivityResult(CampaignLandingActivityContract()) {
-            if (it == true) {
-                viewModel.deleteSingleMessage(clickedPosition)
-            }
-        }
+        registerForActivityResult(CampaignLandingActivityContract(), MessageDeleteResultCallback(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,9 +99,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
         binding!!.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding!!.recycler.adapter = adapter
 
-        binding!!.filter.setOnClickListener {
-            viewModel.onFilterClick()
-        }
+        binding!!.filter.setOnClickListener(MessagesFilterClickListener(this))
         binding!!.search.setOnDebouncingQueryTextListener(
             lifecycle,
             {
@@ -112,40 +111,9 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
             { analyticsManager.eventSearch(it) }
         )
 
-        binding!!.signRead.setOnClickListener {
-            viewModel.onSignReadClick()
-        }
-        binding!!.delete.setOnClickListener {
-            // Confirms before deleting every selected message
-            BaseDialog(requireActivity()).apply {
-                textSecondaryButton =
-                    R.string.user_profile_messages_swipeaction_confirm_delete_dialog_button_cancel
-                textPrimaryButton =
-                    R.string.user_profile_messages_swipeaction_confirm_delete_dialog_button_confirm
-                titleText = R.string.user_profile_messages_swipeaction_confirm_delete_dialog_title
-                icon = R.drawable.ic_warning
-                setListener(
-                    object : BaseDialog.BaseDialogListener {
-                        override fun onPrimaryButtonClicked() {
-                            hide()
-                            // The dialog is hidden before deleting, so it is already gone when the
-                            // loading state starts.
-                            viewModel.deleteSelection()
-                        }
-
-                        override fun onSecondaryButtonClicked() {
-                            hide()
-                        }
-
-                        override fun onLinkClicked() {}
-                    }
-                )
-                show()
-            }
-        }
-        binding!!.all.setOnClickListener {
-            viewModel.onSelectAllClick()
-        }
+        binding!!.signRead.setOnClickListener(MessagesReadClickListener(this))
+        binding!!.delete.setOnClickListener(MessagesDeleteClickListener(this))
+        binding!!.all.setOnClickListener(MessagesSelectAllClickListener(this))
 
         setupObservation()
 
@@ -183,7 +151,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
             viewLifecycleOwner,
             EventObserver { event ->
                 when (event) {
-                    Current -> {
+                    MESSAGES_RETRIEVE -> {
 
                         // Three loading MessageItem rows are the placeholder list from Restart.
                         // The list is cleared first so the real rows replace the placeholders
@@ -204,40 +172,40 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
                         adapter.submitList(list ?: mutableListOf())
                     }
 
-                    Restart -> {
+                    MESSAGES_LOADING -> {
                         // The list is dropped before the three placeholders are shown, so old rows
                         // are not diffed into them.
                         adapter.submitList(null)
-                        adapter.submitList(MessageItem.getPlaceholderList(3))
+                        adapter.submitList(MessageItem.getPlaceholderList(3).toMutableList())
 
                     }
-                    SelectAll -> {
+                    MESSAGES_ALL_SELECTED -> {
                         // Only MessageItem rows change; the trailing page button is skipped. No
                         // new list is submitted, so the existing models are edited in place.
                         adapter.currentList.forEach {
                             if (it is MessageItem) {
-                                it.model.checkBoxState = true
+                                it.model.setCheckBoxState(true)
                             }
                         }
                     }
 
-                    DeselectAll -> {
+                    MESSAGES_ALL_UNSELECTED -> {
                         adapter.currentList.forEach {
                             if (it is MessageItem) {
-                                it.model.checkBoxState = false
+                                it.model.setCheckBoxState(false)
                             }
                         }
                     }
 
-                    ActivateDeactivateSelection -> {
+                    MODIFY_ACTIVE -> {
                         adapter.currentList.forEach {
                             if (it is MessageItem) {
                                 // Leaving modify mode also clears every check, so the next
                                 // selection starts empty.
-                                it.model.showCheckBox = viewModel.modifyActive.value == true
+                                it.model.setShowCheckBox(viewModel.modifyActive.value == true)
 
                                 if (viewModel.modifyActive.value != true) {
-                                    it.model.checkBoxState = false
+                                    it.model.setCheckBoxState(false)
                                 }
                             }
                         }
@@ -263,9 +231,10 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
                         }
                     }
 
-                    ShowDialogueReadAll -> {
+                    READ_ALL_MESSAGES -> {
                         showDialogReadAll()
                     }
+                    else -> {}
                 }
             }
         )
@@ -317,36 +286,36 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
             val model =
                 MessageItemModel(
                     title = it.title,
-                    subTitle = dateFormatted,
-                    text = it.text,
+                    date = dateFormatted,
+                    message = it.text,
                     messageId = it.messageId,
-                    category = it.subtitle,
-                    isDeleteAvailable = false,
-                    isEvidence = it.status != ProfileMessageStatus.READ,
+                    subMessage = it.subtitle,
+                    showButtons = false,
+                    messageUnread = it.status != ProfileMessageStatus.READ,
                     showCheckBox = false,
                     checkBoxState = false,
-                    message = it,
-                    icon = it.getIconMessages(),
-                    onChangeSelectionListener = { msgId, isChecked ->
+                    model = it,
+                    iconRes = it.getIconMessages(),
+                    callbackChecked = { msgId, isChecked ->
                         viewModel.countChecked(msgId, isChecked)
                     },
-                    onItemClickListener = { widget, position ->
+                    clickListener = { widget, position ->
                         performItemClickListener(widget, position)
                     },
-                    onSwipe = { position ->
+                    deleteListener = { position ->
                         performDeleteListener(position)
                     },
-                    onSwipeRight = { position ->
+                    readListener = { position ->
                         viewModel.readSingleMessage(position)
                     },
                     viewState = ViewState.Done(),
                 ).apply {
                     // This overrides the false values passed above. In modify mode every rebuilt
                     // row starts visible and checked.
-                    this.checkBoxState =
-                        viewModel.modifyActive.value == true
-                    this.showCheckBox =
-                        viewModel.modifyActive.value == true
+                    this.setCheckBoxState(
+                        viewModel.modifyActive.value == true)
+                    this.setShowCheckBox(
+                        viewModel.modifyActive.value == true)
                 }
 
             listItems.add(MessageItem(model = model))
@@ -401,7 +370,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
         // The message is marked read before the landing screen opens, even when no screen is
         // launched.
         viewModel.readSingleMessage(j)
-        analyticsManager.trackScreenView(
+        analyticsManager.eventScreenView(
             "/profilo/messaggi/dettaglio-messaggio",
             this.javaClass.simpleName
         )

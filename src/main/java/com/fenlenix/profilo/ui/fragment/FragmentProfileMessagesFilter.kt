@@ -21,13 +21,12 @@ import java.util.Calendar
 class FragmentProfileMessagesFilter : Hilt_FragmentProfileMessagesFilter() {
     private val viewModelLazy by viewModels<EmptyViewModel>()
 
-    private var binding: FragmentProfileMessagesFilterBinding? = null
-    private val categoriesAdapter = MessagesFilterCategoriesAdapter()
-    private var filterModel: ProfileMessagesFilterModel = ProfileMessagesFilterModel()
+    internal var binding: FragmentProfileMessagesFilterBinding? = null
+    internal val categoriesAdapter = MessagesFilterCategoriesAdapter()
+    internal var filterModel: ProfileMessagesFilterModel = ProfileMessagesFilterModel()
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.MESSAGES_FILTER
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.MESSAGES_FILTER
 
     companion object {
         const val ARG_PROFILE_MSG_FILTER = "ARG_PROFILE_MSG_FILTER"
@@ -56,17 +55,17 @@ class FragmentProfileMessagesFilter : Hilt_FragmentProfileMessagesFilter() {
         // read once when the view is created.
         if (filterModel.dateFrom != null)
             binding.dateFrom.dateInputModel =
-                BaseDateInputModel(startCalendar = filterModel.dateFrom, endCalendar = Calendar.getInstance())
+                BaseDateInputModel(date = filterModel.dateFrom, maxDate = Calendar.getInstance())
         else
             binding.dateFrom.dateInputModel =
-                BaseDateInputModel(endCalendar = Calendar.getInstance())
+                BaseDateInputModel(maxDate = Calendar.getInstance())
 
         if (filterModel.dateTo != null)
             binding.dateTo.dateInputModel =
-                BaseDateInputModel(startCalendar = filterModel.dateTo, endCalendar = Calendar.getInstance())
+                BaseDateInputModel(date = filterModel.dateTo, maxDate = Calendar.getInstance())
         else
             binding.dateTo.dateInputModel =
-                BaseDateInputModel(endCalendar = Calendar.getInstance())
+                BaseDateInputModel(maxDate = Calendar.getInstance())
 
         // Both a null and an empty category list fall back to the default categories, so the
         // adapter always gets that list in these cases.
@@ -98,11 +97,9 @@ class FragmentProfileMessagesFilter : Hilt_FragmentProfileMessagesFilter() {
         binding = null
     }
 
-    override fun getViewModel(): EmptyViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: EmptyViewModel
+        get() = viewModelLazy
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/messaggi/filtra"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/messaggi/filtra"
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 class FragmentProfileNotifications : Hilt_FragmentProfileNotifications() {
 
     private val viewModelLazy by viewModels<ViewModelProfileNotifications>()
-    private var binding: FragmentProfileNotificationsBinding? = null
+    internal var binding: FragmentProfileNotificationsBinding? = null
     /**
      * Starts true, so until it is changed only the system notification setting decides the switch
      * state.
@@ -79,7 +79,8 @@ class FragmentProfileNotifications : Hilt_FragmentProfileNotifications() {
         viewModel.viewState.observe(viewLifecycleOwner, NotificationsStateObserver(this))
     }
 
-    override fun getViewModel(): ViewModelProfileNotifications  = viewModelLazy
+    override val viewModel: ViewModelProfileNotifications
+        get() = viewModelLazy
 
-    override fun getAnalyticsScreenName(): String = "/notifiche"
+    override val analyticsScreenName: String get() = "/notifiche"
 }

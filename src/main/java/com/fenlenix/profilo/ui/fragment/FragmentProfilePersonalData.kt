@@ -55,7 +55,7 @@ class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
         private const val defaultValue = 0
     }
 
-    private var binding: FragmentProfilePersonalDataBinding? = null
+    internal var binding: FragmentProfilePersonalDataBinding? = null
     override val viewModel: ViewModelProfilePersonalData by viewModels()
     private val mainViewModel: ViewModelProfileMain by activityViewModels()
 
@@ -65,7 +65,7 @@ class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
     override val destinationFromFragment: Destination
         get() = ProfilePageFragmentDestination.PERSONAL_DATA
 
-    private var resultPending = true
+    internal var resultPending = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,7 +88,7 @@ class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
             loginButton.setFragment(this@FragmentProfilePersonalData)
             loginButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
 
-                override fun onSuccess(loginResult: LoginResult?) {
+                override fun onSuccess(loginResult: LoginResult) {
                     val parameters = Bundle()
                     // This asks the Graph "me" endpoint for only the large profile picture. The
                     // response is handled by FacebookPictureCallback.

@@ -17,7 +17,7 @@ import app.profile.listeners.PrivacySaveClickListener
 import app.profile.listeners.PrivacyChoiceObserver
 import app.profile.listeners.PrivacyStateObserver
 import app.profile.listeners.PrivacyRadioCheckedListener
-import app.profile.listeners.Consenso16Observer
+import app.profile.listeners.PrivacyChoiceObserver2
 
 @AndroidEntryPoint
 class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
@@ -37,9 +37,9 @@ class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
-    private val isFromPrivacyPopup by lazy {
+    internal val isFromPrivacyPopup by lazy {
         // Falls back to false when the fragment has no arguments or the key is absent.
         arguments?.get(ARG_IS_FROM_PRIVACY_POPUP) ?: false
     }
@@ -85,7 +85,7 @@ class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
         viewModel.apply {
             // Tied to the view lifecycle, so these observers stop once the view is destroyed and
             // are re-registered with each new view.
-            consenso16.observe(viewLifecycleOwner, Consenso16Observer(this@FragmentProfilePrivacy))
+            consenso16.observe(viewLifecycleOwner, PrivacyChoiceObserver2(this@FragmentProfilePrivacy))
             consenso17.observe(viewLifecycleOwner, PrivacyChoiceObserver(this@FragmentProfilePrivacy))
             viewState.observe(viewLifecycleOwner, PrivacyStateObserver(this@FragmentProfilePrivacy))
         }

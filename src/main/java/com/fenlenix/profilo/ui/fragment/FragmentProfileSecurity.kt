@@ -52,7 +52,7 @@ class FragmentProfileSecurity : Hilt_FragmentProfileSecurity() {
      * Dialogs are only hidden on button taps, so these references stay set until onDestroyView
      * dismisses them.
      */
-    private var logoutDialog: BaseDialog? = null
+    internal var logoutDialog: BaseDialog? = null
     private var tokenHwDialog: BaseDialog? = null
     private var biometricDialog: BaseDialog? = null
 
@@ -160,9 +160,8 @@ class FragmentProfileSecurity : Hilt_FragmentProfileSecurity() {
         }
     }
 
-    override fun getViewModel(): ViewModelProfileSecurity {
-        return securityViewModel
-    }
+    override val viewModel: ViewModelProfileSecurity
+        get() = securityViewModel
 
     override fun setupObservation() {
         super.setupObservation()
@@ -184,18 +183,16 @@ class FragmentProfileSecurity : Hilt_FragmentProfileSecurity() {
         // Public because NoBiometricsOnSmartAppDialogListener calls it. The arguments carry the
         // profile origin.
         smartAppRouteContract.goToMainActivity(
-            requireActivity(), smartAppRouteContract.getSmartAppDestination(),
-            smartAppRouteContract.generateBundleArgs(smartAppRouteContract.getProfileOrigin())
+            requireActivity(), smartAppRouteContract.smartAppDestination,
+            smartAppRouteContract.generateBundleArgs(smartAppRouteContract.profileOrigin)
         )
     }
 
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.SECURITY
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.SECURITY
 
-    override fun getAnalyticsScreenName(): String {
-        return "/profilo/sicurezza"
-    }
+    override val analyticsScreenName: String
+        get() = "/profilo/sicurezza"
 
     companion object {
 

@@ -1,6 +1,14 @@
 package com.fenlenix.profilo.ui.fragment
 
 import android.graphics.Bitmap
+import app.profile.listeners.IdentityCardBackPathCallback
+import app.profile.listeners.IdentityCardFrontPathCallback
+import app.profile.listeners.IdentityCardFrontUriCallback
+import app.profile.listeners.IdentityCardPhotoAltClickListener
+import app.profile.listeners.IdentityCardPhotoClickListener
+import app.profile.listeners.ImagePickResultCallback
+import app.profile.listeners.UploadCardClickListener
+import app.profile.listeners.UploadStateObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +45,7 @@ class FragmentProfileUploadIdentityCard2 :
     private val mainViewModelDelegate: ViewModelProfileMain by activityViewModels()
     var binding: FragmentProfileUploadIdentityCard2Binding? = null
     override val viewModel get() = viewModelDelegate
-    private lateinit var pageTitle: String
+    internal lateinit var pageTitle: String
     var fronte: MultipartBody.Part? = null
     var retro: MultipartBody.Part? = null
 
@@ -45,48 +53,17 @@ class FragmentProfileUploadIdentityCard2 :
      * Launchers are registered at field initialisation because registerForActivityResult must be
      * called before the fragment reaches STARTED.
      */
-    val frontCameraLauncher = registerForActivityResult(OpenCameraContract()) { pair ->
-        val bitmap = pair.first?.url as? Bitmap
-        // A failed capture or a result that is not a Bitmap leaves the previous front image and
-        // part untouched.
-        if (pair.second == CAMERA_ERROR || bitmap == null) return@registerForActivityResult
+    val frontCameraLauncher = registerForActivityResult(OpenCameraContract(), IdentityCardFrontPathCallback(this))
 
-        fronte = createJpegPart(bitmap)
-        binding?.fronte?.setImageBitmap(bitmap)
-        viewModel.isSaveButtonEnabled()
-    }
+    val frontGalleryLauncher = registerForActivityResult(OpenGalleryContract(), IdentityCardFrontUriCallback(this))
 
-    val frontGalleryLauncher = registerForActivityResult(OpenGalleryContract()) { pair ->
-        val uri = pair.first
-        if (pair.second == GALLERY_ERROR || uri == null) return@registerForActivityResult
+    val retroCameraLauncher = registerForActivityResult(OpenCameraContract(), IdentityCardBackPathCallback(this))
 
-        binding?.fronte?.setImageURI(uri)
-        viewModel.isSaveButtonEnabled()
-    }
-
-    val retroCameraLauncher = registerForActivityResult(OpenCameraContract()) { pair ->
-        val bitmap = pair.first?.url as? Bitmap
-        // A failed capture or a result that is not a Bitmap leaves the previous back image and
-        // part untouched.
-        if (pair.second == CAMERA_ERROR || bitmap == null) return@registerForActivityResult
-
-        retro = createJpegPart(bitmap)
-        binding?.retro?.setImageBitmap(bitmap)
-        viewModel.isSaveButtonEnabled()
-    }
-
-    val retroGalleryLauncher = registerForActivityResult(OpenGalleryContract()) { pair ->
-        val uri = pair.first
-        if (pair.second == GALLERY_ERROR || uri == null) return@registerForActivityResult
-
-        binding?.retro?.setImageURI(uri)
-        viewModel.isSaveButtonEnabled()
-    }
+    val retroGalleryLauncher = registerForActivityResult(OpenGalleryContract(), ImagePickResultCallback(this))
 
     private lateinit var destination: ProfileUpload2Destination
-    override fun getDestinationFromFragment(): Destination {
-        return ProfilePageFragmentDestination.UPLOAD_IDENTITY_CARD2
-    }
+    override val destinationFromFragment: Destination
+        get() = ProfilePageFragmentDestination.UPLOAD_IDENTITY_CARD2
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Cleared in onDestroyView, so launcher callbacks use binding?. and skip view updates once
@@ -114,16 +91,10 @@ class FragmentProfileUploadIdentityCard2 :
         viewModel.initWithDestination(destination)
 
 
-        binding?.updateButton?.setOnClickListener {
-            viewModel.uploadDocument(fronte, retro)
-        }
+        binding?.updateButton?.setOnClickListener(UploadCardClickListener(this))
         // Each side lets the user pick the image from the camera or from the gallery
-        binding?.fronte?.setOnClickListener {
-            showImageSourceChooser(FrontCameraPermissionRequest(this), FrontGalleryPermissionRequest(this))
-        }
-        binding?.retro?.setOnClickListener {
-            showImageSourceChooser(RetroCameraPermissionRequest(this), RetroGalleryPermissionRequest(this))
-        }
+        binding?.fronte?.setOnClickListener(IdentityCardPhotoClickListener(this))
+        binding?.retro?.setOnClickListener(IdentityCardPhotoAltClickListener(this))
 
         // Stored in the activity-scoped view model and replaced each time this view is created;
         // the lambda captures this fragment and its destination.
@@ -180,9 +151,7 @@ class FragmentProfileUploadIdentityCard2 :
 
         // viewLifecycleOwner drops the observer with the view, avoiding a duplicate observer when
         // the view is recreated.
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
-            handleViewState(state, DismissAndNavigateAction(this))
-        }
+        viewModel.viewState.observe(viewLifecycleOwner, UploadStateObserver(this))
     }
 
 

@@ -16,7 +16,7 @@ class FeatureInsuranceRoute : FeatureInsuranceRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         bundle: Bundle?,
-        callback: (returnObject: Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         val intent = Intent(fromActivity, InsuranceActivity::class.java)
         // With a null bundle, the activity starts without extras.

@@ -56,7 +56,7 @@ class InsuranceViewModel  @Inject constructor(resourceManager: ResourceManager) 
             // Same lookup as the details screen: null without a linked id or a matching Mortgage.
             val mortgage = id?.let { mortgageId -> financingList.find { it.identificativo == mortgageId } } as? Mortgage?
             pages[currentPagePosition] =
-                InsurancesPageUtil.updateInsurancePage(pages[currentPagePosition],insuranceList[currentPagePosition], mortgage, getResourceManager(), eventHandlerFunction, campaignList)
+                InsurancesPageUtil.updateInsurancePage(pages[currentPagePosition],insuranceList[currentPagePosition], mortgage, resourceManager, eventHandlerFunction, campaignList)
             _currentPage.value = pages[currentPagePosition]
             _insuranceShowed.value = insuranceList[currentPagePosition]
         }
@@ -90,7 +90,7 @@ class InsuranceViewModel  @Inject constructor(resourceManager: ResourceManager) 
             _showEmptyState.value = true
         } else {
             pages =
-                InsurancesPageUtil.createAllInsurancesPages(insuranceList,getResourceManager(), this, eventHandlerFunction)
+                InsurancesPageUtil.createAllInsurancesPages(insuranceList.toMutableList(),resourceManager, this, eventHandlerFunction)
             // Lets observers react to the starting page once all pages exist.
             _eventHandler.value = Event(EventType.CampaignTile(currentPagePosition))
 

@@ -13,7 +13,7 @@ class SearchTitlesFilterRadioGroupListener(private val item: BaseItem) : RadioGr
         val rb = group.findViewById<RadioButton>(checkedId) ?: return
         val model = (item as InvestmentsSearchTitlesFilterRadioGroupItem).model
         // A button with no tag stores the string "null" rather than throwing.
-        model.selectedValue = rb.tag.toString()
+        model.setSelectedValue(rb.tag.toString())
         model.onClick.invoke(Pair(rb.text.toString(), rb.tag.toString()))
     }
 }

@@ -12,7 +12,7 @@ class SearchTitlesFilterSelectorListener(private val item: BaseItem) : RadioGrou
         // A cleared group reports -1, finds no button and exits without touching the model.
         val rb = group.findViewById<RadioButton>(checkedId) ?: return
         val model = (item as InvestmentsSearchTitlesFilterSelectorItem).model
-        model.selectedValue = rb.tag.toString()
+        model.setSelectedValue(rb.tag.toString())
         // The callback gets the button's label first and its tag second.
         model.onClick.invoke(Pair(rb.text.toString(), rb.tag.toString()))
     }

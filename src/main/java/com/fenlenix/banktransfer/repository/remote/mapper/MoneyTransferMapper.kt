@@ -29,10 +29,10 @@ object MoneyTransferMapper {
                 dto.data?.executionDateLimit,
                 dto.data?.executionDateMinimumWireTransferAtBank,
                 dto.data?.executionDateMinimumWireTransferInternal,
-                dto.data?.holidays,
+                dto.data?.holidays?.filterNotNull(),
                 dto.data?.flagUrgency ?: false,
-                dto.data?.SWIFTContractSigned ?: false,
-                dto.data?.SWIFT ?: false)
+                dto.data?.sWIFTContractSigned ?: false,
+                dto.data?.sWIFT ?: false)
     }
 
     /**

@@ -30,11 +30,11 @@ object MoneyTransferTaxBenefitsMapper {
                 dto.data?.purchaseDate,
                 dto.data?.executionDateLimit,
                 dto.data?.payerFiscalCodeList?.map { it.label to it.value}
-                        ?.toMap()?.let { PayerFiscalCode(it) },
+                        ?.toMap()?.let { PayerFiscalCode(it.toMutableMap()) },
                 dto.data?.benefitsTypeList?.map { it.label to it.value}
-                        ?.toMap()?.let { TaxBenefitsType(it) },
+                        ?.toMap()?.let { TaxBenefitsType(it.toMutableMap()) },
                 dto.data?.expenseTypeList?.map { it.label to it.value}
-                        ?.toMap()?.let { TaxBenefitsPaymentType(it) })
+                        ?.toMap()?.let { TaxBenefitsPaymentType(it.toMutableMap()) })
     }
 
     /**

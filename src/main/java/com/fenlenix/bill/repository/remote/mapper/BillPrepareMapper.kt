@@ -46,7 +46,7 @@ object BillPrepareMapper {
                 }
 
             typePostalBillList += TypePostalBill(
-                value = value,
+                type = value,
                 label = label,
                 commissions = commissions,
                 codePostalBill = codePostalBill
@@ -98,7 +98,7 @@ object BillPrepareMapper {
             typePostalBillList,
             executor = dto.data?.executor?.let { toUpperCamelCaseIgnoreSeparator(it) } ?: "",
             residence = residence,
-            repeatPostalBillDetails = repeatPostalBill
+            repeatPostalBill = repeatPostalBill
         )
     }
 }

@@ -67,9 +67,9 @@ object BillVerifyMapper {
         return data.copy(
             resourceId = dto.resources!!.resourceId!!,
             totalAmount = totalAmount,
-            commissionsAutorizationBank = commissionsAutorizationBank,
-            commissionsAutorizationPostalBill = commissionsAutorizationPostalBill,
-            commissionsAutorizationPostal = commissionsAutorizationPostal
+            commissionsBank = commissionsAutorizationBank,
+            commissionsPostal = commissionsAutorizationPostalBill,
+            commissionsService = commissionsAutorizationPostal
         )
     }
 }

@@ -16,6 +16,6 @@ object MavRavPrepareMapper {
             )
         } ?: AmountModel()
 
-        return MavRavPrepareModel(commission = commission)
+        return MavRavPrepareModel(commissions = commission)
     }
 }

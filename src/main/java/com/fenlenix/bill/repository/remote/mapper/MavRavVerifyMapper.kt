@@ -31,7 +31,7 @@ object MavRavVerifyMapper {
         // Throws NullPointerException if resources or resourceId is missing; all other fields of
         // summaryData are kept.
         return summaryData.copy(
-            commission = commission,
+            commissions = commission,
             resourceId = dto.resources!!.resourceId!!,
             amount = amount
         )

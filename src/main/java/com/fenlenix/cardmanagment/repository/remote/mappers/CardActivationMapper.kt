@@ -28,12 +28,12 @@ object CardActivationMapper {
      */
     fun mapBancomatPrepareResponse(response: BancomatActivationPrepareResponse): CardActivationPrepareModel {
         return CardActivationPrepareModel(
-            isPosActivated = response.data!!.checkProgramActivated,
+            checkProgramActivated = response.data!!.checkProgramActivated,
             transactionId = response.data!!.transactionId,
-            tryCount = response.data!!.cardStatus.code,
-            pan = response.data!!.pan,
-            debitAccountIban = response.data!!.debitAccountIBAN,
-            activable = response.data!!.isActivable
+            statusCode = response.data!!.cardStatus.code,
+            numberCard = response.data!!.pan,
+            iban = response.data!!.debitAccountIBAN,
+            isActivable = response.data!!.isActivable
         )
     }
 
@@ -54,12 +54,12 @@ object CardActivationMapper {
      */
     fun mapCreditCardActivationPrepareResponse(response: CreditCardActivationPrepareResponse): CardActivationPrepareModel {
         return CardActivationPrepareModel(
-            isPosActivated = response.data!!.checkProgramActivated,
+            checkProgramActivated = response.data!!.checkProgramActivated,
             transactionId = response.data!!.transactionId,
-            tryCount = response.data!!.cardStatus.code,
-            pan = response.data!!.pan,
-            debitAccountIban = response.data!!.debitAccountIBAN,
-            activable = response.data!!.isActivable
+            statusCode = response.data!!.cardStatus.code,
+            numberCard = response.data!!.pan,
+            iban = response.data!!.debitAccountIBAN,
+            isActivable = response.data!!.isActivable
         )
     }
 
@@ -80,13 +80,13 @@ object CardActivationMapper {
             // Card-level fields (tryCount, pan, activable, cardId) come from the chosen card. The
             // POS flag, transaction id and IBAN come from the response level.
             CardActivationPrepareModel(
-                isPosActivated = response.data!!.checkProgramActivated,
+                checkProgramActivated = response.data!!.checkProgramActivated,
                 transactionId = response.data!!.transactionId,
-                tryCount = it.statusCode,
-                pan = it.numberCard,
-                activable = it.isActivable,
-                debitAccountIban = response.data!!.ibanAccount,
-                cardId = it.id
+                statusCode = it.statusCode,
+                numberCard = it.numberCard,
+                isActivable = it.isActivable,
+                iban = response.data!!.ibanAccount,
+                id = it.id
             )
         }
     }

@@ -60,7 +60,7 @@ object CardBlockMapper {
                         ReplacementCausal(
                             label = causal.parentCausal?.label ?: causal.label ?: "",
                             value = causal.parentCausal?.value ?: causal.value ?: "",
-                            causals = causal.causals.map { ReplacementCausal.CausalDetail(it.label, it.value) }
+                            causalDetails = causal.causals.map { ReplacementCausal.CausalDetail(it.label, it.value) }
                         )
                     },
                     cro = card.cro,

@@ -40,16 +40,16 @@ object CardReplacementMapper {
                 productCode = null,
                 reissuable = reissuable,
                 sensitiveDataFlag = sensitiveDataFlag,
-                shippingAddressState = shippingAddress,
+                shippingAddress = shippingAddress,
                 statusCode = statusCode,
                 statusDescription = statusDescription,
                 tooltipDescription = tooltipDescription,
                 unlockable = null,
-                causalGroups = causalList.map { causalGroup ->
+                causalList = causalList.map { causalGroup ->
                     ReplacementCausal(
-                        title = causalGroup.parentCausal.label,
+                        label = causalGroup.parentCausal.label,
                         value = causalGroup.parentCausal.value,
-                        causals = causalGroup.causals.map {
+                        causalDetails = causalGroup.causals.map {
                             ReplacementCausal.CausalDetail(
                                 label = it.label,
                                 value = it.value,
@@ -91,16 +91,16 @@ object CardReplacementMapper {
                 productCode = null,
                 reissuable = reissuable,
                 sensitiveDataFlag = sensitiveDataFlag,
-                shippingAddressState = shippingAddress,
+                shippingAddress = shippingAddress,
                 statusCode = statusCode,
                 statusDescription = statusDescription,
                 tooltipDescription = tooltipDescription,
                 unlockable = unlockable,
-                causalGroups = causalList.map { causalGroup ->
+                causalList = causalList.map { causalGroup ->
                     ReplacementCausal(
-                        title = causalGroup.parentCausal.label,
+                        label = causalGroup.parentCausal.label,
                         value = causalGroup.parentCausal.value,
-                        causals = causalGroup.causals.map {
+                        causalDetails = causalGroup.causals.map {
                             ReplacementCausal.CausalDetail(
                                 label = it.label,
                                 value = it.value,
@@ -143,16 +143,16 @@ object CardReplacementMapper {
                 productCode = productCode,
                 reissuable = reissuable,
                 sensitiveDataFlag = sensitiveDataFlag,
-                shippingAddressState = shippingAddress,
+                shippingAddress = shippingAddress,
                 statusCode = statusCode,
                 statusDescription = statusDescription,
                 tooltipDescription = tooltipDescription,
                 unlockable = unlockable,
-                causalGroups = causalList.map { causal ->
+                causalList = causalList.map { causal ->
                     ReplacementCausal(
-                        title = causal.label,
+                        label = causal.label,
                         value = causal.value,
-                        causals = emptyList()
+                        causalDetails = emptyList()
                     )
                 }
             )

@@ -18,7 +18,7 @@ object ThreeDSecureMapper {
             ThreeDSecurePrepareModel(
                 certificatedNumbersList.map {
                     CertificatedNumber(
-                        title = it.label,
+                        label = it.label,
                         value = it.value
                     )
                 }

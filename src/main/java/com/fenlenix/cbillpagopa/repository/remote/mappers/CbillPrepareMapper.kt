@@ -15,15 +15,15 @@ object CbillPrepareMapper {
         return CbillPrepare(
             billerList = dto.data?.billerList?.map {
                 CbillPrepare.Biller(
-                    billerId = it.billerId,
-                    billerName = it.billerName
+                    value = it.billerId,
+                    label = it.billerName
                 )
             } ?: listOf(),
             bookedBillerList = dto.data?.bookedBillerList?.map {
                 PaymentModel(
                     billerId = it.billerId,
-                    billerName = it.billerName,
-                    cbillPaymentHolder = it.holder,
+                    title = it.billerName,
+                    subTitle = it.holder,
                     fiscalCode = it.fiscalCode
                 )
             } ?: listOf(),
@@ -31,7 +31,7 @@ object CbillPrepareMapper {
             vehicleTypeList = dto.data!!.vehicleTypeList?.map {
                 CarType(
                     label = it.label,
-                    value = it.value
+                    key = it.value
                 )
             } ?: emptyList(),
             fees = AmountModel(dto.data!!.fees.toString(), dto.data!!.currency).convert()

@@ -8,12 +8,12 @@ import com.fenlenix.common.utils.amount.AmountModel
 object CbillSearchMapper {
     fun convert(dto: CbillSearchDTO): CbillSearch {
         return CbillSearch(
-            billsList = dto.data!!.billsList.map {
+            elementMovementList = dto.data!!.billsList.map {
                 ElementMovementModel(
-                    isPaid = if(!it.payable) false else if(it.status == "UNPAID") true else null,
-                    scadenza = it.dueDate,
-                    fiscalCode = it.payerId,
-                    amountModel = AmountModel(it.billAmount, it.currency)
+                    toPay = if(!it.payable) false else if(it.status == "UNPAID") true else null,
+                    expire = it.dueDate,
+                    identify = it.payerId,
+                    amount = AmountModel(it.billAmount, it.currency)
                 )
             }
         )

@@ -49,7 +49,7 @@ object ChatbotMapper {
 
     fun convertChatExecute(dto: ChatExecuteDTO): ChatExecuteModel {
         return ChatExecuteModel(
-            participantID = dto.data?.participantId ?: ""
+            participantId = dto.data?.participantId ?: ""
         )
     }
 
@@ -59,7 +59,7 @@ object ChatbotMapper {
     fun convertChatMessagesRetrieve(dto: ChatMessagesRetrieveDTO): ChatMessagesRetrieveModel {
         return ChatMessagesRetrieveModel(
             recallInterval = dto.data?.recallInterval,
-            participantID = dto.data?.participantId ?: "",
+            participantId = dto.data?.participantId ?: "",
             operatorDisconnected = dto.data?.operatorDisconnected ?: false,
             isAgentTyping = dto.data?.isAgentTyping ?: false,
             events = dto.data?.events?.map {
@@ -70,11 +70,11 @@ object ChatbotMapper {
                     value = it.value ?: "",
                     participantType = it.participantType ?: "",
                     contentType = it.contentType ?: "",
-                    participantID = it.participantID ?: "",
+                    participantId = it.participantID ?: "",
                     displayName = it.displayName ?: "CHATBOT",
-                    eventType = ChatEventType.fromString(it.type),
+                    type = ChatEventType.fromString(it.type),
                     sequenceNumber = it.sequenceNumber ?: "",
-                    data = it.widgetData?.toChatWidgetData()
+                    widgetData = it.widgetData?.toChatWidgetData()
                 )
             } ?: emptyList()
         )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson wraps the payload under a top-level "data" key.
  */
-internal data class ChatCloseExecuteRequest(
+data class ChatCloseExecuteRequest(
     @SerializedName("data")
     val data: ChatCloseExecuteRequestData
 )

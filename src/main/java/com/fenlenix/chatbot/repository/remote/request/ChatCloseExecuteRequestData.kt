@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson skips null fields by default, so unset flags are not sent.
  */
-internal data class ChatCloseExecuteRequestData(
+data class ChatCloseExecuteRequestData(
     @SerializedName("participantId")
     val participantId: String,
     @SerializedName("inQueue")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as {"data": {"valutation": ..., "comment": ...}}.
  */
-internal data class ChatCloseFeedbackExecuteRequest(
+data class ChatCloseFeedbackExecuteRequest(
     @SerializedName("data")
     val data: ChatCloseFeedbackExecuteRequestData
 )

@@ -2,7 +2,7 @@ package com.fenlenix.chatbot.repository.remote.request
 
 import com.google.gson.annotations.SerializedName
 
-internal data class ChatCloseFeedbackExecuteRequestData(
+data class ChatCloseFeedbackExecuteRequestData(
     @SerializedName("valutation")
     val valutation: Int,
     @SerializedName("comment")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as {"data": {"message": ..., "typing": ...}}.
  */
-internal data class ChatExecuteRequest(
+data class ChatExecuteRequest(
     @SerializedName("data")
     val data: ChatExecuteRequestData
 )

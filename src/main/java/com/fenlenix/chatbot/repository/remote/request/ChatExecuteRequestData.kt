@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both default to null and Gson drops nulls, so a typing-only update omits message.
  */
-internal data class ChatExecuteRequestData(
+data class ChatExecuteRequestData(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("typing")

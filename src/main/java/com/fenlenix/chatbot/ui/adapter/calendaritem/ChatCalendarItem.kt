@@ -12,8 +12,8 @@ class ChatCalendarItem(
         val model: ChatCalendarItemModel
 ) : ChatbotBaseItem {
     override val type: ChatItemType = ChatItemType.CALENDAR
-    override val isPermanent: Boolean
-        get() = false
+    override fun isPermanent(): Boolean
+        = false
     override fun isSameItem(otherItem: BaseItem): Boolean {
         return otherItem is ChatCalendarItem
     }

@@ -9,8 +9,8 @@ class ChatCardListItem (
 ) : ChatbotBaseItem {
     override val type: ChatItemType
         get() = ChatItemType.CARD_LIST_TYPE_WIDGET
-    override val isPermanent: Boolean
-        get() = false
+    override fun isPermanent(): Boolean
+        = false
     /**
      * Any two card-list widgets count as the same item. Their contents match when the card lists
      * are equal element by element.

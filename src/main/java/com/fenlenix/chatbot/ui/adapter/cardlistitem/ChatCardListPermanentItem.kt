@@ -13,8 +13,8 @@ class ChatCardListPermanentItem (
      * Being permanent is all that sets this apart from ChatCardListItem, since both wrap the same
      * model.
      */
-    override val isPermanent: Boolean
-        get() = true
+    override fun isPermanent(): Boolean
+        = true
     override fun isSameItem(otherItem: BaseItem): Boolean {
         return otherItem is ChatCardListPermanentItem
     }

@@ -8,8 +8,8 @@ class ChatIncomingTextItem(
     val model: ChatIncomingTextItemModel
 ): ChatbotBaseItem {
 
-    override val isPermanent: Boolean
-        get() = true
+    override fun isPermanent(): Boolean
+        = true
     override val type: ChatItemType
         get() = ChatItemType.INCOMING_TYPE_TEXT
 

@@ -8,8 +8,8 @@ class ChatMovementsItem(
     val model: ChatMovementsItemModel
 ): ChatbotBaseItem {
 
-    override val isPermanent: Boolean
-        get() = true
+    override fun isPermanent(): Boolean
+        = true
     override val type: ChatItemType
         get() = ChatItemType.MOVEMENTS_PERMANENT_LIST_TYPE_WIDGET
 

@@ -8,7 +8,7 @@ import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.design.basewidgets.BaseTextView
 
 class ChatMovementsListViewHolder(
-    private val binding: ItemListMovementsChatWidgetBinding
+    internal val binding: ItemListMovementsChatWidgetBinding
 ) : BaseViewHolder(binding) {
 
     companion object {

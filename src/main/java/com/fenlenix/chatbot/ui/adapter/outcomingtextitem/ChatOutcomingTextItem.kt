@@ -9,8 +9,8 @@ class ChatOutcomingTextItem(
 ) : ChatbotBaseItem {
     override val type: ChatItemType
         get() = ChatItemType.OUTCOMING_TYPE_TEXT
-    override val isPermanent: Boolean
-        get() = true
+    override fun isPermanent(): Boolean
+        = true
 
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if (otherItem !is ChatOutcomingTextItem)

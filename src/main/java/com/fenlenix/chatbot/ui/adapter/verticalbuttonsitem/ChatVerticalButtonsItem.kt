@@ -9,8 +9,8 @@ class ChatVerticalButtonsItem(
 ) : ChatbotBaseItem {
     override val type: ChatItemType
         get() = ChatItemType.VERTICAL_BUTTONS_TYPE_WIDGET
-    override val isPermanent: Boolean
-        get() = false
+    override fun isPermanent(): Boolean
+        = false
 
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if (otherItem !is ChatVerticalButtonsItem)

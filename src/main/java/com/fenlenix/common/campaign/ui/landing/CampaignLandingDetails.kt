@@ -21,7 +21,7 @@ import javax.inject.Inject
  * constructor.
  */
 @AndroidEntryPoint
-class CampaignLandingDetails(private val listener: BottomSheetLifeCycleListener) :
+class CampaignLandingDetails(val listener: BottomSheetLifeCycleListener) :
     Hilt_CampaignLandingDetails() {
 
     @Inject

@@ -23,7 +23,7 @@ class CampaignLandingRoute : CampaignLandingRouteContract {
     override fun goToMainActivity(
         fromActivity: Activity, destination: Destination?,
         bundle: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
 
         val intent = Intent(fromActivity, CampaignLandingActivity::class.java)

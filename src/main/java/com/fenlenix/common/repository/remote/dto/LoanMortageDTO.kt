@@ -70,7 +70,7 @@ class LoanMortageDTO(
 		@SerializedName("isc")
 		val isc: String?,
 		@SerializedName("linkedAccount")
-		val linkedAccount: List<Any?>?,
+		val linkedAccount: List<Any>?,
 		@SerializedName("mortgageId")
 		val mortgageId: String?,
 		@SerializedName("numberTotalInstalment")

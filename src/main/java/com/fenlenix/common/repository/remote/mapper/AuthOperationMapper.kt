@@ -51,16 +51,16 @@ object AuthOperationMapper {
             val creationDate = descriptionHashMap["CREATION_DATE"] as String?
 
             val authOperationModel = AuthOperationModel(
-                operationNameAuthOperation = operation,
-                operationDateAuthOperation = DateConverterUtils.getCommonDateFromString2(
+                type = operation,
+                date = DateConverterUtils.getCommonDateFromString2(
                     creationDate.orEmpty()
                 ),
-                descriptionHashMap.filterKeys {
+                mapParameters = descriptionHashMap.filterKeys {
                     // These keys are consumed by dedicated fields or left out, so only the
                     // remaining entries go into the description map.
                     it != "ICON_CODE" && it != "CREATION_DATE" && it != "Operazione"
-                }.toMutableMap(),
-                json.challenge
+                }.toMutableMap() as Map<String, String>,
+                transactionCode = json.challenge
             )
 
             return authOperationModel

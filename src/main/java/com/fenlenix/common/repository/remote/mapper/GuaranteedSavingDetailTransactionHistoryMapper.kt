@@ -14,10 +14,10 @@ object GuaranteedSavingDetailTransactionHistoryMapper  {
     fun convert(dto: GuaranteedSavingDetailTransactionHistoryDTO): GuaranteedSavingDetailTransactionHistoryModel {
         val resultList : ArrayList<GuaranteedSavingDetailTransactionHistoryModel.Element> = arrayListOf()
 
-        dto.data!!.movements.forEach {
+        dto.data!!.movements.filterNotNull().forEach {
             resultList.add(GuaranteedSavingDetailTransactionHistoryModel.Element(
                 chargeDate = DateConverterUtils.getCommonDateFromString2(it.chargeDate),
-                requestDate = DateConverterUtils.getCommonDateFromString2(it.requestDate),
+                requestData = DateConverterUtils.getCommonDateFromString2(it.requestDate),
                 line = it.line,
                 typeDescription = it.typeDescription.toUpperCamelCaseIgnoreSeparator(),
                 amount = AmountModel(it.amount, "EUR")

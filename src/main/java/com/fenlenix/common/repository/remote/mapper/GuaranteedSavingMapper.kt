@@ -23,7 +23,7 @@ object GuaranteedSavingMapper  {
                 GuaranteedSaving.Element(
                     guaranteedSavingsId = it.guaranteedSavingsId,
                     investmentLine = it.investmentLine,
-                    productName = it.name,
+                    name = it.name,
                     counterValue = AmountModel(it.counterValue, "EUR")
                 )
             },

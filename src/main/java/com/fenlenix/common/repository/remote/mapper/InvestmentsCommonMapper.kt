@@ -87,7 +87,7 @@ object InvestmentsCommonMapper {
                 variation = it?.variazione?.let { BigDecimal(it) },
                 min = it?.minimo?.let { BigDecimal(it) },
                 max = it?.massimo?.let { BigDecimal(it) },
-                dateTime =
+                hourAndDate =
                 it?.dataora?.let {
                     // A missing dataora, or a parse that gives null, ends up as an empty string
                     // rather than null.

@@ -311,11 +311,11 @@ object MortageMapper {
                 // input loan.
                 loanMortageDet.loanList.add(
                     LoanDetails(
-                        acqBranchCode = DateConverterUtils.getCommonDateFromString(loan.updFlussoDate),
-                        acqDateTime = loan.fiscalCode,
+                        updFlussoDate = DateConverterUtils.getCommonDateFromString(loan.updFlussoDate),
+                        fiscalCode = loan.fiscalCode,
                         acqDatetime = DateConverterUtils.getCommonDateFromString(loan.acqDatetime),
                         finId = loan.finId,
-                        fiscalCode = loan.acqBranchCode,
+                        acqBranchCode = loan.acqBranchCode,
                         finAmount = AmountModel(value =loan.finAmount, currency = "EUR") ,
                         durataMm = loan.durataMm,
                         scaDalDate = DateConverterUtils.getCommonDateFromString(loan.scaDalDate),
@@ -323,8 +323,8 @@ object MortageMapper {
                         rataAmount = loan.rataAmount.toAmountModelOrEmpty(),
                         finStatusCode = loan.finStatusCode,
                         atvDatetime = DateConverterUtils.getCommonDateFromString(loan.atvDatetime),
-                        finStatusDescrizione = loan.finAttrCode,
-                        finAttrCode = loan.finStatusDesc,
+                        finAttrCode = loan.finAttrCode,
+                        finStatusDesc = loan.finStatusDesc,
                         finAttrDesc = loan.finAttrDesc,
                         totRatePagateAmount = loan.totRatePagateAmount,
                         numPaidInstallments = loan.numPaidInstallments,

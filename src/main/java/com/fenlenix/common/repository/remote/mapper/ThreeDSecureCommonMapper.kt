@@ -14,8 +14,8 @@ object ThreeDSecureCommonMapper {
                 ThreeDSecureRetriveModel.Data(
                     productId = it.productId,
                     transactionId = it.transactionId,
-                    telephonNumber = it.telephonNumber,
-                    active = it.threeDSecureStatus == "active"
+                    telephoneNumber = it.telephonNumber,
+                    isActive = it.threeDSecureStatus == "active"
                 )
             }
         )

@@ -1,5 +1,6 @@
 package com.fenlenix.common.ui.baserecycler.genericitems
 
+import app.recycler.labelinfo.ItemLabelInfoBtnClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.common.databinding.LayoutItemGenericLabelInfoBtnBinding

@@ -14,7 +14,7 @@ class TileItem (val model: TileModel) : BaseItem {
                 otherItem.model.ref == this.model.ref &&
                 otherItem.model.text == this.model.text &&
                 otherItem.model.onClick == this.model.onClick &&
-                otherItem.model.viewState == this.model.viewState
+                otherItem.model.getViewState() == this.model.getViewState()
     }
 
     /**

@@ -157,8 +157,8 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
                     //Check PriceProtection active
                     if (item.model.isPriceProtectionActive) {
                         //Modify Price Protection
-                        binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).buttonText =
-                            binding.root.context.getString(R.string.investments_title_protection_modify_button)
+                        binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).setButtonText(
+                            binding.root.context.getString(R.string.investments_title_protection_modify_button))
                         // The active state uses a yellow icon and primary text; the set state
                         // below swaps these two colours.
                         binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).setButtonTextColor(
@@ -169,8 +169,8 @@ class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestment
                         setLabelIconColor(binding.root.context, R.color.yellow_zalvilin, label)
                     } else {
                         //Set Price Protection
-                        binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).buttonText =
-                            binding.root.context.getString(R.string.investments_title_protection_set_button)
+                        binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection).setButtonText(
+                            binding.root.context.getString(R.string.investments_title_protection_set_button))
                         val label =
                             binding.expandableContainer.secondLayout.findViewById<BaseTextWithClickableLabel>(R.id.tilePriceProtection)
                         setLabelIconColor(

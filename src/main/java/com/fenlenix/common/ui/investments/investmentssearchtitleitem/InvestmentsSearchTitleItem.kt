@@ -56,12 +56,12 @@ class InvestmentsSearchTitleItem(
                                 textLeftCenter = "",
                                 textLeftBottom = "",
                                 textRightTop = "",
-                                percentage = null,
+                                textRightCenter = null,
                                 textRightBottom = "",
                                 isFavorite = false,
                                 isPositive = false,
-                                onClickItem = { },
-                                onClickStar = { },
+                                onClick = { },
+                                onFavoriteClick = { _ -> },
                                 viewState = ViewState.Loading
                             )
                         )

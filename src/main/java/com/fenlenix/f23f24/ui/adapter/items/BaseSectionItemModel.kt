@@ -10,7 +10,7 @@ import com.fenlenix.ui.BR
  * Holds one section's position index and its debit and credit inputs, forwarding amount edits to
  * whichever callbacks the owner assigns.
  */
-class BaseSectionItemModel(index: Int) : BaseObservable() {
+open class BaseSectionItemModel(index: Int) : BaseObservable() {
     private val debitAmountChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Only value changes count as edits; updates to other properties, such as errorText,

@@ -39,7 +39,7 @@ object HistoryMapper {
 
     fun convertBillRetriveDTO(dto: BillHistoryRetriveDTO): HistoryPageListModel {
         val historyBillModels = mutableListOf<HistoryBillModel>()
-        dto.data?.postalBillList?.forEach {
+        dto.data?.postalBillList?.filterNotNull()?.forEach {
             val transactionId = it.transactionId
             val contoPostale = it.contoPostale
             val amountPostalBill = AmountModel(
@@ -85,7 +85,7 @@ object HistoryMapper {
 
     fun convertCBILLRetriveDTO(dto: CBillHistoryRetriveDTO): HistoryPageListModel {
         val models = mutableListOf<HistoryCBILLModel>()
-        dto.data?.billsList?.forEach {
+        dto.data?.billsList?.filterNotNull()?.forEach {
             val billId = it.billId
             val billerName = it.billerName
             // The CBILL item carries one currency field, which labels the total, bank fees and

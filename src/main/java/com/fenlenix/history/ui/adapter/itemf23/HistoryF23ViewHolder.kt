@@ -1,5 +1,6 @@
 package com.fenlenix.history.ui.adapter.itemf23
 
+import app.history.recycler.item.HistoryF23ClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.history.databinding.ItemF23HistoryOperationBinding

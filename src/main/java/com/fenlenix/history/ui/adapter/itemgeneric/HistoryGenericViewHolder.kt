@@ -1,5 +1,6 @@
 package com.fenlenix.history.ui.adapter.itemgeneric
 
+import app.history.inject.generic.GenericItemClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.history.databinding.ItemHistoryOperationBinding

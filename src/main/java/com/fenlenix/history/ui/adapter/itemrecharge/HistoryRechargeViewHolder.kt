@@ -1,5 +1,6 @@
 package com.fenlenix.history.ui.adapter.itemrecharge
 
+import app.history.inject.recharge.RechargeItemClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.history.databinding.ItemRechargeHistoryOperationBinding

@@ -75,9 +75,9 @@ class GetFunctionalitiesDTO(
                 // to.
                 val menuItem = EnumMenuItem.fromCode(it.code ?: "")
                 ItemFunctionalities(
-                    icon = getIconsId(menuItem),
-                    menuItem = menuItem,
-                    description = it.description?:"",
+                    iconId = getIconsId(menuItem),
+                    name = menuItem,
+                    title = it.description?:"",
                     priority = it.priority ?: null
                 )
             }.toMutableList()

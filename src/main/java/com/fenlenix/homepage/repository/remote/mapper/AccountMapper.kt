@@ -46,7 +46,7 @@ object AccountMapper {
                 is BankAccount -> {
                     // Each balance field is always replaced, even when the payload omits it. An
                     // omitted field becomes an AmountModel with null amount and currency.
-                    account.accountBalance = AmountModel(amount = balance.accountBalance?.amount, currency = balance.accountBalance?.currency)
+                    account.accountBalance = AmountModel(value = balance.accountBalance?.amount, currency = balance.accountBalance?.currency)
                     account.availableBalance = AmountModel(balance.availableBalance?.amount, balance.availableBalance?.currency)
                     account.accountAvailability = AmountModel(balance.accountAvailability?.amount, balance.accountAvailability?.currency)
                     account.accountAvailableCredit =
@@ -144,20 +144,20 @@ object AccountMapper {
                                 // The outer fields tolerate missing values, while details requires
                                 // them all. Both are filled from the same source entry.
                                 TermDeposit(
-                                    type = it.type?.description ?: arrayListOf(),
+                                    expirationDate = it.type?.description ?: arrayListOf(),
                                     periodOfValidityFrom = DateConverterUtils.getCommonDateFromString(it.periodOfValidity?.from ?: ""),
                                     periodOfValidityTo = DateConverterUtils.getCommonDateFromString(it.periodOfValidity?.to ?: ""),
                                     grossRate = it.grossRate,
                                     netRate = it.netRate,
                                     netInterest = AmountModel(
-                                        amount = it.netInterest?.amount.toString(),
+                                        value = it.netInterest?.amount.toString(),
                                         currency = it.netInterest?.currency
                                     ),
                                     amountTermDeposit = AmountModel(
-                                        amount = it.amountTermDeposit?.amount.toString(),
+                                        value = it.amountTermDeposit?.amount.toString(),
                                         currency = it.amountTermDeposit?.currency
                                     ),
-                                    details = TermDeposits(
+                                    rawData = TermDeposits(
                                         TermDepositsAmount(
                                             it.amountTermDeposit!!.amount!!,
                                             it.amountTermDeposit!!.currency!!
@@ -192,7 +192,7 @@ object AccountMapper {
                                             it.type!!.durationNumber!!
                                         )
                                     ),
-                                    id = account.id
+                                    associatedAccountId = account.id
                                 )
                             } ?: emptyList())
                 }
@@ -221,15 +221,15 @@ object AccountMapper {
                                 // numberTransactionsAccounting are page-level. They are copied
                                 // onto every item, with 0 when missing for the two counts.
                                 Transaction.TransactionAccounted(
-                                    shortDescription = it.shortDescription ?: "",
-                                    extendedDescription = it.extendedDescription ?: "",
-                                    amountTransaction = AmountModel(
-                                        amount = it.amountTransaction?.amount,
+                                    transactionShortDescription = it.shortDescription ?: "",
+                                    transactionExtendedDescription = it.extendedDescription ?: "",
+                                    transactionAmountTransaction = AmountModel(
+                                        value = it.amountTransaction?.amount,
                                         currency = it.amountTransaction?.currency
                                     ),
-                                    dateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
-                                    codeDescription = it.codeDescription ?: "",
-                                    idMoneyTransfer = it.idMoneyTransfer ?: "",
+                                    transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
+                                    transactionCodeDescription = it.codeDescription ?: "",
+                                    transactionIdMoneyTransfer = it.idMoneyTransfer ?: "",
                                     nextAccounting = transactions.nextAccounting ?: 0,
                                     nextNotAccounting = transactions.nextNotAccounting,
                                     index = it.index ?: "",
@@ -247,15 +247,15 @@ object AccountMapper {
                                 // Not-accounted items have no accounting currency date. Their
                                 // isFeeCharge is taken from preAuthorized.
                                 Transaction.TransactionNotAccounted(
-                                    shortDescription = it.shortDescription ?: "",
-                                    extendedDescription = it.extendedDescription ?: "",
-                                    amountTransaction = AmountModel(
-                                        amount = it.amountTransaction?.amount,
+                                    transactionShortDescription = it.shortDescription ?: "",
+                                    transactionExtendedDescription = it.extendedDescription ?: "",
+                                    transactionAmountTransaction = AmountModel(
+                                        value = it.amountTransaction?.amount,
                                         currency = it.amountTransaction?.currency
                                     ),
-                                    dateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
-                                    codeDescription = it.codeDescription ?: "",
-                                    idMoneyTransfer = it.idMoneyTransfer ?: "",
+                                    transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
+                                    transactionCodeDescription = it.codeDescription ?: "",
+                                    transactionIdMoneyTransfer = it.idMoneyTransfer ?: "",
                                     nextAccounting = transactions.nextAccounting ?: 0,
                                     nextNotAccounting = transactions.nextNotAccounting,
                                     index = it.index ?: "",
@@ -273,15 +273,15 @@ object AccountMapper {
                         account?.accountingTransaction =
                             ArrayList(transacionsAccounting.map {
                                 Transaction.TransactionAccounted(
-                                    shortDescription = it.shortDescription ?: "",
-                                    extendedDescription = it.extendedDescription ?: "",
-                                    amountTransaction = AmountModel(
-                                        amount = it.amountTransaction?.amount,
+                                    transactionShortDescription = it.shortDescription ?: "",
+                                    transactionExtendedDescription = it.extendedDescription ?: "",
+                                    transactionAmountTransaction = AmountModel(
+                                        value = it.amountTransaction?.amount,
                                         currency = it.amountTransaction?.currency
                                     ),
-                                    dateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
-                                    codeDescription = it.codeDescription ?: "",
-                                    idMoneyTransfer = it.idMoneyTransfer ?: "",
+                                    transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
+                                    transactionCodeDescription = it.codeDescription ?: "",
+                                    transactionIdMoneyTransfer = it.idMoneyTransfer ?: "",
                                     nextAccounting = transactions.nextAccounting ?: 0,
                                     index = it.index ?: "",
                                     dateAccountingCurrency = DateConverterUtils.getCommonDateAndHourFromString(it.dateAccountingCurrency),
@@ -296,15 +296,15 @@ object AccountMapper {
                             account?.notAccountingTransaction =
                                 ArrayList(transacionsNotAccounting.map {
                                     Transaction.TransactionNotAccounted(
-                                        shortDescription = it.shortDescription ?: "",
-                                        extendedDescription = it.extendedDescription ?: "",
-                                        amountTransaction = AmountModel(
-                                            amount = it.amountTransaction?.amount,
+                                        transactionShortDescription = it.shortDescription ?: "",
+                                        transactionExtendedDescription = it.extendedDescription ?: "",
+                                        transactionAmountTransaction = AmountModel(
+                                            value = it.amountTransaction?.amount,
                                             currency = it.amountTransaction?.currency
                                         ),
-                                        dateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
-                                        codeDescription = it.codeDescription ?: "",
-                                        idMoneyTransfer = it.idMoneyTransfer ?: "",
+                                        transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(it.dateLiquidationValue),
+                                        transactionCodeDescription = it.codeDescription ?: "",
+                                        transactionIdMoneyTransfer = it.idMoneyTransfer ?: "",
                                         nextAccounting = transactions.nextAccounting ?: 0,
                                         nextNotAccounting = transactions.nextNotAccounting,
                                         index = it.index ?: "",

@@ -19,13 +19,13 @@ object BancomatUtilizationMapper {
         // null amount string. unUsedBalance changes only when internationalPayment is present.
         dto.data?.bancomatData?.let { bancomatData ->
             card.usedBalance = AmountModel(
-                amountString = bancomatData.limits?.internationalPayment?.used,
+                value = bancomatData.limits?.internationalPayment?.used,
                 currency = "EUR"
             )
         }
         dto.data?.bancomatData?.limits?.internationalPayment?.let {
             card.unUsedBalance = AmountModel(
-                amountString = it.residual,
+                value = it.residual,
                 currency = "EUR"
             )
         }

@@ -19,20 +19,20 @@ object CreditCardTransactionMapper {
         dtoCreditCard.data?.accountingTransactions?.map {
             // Every item carries the same response-level nextElement and numberTransactions.
             Transaction.TransactionAccounted(
-                title = it.transactionDescription,
-                category = it.transactionDescription,
-                amount = AmountModel(
+                transactionShortDescription = it.transactionDescription,
+                transactionCodeDescription = it.transactionDescription,
+                transactionAmountTransaction = AmountModel(
                     it.transactionAmount.amount,
                     it.transactionAmount.currency
                 ),
-                date = DateConverterUtils.getCommonDateAndHourFromString(
+                transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(
                     it.transactionDate
                 ),
                 dateReference = DateConverterUtils.getCommonDateAndHourFromString(it.dateReference),
-                nextElement = dtoCreditCard.data?.nextElement,
-                numberTransaction = dtoCreditCard.data!!.numberTransactions,
+                nextAccounting = dtoCreditCard.data?.nextElement,
+                numberTransactionsAccounting = dtoCreditCard.data!!.numberTransactions,
                 transactionType = TransactionTypeEnum.ACCOUNTED.value,
-                isCreditCard = true
+                isCreditCardTransaction = true
             )
         }?.let {
             // Copied into a new ArrayList because the card field expects that type.
@@ -42,19 +42,19 @@ object CreditCardTransactionMapper {
         // Same rule as above: null keeps the card's not-accounted list, empty clears it.
         dtoCreditCard.data?.notAccountingTransactions?.map {
             Transaction.TransactionNotAccounted(
-                title = it.transactionDescription,
-                category = it.transactionDescription,
-                amount = AmountModel(
+                transactionShortDescription = it.transactionDescription,
+                transactionCodeDescription = it.transactionDescription,
+                transactionAmountTransaction = AmountModel(
                     it.transactionAmount.amount,
                     it.transactionAmount.currency
                 ),
-                date = DateConverterUtils.getCommonDateAndHourFromString(
+                transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(
                     it.transactionDate
                 ),
-                nextElement = dtoCreditCard.data?.nextElement,
-                numberTransaction = dtoCreditCard.data!!.numberTransactions,
+                nextAccounting = dtoCreditCard.data?.nextElement,
+                numberTransactionsAccounting = dtoCreditCard.data!!.numberTransactions,
                 transactionType = TransactionTypeEnum.NOT_ACCOUNTED.value,
-                isCreditCard = true
+                isCreditCardTransaction = true
             )
         }?.let {
             card.transactionsNotAccounted = ArrayList(it)
@@ -72,19 +72,19 @@ object CreditCardTransactionMapper {
             ArrayList<Transaction>(
                 dtoCreditCard.data!!.accountingTransactions.map {
                     Transaction.TransactionAccounted(
-                        title = it.transactionDescription,
-                        category = it.transactionDescription,
-                        amount = AmountModel(
+                        transactionShortDescription = it.transactionDescription,
+                        transactionCodeDescription = it.transactionDescription,
+                        transactionAmountTransaction = AmountModel(
                             it.transactionAmount.amount,
                             it.transactionAmount.currency
                         ),
-                        date = DateConverterUtils.getCommonDateAndHourFromString(
+                        transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(
                             it.transactionDate
                         ),
                         dateReference = DateConverterUtils.getCommonDateAndHourFromString(it.dateReference),
-                        nextElement = dtoCreditCard.data!!.nextElement,
-                        numberTransaction = dtoCreditCard.data!!.numberTransactions,
-                        isCreditCard = true
+                        nextAccounting = dtoCreditCard.data!!.nextElement,
+                        numberTransactionsAccounting = dtoCreditCard.data!!.numberTransactions,
+                        isCreditCardTransaction = true
                     )
                 })
         }

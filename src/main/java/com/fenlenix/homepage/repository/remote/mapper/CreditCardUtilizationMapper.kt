@@ -42,7 +42,7 @@ object CreditCardUtilizationMapper {
             // conversion counts as zero. The currency comes from the credit line only.
             card.usedBalance =
                 AmountModel(
-                    amount = (AmountConversionUtils.convertToBigDecimal(
+                    value = (AmountConversionUtils.convertToBigDecimal(
                         dto.data!!.accountCreditLine.amount
                     ) ?: BigDecimal(0)).subtract(
                         AmountConversionUtils.convertToBigDecimal(

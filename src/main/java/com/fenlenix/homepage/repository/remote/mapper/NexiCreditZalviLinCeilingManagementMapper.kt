@@ -22,7 +22,7 @@ object NexiCreditZalviLinCeilingManagementMapper {
                 debitAccount = this.debitAccount ?: "-",
                 expirationDate = this.expirationDate ?: "-",
                 holder = this.holder ?: "-",
-                limits = this.limits?.map { AmountModel(amount = it.label, currency = "EUR") } ?: emptyList(),
+                limits = this.limits?.map { AmountModel(value = it.label, currency = "EUR") } ?: emptyList(),
                 pan = this.pan ?: "-",
                 pendingRequest = this.pendingRequest ?: false,
                 selectedLimit = this.selectedLimit ?: "-",

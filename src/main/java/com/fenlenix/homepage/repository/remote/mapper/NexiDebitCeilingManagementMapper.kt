@@ -34,7 +34,7 @@ object NexiDebitCeilingManagementMapper {
             this.operations?.forEach { op ->
                 val limits = mutableListOf<AmountModel>()
                 op.limits?.forEach { limit ->
-                    limits.add(AmountModel(amount = limit.value, currency = "EUR"))
+                    limits.add(AmountModel(value = limit.value, currency = "EUR"))
                 }
                 operations.add(Operation(op.code, op.description, limits, op.selected, op.valid))
             }

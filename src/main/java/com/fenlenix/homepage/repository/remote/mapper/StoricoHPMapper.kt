@@ -35,19 +35,19 @@ object StoricoHPMapper {
             }.sortedByDescending { it.date }.firstOrNull()
 
             val contoCorrente = WidgetInvestmentModel(
-                iconRes = R.drawable.menu_conti_svg,
-                labelRes = R.string.conti,
+                icon = R.drawable.menu_conti_svg,
+                title = R.string.conti,
                 balance = lastAmount?.balanceAccount ?: AmountModel(),
-                view_details = (dto.data!!.accounts == null || dto.data!!.accounts != 0),
-                view_state = ViewState.Done()
+                active = (dto.data!!.accounts == null || dto.data!!.accounts != 0),
+                viewState = ViewState.Done()
             )
 
             val investimenti = WidgetInvestmentModel(
-                iconRes = R.drawable.investimenti,
-                labelRes = R.string.investimenti,
+                icon = R.drawable.investimenti,
+                title = R.string.investimenti,
                 balance = lastAmount?.balanceInvestment ?: AmountModel(),
-                view_details = (dto.data!!.investments == null || dto.data!!.investments != 0) && dto.data!!.investments != null && lastAmount?.balanceInvestment != null,
-                view_state = ViewState.Done(),
+                active = (dto.data!!.investments == null || dto.data!!.investments != 0) && dto.data!!.investments != null && lastAmount?.balanceInvestment != null,
+                viewState = ViewState.Done(),
             )
 
             // Latest investment plus latest account, or zero amounts when there is no history.
@@ -55,10 +55,10 @@ object StoricoHPMapper {
 
             StoricoHPModel(
                 dto.data!!.isUpdateSlot ?: false,
-                accounts = it,
-                contoCorrenteModel = contoCorrente,
-                investimentiModel = investimenti,
-                totaleModel = totale,
+                listBalancesForGraph = it,
+                widgetConti = contoCorrente,
+                widgetInvestment = investimenti,
+                totalAssets = totale,
             )
         }
     }

@@ -19,17 +19,17 @@ internal object TermDepositAccountRequestMapper {
      */
     fun convert(dto: TermDepositAccountRequestDTO) =
         TermDepositAccountRequestModel(
-            liquidityAmount = AmountModel(
+            availableAmountModel = AmountModel(
                 BigDecimal(dto.data!!.summaryBalance.availableBalance.amount.toString()),
                 dto.data.summaryBalance.availableBalance.currency
             ),
-            minimumTermDeposit = dto.data.minimumAmountToTermDeposit.currency,
-            maximumTermDeposit = AmountModel(
+            currency = dto.data.minimumAmountToTermDeposit.currency,
+            minimumAmountToTermDeposit = AmountModel(
                 BigDecimal(dto.data.minimumAmountToTermDeposit.amount.toString()),
                 dto.data.minimumAmountToTermDeposit.currency
             ),
             // shorter durations first, promotional lines ahead of the rest
-            listTermDepositLines = ArrayList(dto.data.listTermDepositLines.sortedBy { (it.line.duration.toIntOrNull() ?: 0) - if (it.line.promotional) 1000 else 0 }
+            lineCode = ArrayList(dto.data.listTermDepositLines.sortedBy { (it.line.duration.toIntOrNull() ?: 0) - if (it.line.promotional) 1000 else 0 }
                 .map { termDepositLineDto ->
                     TermDepositAccountRequestModel.TermDepositLine(
                         code = termDepositLineDto.line.code,
@@ -65,7 +65,7 @@ internal object TermDepositAccountRequestMapper {
                         ) else null
                     )
                 }),
-            liquidityAvailable = dto.data.listAccreditProducts.map { accreditProduct -> accreditProduct.productId }
+            accreditProductIds = dto.data.listAccreditProducts.map { accreditProduct -> accreditProduct.productId }
                 .toSet(),
             retrievedDocument = dto.embedded?.retrievedDocument
         )

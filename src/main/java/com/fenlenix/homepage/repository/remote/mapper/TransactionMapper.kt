@@ -29,21 +29,21 @@ internal object TransactionMapper {
                 it.map { transAcc ->
                     transactionAccountedList.add(
                         Transaction.TransactionAccounted(
-                            shortDescription = transAcc!!.shortDescription ?: "",
-                            extendedDescription = transAcc.extendedDescription ?: "",
-                            amount = AmountModel(
+                            transactionShortDescription = transAcc!!.shortDescription ?: "",
+                            transactionExtendedDescription = transAcc.extendedDescription ?: "",
+                            transactionAmountTransaction = AmountModel(
                                 transAcc.amountTransaction?.amount,
                                 transAcc.amountTransaction?.currency
                             ),
-                            dateLiquidation = DateConverterUtils.getCommonDateAndHourFromString(transAcc!!.dateLiquidationValue),
-                            extraDescription = transAcc.codeDescription ?: "",
-                            hostTransactionId = transAcc.idMoneyTransfer ?: "",
+                            transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(transAcc!!.dateLiquidationValue),
+                            transactionCodeDescription = transAcc.codeDescription ?: "",
+                            transactionIdMoneyTransfer = transAcc.idMoneyTransfer ?: "",
                             nextAccounting = data.nextAccounting,
                             nextNotAccounting = data.nextNotAccounting,
                             numberTransactionsAccounting = data.numberTransactionsAccounting
                                 ?: 0,
-                            transactionIndex = transAcc.index ?: "",
-                            dateAccounting = DateConverterUtils.getCommonDateAndHourFromString(transAcc.dateAccountingCurrency),
+                            index = transAcc.index ?: "",
+                            dateAccountingCurrency = DateConverterUtils.getCommonDateAndHourFromString(transAcc.dateAccountingCurrency),
                             isFeeCharge = transAcc.isFeeCharge ?: false,
                         )
                     )
@@ -55,20 +55,20 @@ internal object TransactionMapper {
                 it.map { transNotAcc ->
                     transactionNotAccountedList.add(
                         Transaction.TransactionNotAccounted(
-                            shortDescription = transNotAcc!!.shortDescription ?: "",
-                            extendedDescription = transNotAcc.extendedDescription ?: "",
-                            amount = AmountModel(
+                            transactionShortDescription = transNotAcc!!.shortDescription ?: "",
+                            transactionExtendedDescription = transNotAcc.extendedDescription ?: "",
+                            transactionAmountTransaction = AmountModel(
                                 transNotAcc.amountTransaction?.amount,
                                 transNotAcc.amountTransaction?.currency
                             ),
-                            dateLiquidation = DateConverterUtils.getCommonDateAndHourFromString(transNotAcc!!.dateLiquidationValue),
-                            extraDescription = transNotAcc.codeDescription ?: "",
-                            hostTransactionId = transNotAcc.idMoneyTransfer ?: "",
+                            transactionDateLiquidationValue = DateConverterUtils.getCommonDateAndHourFromString(transNotAcc!!.dateLiquidationValue),
+                            transactionCodeDescription = transNotAcc.codeDescription ?: "",
+                            transactionIdMoneyTransfer = transNotAcc.idMoneyTransfer ?: "",
                             nextAccounting = data.nextAccounting,
                             nextNotAccounting = data.nextNotAccounting,
                             numberTransactionsAccounting = data.numberTransactionsAccounting
                                 ?: 0,
-                            transactionIndex = transNotAcc.index ?: "",
+                            index = transNotAcc.index ?: "",
                             isPreauthorized = transNotAcc.preAuthorized ?: false,
                         )
                     )

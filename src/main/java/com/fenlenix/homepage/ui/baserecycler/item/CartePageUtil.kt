@@ -162,17 +162,17 @@ object CartePageUtil {
                     listCardCarteModel.add(
                         CardCarteModel(
                             numberCarta = formatCardPan,
-                            backgroundByType = CarteUtil.getBackgroundByType(it.pType),
+                            backgroundCarta = CarteUtil.getBackgroundByType(it.pType),
                             colorText = CarteUtil.getColorTextByType(it.pType),
-                            colorTextNoNexi = CarteUtil.getColorTextLabelNoNexiByType(it.pType),
+                            colorTextLabelNoNexi = CarteUtil.getColorTextLabelNoNexiByType(it.pType),
                             accountAssociated = it.associationAccountCode,
                             dateExpiration = DateConverterUtils.getFormatDateCard(
-                                dateExp = it.dataScadenza,
+                                dataValue = it.dataScadenza,
                                 isNexi = it.isNexi
                             ),
-                            blocked = it.stato != StatusCard.CARD_ACTIVE,
+                            cardDisabled = it.stato != StatusCard.CARD_ACTIVE,
                             isNexiCard = it.isNexi,
-                            value = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 }
@@ -310,8 +310,8 @@ object CartePageUtil {
                             listItem.add(
                                 MessageCardStatusItem(
                                     MessageCardStatusItemModel(
-                                        message = resourceManager.getStringResource(R.string.card_not_available),
-                                        value = ViewState.Done()
+                                        stringMsg = resourceManager.getStringResource(R.string.card_not_available),
+                                        viewState = ViewState.Done()
                                     )
                                 )
                             )
@@ -343,10 +343,10 @@ object CartePageUtil {
         // be a valid carousel index. The same CardCarteListItem is shared by every page. Editing
         // this model therefore updates the carousel on all pages at once.
         val model = carouselCarteItem.model[position] as CardCarteModel
-        model.value = ViewState.Done()
+        model.setValue(ViewState.Done())
         model.numberCarta = formatCardPan(card)
         model.dateExpiration = DateConverterUtils.getFormatDateCard(
-            dateExp = card.dataScadenza,
+            dataValue = card.dataScadenza,
             isNexi = card.isNexi
         )
         // When the card has a related IBAN it replaces the account code set by createPage.
@@ -471,7 +471,7 @@ object CartePageUtil {
                         if (isNotEmpty()) {
                             if (campaignListItem != null) {
                                 campaignListItem.model.elements = this
-                                campaignListItem.model.value = ViewState.Done()
+                                campaignListItem.model.setValue(ViewState.Done())
                                 listPageToReturn.add(
                                     campaignListItem
                                 )
@@ -496,7 +496,7 @@ object CartePageUtil {
             }
 
             // The totals switch from Loading to Done even when both balances are null.
-            sommeComplessiveItem.model.value = ViewState.Done()
+            sommeComplessiveItem.model.setValue(ViewState.Done())
 
 
             listPageToReturn.add(sectionTitleItemEdit)
@@ -514,11 +514,11 @@ object CartePageUtil {
                     listPageToReturn.add(
                         SectionTitleItem(
                             SectionTitleModel(
-                                titleRes = R.string.cards_latest_transactions,
-                                linkTitleRes = R.string.empty_string,
-                                linkClickListener = {},
+                                title = R.string.cards_latest_transactions,
+                                secondTitle = R.string.empty_string,
+                                clicked = {},
                                 eventType = EventType.AllTransactions,
-                                value = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -529,15 +529,15 @@ object CartePageUtil {
                     listPageToReturn.add(
                         SectionTitleItem(
                             SectionTitleModel(
-                                titleRes = R.string.cards_latest_transactions,
-                                linkTitleRes = R.string.cards_see_all,
-                                linkClickListener = {
+                                title = R.string.cards_latest_transactions,
+                                secondTitle = R.string.cards_see_all,
+                                clicked = {
                                     eventHandler.invoke(
                                         EventType.AllTransactions
                                     )
                                 },
                                 eventType = EventType.AllTransactions,
-                                value = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -547,14 +547,14 @@ object CartePageUtil {
                     val myList = listTran.take(5).map {
                         TransactionSingleItem(
                             TransactionItemModel(
-                                icon = getIconFromMovementsType(it.transactionCodeDescription),
-                                description = normalize(it.transactionShortDescription),
-                                date = when (it) {
+                                transactionIconId = getIconFromMovementsType(it.transactionCodeDescription),
+                                transactionDescription = normalize(it.transactionShortDescription),
+                                transactionDate = when (it) {
                                     is Transaction.TransactionAccounted -> {
                                         // Accounted rows show the accounting date, except credit
                                         // card transactions, which show the liquidation value date
                                         // like not-accounted rows.
-                                        if (it.isCreditCardTransaction().not()) {
+                                        if (it.isCreditCardTransaction.not()) {
                                             DateConverterUtils.getFormatDateWithToday(
                                                 (it).dateAccountingCurrency
                                             )
@@ -570,16 +570,16 @@ object CartePageUtil {
                                         )
                                     }
                                 },
-                                amountModel = AmountModel(
+                                transactionAmountTransaction = AmountModel(
                                     it.transactionAmountTransaction.value,
                                     it.transactionAmountTransaction.currency
                                 ),
-                                notAccountedLabel = getNotAccountedLabel(it.index),
-                                eventListener = {
+                                notAccountedText = getNotAccountedLabel(it.index),
+                                onTransactionCardClick = {
                                     eventHandler.invoke(EventType.TransactionDetails(it))
                                 },
-                                value = ViewState.Done(),
-                                transaction = it
+                                viewState = ViewState.Done(),
+                                transactionDetails = it
                             )
                         )
                     }

@@ -67,11 +67,11 @@ object ContiPageUtil {
             CardTileType.CARD -> {
                 CardItem(
                     CardItemModel(
-                        nameCard = card?.nomeProdotto?:"",
-                        obfuscatedNumber = card?.panMascherato?.formatForPrivacyPan()?:"",
-                        onClickListener = { function.invoke(EventType.GoToAccount(card?.productId?:"")) },
+                        cardTitle = card?.nomeProdotto?:"",
+                        cardNumber = card?.panMascherato?.formatForPrivacyPan()?:"",
+                        callBack = { function.invoke(EventType.GoToAccount(card?.productId?:"")) },
                         isLast = isLast,
-                        textLinkRequest = null,
+                        requestCard = null,
                         viewState = ViewState.Done()
                     )
                 )
@@ -79,11 +79,11 @@ object ContiPageUtil {
             CardTileType.REQUEST_CARD_CREDIT -> {
                 CardItem(
                     CardItemModel(
-                        nameCard = "Carta di Credito",
-                        obfuscatedNumber = "",
-                        onClickListener = { function.invoke(EventType.RequestCard) },
+                        cardTitle = "Carta di Credito",
+                        cardNumber = "",
+                        callBack = { function.invoke(EventType.RequestCard) },
                         isLast = isLast,
-                        textLinkRequest = "Richiedi",
+                        requestCard = "Richiedi",
                         viewState = ViewState.Done()
                     )
                 )
@@ -118,14 +118,14 @@ object ContiPageUtil {
         function: (EventType) -> Unit
     ) {
         val titleOperationItem =
-            ButtonOperationItem(textRes = R.string.bank_accounts_operations) {
+            ButtonOperationItem(title = R.string.bank_accounts_operations) {
                 function.invoke(EventType.Operations(null, null))
             }
         page.add(titleOperationItem)
 
         val titleSection = SectionTitleItem(
             SectionTitleModel(
-                textRes = R.string.account_montly_movments,
+                title = R.string.account_montly_movments,
                 viewState = ViewState.Done()
             )
         )
@@ -135,10 +135,10 @@ object ContiPageUtil {
         // which is Loading for both callers.
         val movements = MovementsItem(
             MovementsModel(
-                incomeAmount = AmountModel(),
-                incomeProgress = getProgressBarProgression(0f, 0f),
-                outcomeAmount = AmountModel(),
-                outcomeProgress = getProgressBarProgression(-0f, 0f),
+                incomeBalance = AmountModel(),
+                incomeProgressBarProgression = getProgressBarProgression(0f, 0f),
+                outgoBalance = AmountModel(),
+                outgoProgressBarProgression = getProgressBarProgression(-0f, 0f),
                 viewState = page.viewState
             )
         )
@@ -223,7 +223,7 @@ object ContiPageUtil {
         return BasePage(ViewState.Done())
             .apply {
                 add(
-                    ButtonOperationItem(textRes = R.string.account_operation) {
+                    ButtonOperationItem(title = R.string.account_operation) {
                         function.invoke(
                             EventType.Operations(
                                 account.codiceProdotto,
@@ -236,8 +236,8 @@ object ContiPageUtil {
                     add(
                         MessageCardStatusItem(
                             MessageCardStatusItemModel(
-                                drawableRes = R.drawable.ic_sostituzione_carta,
-                                textMsg = it,
+                                iconStatus = R.drawable.ic_sostituzione_carta,
+                                stringMsg = it,
                                 viewState = ViewState.Done()
                             )
                         )
@@ -254,10 +254,10 @@ object ContiPageUtil {
         return if (incomeOutcome == null) {
             MovementsItem(
                 MovementsModel(
-                    incomeAmount = AmountModel(),
-                    incomeProgress = 0,
-                    outcomeAmount = AmountModel(),
-                    outcomeProgress = 0,
+                    incomeBalance = AmountModel(),
+                    incomeProgressBarProgression = 0,
+                    outgoBalance = AmountModel(),
+                    outgoProgressBarProgression = 0,
                     viewState = ViewState.Loading
                 )
             )
@@ -275,10 +275,10 @@ object ContiPageUtil {
 
             MovementsItem(
                 MovementsModel(
-                    incomeAmount = incomeOutcome.income,
-                    incomeProgress = incomeProgress,
-                    outcomeAmount = incomeOutcome.outcome,
-                    outcomeProgress = outcomeProgress,
+                    incomeBalance = incomeOutcome.income,
+                    incomeProgressBarProgression = incomeProgress,
+                    outgoBalance = incomeOutcome.outcome,
+                    outgoProgressBarProgression = outcomeProgress,
                     viewState = ViewState.Done()
                 )
             )
@@ -304,27 +304,27 @@ object ContiPageUtil {
             page.add(
                 SectionTitleItem(
                     SectionTitleModel(
-                        textRes = R.string.account_last_transaction,
-                        textResClickable = R.string.account_show_all_transaction,
-                        onClickListener = function,
-                        eventOnClick = EventType.AllTransactions,
+                        title = R.string.account_last_transaction,
+                        secondTitle = R.string.account_show_all_transaction,
+                        clicked = function,
+                        eventType = EventType.AllTransactions,
                         viewState = ViewState.Done()
                     )
                 )
             )
             allTransactions.forEach { transaction ->
                 val iconTransaction =
-                    transaction.transactionCodeDescription.getIconFromMovementsType()
+                    getIconFromMovementsType(transaction.transactionCodeDescription)
                 val descriptionTransaction = normalize(transaction.transactionShortDescription)
                 // Accounted transactions are dated by dateAccountingCurrency, and all others by
                 // transactionDateLiquidationValue.
                 val dateTransaction = when (transaction) {
                     is Transaction.TransactionAccounted -> DateConverterUtils.getFormatDateWithToday(
-                        inputDate = transaction.dateAccountingCurrency
+                        dataValue = transaction.dateAccountingCurrency
                     )
 
                     else -> DateConverterUtils.getFormatDateWithToday(
-                        inputDate = transaction.transactionDateLiquidationValue
+                        dataValue = transaction.transactionDateLiquidationValue
                     )
                 }
 
@@ -338,18 +338,18 @@ object ContiPageUtil {
                 val noAccountedLabel = getNotAccountedLabel(transaction.index)
 
                 val transactionModel = TransactionItemModel(
-                    iconTransaction = iconTransaction,
-                    descriptionTransaction = descriptionTransaction,
-                    dateTransaction = dateTransaction,
-                    amountTransaction = amountTransaction,
-                    noAccountedLabel = noAccountedLabel,
-                    onClickListener = {
+                    transactionIconId = iconTransaction,
+                    transactionDescription = descriptionTransaction,
+                    transactionDate = dateTransaction,
+                    transactionAmountTransaction = amountTransaction,
+                    notAccountedText = noAccountedLabel,
+                    onTransactionCardClick = {
                         function.invoke(
                             EventType.TransactionDetails(transaction)
                         )
                     },
                     viewState = ViewState.Done(),
-                    transaction = transaction
+                    transactionDetails = transaction
                 )
 
                 val transactionItem = TransactionSingleItem(transactionModel)
@@ -359,10 +359,10 @@ object ContiPageUtil {
             page.add(
                 SectionTitleItem(
                     SectionTitleModel(
-                        textRes = R.string.account_last_transaction,
-                        textResClickable = R.string.empty_string,
-                        onClickListener = {},
-                        eventOnClick = EventType.AllTransactions,
+                        title = R.string.account_last_transaction,
+                        secondTitle = R.string.empty_string,
+                        clicked = {},
+                        eventType = EventType.AllTransactions,
                         viewState = ViewState.Done()
                     )
                 )
@@ -417,10 +417,10 @@ object ContiPageUtil {
                     balanceConto = AmountModel(),
                     balanceContoEuro = AmountModel(),
                     labelBalance = R.string.account_total_amount,
-                    typeConto = account.getColourFromContoType(),
-                    labelTypologyAccountTextColor = R.color.on_surface_quaternary_typography,
+                    typeconto = getColourFromContoType(account),
+                    labelDetailColor = R.color.on_surface_quaternary_typography,
                     accountType = account.accountCodeType,
-                    onClickListener = {function.invoke(EventType.AccountDetails)},
+                    callbackToDetail = {function.invoke(EventType.AccountDetails)},
                     viewState = ViewState.Loading,
                     accountAvailableCredit = AmountModel(),
                     changeCurrencyVisibility = false
@@ -434,10 +434,10 @@ object ContiPageUtil {
                     balanceConto = AmountModel(),
                     balanceContoEuro = AmountModel(),
                     labelBalance = R.string.account_available_amount,
-                    typeConto = account.getColourFromContoType(),
-                    labelTypologyAccountTextColor = R.color.on_surface_quaternary_typography,
+                    typeconto = getColourFromContoType(account),
+                    labelDetailColor = R.color.on_surface_quaternary_typography,
                     accountType = account.accountCodeType,
-                    onClickListener = {function.invoke(EventType.AccountDetails)},
+                    callbackToDetail = {function.invoke(EventType.AccountDetails)},
                     viewState = ViewState.Loading,
                     accountAvailableCredit = AmountModel(),
                     changeCurrencyVisibility = false
@@ -457,11 +457,11 @@ object ContiPageUtil {
                             balanceConto = AmountModel(),
                             balanceContoEuro = AmountModel(),
                             labelBalance = R.string.account_available_amount,
-                            typeConto = account.getColourFromContoType(),
-                            labelTypologyAccountTextColor = R.color.primary_second_variant,
-                            isBlocked = true,
+                            typeconto = getColourFromContoType(account),
+                            labelDetailColor = R.color.primary_second_variant,
+                            cardDisabled = true,
                             accountType = account.accountCodeType,
-                            onClickListener = { },
+                            callbackToDetail = { },
                             viewState = ViewState.Loading,
                             accountAvailableCredit = AmountModel(),
                             changeCurrencyVisibility = false
@@ -483,10 +483,10 @@ object ContiPageUtil {
                                     else -> R.string.account_available_amount
                                 }
                             } ?: R.string.account_available_amount,
-                            typeConto = account.getColourFromContoType(),
-                            labelTypologyAccountTextColor = R.color.on_surface_quaternary_typography,
+                            typeconto = getColourFromContoType(account),
+                            labelDetailColor = R.color.on_surface_quaternary_typography,
                             accountType = account.accountCodeType,
-                            onClickListener = { function.invoke(EventType.AccountDetails) },
+                            callbackToDetail = { function.invoke(EventType.AccountDetails) },
                             viewState = ViewState.Loading,
                             accountAvailableCredit = AmountModel(),
                             changeCurrencyVisibility = false
@@ -509,10 +509,10 @@ object ContiPageUtil {
                             else -> R.string.account_available_amount
                         }
                     } ?: R.string.account_available_amount,
-                    typeConto = account.getColourFromContoType(),
-                    labelTypologyAccountTextColor = R.color.on_surface_quaternary_typography,
+                    typeconto = getColourFromContoType(account),
+                    labelDetailColor = R.color.on_surface_quaternary_typography,
                     accountType = account.accountCodeType,
-                    onClickListener = { function.invoke(EventType.AccountDetails) },
+                    callbackToDetail = { function.invoke(EventType.AccountDetails) },
                     viewState = ViewState.Loading,
                     accountAvailableCredit = AmountModel(),
                     changeCurrencyVisibility = true
@@ -543,7 +543,7 @@ object ContiPageUtil {
             is BankAccount -> {
                 BasePage(ViewState.Done())
                     .apply {
-                        ButtonOperationItem(textRes = R.string.account_operation) {
+                        ButtonOperationItem(title = R.string.account_operation) {
                             eventHandler.invoke(
                                 EventType.Operations(account.codiceProdotto, account)
                             )
@@ -552,7 +552,7 @@ object ContiPageUtil {
                         add(
                             SectionTitleItem(
                                 SectionTitleModel(
-                                    textRes = R.string.account_montly_movments,
+                                    title = R.string.account_montly_movments,
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -562,7 +562,7 @@ object ContiPageUtil {
                         add(
                             SectionTitleItem(
                                 SectionTitleModel(
-                                    textRes = R.string.account_associated_cards,
+                                    title = R.string.account_associated_cards,
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -574,7 +574,7 @@ object ContiPageUtil {
             is DigitalAccount -> {
                 BasePage(ViewState.Done())
                     .apply {
-                        ButtonOperationItem(textRes = R.string.account_operation) {
+                        ButtonOperationItem(title = R.string.account_operation) {
                             eventHandler.invoke(
                                 EventType.Operations(account.codiceProdotto, account)
                             )
@@ -583,7 +583,7 @@ object ContiPageUtil {
                         add(
                             SectionTitleItem(
                                 SectionTitleModel(
-                                    textRes = R.string.account_montly_movments,
+                                    title = R.string.account_montly_movments,
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -593,7 +593,7 @@ object ContiPageUtil {
                         add(
                             SectionTitleItem(
                                 SectionTitleModel(
-                                    textRes = R.string.account_associated_cards,
+                                    title = R.string.account_associated_cards,
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -605,7 +605,7 @@ object ContiPageUtil {
             is DepositAccount -> {
                 BasePage(ViewState.Done())
                     .apply {
-                        ButtonOperationItem(textRes = R.string.account_operation) {
+                        ButtonOperationItem(title = R.string.account_operation) {
                             eventHandler.invoke(
                                 EventType.Operations(account.codiceProdotto, account)
                             )
@@ -614,14 +614,14 @@ object ContiPageUtil {
                         add(
                             SectionTitleItem(
                                 SectionTitleModel(
-                                    textRes = R.string.account_total_sums,
+                                    title = R.string.account_total_sums,
                                     viewState = ViewState.Done()
                                 )
                             )
                         )
                         val item = SommeComplessiveModel(
-                            totalAmount = account.summaryTermDepositTotalBalance,
-                            availableAmount = account.availabilityAvailableBalance,
+                            boundedAmountModel = account.summaryTermDepositTotalBalance,
+                            availableAmountModel = account.availabilityAvailableBalance,
                             viewState = ViewState.Done()
                         )
                         add(
@@ -635,10 +635,10 @@ object ContiPageUtil {
                             if (account.listTermDeposit.isNullOrEmpty())
                                 SectionTitleItem(
                                     SectionTitleModel(
-                                        textRes = R.string.conti_restricted_amounts_title,
-                                        textResClickable = R.string.empty_string,
-                                        onClickListener = {},
-                                        eventOnClick = EventType.AllRestrictedAmounts(
+                                        title = R.string.conti_restricted_amounts_title,
+                                        secondTitle = R.string.empty_string,
+                                        clicked = {},
+                                        eventType = EventType.AllRestrictedAmounts(
                                             account.listTermDeposit
                                         ),
                                         viewState = ViewState.Done()
@@ -647,10 +647,10 @@ object ContiPageUtil {
                             else
                                 SectionTitleItem(
                                     SectionTitleModel(
-                                        textRes = R.string.conti_restricted_amounts_title,
-                                        textResClickable = R.string.account_show_all_transaction,
-                                        onClickListener = eventHandler,
-                                        eventOnClick = EventType.AllRestrictedAmounts(account.listTermDeposit),
+                                        title = R.string.conti_restricted_amounts_title,
+                                        secondTitle = R.string.account_show_all_transaction,
+                                        clicked = eventHandler,
+                                        eventType = EventType.AllRestrictedAmounts(account.listTermDeposit),
                                         viewState = ViewState.Done()
                                     )
                                 )
@@ -729,8 +729,8 @@ object ContiPageUtil {
                                         account.reissuableMessage?.let {
                                             MessageCardStatusItem(
                                                 MessageCardStatusItemModel(
-                                                    drawableRes = R.drawable.ic_blocco_carta,
-                                                    textMsg = it,
+                                                    iconStatus = R.drawable.ic_blocco_carta,
+                                                    stringMsg = it,
                                                     viewState = ViewState.Done()
                                                 )
                                             ).let { item ->
@@ -749,7 +749,7 @@ object ContiPageUtil {
                                         // operations button instead of the substitution one.
                                         if (account.reissuable == true) {
                                             add(
-                                                ButtonOperationItem(textRes = R.string.account_substitution) {
+                                                ButtonOperationItem(title = R.string.account_substitution) {
                                                     eventHandler.invoke(
                                                         EventType.ReplaceCard
                                                     )
@@ -758,7 +758,7 @@ object ContiPageUtil {
 
                                         } else {
                                             add(
-                                                ButtonOperationItem(textRes = R.string.account_operation) {
+                                                ButtonOperationItem(title = R.string.account_operation) {
                                                     eventHandler.invoke(
                                                         EventType.Operations(
                                                             account.codiceProdotto,
@@ -773,8 +773,8 @@ object ContiPageUtil {
                                             add(
                                                 MessageCardStatusItem(
                                                     MessageCardStatusItemModel(
-                                                        drawableRes = R.drawable.ic_blocco_carta,
-                                                        textMsg = it,
+                                                        iconStatus = R.drawable.ic_blocco_carta,
+                                                        stringMsg = it,
                                                         viewState = ViewState.Done()
                                                     )
                                                 )
@@ -783,7 +783,7 @@ object ContiPageUtil {
                                         add(
                                             SectionTitleItem(
                                                 SectionTitleModel(
-                                                    textRes = R.string.account_montly_movments,
+                                                    title = R.string.account_montly_movments,
                                                     viewState = ViewState.Done()
                                                 )
                                             )
@@ -791,7 +791,7 @@ object ContiPageUtil {
                                         add(
                                             SectionTitleItem(
                                                 SectionTitleModel(
-                                                    textRes = R.string.account_montly_movments,
+                                                    title = R.string.account_montly_movments,
                                                     viewState = ViewState.Done()
                                                 )
                                             )
@@ -804,10 +804,10 @@ object ContiPageUtil {
                                             add(
                                                 SectionTitleItem(
                                                     SectionTitleModel(
-                                                        textRes = R.string.account_transaction_ceilings,
-                                                        textResClickable = R.string.account_change_ceilings,
-                                                        onClickListener = eventHandler,
-                                                        eventOnClick = EventType.ChangeCeilings,
+                                                        title = R.string.account_transaction_ceilings,
+                                                        secondTitle = R.string.account_change_ceilings,
+                                                        clicked = eventHandler,
+                                                        eventType = EventType.ChangeCeilings,
                                                         viewState = ViewState.Done()
                                                     )
                                                 )
@@ -816,10 +816,10 @@ object ContiPageUtil {
                                             add(
                                                 SectionTitleItem(
                                                     SectionTitleModel(
-                                                        textRes = R.string.account_transaction_ceilings,
-                                                        textResClickable = R.string.account_change_ceilings,
-                                                        onClickListener = {},
-                                                        eventOnClick = EventType.None,
+                                                        title = R.string.account_transaction_ceilings,
+                                                        secondTitle = R.string.account_change_ceilings,
+                                                        clicked = {},
+                                                        eventType = EventType.None,
                                                         viewState = ViewState.Done()
                                                     )
                                                 )
@@ -846,8 +846,8 @@ object ContiPageUtil {
                                     add(
                                         MessageCardStatusItem(
                                             MessageCardStatusItemModel(
-                                                drawableRes = R.drawable.ic_orario_white,
-                                                textMsg = resourceManager.getStringResource(
+                                                iconStatus = R.drawable.ic_orario_white,
+                                                stringMsg = resourceManager.getStringResource(
                                                     R.string.cards_working_card
                                                 ),
                                                 viewState = ViewState.Done()
@@ -862,7 +862,7 @@ object ContiPageUtil {
                             else ->
                                 BasePage(ViewState.Done())
                                     .apply {
-                                        ButtonOperationItem(textRes = R.string.account_operation) {
+                                        ButtonOperationItem(title = R.string.account_operation) {
                                             eventHandler.invoke(
                                                 EventType.Operations(account.codiceProdotto, account)
                                             )
@@ -873,8 +873,8 @@ object ContiPageUtil {
                                         account.reissuableMessage?.let {
                                             MessageCardStatusItem(
                                                 MessageCardStatusItemModel(
-                                                    drawableRes = R.drawable.ic_sostituzione_carta,
-                                                    textMsg = it,
+                                                    iconStatus = R.drawable.ic_sostituzione_carta,
+                                                    stringMsg = it,
                                                     viewState = ViewState.Done()
                                                 )
                                             ).let { item ->
@@ -884,7 +884,7 @@ object ContiPageUtil {
                                         add(
                                             SectionTitleItem(
                                                 SectionTitleModel(
-                                                    textRes = R.string.account_montly_movments,
+                                                    title = R.string.account_montly_movments,
                                                     viewState = ViewState.Done()
                                                 )
                                             )
@@ -894,10 +894,10 @@ object ContiPageUtil {
                                             add(
                                                 SectionTitleItem(
                                                     SectionTitleModel(
-                                                        textRes = R.string.account_transaction_ceilings,
-                                                        textResClickable = R.string.account_change_ceilings,
-                                                        onClickListener = eventHandler,
-                                                        eventOnClick = EventType.ChangeCeilings,
+                                                        title = R.string.account_transaction_ceilings,
+                                                        secondTitle = R.string.account_change_ceilings,
+                                                        clicked = eventHandler,
+                                                        eventType = EventType.ChangeCeilings,
                                                         viewState = ViewState.Done()
                                                     )
                                                 )
@@ -906,10 +906,10 @@ object ContiPageUtil {
                                             add(
                                                 SectionTitleItem(
                                                     SectionTitleModel(
-                                                        textRes = R.string.account_transaction_ceilings,
-                                                        textResClickable = R.string.account_change_ceilings,
-                                                        onClickListener = {},
-                                                        eventOnClick = EventType.None,
+                                                        title = R.string.account_transaction_ceilings,
+                                                        secondTitle = R.string.account_change_ceilings,
+                                                        clicked = {},
+                                                        eventType = EventType.None,
                                                         viewState = ViewState.Done()
                                                     )
                                                 )
@@ -973,10 +973,10 @@ object ContiPageUtil {
                 // is the one stored on the model when it was created.
                 cardModel.changeCurrencyVisibility =
                     cardModel.accountType == AccountEnum.CONTO_CORRENTE && account.availableBalanceEuro.value != null
-                cardModel.typeConto = account.getColourFromContoType()
+                cardModel.typeconto = getColourFromContoType(account)
                 cardModel.accountAvailableCredit = account.accountAvailableCredit
                 // This flips the card from the Loading state set by createCardContiModel to Done.
-                cardModel.value = ViewState.Done()
+                cardModel.setValue(ViewState.Done())
 
                 // The carousel is added first again so the returned page keeps the layout
                 // updateContiPage expects on its next call.

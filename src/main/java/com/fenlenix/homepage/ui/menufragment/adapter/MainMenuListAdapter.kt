@@ -17,8 +17,8 @@ import com.fenlenix.homepage.model.MenuElement
  */
 class MainMenuListAdapter(
     val list: List<MenuElement>,
-    private val onItemClickListener: ((MenuElement) -> Unit),
-    private val onItemDisabledClickListener: ((String, String) -> Unit)
+    internal val onItemClickListener: ((MenuElement) -> Unit),
+    internal val onItemDisabledClickListener: ((String, String) -> Unit)
 ) : ListAdapter<MenuElement, MainMenuListAdapter.BindingViewHolder>(DiffCallback()) {
 
     class BindingViewHolder(val binding: ElementMenuBinding) : RecyclerView.ViewHolder(binding.root)

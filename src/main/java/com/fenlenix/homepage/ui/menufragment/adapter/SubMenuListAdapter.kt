@@ -17,8 +17,8 @@ import com.fenlenix.homepage.model.MenuElement
  */
 class SubMenuListAdapter(
     val list: List<MenuElement>,
-    private val onItemClickListener: ((MenuElement) -> Unit),
-    private val onItemDisabledClickListener: ((String, String) -> Unit)
+    internal val onItemClickListener: ((MenuElement) -> Unit),
+    internal val onItemDisabledClickListener: ((String, String) -> Unit)
 ) : ListAdapter<MenuElement, SubMenuListAdapter.BindingViewHolder>(DiffCallback()) {
 
     class BindingViewHolder(val binding: ElementSubMenuBinding) : RecyclerView.ViewHolder(binding.root)

@@ -41,11 +41,11 @@ class DialogAllOperations(context: Context, list: List<MenuElement>, onItemClick
             // up; only the key listener and animation below still run.
             show()
             // Only elements whose isHidden is false pass the predicate given to filterByStatus.
-            listA.addAll(list.filterByStatus{it.isHidden.not()}.map { AllOperationsElement(it.title, it.name, it.subMenu) })
+            listA.addAll(list.filterByStatus{it.isHidden().not()}.map { AllOperationsElement(it.title, it.name, it.subMenu) })
             binding.recycler.layoutManager = LinearLayoutManager(this.context)
             binding.recycler.adapter = DialogAllOperationsAdapter(listA, onItemClick) { title, description ->
                 val baseDialog = BaseDialog(context)
-                baseDialog.showBasicAlertDialog(title = title, message = description, okText = context.getString(R.string.alert_menu_item_disabled_button_text))
+                baseDialog.showBasicAlertDialog(title = title, description = description, buttonText = context.getString(R.string.alert_menu_item_disabled_button_text))
             }
             binding.actionbar.actionBarTitleLabel.setText(context.getString(R.string.dialog_all_operations_title))
             binding.actionbar.actionBarCloseIcon.setOnClickListener { dismiss() }

@@ -21,7 +21,7 @@ class DialogMenuThirdLevelAdapter(
     ListAdapter<MenuElement, DialogMenuThirdLevelAdapter.BindingViewHolder>(DiffCallback()) {
 
     private val itemClickCallback: (MenuElement) -> Unit = onItemClickListener
-    private val itemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListenr
+    internal val itemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListenr
 
     init {
         // This is the first submission, against no previous list, so the rows are set at once

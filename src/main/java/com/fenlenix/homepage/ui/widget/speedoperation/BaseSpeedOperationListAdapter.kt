@@ -22,8 +22,8 @@ internal class BaseSpeedOperationListAdapter(
     BaseSpeedOperationAdapterDiffCallback()
 ) {
 
-    private val onItemClickCallback: (MenuElement) -> Unit = onItemClickListener
-    private val onItemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListener
+    internal val onItemClickCallback: (MenuElement) -> Unit = onItemClickListener
+    internal val onItemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListener
 
     init {
         submitList(list)

@@ -11,7 +11,7 @@ import com.fenlenix.homepage.R
 import com.fenlenix.homepage.databinding.ElementSubMenuBinding
 import com.fenlenix.homepage.model.MenuElement
 
-class DialogMenuListAdapter (val list: List<MenuElement>, private val onItemClickListener: (MenuElement) -> Unit, private val onItemDisabledClickListener: (String, String) -> Unit) : ListAdapter<MenuElement, DialogMenuListAdapter.BindingViewHolder>(DiffCallback()) {
+class DialogMenuListAdapter (val list: List<MenuElement>, internal val onItemClickListener: (MenuElement) -> Unit, internal val onItemDisabledClickListener: (String, String) -> Unit) : ListAdapter<MenuElement, DialogMenuListAdapter.BindingViewHolder>(DiffCallback()) {
 
     init {
         submitList(list)

@@ -22,7 +22,7 @@ class WidgetRequestCardExpandable @JvmOverloads constructor(
      * Inflated with attachToRoot = true, so the card layout becomes a child of this RelativeLayout
      * during construction.
      */
-    private val binding: ExandableCreditCardBinding =
+    internal val binding: ExandableCreditCardBinding =
         ExandableCreditCardBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**

@@ -54,7 +54,7 @@ object GetMonitorOrdiniDetailsMapper {
             nrMovimento = dto.data.titolo.dettaglio.nrMovimento ?: "---",
             operazioneDescrizione = dto.data.titolo.dettaglio.operazioneDescrizione ?: "---",
             quantita = importoConDecimali,
-            tipoPrezzoDescrizione = dto.data.titolo.dettaglio.tipoPrezzo?.descrizione?.replace(
+            descrizioneTipoPrezzo = dto.data.titolo.dettaglio.tipoPrezzo?.descrizione?.replace(
                 ".",
                 DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()
             ) ?: "---",
@@ -100,19 +100,19 @@ object GetMonitorOrdiniDetailsMapper {
      */
     fun convertFound(dto: GetMonitorOrdiniDetailsDTO): GetMonitorOrdiniDetailsModel {
         val fondoDetail = GetMonitorOrdiniDetailsModel.Fondo(
-            controvaloreFondi = dto.data!!.titolo.dettaglio.nrMovimento ?: "---",
+            descrizioneFondo = dto.data!!.titolo.dettaglio.nrMovimento ?: "---",
             dataInserimento = AmountModel(
                 dto.data.titolo.dettaglio.nav,
                 dto.data.titolo.dettaglio.codDivReg
             ),
-            dataOrdine = AmountModel(
+            importoNetto = AmountModel(
                 dto.data.titolo.dettaglio.importoNetto,
                 dto.data.titolo.dettaglio.codDivReg
             ),
-            dataValidita = dto.data.titolo.dettaglio.dataInserimento ?: "---",
-            descrNdgOrdinante = dto.data.titolo.dettaglio.dtRegolamento ?: "---",
-            descrStatoOrdine = dto.data.titolo.dettaglio.descrizioneFondo ?: "---",
-            mercato = AmountModel(
+            dtSpedizione = dto.data.titolo.dettaglio.dataInserimento ?: "---",
+            importoLordo = dto.data.titolo.dettaglio.dtRegolamento ?: "---",
+            valore = dto.data.titolo.dettaglio.descrizioneFondo ?: "---",
+            dataRegolamento = AmountModel(
                 dto.data.titolo.dettaglio.importoLordo,
                 dto.data.titolo.dettaglio.divisa
             ),

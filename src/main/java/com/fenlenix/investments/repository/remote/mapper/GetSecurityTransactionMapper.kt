@@ -32,7 +32,7 @@ object GetSecurityTransactionMapper {
             )
         }
         return GetSecurityTransactionModel(
-            list = lista
+            elementTitleMovementsModel = lista
         )
     }
 }

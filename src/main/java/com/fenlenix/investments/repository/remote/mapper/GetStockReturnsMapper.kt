@@ -11,19 +11,19 @@ object GetStockReturnsMapper {
      * absent value reads the same as a 0% change.
      */
     fun convert(dto: GetStockReturnsDTO): GetStockReturns = GetStockReturns(
-        percentageOneWeekBack = dto.data?.percentageChangeHistory?.percentageOneWeekBack
+        oneWeek = dto.data?.percentageChangeHistory?.percentageOneWeekBack
             ?: BigDecimal.valueOf(0),
-        percentageOneMonthBack = dto.data?.percentageChangeHistory?.percentageOneMonthBack
+        oneMonth = dto.data?.percentageChangeHistory?.percentageOneMonthBack
             ?: BigDecimal.valueOf(0),
-        percentageThreeMonthsBack = dto.data?.percentageChangeHistory?.percentageThreeMonthsBack
+        threeMonths = dto.data?.percentageChangeHistory?.percentageThreeMonthsBack
             ?: BigDecimal.valueOf(0),
-        percentageSixMonthsBack = dto.data?.percentageChangeHistory?.percentageSixMonthsBack
+        sixMonths = dto.data?.percentageChangeHistory?.percentageSixMonthsBack
             ?: BigDecimal.valueOf(0),
-        percentageOneYearBack = dto.data?.percentageChangeHistory?.percentageOneYearBack
+        oneYear = dto.data?.percentageChangeHistory?.percentageOneYearBack
             ?: BigDecimal.valueOf(0),
-        percentageThreeYearsBack = dto.data?.percentageChangeHistory?.percentageThreeYearsBack
+        threeYears = dto.data?.percentageChangeHistory?.percentageThreeYearsBack
             ?: BigDecimal.valueOf(0),
-        percentageFiveYearsBack = dto.data?.percentageChangeHistory?.percentageFiveYearsBack
+        fiveYears = dto.data?.percentageChangeHistory?.percentageFiveYearsBack
             ?: BigDecimal.valueOf(0)
     )
 }

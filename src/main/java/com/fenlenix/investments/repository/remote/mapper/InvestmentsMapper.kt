@@ -108,10 +108,10 @@ object InvestmentsMapper {
             }
 
             BookDetailSummary(
-                tenforeId = book.tenforeId,
-                issuer = book.issuer,
+                code = book.tenforeId,
+                name = book.issuer,
                 isin = book.isin,
-                lastUpdate = dateFromServer ?: "-",
+                updateTime = dateFromServer ?: "-",
                 currency = AmountConversionUtils.convertToCurrency(book.currency),
                 bids = mutableListOf<com.fenlenix.investments.model.Bid>().apply {
                     // An empty or null quantity passes through untouched. Any other value must
@@ -154,7 +154,7 @@ object InvestmentsMapper {
         }
 
         return BooksRetrieveModel(
-            bookDetailSummary = stockDetailSummary
+            book = stockDetailSummary
         )
     }
 
@@ -163,8 +163,8 @@ object InvestmentsMapper {
         // list, not an error.
         val data = dto.data!!.root.tabRaccomandazione?.map {
             InvestmentsProposalsPrepareModel.InvestmentProposal(
-                id = it.numeroRaccomandazione,
-                dateIssued = DateConverterUtils.getCommonDate2FromString(it.dataConsegna)
+                proposalNumber = it.numeroRaccomandazione,
+                publicationDate = DateConverterUtils.getCommonDate2FromString(it.dataConsegna)
                     ?.let { date ->
                         Calendar.getInstance().apply {
                             // The date text is parsed twice. The second parse must succeed or the
@@ -174,14 +174,14 @@ object InvestmentsMapper {
                                 DateConverterUtils.getCommonDateFromString(date)!!
                         }
                     },
-                dateExpire = DateConverterUtils.getCommonDate2FromString(it.dataFineValidita)
+                expiryDate = DateConverterUtils.getCommonDate2FromString(it.dataFineValidita)
                     ?.let { date ->
                         Calendar.getInstance().apply {
                             time =
                                 DateConverterUtils.getCommonDateFromString(date)!!
                         }
                     },
-                dateAccepted = DateConverterUtils.getCommonDate2FromString(
+                outcomeDate = DateConverterUtils.getCommonDate2FromString(
                     it.dataAccettazione.takeIf { it.isNotEmpty() } ?: it.dataUltimoAgg
                 )
                     ?.let { date ->
@@ -190,13 +190,13 @@ object InvestmentsMapper {
                                 DateConverterUtils.getCommonDateFromString(date)!!
                         }
                     },
-                ndgLabel = it.intestazioneNdgPtf,
+                holder = it.intestazioneNdgPtf,
                 status = InvestmentsProposalStatus.fromString(it.statoRaccomandazione)
             )
         }?.sortedWith(ProposalOrderComparator()) ?: listOf()
 
         return InvestmentsProposalsPrepareModel(
-            investmentProposals = data
+            investmentsProposals = data
         )
     }
 
@@ -235,11 +235,11 @@ object InvestmentsMapper {
             }
 
             val warningsModel = WarningsModel(
-                globalWarning = warningsLink ?: "",
+                pdfUrl = warningsLink ?: "",
                 warnings = it.avvertenze.map { warning ->
                     if (warning.bailIn == true && !bailInLink.isNullOrEmpty()) WarningsModel.Warning.BailIn(
-                        bailInDescription = warning.descrizione,
-                        link = bailInLink!!
+                        description = warning.descrizione,
+                        url = bailInLink!!
                     ) else WarningsModel.Warning.PlainWarning(warning.descrizione)
                 }
             )
@@ -253,76 +253,76 @@ object InvestmentsMapper {
                 InvestmentProposalOrder.Causal.RIM -> {
                     InvestmentProposalOrder.GenericOrder(
                         isin = it.codiceIsin,
-                        productDescription = it.descrizioneProdotto,
+                        description = it.descrizioneProdotto,
                         productCode = it.codiceStrumento,
                         currency = Currency.getInstance(it.divisaTrattazione),
                         causal = InvestmentProposalOrder.Causal.fromString(it.causale),
                         tool = InvestmentProposalOrder.Tool.fromString(it.tipoStrumento),
                         operationSign = InvestmentProposalOrder.OperationSign.fromString(it.segnoOperazione),
-                        amounts = it.quantitaFinale.toDouble(),
+                        finalQuantity = it.quantitaFinale.toDouble(),
                         documents = documents,
                         warnings = warningsModel,
                         status = InvestmentProposalOrder.Status.fromString(it.statoOrdine),
-                        rewardPercentageCost = BigDecimal(it.quantitaFinale).subtract(BigDecimal(it.quantitaIniziale)).abs(),
-                        amount = AmountModel(amount = it.importoOperazione, currency = it.divisaRapporto),
-                        fee = NumberPresentationUtils.getFormattedPercentage(it.percentualeSconto) ?: "-"
+                        quota = BigDecimal(it.quantitaFinale).subtract(BigDecimal(it.quantitaIniziale)).abs(),
+                        equivalentValue = AmountModel(value = it.importoOperazione, currency = it.divisaRapporto),
+                        discountPercent = NumberPresentationUtils.getFormattedPercentage(it.percentualeSconto) ?: "-"
                     )
                 }
                 InvestmentProposalOrder.Causal.PAC -> {
                     InvestmentProposalOrder.SavingPlan(
                         isin = it.codiceIsin,
-                        productDescription = it.descrizioneProdotto,
+                        description = it.descrizioneProdotto,
                         productCode = it.codiceStrumento,
                         currency = Currency.getInstance(it.divisaTrattazione),
                         causal = InvestmentProposalOrder.Causal.fromString(it.causale),
                         tool = InvestmentProposalOrder.Tool.fromString(it.tipoStrumento),
                         operationSign = InvestmentProposalOrder.OperationSign.fromString(it.segnoOperazione),
-                        amounts = it.quantitaFinale.toDouble(),
+                        finalQuantity = it.quantitaFinale.toDouble(),
                         documents = documents,
                         warnings = warningsModel,
                         status = InvestmentProposalOrder.Status.fromString(it.statoOrdine),
-                        amount = AmountModel(amount = it.importoOperazione, currency = it.divisaRapporto),
-                        installmentAmount = AmountModel(amount = it.importoRata, currency = it.divisaRapporto),
-                        numberOfInstallments = it.numeroRatePiano.toInt(),
-                        detachment = it.giorniStacco.toInt(),
-                        percentageRevocationRights = it.percentualeSconto.toBigDecimal()
+                        firstInstalment = AmountModel(value = it.importoOperazione, currency = it.divisaRapporto),
+                        nextInstalments = AmountModel(value = it.importoRata, currency = it.divisaRapporto),
+                        instalmentsNumber = it.numeroRatePiano.toInt(),
+                        depositDays = it.giorniStacco.toInt(),
+                        discountPercent = it.percentualeSconto.toBigDecimal()
                     )
                 }
                 InvestmentProposalOrder.Causal.SOT -> {
                     InvestmentProposalOrder.PrimaryPlacement(
                         isin = it.codiceIsin,
-                        productDescription = it.descrizioneProdotto,
+                        description = it.descrizioneProdotto,
                         productCode = it.codiceStrumento,
                         currency = Currency.getInstance(it.divisaTrattazione),
                         causal = InvestmentProposalOrder.Causal.fromString(it.causale),
                         tool = InvestmentProposalOrder.Tool.fromString(it.tipoStrumento),
                         operationSign = InvestmentProposalOrder.OperationSign.fromString(it.segnoOperazione),
-                        amounts = it.quantitaFinale.toDouble(),
+                        finalQuantity = it.quantitaFinale.toDouble(),
                         documents = documents,
                         warnings = warningsModel,
                         status = InvestmentProposalOrder.Status.fromString(it.statoOrdine),
-                        rewardNumberOfConfined = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
-                        amount = AmountModel(amount = it.importoOperazione, currency = it.divisaRapporto),
+                        quantity = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
+                        operationAmount = AmountModel(value = it.importoOperazione, currency = it.divisaRapporto),
                     )
                 }
                 else -> {
                     InvestmentProposalOrder.StocksTrade(
                         isin = it.codiceIsin,
-                        productDescription = it.descrizioneProdotto,
+                        description = it.descrizioneProdotto,
                         productCode = it.codiceStrumento,
                         currency = Currency.getInstance(it.divisaTrattazione),
                         causal = InvestmentProposalOrder.Causal.fromString(it.causale),
                         tool = InvestmentProposalOrder.Tool.fromString(it.tipoStrumento),
                         operationSign = InvestmentProposalOrder.OperationSign.fromString(it.segnoOperazione),
-                        amounts = it.quantitaFinale.toDouble(),
+                        finalQuantity = it.quantitaFinale.toDouble(),
                         documents = documents,
                         warnings = warningsModel,
                         validity = it.ordineMercatoSecondario.descrizionePrezzo,
-                        executionMode = it.ordineMercatoSecondario.descrizioneMercato,
-                        rewardNumberOfConfined = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
-                        limitMode = it.ordineMercatoSecondario.dataValidoA,
-                        limitPrice = AmountModel(amount = it.modalitaPrezzoLimite, currency = it.divisaRapporto),
-                        amount = AmountModel(amount = it.importoOperazione, currency = it.divisaRapporto),
+                        priceDescription = it.ordineMercatoSecondario.descrizioneMercato,
+                        marketDescription = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
+                        quantity = it.ordineMercatoSecondario.dataValidoA,
+                        operationAmount = AmountModel(value = it.modalitaPrezzoLimite, currency = it.divisaRapporto),
+                        equivalentValue = AmountModel(value = it.importoOperazione, currency = it.divisaRapporto),
                         priceMode = InvestmentProposalOrder.PriceMode.fromString(it.modalitaPrezzo)
                     )
                 }
@@ -340,18 +340,18 @@ object InvestmentsMapper {
         }
 
         return InvestmentProposalDetailsModel(
-            investmentProposalOrdersToAccept = investmentProposalOrdersToAccept,
-            investmentProposalOrdersToSell = investmentProposalOrdersToSellExchange,
-            switchWithdrawal = switchWithdrawal,
-            reportLink = data.proposalReport
+            buyOrders = investmentProposalOrdersToAccept,
+            sellOrders = investmentProposalOrdersToSellExchange,
+            switchOrders = switchWithdrawal,
+            proposalReportUrl = data.proposalReport
         )
     }
 
     fun convertEquivalentProducts(dto: EquivalentProductsDTO): EquivalentProductsModel {
         return EquivalentProductsModel(
-            products = dto.data!!.equivalentProducts.map {
+            equivalentProducts = dto.data!!.equivalentProducts.map {
                 EquivalentProductsModel.Product(
-                    name = it.description,
+                    description = it.description,
                     isin = it.isin
                 )
             }
@@ -389,25 +389,25 @@ object InvestmentsMapper {
 
             val mainSectionItems = mainSections.map { section ->
                 InvestmentProposalCostSummaryModel.Section.SectionItem.CostsSection(
-                    sectionTitle = section.intestazione.firstOrNull() ?: "",
-                    items = section.righe.map {
+                    header = section.intestazione.firstOrNull() ?: "",
+                    rows = section.righe.map {
                         InvestmentProposalCostSummaryModel.Section.SectionItem.CostsSection.Row(
-                            label = it.descrizione,
-                            headerColumnOne = headerColumnOne,
-                            costColumnOne = it.valoreColonnaUno + " - " + it.valoreColonnaDue,
-                            headerColumnTwo = headerColumnTwo,
-                            costColumnTwo = it.valoreColonnaTre + " - " + it.valoreColonnaQuattro,
-                            headerColumnThree = headerColumnThree,
-                            costColumnThree = it.valoreColonnaCinque + " - " + it.valoreColonnaSei
+                            header = it.descrizione,
+                            columnOneTitle = headerColumnOne,
+                            columnOneValue = it.valoreColonnaUno + " - " + it.valoreColonnaDue,
+                            columnTwoTitle = headerColumnTwo,
+                            columnTwoValue = it.valoreColonnaTre + " - " + it.valoreColonnaQuattro,
+                            columnThreeTitle = headerColumnThree,
+                            columnThreeValue = it.valoreColonnaCinque + " - " + it.valoreColonnaSei
                         )
                     }
                 )
             }
 
             InvestmentProposalCostSummaryModel.Section(
-                sectionHeader = it.intestazioneOrdine,
-                items = mainSectionItems,
-                analyticalReportLink = it.urlAnalitica
+                header = it.intestazioneOrdine,
+                sectionItems = mainSectionItems,
+                urlAnalytics = it.urlAnalitica
             )
         }.toMutableList()
 
@@ -418,34 +418,34 @@ object InvestmentsMapper {
                 val headerText = layout.intestazione.sinistra.capitalize(Locale.ITALIAN)
 
                 InvestmentProposalCostSummaryModel.Section(
-                    sectionHeader = headerText,
-                    items = layout.tabella.map {
+                    header = headerText,
+                    sectionItems = layout.tabella.map {
                         // Each table starts with a header row: the table's own title plus the
                         // layout-wide centre and right labels. Its cost rows follow in server
                         // order.
                         val rows = mutableListOf<InvestmentProposalCostSummaryModel.Section.SectionItem.CloseCostsSection.Row>().apply {
                             add(
                                 InvestmentProposalCostSummaryModel.Section.SectionItem.CloseCostsSection.Row(
-                                    label = it.intestazione,
-                                    amountOrFee = layout.intestazione.centro,
-                                    amount = layout.intestazione.destra
+                                    columnOne = it.intestazione,
+                                    columnTwo = layout.intestazione.centro,
+                                    columnThree = layout.intestazione.destra
                                 )
                             )
                             addAll(
                                 it.costi.map {
                                     InvestmentProposalCostSummaryModel.Section.SectionItem.CloseCostsSection.Row(
-                                        label = it.sinistra,
-                                        amountOrFee = it.centro,
-                                        amount = it.destra
+                                        columnOne = it.sinistra,
+                                        columnTwo = it.centro,
+                                        columnThree = it.destra
                                     )
                                 }
                             )
                         }
                         InvestmentProposalCostSummaryModel.Section.SectionItem.CloseCostsSection(
-                            costsRows = rows
+                            rows = rows
                         )
                     },
-                    analyticalReportLink = layout.urlAnalitica
+                    urlAnalytics = layout.urlAnalitica
                 )
             }
         )
@@ -501,7 +501,7 @@ object InvestmentsMapper {
             financialStanding = data.financialStanding,
             financialStandingAt = data.financialStandingAt,
             taxRegime = data.taxRegime,
-            messaggi = warning
+            warningMessage = warning
         )
     }
 
@@ -551,18 +551,18 @@ object InvestmentsMapper {
         dto: GetMorningstarCostituentiDTO
     ): GetMorningstarCostituentiModel {
         return GetMorningstarCostituentiModel(
-            costituenti = dto.data?.titolo?.map {
+            titles = dto.data?.titolo?.map {
                 MarketIndex(
                     code = it.codice ?: "",
                     name = it.nome ?: "",
-                    price = it.valore,
-                    variationRelative = it.variazione,
-                    variationAbsolute = it.variazioneUnitaria,
-                    minimumPrice = it.minimo,
-                    maximumPrice = it.massimo,
-                    referencePrice = it.prezzoApertura,
-                    referenceClosedPrice = it.ultimoPrezzoChiusura,
-                    dateAndHour = it.dataora?.let {
+                    value = it.valore,
+                    variation = it.variazione,
+                    unitaryVariation = it.variazioneUnitaria,
+                    min = it.minimo,
+                    max = it.massimo,
+                    openPrice = it.prezzoApertura,
+                    closePrice = it.ultimoPrezzoChiusura,
+                    hourAndDate = it.dataora?.let {
                         // Date and hour are reformatted for display. If it is missing or cannot be
                         // parsed, it shows as "".
                         DateConverterUtils.getCommonDateAndHourFromString2(
@@ -570,13 +570,13 @@ object InvestmentsMapper {
                         )
                     }
                         ?.let { DateConverterUtils.formatDateForCommonDateAndHour(it) } ?: "",
-                    prices = it.storicoPrezzi?.let {
+                    historyPrices = it.storicoPrezzi?.let {
                         HistoryPrices(
-                            oneWeek = it.prezzoOneWeekBack,
-                            oneMonth = it.prezzoOneMonthBack,
-                            threeMonths = it.prezzoThreeMonthsBack,
-                            sixMonths = it.prezzoSixMonthsBack,
-                            oneYear = it.prezzoOneYearBack
+                            prezzoOneWeekBack = it.prezzoOneWeekBack,
+                            prezzoOneMonthBack = it.prezzoOneMonthBack,
+                            prezzoThreeMonthsBack = it.prezzoThreeMonthsBack,
+                            prezzoSixMonthsBack = it.prezzoSixMonthsBack,
+                            prezzoOneYearBack = it.prezzoOneYearBack
                         )
                     }
                 )
@@ -587,7 +587,7 @@ object InvestmentsMapper {
     fun convertMorningstarLink(dto: MorningstarLinkDTO): MorningstarReportModel {
         // data is required, and the URL is passed on as sent.
         return MorningstarReportModel(
-            reportLink = dto.data!!.url
+            url = dto.data!!.url
         )
     }
 
@@ -599,17 +599,17 @@ object InvestmentsMapper {
         val securityRatings = dto.data?.rating ?: emptyList()
 
         val title = GetMorningstarScreenerPrepareTitle(
-            titleName = dto.data?.titolo?.nome ?: "",
-            isin = dto.data?.titolo?.codice ?: "",
-            filters = buildList {
+            name = dto.data?.titolo?.nome ?: "",
+            code = dto.data?.titolo?.codice ?: "",
+            filter = buildList {
                 // Performance period is added first, and only when it has entries. Then come the
                 // server filters, then the comparto-specific ones. sortedWith is stable, so this
                 // insertion order only breaks ties left by ScreenerFilterComparator.
                 dto.data?.performancePeriod?.takeIf { it.isNotEmpty() }?.let {
                     add(
                         GetMorningstarScreenerPrepareFilter(
-                            sectionType = TitleSearchFilter.SectionType.fromString("performancePeriod"),
-                            items = it.associate { it.label to it.value }
+                            name = TitleSearchFilter.SectionType.fromString("performancePeriod"),
+                            parameter = it.associate { it.label to it.value }
                         )
                     )
                 }
@@ -617,8 +617,8 @@ object InvestmentsMapper {
                 addAll(
                     dto.data?.titolo?.filtro?.map {
                         GetMorningstarScreenerPrepareFilter(
-                            sectionType = TitleSearchFilter.SectionType.fromString(it.nome),
-                            items = it.parametro.associate { it.label to it.value }
+                            name = TitleSearchFilter.SectionType.fromString(it.nome),
+                            parameter = it.parametro.associate { it.label to it.value }
                         )
                     } ?: emptyList()
                 )
@@ -630,8 +630,8 @@ object InvestmentsMapper {
                     CompartoMorningstarScreener.ETC_ETC -> {
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.ISSUER,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.ISSUER,
+                                parameter = emptyMap()
                             )
                         )
                     }
@@ -639,20 +639,20 @@ object InvestmentsMapper {
                     CompartoMorningstarScreener.TITOLI_DI_STATO -> {
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.ISSUER,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.ISSUER,
+                                parameter = emptyMap()
                             )
                         )
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.EXPIRATION_DATE,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.EXPIRATION_DATE,
+                                parameter = emptyMap()
                             )
                         )
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.TRES_MODE,
-                                items = mapOf(
+                                name = TitleSearchFilter.SectionType.TRES_MODE,
+                                parameter = mapOf(
                                     resourceManager.getStringResource(R.string.invesments_title_search_advanced_filters_tres_greather_than) to TitleSearchFilter.ComparisonType.GREATER_THAN.value,
                                     resourceManager.getStringResource(R.string.invesments_title_search_advanced_filters_tres_lower_than) to TitleSearchFilter.ComparisonType.LOWER_THAN.value,
                                     resourceManager.getStringResource(R.string.invesments_title_search_advanced_filters_tres_between) to TitleSearchFilter.ComparisonType.BETWEEN.value
@@ -663,20 +663,20 @@ object InvestmentsMapper {
                     CompartoMorningstarScreener.ALTRO -> {
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.ISSUER,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.ISSUER,
+                                parameter = emptyMap()
                             )
                         )
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.EXPIRATION_DATE,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.EXPIRATION_DATE,
+                                parameter = emptyMap()
                             )
                         )
                         add(
                             GetMorningstarScreenerPrepareFilter(
-                                sectionType = TitleSearchFilter.SectionType.UNDERLYING_STOCK_NAME,
-                                items = emptyMap()
+                                name = TitleSearchFilter.SectionType.UNDERLYING_STOCK_NAME,
+                                parameter = emptyMap()
                             )
                         )
                     }
@@ -686,7 +686,7 @@ object InvestmentsMapper {
         )
 
         return GetMorningstarScreenerPrepareModel(
-            securityRatings = securityRatings,
+            rating = securityRatings,
             title = title
         )
     }
@@ -786,7 +786,7 @@ object InvestmentsMapper {
                                             ),
                                             codProdotto = it.codProdotto ?: "",
                                             codProdottoCol = it.codProdottoCol ?: "",
-                                            codiceContrattoSaldo = GetMySecuritiesRetrieveModel.CodiceContrattoSaldo(
+                                            codiceContratto = GetMySecuritiesRetrieveModel.CodiceContrattoSaldo(
                                                 codiceAlfanumContratto = it.codiceContratto?.codiceAlfanumContratto
                                                     ?: "",
                                                 parametroCodiceContratto = it.codiceContratto?.parametroCodiceContratto
@@ -844,8 +844,8 @@ object InvestmentsMapper {
                                                                 ?: "",
                                                             dataValuta = it.dataValuta ?: "",
                                                             esito = GetMySecuritiesRetrieveModel.Esito(
-                                                                code = it.esito?.codice ?: "",
-                                                                description = it.esito?.descrizione
+                                                                codice = it.esito?.codice ?: "",
+                                                                descrizione = it.esito?.descrizione
                                                                     ?: "",
                                                             ),
                                                             flagEseguitoFacentePartePrezzoMedio = it.flagEseguitoFacentePartePrezzoMedio
@@ -919,7 +919,7 @@ object InvestmentsMapper {
                                             prezzoFiscale = it.prezzoFiscale ?: "",
                                             prezzoMercato = it.prezzoMercato ?: "",
                                             quantitaEffettiva = it.quantitaEffettiva ?: "",
-                                            quantitaOriginaria = it.quantitaEffettiva ?: "",
+                                            rateoNetto = it.quantitaEffettiva ?: "",
                                             securityId = it.securityId ?: "",
                                             urlProspInfDoc = it.urlProspInfDoc ?: "",
                                             urlRegolamentoDoc = it.urlRegolamentoDoc ?: "",
@@ -941,7 +941,7 @@ object InvestmentsMapper {
         return OrderRevokeExecuteModel(
             code = dto.data?.revoca?.esito?.code,
             message = dto.data?.revoca?.esito?.messaggio,
-            errorMessage = dto.result?.messages?.map {
+            resultMessage = dto.result?.messages?.map {
                 // A null messages list gives null. An empty list makes first() throw
                 // NoSuchElementException. Only the first message is used, and it may itself be
                 // null.
@@ -974,16 +974,16 @@ object InvestmentsMapper {
                 tipo = dto.data?.takeProfit?.tipo ?: ""
             ),
             validitaRinnovo = dto.data?.validitaRinnovo ?: "",
-            divisa = dto.data?.divisa ?: "",
-            mercato = dto.data?.mercato ?: "",
+            currency = dto.data?.divisa ?: "",
+            exchangeCode = dto.data?.mercato ?: "",
             quantita = dto.data?.quantita ?: "",
             codiceTitolo = dto.data?.codiceTitolo ?: "",
             sottoDeposito = dto.data?.sottoDeposito ?: "",
             coefficienteIndicizzazione = dto.data?.coefficienteIndicizzazione,
             coefficienteSeccoSecco = dto.data?.coefficienteSeccoSecco,
             coefficienteTelQuel = dto.data?.coefficienteTelQuel,
-            disclaimer = dto.data?.disclaimerOrdineCondizionato,
-            disclaimerFlagged = dto.data?.disclaimerOrdineCondizionatoFlagged ?: true,
+            disclaimerOrdineCondizionato = dto.data?.disclaimerOrdineCondizionato,
+            disclaimerOrdineCondizionatoFlagged = dto.data?.disclaimerOrdineCondizionatoFlagged ?: true,
             controlloPrezzo = dto.data?.controlloPrezzo ?: true
 
         )
@@ -1015,7 +1015,7 @@ object InvestmentsMapper {
         val data = dto.data!!
         data.let { "Oggetto Portafogli -> $it" }
         return PortafoglioTitoliRetrieveModel(
-            portafoglio = data.portafoglio.map {
+            portafogli = data.portafoglio.map {
                 Portfolio(
                     codiceProvider = it.codiceProvider,
                     codiceTitolo = it.codiceTitolo,
@@ -1069,45 +1069,45 @@ object InvestmentsMapper {
             }
 
             StockDetailSummary(
-                tenforeId = it.tenforeId,
-                issuer = it.issuer ?: "",
+                code = it.tenforeId,
+                name = it.issuer ?: "",
                 isin = it.isin,
-                lastPrice = AmountModel(
-                    amount = BigDecimal(it.lastPrice),
+                value = AmountModel(
+                    value = BigDecimal(it.lastPrice),
                     currency = it.currency
                 ),
-                percentageNetChange = it.percentageNetChange?.toDouble(),
-                adjustedNetChange = it.adjustedNetChange?.toDouble(),
-                lowPrice = it.lowPrice?.toDouble(),
-                highPrice = it.highPrice?.toDouble(),
-                lastUpdate = dateFromServer ?: "",
-                openPrice = it.openPrice?.toDouble(),
-                yesterdayClosePrice = it.yesterdayClosePrice?.toDouble(),
+                percentageChange = it.percentageNetChange?.toDouble(),
+                valueChange = it.adjustedNetChange?.toDouble(),
+                minValue = it.lowPrice?.toDouble(),
+                maxValue = it.highPrice?.toDouble(),
+                updateTime = dateFromServer ?: "",
+                openingPrice = it.openPrice?.toDouble(),
+                closingPrice = it.yesterdayClosePrice?.toDouble(),
                 marketName = it.marketName ?: "",
-                cumulativeVolume = it.cumulativeVolume?.toDouble(),
+                volume = it.cumulativeVolume?.toDouble(),
                 priceHistory = PriceHistory(
-                    oneWeekPrice = it.yields?.oneWeekBackPrice?.toDouble(),
-                    oneMonthPrice = it.yields?.oneMonthBackPrice?.toDouble(),
-                    threeMonthPrice = it.yields?.threeMonthsBackPrice?.toDouble(),
-                    sixMonthPrice = it.yields?.sixMonthsBackPrice?.toDouble(),
-                    oneYearPrice = it.yields?.oneYearBackPrice?.toDouble(),
-                    threeYearPrice = it.yields?.threeYearsBackPrice?.toDouble(),
-                    fiveYearPrice = it.yields?.fiveYearsBackPrice?.toDouble(),
+                    priceOneWeekBack = it.yields?.oneWeekBackPrice?.toDouble(),
+                    priceOneMonthBack = it.yields?.oneMonthBackPrice?.toDouble(),
+                    priceThreeMonthsBack = it.yields?.threeMonthsBackPrice?.toDouble(),
+                    priceSixMonthsBack = it.yields?.sixMonthsBackPrice?.toDouble(),
+                    priceOneYearBack = it.yields?.oneYearBackPrice?.toDouble(),
+                    priceThreeYearsBack = it.yields?.threeYearsBackPrice?.toDouble(),
+                    priceFiveYearsBack = it.yields?.fiveYearsBackPrice?.toDouble(),
                 ),
                 percentageChangeHistory = PercentageChangeHistory(
-                    oneWeekPercentage = it.yields?.oneWeekBackVarPrice?.toDouble(),
-                    oneMonthPercentage = it.yields?.oneMonthBackVarPrice?.toDouble(),
-                    threeMonthPercentage = it.yields?.threeMonthsBackVarPrice?.toDouble(),
-                    sixMonthPercentage = it.yields?.sixMonthsBackVarPrice?.toDouble(),
-                    oneYearPercentage = it.yields?.oneYearBackVarPrice?.toDouble(),
-                    threeYearPercentage = it.yields?.threeYearsBackVarPrice?.toDouble(),
-                    fiveYearPercentage = it.yields?.fiveYearsBackVarPrice?.toDouble()
+                    oneWeekBack = it.yields?.oneWeekBackVarPrice?.toDouble(),
+                    oneMonthBack = it.yields?.oneMonthBackVarPrice?.toDouble(),
+                    threeMonthsBack = it.yields?.threeMonthsBackVarPrice?.toDouble(),
+                    sixMonthsBack = it.yields?.sixMonthsBackVarPrice?.toDouble(),
+                    oneYearBack = it.yields?.oneYearBackVarPrice?.toDouble(),
+                    threeYearsBack = it.yields?.threeYearsBackVarPrice?.toDouble(),
+                    fiveYearsBack = it.yields?.fiveYearsBackVarPrice?.toDouble()
                 )
             )
         }
 
         return QuotesRetrieveModel(
-            stockDetailSummary = stockDetailSummary
+            stock = stockDetailSummary
         )
     }
 

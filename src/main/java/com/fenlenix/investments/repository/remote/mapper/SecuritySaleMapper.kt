@@ -74,7 +74,7 @@ object SecuritySaleMapper {
                 alerts = it.costi.alerts.toList(),
                 layoutType = it.costi.layoutType,
                 rappresentationType = it.costi.rappresentationType,
-                tablesContainerMap = it.costi.tablesContainer.map {
+                tablesContainer = it.costi.tablesContainer.map {
                     // A missing header still yields a HeaderBuy whose fields are all null.
                     TablesContainerBuy(
                         header =
@@ -212,20 +212,20 @@ object SecuritySaleMapper {
         val data = securityOperationDto.data!!
         val model = GetSecuritySaleModel(
             customerInitiativeAllowed = data.customerInitiativeAllowed,
-            fromAdvice = data.isFromAdvice,
+            isFromAdvice = data.isFromAdvice,
             response = Response(
                 borse = data.response.borse.map { responseBorseType ->
                     ExchangeInformation(
-                        country = responseBorseType.borsa.paese,
-                        exchange = responseBorseType.borsa.piazza,
+                        countryCode = responseBorseType.borsa.paese,
+                        exchangeCode = responseBorseType.borsa.piazza,
                         description = responseBorseType.borsa.descrizione,
-                        modalitaPrezzo = responseBorseType.modalitaPrezzo.map {
+                        priceMode = responseBorseType.modalitaPrezzo.map {
                             // Validity options become a map from descrizione to codice. If two
                             // options share a descrizione, the later one wins.
                             PriceMode(
                                 description = it.modalita.descrizione,
-                                code = it.modalita.codice,
-                                validita = it.validita.map { it.descrizione to it.codice }.toMap()
+                                key = it.modalita.codice,
+                                validity = it.validita.map { it.descrizione to it.codice }.toMap()
                             )
                         }
                     )
@@ -275,7 +275,7 @@ object SecuritySaleMapper {
                             Product(
                                 availableAmount = it.availableAmount?.let { aa ->
                                     AmountModel(
-                                        amount = aa.amount,
+                                        value = aa.amount,
                                         currency = aa.currency
                                     )
                                 },
@@ -426,7 +426,7 @@ object SecuritySaleMapper {
                 }
             ),
             response = ResponseVerify(
-                bailIn = BtpItalia(
+                btpItalia = BtpItalia(
                     flag = it.response.btpItalia?.flag,
                     message = it.response.btpItalia?.message
                 ),
@@ -437,7 +437,7 @@ object SecuritySaleMapper {
                     flag = it.response.btpItalia?.flag,
                     message = it.response.btpItalia?.message
                 ),
-                illiquido = BtpItalia(
+                nonAppropriatezza = BtpItalia(
                     flag = it.response.btpItalia?.flag,
                     message = it.response.btpItalia?.message
                 ),
@@ -536,7 +536,7 @@ object SecuritySaleMapper {
             stimaControvalore = NumberFormat.getNumberInstance(Locale.getDefault())
                 .format(data.stimaControvalore.toString().split(".")[0].toDouble())
                     + ","+ data.stimaControvalore.toString().split(".")[1],
-            stimaControvalorSecco = when (val stimaControvaloreSecco = data.stimaControvaloreSecco) {
+            stimaControvaloreSecco = when (val stimaControvaloreSecco = data.stimaControvaloreSecco) {
                 // A missing secco estimate becomes an empty string rather than null.
                 null -> ""
                 else -> stimaControvaloreSecco.toDouble().let {

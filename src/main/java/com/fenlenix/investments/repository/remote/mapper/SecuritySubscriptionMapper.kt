@@ -52,9 +52,9 @@ object SecuritySubscriptionMapper {
                                                 ),
                                                 validita = ordine.validita.orEmpty(),
                                                 validitaRinnovo = ordine.validitaRinnovo,
-                                                coeffIndicizzazione = ordine.coefficienteIndicizzazione,
-                                                coeffSeccoSecco = ordine.coefficienteSeccoSecco,
-                                                coeffTelQuel = ordine.coefficienteTelQuel,
+                                                coefficienteIndicizzazione = ordine.coefficienteIndicizzazione,
+                                                coefficienteSeccoSecco = ordine.coefficienteSeccoSecco,
+                                                coefficienteTelQuel = ordine.coefficienteTelQuel,
                                                 disclaimerOrdineCondizionato = dto.data.disclaimerOrdineCondizionato,
                                                 disclaimerOrdineCondizionatoFlagged = dto.data.disclaimerOrdineCondizionatoFlagged
                                         )
@@ -96,9 +96,9 @@ object SecuritySubscriptionMapper {
                                                     ),
                                                     validita = ordine.validita.orEmpty(),
                                                     validitaRinnovo = ordine.validitaRinnovo,
-                                                    coeffIndicizzazione = ordine.coefficienteIndicizzazione,
-                                                    coeffSeccoSecco = ordine.coefficienteSeccoSecco,
-                                                    coeffTelQuel = ordine.coefficienteTelQuel,
+                                                    coefficienteIndicizzazione = ordine.coefficienteIndicizzazione,
+                                                    coefficienteSeccoSecco = ordine.coefficienteSeccoSecco,
+                                                    coefficienteTelQuel = ordine.coefficienteTelQuel,
                                                     disclaimerOrdineCondizionato = dto.data.disclaimerOrdineCondizionato,
                                                     disclaimerOrdineCondizionatoFlagged = dto.data.disclaimerOrdineCondizionatoFlagged
                                             )
@@ -123,20 +123,20 @@ object SecuritySubscriptionMapper {
         val data = SecuritySubscriptionModel(
                 customerInitiativeAllowed = dto.data.customerInitiativeAllowed,
                 isFromAdvice = dto.data.isFromAdvice,
-                products = products.toList(),
+                productList = products.toList(),
                 abilitatoOrdineCondizionato = dto.data.abilitatoOrdineCondizionato,
                 controlloPrezzoOrdineCondizionato = dto.data.controlloPrezzoOrdineCondizionato,
-                responseSecuritySubscription = SecuritySubscriptionModel.ResponseSecuritySubscription(
+                response = SecuritySubscriptionModel.ResponseSecuritySubscription(
                         borse = dto.data.response.borse.map { borseDTO ->
                             SecuritySubscriptionModel.ResponseSecuritySubscription.ExchangeInformationSecuritySubscription(
                                     countryCode = borseDTO.borsa.paese,
                                     exchangeCode = borseDTO.borsa.piazza,
                                     description = borseDTO.borsa.descrizione,
-                                    priceModes = borseDTO.modalitaPrezzo.map { modaPrezApiDTO ->
+                                    priceMode = borseDTO.modalitaPrezzo.map { modaPrezApiDTO ->
                                         SecuritySubscriptionModel.ResponseSecuritySubscription.ExchangeInformationSecuritySubscription.PriceModeSecuritySubscription(
                                                 description = modaPrezApiDTO.modalita.descrizione,
-                                                identifier = modaPrezApiDTO.modalita.codice,
-                                                timeFrameMap = modaPrezApiDTO.validita.map { data ->
+                                                key = modaPrezApiDTO.modalita.codice,
+                                                validity = modaPrezApiDTO.validita.map { data ->
                                                     data.descrizione to data.codice
                                                 }.toMap()
                                         )

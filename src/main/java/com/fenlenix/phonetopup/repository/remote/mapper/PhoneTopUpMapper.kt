@@ -25,7 +25,7 @@ object PhoneTopUpMapper {
         // and each entry maps as (value, label).
         dto.data?.telco?.let { list ->
             list.forEach { data ->
-                operatorList.add(PhoneOperators(data.value, data.label))
+                operatorList.add(PhoneOperators(data?.value, data?.label))
             }
         }
         return PhoneTopUpPrepareModel(operatorList)
@@ -38,11 +38,11 @@ object PhoneTopUpMapper {
             list.forEach { amountsRecharge ->
                 amounts.add(
                     AmountsRecharge(
-                        amountsRecharge.amountRecharge,
-                        amountsRecharge.commissions,
-                        amountsRecharge.currency,
-                        amountsRecharge.selectable,
-                        amountsRecharge.totalCharge
+                        amountsRecharge?.amountRecharge,
+                        amountsRecharge?.commissions,
+                        amountsRecharge?.currency,
+                        amountsRecharge?.selectable,
+                        amountsRecharge?.totalCharge
                     )
                 )
             }

@@ -24,7 +24,7 @@ class OperatorsCutFragment : Hilt_OperatorsCutFragment() {
 
   private var binding: FragmentPhoneOperatorCutBinding? = null
   private val emptyViewModel: EmptyViewModel by viewModels()
-  override fun getViewModel(): EmptyViewModel = emptyViewModel
+  override val viewModel: EmptyViewModel get() = emptyViewModel
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -74,6 +74,6 @@ class OperatorsCutFragment : Hilt_OperatorsCutFragment() {
     return binding?.root
   }
 
-  override fun getAnalyticsScreenName() = "/ricarica-telefonica/selezione-importo"
+  override val analyticsScreenName get() = "/ricarica-telefonica/selezione-importo"
 
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OperatorsListFragment : PhoneTopUpBaseFragment<EmptyViewModel>() {
+class OperatorsListFragment : Hilt_OperatorsListFragment() {
 
     private var binding: FragmentPhoneOperatorsBinding? = null
 
@@ -87,10 +87,10 @@ class OperatorsListFragment : PhoneTopUpBaseFragment<EmptyViewModel>() {
         return binding!!.root
     }
 
-    override fun getViewModel(): EmptyViewModel = viewModelLazy
+    override val viewModel: EmptyViewModel get() = viewModelLazy
 
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/ricarica-telefonica/selezione-operatore"
     }
 

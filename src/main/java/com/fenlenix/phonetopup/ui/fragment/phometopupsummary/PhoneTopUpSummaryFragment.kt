@@ -29,7 +29,7 @@ class PhoneTopUpSummaryFragment : Hilt_PhoneTopUpSummaryFragment() {
         )
     }
 
-    override fun getAnalyticsScreenName(): String = "/ricarica-telefonica/riepilogo"
+    override val analyticsScreenName: String get() = "/ricarica-telefonica/riepilogo"
 
     override fun createListItems(): List<BaseItem> = PhoneTopUpUtils.createPageSummary(
         requireContext(),
@@ -53,9 +53,9 @@ class PhoneTopUpSummaryFragment : Hilt_PhoneTopUpSummaryFragment() {
             R.id.action_phoneTopUpSummaryFragment_to_phoneTopUpResult,
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
-                    description = getString(R.string.phone_charge_result_description),
+                    title = getString(R.string.phone_charge_result_description),
                     primaryButtonText = getString(R.string.phone_charge_result_ok),
-                    resultStatus = ResultOperationStatus.SUCCESS,
+                    status = ResultOperationStatus.SUCCESS,
                     analyticsScreenName = "/ricarica-telefonica/esito-ok"
                 )
             )
@@ -67,10 +67,10 @@ class PhoneTopUpSummaryFragment : Hilt_PhoneTopUpSummaryFragment() {
             R.id.action_phoneTopUpSummaryFragment_to_phoneTopUpResult,
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
-                    description = getString(R.string.phone_charge_result_error_description),
-                    error = errorState.message ?: "",
+                    title = getString(R.string.phone_charge_result_error_description),
+                    message = errorState.message ?: "",
                     primaryButtonText = getString(R.string.phone_charge_result_ko),
-                    resultStatus = ResultOperationStatus.FAILURE,
+                    status = ResultOperationStatus.FAILURE,
                     analyticsScreenName = "/ricarica-telefonica/esito-ko"
                 )
             )

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
+class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
 
     @Inject
     lateinit var viewModelFactory: PhoneTopUpViewModelFactory
@@ -33,13 +33,13 @@ internal class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
         PhoneTopUpViewModel.provideFactory(viewModelFactory, this, arguments);
     }
 
-    override fun getViewModel(): PhoneTopUpViewModel = viewModelLazy
+    override val viewModel: PhoneTopUpViewModel get() = viewModelLazy
 
-    private var binding: FragmentPhoneTopupBinding? = null
+    internal var binding: FragmentPhoneTopupBinding? = null
 
-    override fun getDestinationFromFragment(): Destination = PhoneToUpDestination.DEFAULT
+    override val destinationFromFragment: Destination get() = PhoneToUpDestination.DEFAULT
 
-    override fun getAnalyticsScreenName(): String = "/ricarica-telefonica"
+    override val analyticsScreenName: String get() = "/ricarica-telefonica"
 
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

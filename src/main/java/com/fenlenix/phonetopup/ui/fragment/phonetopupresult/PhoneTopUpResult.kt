@@ -13,14 +13,10 @@ class PhoneTopUpResult : Hilt_PhoneTopUpResult() {
     lateinit var phoneTopUpRoute: FeaturePhoneTopUpRouteContract
 
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
-        // Success and RefreshLine both close the previous feature and then finish the activity.
+        // Success closes the previous feature and then finishes the activity.
         // Any other status leaves the screen as it is.
         when (resultStatus) {
-            ResultOperationStatus.Success -> {
-                phoneTopUpRoute.managePrepareResult?.closePreviousFeature()
-                requireActivity().finish()
-            }
-            ResultOperationStatus.RefreshLine -> {
+            ResultOperationStatus.SUCCESS -> {
                 phoneTopUpRoute.managePrepareResult?.closePreviousFeature()
                 requireActivity().finish()
             }

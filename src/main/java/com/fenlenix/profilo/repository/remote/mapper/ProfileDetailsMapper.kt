@@ -22,7 +22,7 @@ object ProfileDetailsMapper {
 
         // Each map entry becomes a (key, value) pair, and the key is the element's first field.
         // Only this questionnaire is sorted; personal data keeps the map's order.
-        dto.data!!.profitabilityQuestionnaire.toList().sortedWith(PrefixedNumberComparator.instance).forEach { exported ->
+        dto.data!!.profitabilityQuestionnaire.toList().sortedWith(PrefixedNumberComparator).forEach { exported ->
 
             //region CONTROL ParentQuestion
             val parentQuestion = exported.second.parentQuestion
@@ -54,7 +54,7 @@ object ProfileDetailsMapper {
                     possibleAnswer = exported.second.possibleAnswers.map {
                         ProfileDetailsAnswer(it.label, it.value)
                     },
-                    type = typeMenu
+                    subMenuType = typeMenu
                 )
             )
 
@@ -88,7 +88,7 @@ object ProfileDetailsMapper {
                     possibleAnswer = imported.second.possibleAnswers.map {
                         ProfileDetailsAnswer(it.label, it.value)
                     },
-                    type = typeMenu
+                    subMenuType = typeMenu
                 )
             )
 
@@ -118,7 +118,7 @@ object ProfileDetailsMapper {
                     "Tipo Conto",
                     answer = mutableListOf(ProfileDetailsAnswer(account.productType,"")),
                     possibleAnswer = null,
-                    type = SubMenuType.UNKNOWN
+                    subMenuType = SubMenuType.UNKNOWN
                 )
             )
             accountList.add(
@@ -130,7 +130,7 @@ object ProfileDetailsMapper {
                     "Nome conto",
                     answer = mutableListOf(ProfileDetailsAnswer(account.productName,"")),
                     possibleAnswer = null,
-                    type = SubMenuType.UNKNOWN
+                    subMenuType = SubMenuType.UNKNOWN
                 )
             )
             accountList.add(
@@ -142,7 +142,7 @@ object ProfileDetailsMapper {
                     "Numero conto",
                     answer = mutableListOf(ProfileDetailsAnswer(account.productNumber,"")),
                     possibleAnswer = null,
-                    type = SubMenuType.UNKNOWN
+                    subMenuType = SubMenuType.UNKNOWN
                 )
             )
             // Only this row is selectable. Its answer holds the chosen value with an empty label,
@@ -158,7 +158,7 @@ object ProfileDetailsMapper {
                     possibleAnswer = account.possibilityAnswers.map {
                         ProfileDetailsAnswer(it.label, it.value)
                     },
-                    type = SubMenuType.SELECT
+                    subMenuType = SubMenuType.SELECT
                 )
             )
         }

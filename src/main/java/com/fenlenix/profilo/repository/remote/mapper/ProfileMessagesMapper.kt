@@ -35,18 +35,18 @@ object ProfileMessagesMapper {
     fun convertProfileMessagesRead(dto: ProfileMessagesReadDTO) = ProfileMessagesModel(
         dto.data?.data?.map { ProfileMessagesModel.ProfileMessage(
             date = DateConverterUtils.getCommonDateAnHourFromString11(it.sentMessageTimestamp),
-            id = it.messageId ?: "",
+            messageId = it.messageId ?: "",
             status = it.status?.let { ProfileMessageStatus.valueOf(it) } ?: ProfileMessageStatus.ERROR,
-            title = it.subtitle ?: "",
+            subtitle = it.subtitle ?: "",
             text = it.text ?: "",
-            alertTitle = it.title ?: "",
+            title = it.title ?: "",
             tokenId = it.tokenId ?: "",
             category = it.category?.let { ProductCategoriesType.valueOf(it) } ?: ProductCategoriesType.ALL,
             resLink = it.resLink,
             ctaText = it.ctaText,
-            callPkg = it.callPkg ?: "",
-            campCode = it.campCode ?: "",
-            commCode = it.commCode ?: "",
+            cellPackage = it.callPkg ?: "",
+            campaignCode = it.campCode ?: "",
+            campaignComunication = it.commCode ?: "",
             navigationCode = NavigationRoute.toEnum(it.navigation_code),
             parameters = parseParameters(it.parameters)
         ) } ?: emptyList()
@@ -59,19 +59,19 @@ object ProfileMessagesMapper {
     fun convertProfileMessagesRetrieve(dto: ProfileMessagesRetrieveDTO) = ProfileMessagesModel(
         dto.data?.data?.map { ProfileMessagesModel.ProfileMessage(
             date = DateConverterUtils.getCommonDateAnHourFromString11(it.sentMessageTimestamp),
-            id = it.messageId ?: "",
+            messageId = it.messageId ?: "",
             status = it.status?.let { ProfileMessageStatus.valueOf(it) } ?: ProfileMessageStatus.ERROR,
-            title = it.subtitle ?: "",
+            subtitle = it.subtitle ?: "",
             text = it.text ?: "",
-            alertTitle = it.title ?: "",
+            title = it.title ?: "",
             tokenId = it.tokenId ?: "",
             category = it.category?.let { ProductCategoriesType.valueOf(it) } ?: ProductCategoriesType.ALL,
             resLink = it.resLink,
             ctaText = it.ctaText,
             navigationCode = NavigationRoute.toEnum(it.navigation_code),
-            callPkg = it.callPkg ?: "",
-            campCode = it.campCode ?: "",
-            commCode = it.commCode ?: "",
+            cellPackage = it.callPkg ?: "",
+            campaignCode = it.campCode ?: "",
+            campaignComunication = it.commCode ?: "",
             parameters = parseParameters(it.parameters)
         ) } ?: emptyList()
     )

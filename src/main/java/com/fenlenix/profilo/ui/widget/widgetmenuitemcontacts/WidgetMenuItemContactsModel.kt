@@ -38,6 +38,7 @@ class WidgetMenuItemContactsModel(
         set(value) { field = value; notifyPropertyChanged(BR.viewState) }
 
     @get:Bindable
+    @get:JvmName("getIsCertificate")
     var isCertificate: Boolean? = null
         set(value) { field = value; notifyPropertyChanged(BR.isCertificate) }
 

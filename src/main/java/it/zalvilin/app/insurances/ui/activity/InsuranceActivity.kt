@@ -13,7 +13,9 @@ import com.fenlenix.common.campaign.CampaignOutcome
 import com.fenlenix.common.campaign.ui.CampaignListTileModel
 import com.fenlenix.common.campaign.ui.CampaignTileModel
 import com.fenlenix.common.campaign.ui.ListenerLinkToOpen
+import com.fenlenix.common.model.Financing
 import com.fenlenix.common.model.GenericEmptyStateModel
+import com.fenlenix.common.model.Insurance
 import com.fenlenix.common.model.LinkType
 import com.fenlenix.common.route.CampaignDetailRouteContract
 import com.fenlenix.common.route.FeatureInsuranceRouteContract
@@ -50,23 +52,23 @@ class InsuranceActivity : Hilt_InsuranceActivity(), ListenerLinkToOpen{
     val analyticsScreenName: String
         get() = "/operazioni/assicurazioni"
 
-    override fun getLayout(): Int = R.layout.activity_insurance
+    override val layout: Int get() = R.layout.activity_insurance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBindingContainer() as ActivityInsuranceBinding
+        binding = bindingContainer as ActivityInsuranceBinding
 
         toggleBackIconVisibility(true)
         setActionBarShadow(true)
         setTitleToolBar(resources.getString(R.string.insurance_page_title))
 
-        var insuranceList: List<PartyProduct>? = null
-        var mortgagesList: List<PartyProduct>? = null
+        var insuranceList: List<Insurance>? = null
+        var mortgagesList: List<Financing>? = null
         var insuranceDetailPosition = 0
         this.intent?.apply {
             extras?.let { bundle ->
-                insuranceList = bundle.get(ARG_INSURANCE) as? List<PartyProduct>
-                mortgagesList = bundle.get(ARG_MORTGAGE) as? List<PartyProduct>
+                insuranceList = bundle.get(ARG_INSURANCE) as? List<Insurance>
+                mortgagesList = bundle.get(ARG_MORTGAGE) as? List<Financing>
                 // getInt returns 0 when the key is absent, so the first item is the default
                 // selection.
                 insuranceDetailPosition = bundle.getInt(ARG_POSITION)

@@ -28,7 +28,7 @@ class InsuranceDetailsFragment : Hilt_InsuranceDetailsFragment() {
         }
     }
 
-    override fun getLayout(): Int = R.layout.fragment_insurance_details
+    override val layout: Int get() = R.layout.fragment_insurance_details
 
     override fun getAnalyticsScreenName(): String = "/operazioni/assicurazioni/dettaglio-dal-fondo"
 

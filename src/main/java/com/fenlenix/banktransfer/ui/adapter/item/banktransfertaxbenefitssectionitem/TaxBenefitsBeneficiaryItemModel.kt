@@ -50,7 +50,7 @@ class TaxBenefitsBeneficiaryItemModel(
 	private val fiscalCodeInput = BaseTextInputLayoutModel(
 			"",
 			"",
-			mandatory = true)
+			isDisabled = true)
 		.apply {
 			addOnPropertyChangedCallback(valueChangedCallback)
 		}

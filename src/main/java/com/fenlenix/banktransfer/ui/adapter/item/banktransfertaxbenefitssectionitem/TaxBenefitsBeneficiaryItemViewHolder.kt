@@ -5,9 +5,9 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import app.banktransfer.listeners.taxbenefits.TaxBenefitsRemoveClickListener
 
-internal class TaxBenefitsBeneficiaryItemViewHolder(view: LayoutBankTransferTaxBenefitsBeneficiaryItemBinding) :
+class TaxBenefitsBeneficiaryItemViewHolder(view: LayoutBankTransferTaxBenefitsBeneficiaryItemBinding) :
         BaseViewHolder(view) {
-    private val binding = view as LayoutBankTransferTaxBenefitsBeneficiaryItemBinding
+    internal val binding = view as LayoutBankTransferTaxBenefitsBeneficiaryItemBinding
 
     companion object {
         private const val DEFAULT_VALUE = 0

@@ -1,5 +1,8 @@
 package com.fenlenix.common.ui.summary.adapter.holder
 
+import app.ui.summary.click.SummaryButtonConfirmClickListener
+import app.ui.summary.click.SummaryButtonConfirmItemClickListener
+import app.ui.summary.click.SummaryButtonConfirmLayoutRunnable
 import android.view.View
 import androidx.core.view.ViewCompat
 import com.fenlenix.common.base.recycler.BaseItem

@@ -1,5 +1,8 @@
 package com.fenlenix.common.ui.summary.adapter.holder
 
+import app.ui.summary.click.SummaryCancelClickListener
+import app.ui.summary.click.SummaryCancelItemClickListener
+import app.ui.summary.click.SummaryCancelLayoutRunnable
 import android.view.View
 import androidx.core.view.ViewCompat
 import com.fenlenix.common.base.recycler.BaseItem

@@ -1,5 +1,10 @@
 package com.fenlenix.common.ui.summary.adapter.holder
 
+import app.ui.summary.click.SummaryControlBuyTitleCancelClickListener
+import app.ui.summary.click.SummaryControlBuyTitleClickListener
+import app.ui.summary.click.SummaryControlBuyTitleItemClickListener
+import app.ui.summary.click.SummaryControlBuyTitleLayoutRunnable
+import app.ui.summary.click.SummaryControlBuyTitleToggleClickListener
 import android.view.View
 import androidx.core.view.ViewCompat
 import com.fenlenix.common.R

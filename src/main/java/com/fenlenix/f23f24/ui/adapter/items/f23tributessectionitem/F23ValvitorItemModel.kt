@@ -79,7 +79,7 @@ class F23ValvitorItemModel(
     private fun validateAmount(): Boolean {
         val isAmountExceeded = onTributeAmountChanged()
         val bigDecimalAmount: BigDecimal? =
-            AmountConversionUtils.convertToBigDecimal(input = tributeAmount.value)
+            AmountConversionUtils.convertToBigDecimal(formattedString = tributeAmount.value)
         return if (bigDecimalAmount != null && AmountInputFilter().validateAmount(tributeAmount.value)) {
             if (isAmountExceeded) {
                 tributeAmount.errorMessage = resourceManager.getStringResource(R.string.max_amount_error)

@@ -1,11 +1,12 @@
 package com.fenlenix.f23f24.ui.adapter.items.f23tributessectionitem
 
+import valvitor.item.listeners.ValvitorRemoveClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.f23f24.databinding.LayoutF23TributeItemBinding
 
 class F23ValvitorItemViewHolder: BaseViewHolder {
-    private val binding: LayoutF23TributeItemBinding
+    internal val binding: LayoutF23TributeItemBinding
 
     constructor(view: LayoutF23TributeItemBinding): super(view) {
         this.binding = view

@@ -5,7 +5,7 @@ import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.f23f24.databinding.LayoutF24SimplifiedTributeItemBinding
 import app.ui.removal.f24simplified.F24SimplifiedValvitorRemoveListener
 
-class F24SimplifiedValvitorSectionItemViewHolder(private val binding: LayoutF24SimplifiedTributeItemBinding) :
+class F24SimplifiedValvitorSectionItemViewHolder(internal val binding: LayoutF24SimplifiedTributeItemBinding) :
     BaseViewHolder(binding) {
 
     companion object {

@@ -9,19 +9,19 @@ import com.fenlenix.f23f24.ui.adapter.items.PaymentSectionItemType
  * whether the row must be redrawn.
  */
 class ImuSectionItem(override val model: ImuSectionItemModel) : BaseSectionItem {
-    override fun getType(): PaymentSectionItemType = PaymentSectionItemType.SECTION_ITEM_IMU
+    override val type: PaymentSectionItemType get() = PaymentSectionItemType.SECTION_ITEM_IMU
 
     /**
      * Identity rests on index alone, so editing fields keeps the same row rather than replacing
      * it.
      */
-    override fun isSameItem(otherItem: BaseItem<*>): Boolean = otherItem is ImuSectionItem &&
+    override fun isSameItem(otherItem: BaseItem): Boolean = otherItem is ImuSectionItem &&
             model.index == otherItem.model.index
 
     /**
      * Compares the entered text values and the four flags rather than the field model objects.
      */
-    override fun areContentsTheSame(otherItem: BaseItem<*>): Boolean = otherItem is ImuSectionItem &&
+    override fun areContentsTheSame(otherItem: BaseItem): Boolean = otherItem is ImuSectionItem &&
             model.entityCode.value == otherItem.model.entityCode.value &&
             model.repentance == otherItem.model.repentance &&
             model.variedProperties == otherItem.model.variedProperties &&

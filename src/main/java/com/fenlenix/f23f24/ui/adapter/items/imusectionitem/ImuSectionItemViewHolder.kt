@@ -6,7 +6,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24ImuSectionItemBinding
 
 class ImuSectionItemViewHolder(val binding: LayoutF24ImuSectionItemBinding) : BaseViewHolder(binding) {
-    override fun bind(item: BaseItem<*>) {
+    override fun bind(item: BaseItem) {
         // Throws ClassCastException if the adapter routes any other item type to this holder.
         val imuSectionItem = item as ImuSectionItem
         binding.viewmodel = imuSectionItem.model

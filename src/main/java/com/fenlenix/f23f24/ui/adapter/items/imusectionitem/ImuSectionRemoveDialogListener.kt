@@ -5,7 +5,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 
 class ImuSectionRemoveDialogListener(
     val dialog: BaseDialog,
-    val item: BaseItem<*>
+    val item: BaseItem
 ) : BaseDialog.BaseDialogListener {
     /**
      * Only the primary button removes the section; every other choice just closes the dialog.

@@ -9,18 +9,18 @@ import com.fenlenix.f23f24.ui.adapter.items.PaymentSectionItemType
  * changes.
  */
 class InailSectionItem(override val model: InailSectionItemModel) : BaseSectionItem {
-    override fun getType(): PaymentSectionItemType = PaymentSectionItemType.SECTION_ITEM_INAIL
+    override val type: PaymentSectionItemType get() = PaymentSectionItemType.SECTION_ITEM_INAIL
 
     /**
      * Index alone decides identity, so edits to fields keep the same row.
      */
-    override fun isSameItem(otherItem: BaseItem<*>): Boolean = otherItem is InailSectionItem &&
+    override fun isSameItem(otherItem: BaseItem): Boolean = otherItem is InailSectionItem &&
             model.index == otherItem.model.index
 
     /**
      * Compares entered text values rather than the field model objects themselves.
      */
-    override fun areContentsTheSame(otherItem: BaseItem<*>): Boolean = otherItem is InailSectionItem &&
+    override fun areContentsTheSame(otherItem: BaseItem): Boolean = otherItem is InailSectionItem &&
             model.officeCode.value == otherItem.model.officeCode.value &&
             model.firmCode.value == otherItem.model.firmCode.value &&
             model.cc.value == otherItem.model.cc.value &&

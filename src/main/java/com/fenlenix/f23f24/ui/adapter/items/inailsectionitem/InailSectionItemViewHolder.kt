@@ -6,7 +6,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24OtherSectionInailItemBinding
 
 class InailSectionItemViewHolder(val binding: LayoutF24OtherSectionInailItemBinding) : BaseViewHolder(binding) {
-    override fun bind(item: BaseItem<*>) {
+    override fun bind(item: BaseItem) {
         // Throws ClassCastException if any other item type is bound here.
         val inailSectionItem = item as InailSectionItem
         binding.viewmodel = inailSectionItem.model

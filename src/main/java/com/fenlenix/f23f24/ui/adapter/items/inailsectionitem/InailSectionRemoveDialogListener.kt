@@ -5,7 +5,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 
 class InailSectionRemoveDialogListener(
     val dialog: BaseDialog,
-    val item: BaseItem<*>
+    val item: BaseItem
 ) : BaseDialog.BaseDialogListener {
     /**
      * Removal happens only here; the secondary button and the link leave the section untouched.

@@ -9,7 +9,7 @@ import com.fenlenix.f23f24.databinding.LayoutF24InpsSectionItemBinding
 class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
     BaseViewHolder(view) {
 
-    private val binding: LayoutF24InpsSectionItemBinding = view
+    internal val binding: LayoutF24InpsSectionItemBinding = view
 
     override fun bind(item: BaseItem) {
         // Throws ClassCastException if the adapter binds any other item type here.
@@ -17,8 +17,8 @@ class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
         binding.viewmodel = inpsSectionItem.model
         // Both period inputs use a month-and-year format. It is reapplied on every bind because
         // holders are reused.
-        binding.f24InpsSectionItemPeriodFromInput.dateFormat = DateConverterUtils.getMonthAndYearFormat()
-        binding.f24InpsSectionItemPeriodToInput.dateFormat = DateConverterUtils.getMonthAndYearFormat()
+        binding.f24InpsSectionItemPeriodFromInput.setDateFormat(DateConverterUtils.getMonthAndYearFormat())
+        binding.f24InpsSectionItemPeriodToInput.setDateFormat(DateConverterUtils.getMonthAndYearFormat())
         // Asks for confirmation before removing the section
         binding.f24InpsSectionItemRemoveButton.setOnClickListener {
             // A new dialog is created per click. The listener gets this dialog and the bound item,

@@ -8,7 +8,7 @@ import com.fenlenix.f23f24.databinding.LayoutF24OtherSectionEntityItemBinding
 class OtherEntitySectionItemViewHolder(view: LayoutF24OtherSectionEntityItemBinding) :
     BaseViewHolder(view) {
 
-    private val binding: LayoutF24OtherSectionEntityItemBinding = view
+    internal val binding: LayoutF24OtherSectionEntityItemBinding = view
 
     override fun bind(item: BaseItem) {
         // Throws ClassCastException for any other item type.

@@ -7,7 +7,7 @@ import com.fenlenix.f23f24.databinding.LayoutF24RegionsSectionItemBinding
 import app.ui.removal.regions.RegionsSectionRemoveListener
 
 class RegionsSectionItemViewHolder(
-    private val binding: LayoutF24RegionsSectionItemBinding
+    internal val binding: LayoutF24RegionsSectionItemBinding
 ) : BaseViewHolder(binding) {
 
     override fun bind(item: BaseItem) {

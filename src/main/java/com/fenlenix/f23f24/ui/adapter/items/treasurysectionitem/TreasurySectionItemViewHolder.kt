@@ -7,7 +7,7 @@ import com.fenlenix.f23f24.databinding.LayoutF24TreasurySectionItemBinding
 import app.ui.removal.treasury.TreasurySectionRemoveListener
 
 class TreasurySectionItemViewHolder(
-    private val binding: LayoutF24TreasurySectionItemBinding
+    internal val binding: LayoutF24TreasurySectionItemBinding
 ) : BaseViewHolder(binding) {
 
     override fun bind(item: BaseItem) {

@@ -42,7 +42,7 @@ object FinancingPageUtil {
         resourceManager: ResourceManager,
         onSnapChangedListener: OnSnapPositionChangeListener,
         eventHandler: (EventType) -> Unit
-    ): List<BasePage> {
+    ): MutableList<BasePage> {
         val result = mutableListOf<BasePage>()
 
         val listCards = list.mapIndexed { index, financing ->
@@ -63,16 +63,16 @@ object FinancingPageUtil {
                     // CardFinancingModel with no click handler.
                     val detailsFinancing = financing.financingDetails ?: return@mapIndexed CardFinancingModel()
                     CardFinancingModel(
-                        nameInsurance = financing.nomeProdotto,
-                        temaConto = financing.intestazione,
-                        insuranceNumber = financing.identificativo,
+                        productName = financing.nomeProdotto,
+                        holder = financing.intestazione,
+                        number = financing.identificativo,
                         insurancePremiumAmount = detailsFinancing.residualTotalPayments,
-                        insuranceTitle = R.string.mortgages_loans_refund_amount_title,
-                        cardColor = color,
-                        onCardClick = {
+                        insurantePremiumLabelRes = R.string.mortgages_loans_refund_amount_title,
+                        color = color,
+                        callbackToDetail = {
                             eventHandler(EventType.ShowDetailsMortgage(financing))
                         },
-                        value = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 }
                 AccountEnum.PRESTITO -> {
@@ -83,17 +83,17 @@ object FinancingPageUtil {
                     financing.financingDetails
                             ?: return@mapIndexed CardFinancingModel()
                     CardFinancingModel(
-                        nameInsurance = financing.nomeProdotto,
-                        temaConto = financing.intestazione,
-                        insuranceNumber = financing.id,
+                        productName = financing.nomeProdotto,
+                        holder = financing.intestazione,
+                        number = financing.id,
                         insurancePremiumAmount = financing.financingDetails?.amountToPay
                             ?: AmountModel(),
-                        insuranceTitle = R.string.mortgages_loans_refund_amount_title,
-                        cardColor = color,
-                        onCardClick = {
+                        insurantePremiumLabelRes = R.string.mortgages_loans_refund_amount_title,
+                        color = color,
+                        callbackToDetail = {
                             eventHandler(EventType.ShowDetailsLoan(financing))
                         },
-                        value = ViewState.Done()
+                        viewState = ViewState.Done()
                     )
                 }
                 else -> CardFinancingModel()
@@ -126,7 +126,7 @@ object FinancingPageUtil {
      * Builds one CardFinancingSingleItem per model, in the same order as the input. An empty input
      * gives an empty list.
      */
-    fun createCardInsurancesItemList(listCardInsurances: List<CardFinancingModel>): List<BaseItem> {
+    fun createCardInsurancesItemList(listCardInsurances: List<CardFinancingModel>): MutableList<BaseItem> {
         val list = mutableListOf<BaseItem>()
         listCardInsurances.forEach {
             list.add(
@@ -145,12 +145,12 @@ object FinancingPageUtil {
             List(size) {
                 RatePlanLoanMortgageItem(
                     RatePlanLoanMortgageModel(
-                        title = resourceManager.getStringResource(R.string.mortgages_loans_rate_number, "$it"),
-                        dateInstallment = "--/--/----",
-                        installmentAmount = AmountModel(),
-                        capitalPayed = "-",
-                        amountPaid = false,
-                        value = ViewState.Loading,
+                        rateNumber = resourceManager.getStringResource(R.string.mortgages_loans_rate_number, "$it"),
+                        rateDate = "--/--/----",
+                        rateAmount = AmountModel(),
+                        rateStatus = "-",
+                        isRighArrowVisible = false,
+                        viewState = ViewState.Loading,
                     )
                 )
             }
@@ -178,7 +178,7 @@ object FinancingPageUtil {
         if (productToLoad.accountCodeType == AccountEnum.PRESTITO){
             (item.model[position] as CardFinancingModel).run {
                 insurancePremiumAmount = (productToLoad as Loan).financingDetails?.amountToPay ?: AmountModel()
-                value = ViewState.Done()
+                setValue(ViewState.Done())
             }
         }
 
@@ -205,8 +205,8 @@ object FinancingPageUtil {
                     page.add(
                         SectionTitleItem(
                             model = SectionTitleModel(
-                                titleSection = R.string.mortgages_loans_payment_detail_title,
-                                value = ViewState.Done()
+                                title = R.string.mortgages_loans_payment_detail_title,
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -214,11 +214,11 @@ object FinancingPageUtil {
                     page.add(
                         DetailInstallmentItem(
                             model = DetailInstallmentModel(
-                                amountPayed = financingDetails.totalPaid ?: AmountModel(),
-                                amountToPay = financingDetails.residualTotalPayments ?: AmountModel(),
-                                value = ViewState.Done(),
-                                titleToPay = resourceManager.getStringResource(R.string.mortgages_loans_payed_title),
-                                titleAmountToPay = resourceManager.getStringResource(R.string.mortgages_loans_to_pay_title),
+                                capitalPaid = financingDetails.getTotalPaid() ?: AmountModel(),
+                                capitalToBePaid = financingDetails.residualTotalPayments ?: AmountModel(),
+                                viewState = ViewState.Done(),
+                                title = resourceManager.getStringResource(R.string.mortgages_loans_payed_title),
+                                subTitle = resourceManager.getStringResource(R.string.mortgages_loans_to_pay_title),
                             )
                         )
                     )
@@ -226,12 +226,12 @@ object FinancingPageUtil {
                     page.add(
                         SectionTitleItem(
                             model = SectionTitleModel(
-                                titleSection = R.string.mortgages_next_installment_title,
-                                sectionAction = R.string.mortgages_loans_check_details_title,
-                                sectionActionHandler = {
+                                title = R.string.mortgages_next_installment_title,
+                                secondTitle = R.string.mortgages_loans_check_details_title,
+                                clicked = {
                                     eventHandler(EventType.LoadLatestInstallment(productToLoad))
                                 },
-                                value = ViewState.Done()
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -239,8 +239,8 @@ object FinancingPageUtil {
                     page.add(
                         ItemRowItem(
                             model = ItemRowModel(
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_expiration_title),
-                                descriptionRow = DateConverterUtils.formatDateForCommonDate(nextRateInstallment?.dateExpiryLastInstalmentPaid)
+                                leftLabel = resourceManager.getStringResource(R.string.mortgages_loans_expiration_title),
+                                rightLabel = DateConverterUtils.formatDateForCommonDate(nextRateInstallment?.dateExpiryLastInstalmentPaid)
                             )
                         )
                     )
@@ -248,8 +248,8 @@ object FinancingPageUtil {
                     page.add(
                         ItemRowItem(
                             model = ItemRowModel(
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_installment_amount_title),
-                                descriptionRow = resourceManager.getStyledStringFromAmount(
+                                leftLabel = resourceManager.getStringResource(R.string.mortgages_loans_installment_amount_title),
+                                rightLabel = resourceManager.getStyledStringFromAmount(
                                     nextRateInstallment?.paymentTotal
                                 )
                             )
@@ -263,9 +263,9 @@ object FinancingPageUtil {
                         TileItem(
                             model = TileModel(
                                 0,
-                                drawableId = R.drawable.ic_calendario,
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_installment_plan_title),
-                                actionHandler = {
+                                icon = R.drawable.ic_calendario,
+                                text = resourceManager.getStringResource(R.string.mortgages_loans_installment_plan_title),
+                                onClick = {
                                     eventHandler(EventType.RatePlanMortgage(productToLoad))
                                 }
                             )
@@ -286,8 +286,8 @@ object FinancingPageUtil {
                     page.add(
                         SectionTitleItem(
                             model = SectionTitleModel(
-                                titleSection = R.string.mortgages_loans_payment_detail_title,
-                                value = ViewState.Done()
+                                title = R.string.mortgages_loans_payment_detail_title,
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -295,16 +295,16 @@ object FinancingPageUtil {
                     page.add(
                         DetailInstallmentItem(
                             model = DetailInstallmentModel(
-                                amountPayed = productToLoad.financingDetails?.totalPaidAmount
+                                capitalPaid = productToLoad.financingDetails?.totalPaidAmount
                                     ?: AmountModel(),
-                                amountToPay = productToLoad.financingDetails?.amountToPay
+                                capitalToBePaid = productToLoad.financingDetails?.amountToPay
                                     ?: AmountModel(),
-                                value = ViewState.Done(),
-                                titleToPay = resourceManager.getStringResource(
+                                viewState = ViewState.Done(),
+                                title = resourceManager.getStringResource(
                                     R.string.mortgages_loans_payed_nr_title,
                                     productToLoad.financingDetails?.numPaidInstallments?.toString() ?: "-"
                                 ),
-                                titleAmountToPay = resourceManager.getStringResource(
+                                subTitle = resourceManager.getStringResource(
                                     R.string.mortgages_loans_to_pay_nr_title,
                                     productToLoad.financingDetails?.numUnpaidInstallments?.toString() ?: "-"
                                 )
@@ -315,8 +315,8 @@ object FinancingPageUtil {
                     page.add(
                         SectionTitleItem(
                             model = SectionTitleModel(
-                                titleSection = R.string.mortgages_next_installment_title,
-                                value = ViewState.Done()
+                                title = R.string.mortgages_next_installment_title,
+                                viewState = ViewState.Done()
                             )
                         )
                     )
@@ -324,8 +324,8 @@ object FinancingPageUtil {
                     page.add(
                         ItemRowItem(
                             model = ItemRowModel(
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_expiration_title),
-                                descriptionRow = DateConverterUtils.formatDateForCommonDate(productToLoad.financingDetails?.nextDeadlineDate)
+                                leftLabel = resourceManager.getStringResource(R.string.mortgages_loans_expiration_title),
+                                rightLabel = DateConverterUtils.formatDateForCommonDate(productToLoad.financingDetails?.nextDeadlineDate)
                             )
                         )
                     )
@@ -333,8 +333,8 @@ object FinancingPageUtil {
                     page.add(
                         ItemRowItem(
                             model = ItemRowModel(
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_installment_amount_title),
-                                descriptionRow = resourceManager.getStyledStringFromAmount(
+                                leftLabel = resourceManager.getStringResource(R.string.mortgages_loans_installment_amount_title),
+                                rightLabel = resourceManager.getStyledStringFromAmount(
                                     financingDetails.rataAmount
                                 )
                             )
@@ -348,9 +348,9 @@ object FinancingPageUtil {
                         TileItem(
                             model = TileModel(
                                 0,
-                                drawableId = R.drawable.ic_calendario,
-                                titleRow = resourceManager.getStringResource(R.string.mortgages_loans_loan_plan_title),
-                                actionHandler = {
+                                icon = R.drawable.ic_calendario,
+                                text = resourceManager.getStringResource(R.string.mortgages_loans_loan_plan_title),
+                                onClick = {
                                     eventHandler(EventType.RatePlanLoan(productToLoad))
                                 }
                             )

@@ -23,7 +23,7 @@ class ButtonOperationItem(
         return otherItem is ButtonOperationItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.BUTTON_OPERATION_ITEM
     }
 }

@@ -20,7 +20,7 @@ class CardItem(val model: CardItemModel) : BaseItem {
         return otherItem is CardItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.CONTI_RECYCLER_CARD_ITEM
     }
 

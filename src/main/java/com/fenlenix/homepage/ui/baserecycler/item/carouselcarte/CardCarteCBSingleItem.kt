@@ -17,7 +17,7 @@ class CardCarteCBSingleItem(val model: CardCarteModel) : BaseItem {
         return otherItem is CardCarteCBSingleItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.CARD_CARTE_CB_ITEM
     }
 }

@@ -17,7 +17,7 @@ class CardCarteListItem(val model : List<CardCarteModel>, val listener:OnSnapPos
         return otherItem is CardCarteListItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.CARD_CARTE
     }
 }

@@ -14,12 +14,12 @@ import com.fenlenix.ui.BR
  * redraw. As a data class, == compares every constructor property, mutable ones included.
  */
 data class CardCarteModel(
-    private var numberCarta: String,
+    internal var numberCarta: String,
     @DrawableRes var backgroundCarta: Int,
     @ColorRes var colorText: Int,
     @ColorRes var colorTextLabelNoNexi: Int = R.color.grey_zalvilin,
-    private var accountAssociated: String? = null,
-    private var dateExpiration: String? = null,
+    internal var accountAssociated: String? = null,
+    internal var dateExpiration: String? = null,
     private var cardDisabled: Boolean = false,
     var isNexiCard: Boolean = false,
     private var viewState: ViewState,

@@ -12,7 +12,7 @@ class CardContiListItem(
     val model: List<CardContiModel>,
     val listener: OnSnapPositionChangeListener,
 ) : BaseItem {
-    override fun getType(): ItemType =
+    override val type: ItemType get() =
         ItemType.CARD_CONTI
 
     /**

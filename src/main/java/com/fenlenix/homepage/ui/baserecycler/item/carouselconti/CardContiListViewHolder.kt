@@ -21,7 +21,7 @@ import com.fenlenix.homepage.ui.baserecycler.item.ContiPageUtil
 class CardContiListViewHolder(
     val view: LayoutWidgetCardContiBinding,
     private val positionItem: Int
-) : BaseViewHolder(binding = view) {
+) : BaseViewHolder(view = view) {
     private val binding = view
     private var initialized = false
     private lateinit var layoutManager: LinearLayoutManager
@@ -74,7 +74,7 @@ class CardContiListViewHolder(
                 }
             }
             binding.indicator.initRecyclerView(binding.recycler)
-            binding.recycler.attachSnapHelperWithListener(snapHelper, listener = item.listener)
+            binding.recycler.attachSnapHelperWithListener(snapHelper, onSnapPositionChangeListener = item.listener)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.fenlenix.common.base.recycler.ItemType
 class CardContiSingleItem(
     val model: CardContiModel
 ) : BaseItem {
-    override fun getType(): ItemType =
+    override val type: ItemType get() =
         ItemType.CARD_CONTI_ITEM
 
     /**

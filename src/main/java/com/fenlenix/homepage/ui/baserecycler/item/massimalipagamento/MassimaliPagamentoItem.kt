@@ -29,7 +29,7 @@ class MassimaliPagamentoItem(
         return otherItem is MassimaliPagamentoItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.MASSIMALI_PAGAMENTO_ITEM
     }
 }

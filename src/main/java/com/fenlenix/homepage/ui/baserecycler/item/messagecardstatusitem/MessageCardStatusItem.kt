@@ -25,7 +25,7 @@ class MessageCardStatusItem(
         return otherItem is MessageCardStatusItem
     }
 
-    override fun getType(): ItemType {
+    override val type: ItemType get() {
         return ItemType.MESSAGE_CARD_STATUS_ITEM
     }
 }

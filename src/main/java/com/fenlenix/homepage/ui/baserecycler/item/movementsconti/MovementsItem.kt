@@ -21,5 +21,5 @@ class MovementsItem (val model: MovementsModel) : BaseItem
         }
     }
 
-    override fun getType(): ItemType = ItemType.MOVEMENTS_ITEM
+    override val type: ItemType get() = ItemType.MOVEMENTS_ITEM
 }

@@ -8,7 +8,7 @@ import com.fenlenix.common.base.recycler.ItemType
 
 class NoResultsItem(@StringRes val title: Int) : BaseItem
 {
-    override fun getType(): BaseItemType  = ItemType.NO_RESULTS
+    override val type: BaseItemType get() = ItemType.NO_RESULTS
 
     override fun isSameItem(otherItem: BaseItem): Boolean
     {

@@ -21,5 +21,5 @@ class SommeComplessiveItem (val model: SommeComplessiveModel) : BaseItem
         return otherItem is SommeComplessiveItem
     }
 
-    override fun getType(): ItemType = ItemType.SOMME_COMPLESSIVE_ITEM
+    override val type: ItemType get() = ItemType.SOMME_COMPLESSIVE_ITEM
 }

@@ -10,7 +10,7 @@ import com.fenlenix.ui.BR
  * Label and selection changes go through the setters below so bound views update. A notification
  * fires only when the value actually changes.
  */
-data class PhoneOperatorCutModel(private var operatorCut: String, @DrawableRes var cutIcon: Int,
+data class PhoneOperatorCutModel(internal var operatorCut: String, @DrawableRes var cutIcon: Int,
                                  @get:Bindable var viewState: ViewState, private var isOperatorCutSelected: Boolean) : BaseObservable() {
 
   @Bindable

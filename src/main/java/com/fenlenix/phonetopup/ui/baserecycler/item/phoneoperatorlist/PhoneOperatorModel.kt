@@ -11,10 +11,10 @@ import com.fenlenix.ui.BR
  * view.
  */
 data class PhoneOperatorModel(
-    private var phoneOperatorName: String,
+    internal var phoneOperatorName: String,
     var phoneOperatorCode: String,
     @DrawableRes var phoneOperatorLogo: Int,
-    private var isPhoneOperatorSelected: Boolean,
+    internal var isPhoneOperatorSelected: Boolean,
     @get:Bindable var viewState: ViewState
 ) : BaseObservable() {
 

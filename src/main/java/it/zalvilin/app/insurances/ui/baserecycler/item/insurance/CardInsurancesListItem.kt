@@ -20,5 +20,5 @@ class CardInsurancesListItem (
     override fun isSameItem(otherItem: BaseItem) = otherItem is CardInsurancesListItem
 
 
-    override fun getType() = ItemType.CARD_ASSICURAZIONI
+    override val type get() = ItemType.CARD_ASSICURAZIONI
 }

@@ -42,7 +42,7 @@ class CardInsurancesListViewHolder(val binding: LayoutWidgetCardInsuranceBinding
         val item = (item as CardInsurancesListItem)
 
         // A new list replaces the pages on every bind; the holder keeps one adapter across binds.
-        adapter.submitList(InsurancesPageUtil.createCardInsurancesItemList(item.model))
+        adapter.submitList(InsurancesPageUtil.createCardInsurancesItemList(item.model).toMutableList())
 
         binding.indicator.initRecyclerView(binding.recycler)
 

@@ -17,5 +17,5 @@ class CardInsurancesSingleItem(
     override fun isSameItem(otherItem: BaseItem) = otherItem is CardInsurancesSingleItem
 
 
-    override fun getType() = ItemType.CARD_ASSICURAZIONI_ITEM
+    override val type get() = ItemType.CARD_ASSICURAZIONI_ITEM
 }

@@ -20,7 +20,7 @@ class CardInsurancesSingleViewHolder(val binding: LayoutWidgetCardInsuranceItemB
         // Set again on each bind so a click calls the current item's callback; with no callback
         // the click does nothing.
         binding.showDetailConstraint.setOnClickListener {
-            item.model.callbackToDetail?.invoke(EventType.DETAIL)
+            item.model.callbackToDetail?.invoke(EventType.InsuranceDetails)
         }
 
         binding.viewModel = item.model

@@ -99,13 +99,13 @@ object InsurancesPageUtil {
                     insurance.productName,
                     insurance.holderName,
                     insurance.details?.policyCode,
-                    insurance.details?.premiumAmount,
-                    insurance.details?.amountLabel
+                    insurance.details?.getPremiumAmount(),
+                    insurance.details?.getAmountLabel()
                         ?: com.fenlenix.common.R.string.insurance_detail_bonus_amount,
                     insurance.commercialProductCode,
                     color,
-                    onClickAction = { eventHandler(EventType.InsuranceDetails) },
-                    ViewState.Done()
+                    callbackToDetail = { eventHandler(EventType.InsuranceDetails) },
+                    viewState = ViewState.Done()
                 )
             )
 
@@ -152,7 +152,7 @@ object InsurancesPageUtil {
                 basePageToAdd.add(
                     SectionTitleItem(
                         SectionTitleModel(
-                            titleRes = R.string.insurance_section_title_linked_mortgage,
+                            R.string.insurance_section_title_linked_mortgage,
                             ViewState.Done()
                         )
                     )
@@ -162,13 +162,12 @@ object InsurancesPageUtil {
                 basePageToAdd.add(
                     Item4InfoItem(
                         Item4InfoModel(
-                            title = resourceManager.getStringResource(R.string.insurance_section_title_linked_mortgage),
-                            subtitle = it.linkedMortgageId,
-                            amount = if (mortgage?.financingDetails?.residualTotalPayments == null) "N.D." else null,
-                            cost = mortgage?.financingDetails?.residualTotalPayments,
-                            infoMessage = resourceManager.getStringResource(R.string.insurance_linked_mortgage_residual_amount),
-                            showInfo = true,
-                            ViewState.Done()
+                            topLeftLabel = resourceManager.getStringResource(R.string.insurance_section_title_linked_mortgage),
+                            bottomLeftLabel = it.linkedMortgageId,
+                            topRightLabel = if (mortgage?.financingDetails?.residualTotalPayments == null) "N.D." else null,
+                            amountLabel = mortgage?.financingDetails?.residualTotalPayments,
+                            bottomRightLabel = resourceManager.getStringResource(R.string.insurance_linked_mortgage_residual_amount),
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -179,7 +178,7 @@ object InsurancesPageUtil {
                 basePageToAdd.add(
                     SectionTitleItem(
                         SectionTitleModel(
-                            titleRes = R.string.insurance_section_title_next_payment,
+                            R.string.insurance_section_title_next_payment,
                             ViewState.Done()
                         )
                     )
@@ -190,10 +189,9 @@ object InsurancesPageUtil {
                         Item4InfoModel(
                             DateConverterUtils.formatDateForCommonDate(nextPayment.date),
                             resourceManager.getStringResource(R.string.insurance_next_payment_detail_payment_date),
-                            cost = nextPayment.bonus,
-                            infoMessage = resourceManager.getStringResource(R.string.insurance_next_payment_detail_bonus_amount),
-                            showInfo = true,
-                            state = ViewState.Done()
+                            amountLabel = nextPayment.bonus,
+                            bottomRightLabel = resourceManager.getStringResource(R.string.insurance_next_payment_detail_bonus_amount),
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -206,7 +204,7 @@ object InsurancesPageUtil {
                 basePageToAdd.add(
                     SectionTitleItem(
                         SectionTitleModel(
-                            titleRes = R.string.insurance_section_title_active_warranties,
+                            R.string.insurance_section_title_active_warranties,
                             ViewState.Done()
                         )
                     )
@@ -241,7 +239,7 @@ object InsurancesPageUtil {
                 basePageToAdd.add(
                     SectionTitleItem(
                         SectionTitleModel(
-                            titleRes = R.string.insurance_section_title_non_active_warranties,
+                            R.string.insurance_section_title_non_active_warranties,
                             ViewState.Done()
                         )
                     )
@@ -254,12 +252,12 @@ object InsurancesPageUtil {
                         basePageToAdd.add(
                             ItemLabelInfoBtnItem(
                                 ItemLabelInfoBtnModel(
-                                    title = w.description,
-                                    icon = R.drawable.ic_info,
-                                    infoMessage = w.description,
-                                    infoMessageBody = resourceManager.getStringResource(message),
-                                    infoMessageButtonTitle = resourceManager.getStringResource(R.string.insurance_non_active_warranty_message_alert_ok_button),
-                                    state = ViewState.Done()
+                                    rowLabel = w.description,
+                                    rowBtnImageRes = R.drawable.ic_info,
+                                    dialogTitle = w.description,
+                                    dialogMsg = resourceManager.getStringResource(message),
+                                    dialogDismissBtn = resourceManager.getStringResource(R.string.insurance_non_active_warranty_message_alert_ok_button),
+                                    viewState = ViewState.Done()
                                 )
                             )
                         )
