@@ -4,7 +4,8 @@
   prepare.py BUILD_DIR PARTS FRAMEWORK_RES [RES_PARTS]
 
 1. Links the files of the listed parts (parts.txt; PARTS is a comma list, or `all`) and of stubs/ under
-   BUILD_DIR/parts-src, which is the build's source root, so that a part outside the list stays out of the compile.
+   BUILD_DIR/parts-src, which is the build's source root, so that a part outside the list stays out of the compile;
+   their tests likewise under BUILD_DIR/parts-test.
 2. Unpacks each AAR (copied by maven-dependency-plugin to BUILD_DIR/aar-files) under BUILD_DIR/aar, and puts
    its classes on the class path, in BUILD_DIR/classes.
 3. Runs aapt over the app's resources (src/main/res/<part>) and the AARs' resources: R.java for every package,
@@ -20,6 +21,7 @@ import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src', 'main', 'java')
+TESTS = os.path.join(ROOT, 'src', 'test', 'java')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 
@@ -44,9 +46,9 @@ def read_parts():
     return parts
 
 
-def link_tree(src, dst, excluded):
+def link_tree(src, dst, excluded, base=JAVA):
     """Links each file under src at the same place under dst (the Kotlin compiler doesn't walk linked folders)."""
-    if os.path.relpath(src, JAVA) in excluded:
+    if os.path.relpath(src, base) in excluded:
         return
     if os.path.isfile(src):
         os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -54,7 +56,7 @@ def link_tree(src, dst, excluded):
             os.symlink(src, dst)
         return
     for child in sorted(os.listdir(src)):
-        link_tree(os.path.join(src, child), os.path.join(dst, child), excluded)
+        link_tree(os.path.join(src, child), os.path.join(dst, child), excluded, base)
 
 
 def link_sources(out, selected):
@@ -79,6 +81,13 @@ def link_sources(out, selected):
     stubs = os.path.join(ROOT, 'stubs')
     if os.path.isdir(stubs):
         link_tree(stubs, target, {os.path.relpath(os.path.join(ROOT, f), JAVA) for f in stub_folders})
+    # the tests of the same parts, from the same folders under src/test/java
+    target = os.path.join(out, 'parts-test')
+    shutil.rmtree(target, ignore_errors=True)
+    os.makedirs(target)
+    for folder in sorted(os.listdir(TESTS)) if selected == 'all' and os.path.isdir(TESTS) else folders:
+        if os.path.exists(os.path.join(TESTS, folder)):
+            link_tree(os.path.join(TESTS, folder), os.path.join(target, folder), excluded, TESTS)
 
 
 def unpack_aars(out):

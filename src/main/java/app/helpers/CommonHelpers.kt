@@ -27,7 +27,6 @@ import com.google.android.gms.measurement.internal.zzfu
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.huawei.hms.support.log.HMSLog
 import com.huawei.secure.android.common.encrypt.utils.b
-import com.fenlenix.zalvilin.application.DaggerZalviLinApplication_HiltComponents_SingletonC
 import com.fenlenix.zalvilin.application.exception.RandomException
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.ViewState
@@ -49,13 +48,11 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
 
 import vendor.core.common.base.bytes.ByteArrayCodec
 
-import dagger.internal.DoubleCheck
 
 import thirdparty.math.field.base.ops.LongArrayFieldOps
 
 import io.realm.ProxyState
 import io.realm.internal.RealmObjectProxy
-import io.realm.internal.TableQuery
 
 import java.io.IOException
 import java.io.PrintStream
@@ -95,7 +92,6 @@ import org.spongycastle.asn1.ASN1ObjectIdentifier
 import org.spongycastle.crypto.digests.RIPEMD160Digest
 import org.spongycastle.crypto.digests.RIPEMD320Digest
 import org.spongycastle.jcajce.provider.config.ConfigurableProvider
-import org.spongycastle.jsse.provider.`ProvSSLContextSpi$1`
 
 /**
  * A null prefix, marker or suffix appends the text "null".
@@ -147,10 +143,6 @@ fun appendPairAndRegisterBc(
 fun ripemd160Round(value: Int, term: Int, digest: RIPEMD160Digest, shift: Int, addend: Int) =
     digest.RL(value + term, shift) + addend
 
-fun appendRecyclerLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.v())
-    return builder.toString()
-}
 
 fun appendPairAndRegister(
     builder: StringBuilder,
@@ -199,7 +191,7 @@ fun appendFour(builder: StringBuilder, first: String?, second: String?, third: S
     builder.append(fourth)
 }
 
-fun getRealmTableName(state: ProxyState<*>): String = state.`getRow$realm`()
+fun getRealmTableName(state: ProxyState<*>): String? = state.`getRow$realm`()
     .table
     .name
 
@@ -531,12 +523,6 @@ fun appendObjectClassName(value: Any, builder: StringBuilder): String {
     return builder.toString()
 }
 
-/**
- * The returned provider creates its instance on first get and returns that same instance
- * afterwards. Each call to this helper gets its own cache.
- */
-fun doubleCheckProvider(component: DaggerZalviLinApplication_HiltComponents_SingletonC, id: Int): Provider<Any?> =
-    DoubleCheck.provider(DaggerZalviLinApplication_HiltComponents_SingletonC.SwitchingProvider<Any?>(component, id))
 
 fun addMultiplyAdd(first: Int, second: Int, factor: Int, addend: Int) = (first + second) * factor + addend
 
@@ -545,9 +531,6 @@ fun addMultiplyAdd(first: Int, second: Int, factor: Int, addend: Int) = (first +
  */
 fun concatInt(prefix: String?, value: Int) = prefix + value
 
-fun failNotImplemented(): KotlinNothingValueException {
-    noImpl()
-}
 
 /**
  * The hash is mixed in Int arithmetic, so overflow wraps silently. Equal models give equal
@@ -842,25 +825,6 @@ fun appendSignatureMessage(error: SignatureException, builder: StringBuilder): S
     return builder.toString()
 }
 
-/**
- * The entries are put in order, so if two keys are equal the later value wins.
- */
-fun putFourEntries(
-    firstValue: Int,
-    map: `ProvSSLContextSpi$1`,
-    firstKey: String,
-    secondValue: Int,
-    secondKey: String,
-    thirdValue: Int,
-    thirdKey: String,
-    fourthValue: Int,
-    fourthKey: String,
-) {
-    map.put(firstKey, firstValue)
-    map.put(secondKey, secondValue)
-    map.put(thirdKey, thirdValue)
-    map.put(fourthKey, fourthValue)
-}
 
 /**
  * requireActivity throws IllegalStateException when the fragment is not attached. The factory
@@ -922,11 +886,6 @@ fun logAndError(companion: L.Companion, message: String, tag: FlowTag, error: Th
     return NetworkResult.Error(error)
 }
 
-fun appendQueryField(fieldName: String?, builder: StringBuilder, suffix: String?): String {
-    builder.append(TableQuery.a(fieldName))
-    builder.append(suffix)
-    return builder.toString()
-}
 
 fun appendTagNumber(tagged: ASN1TaggedObject, builder: StringBuilder): String {
     builder.append(tagged.tagNo)

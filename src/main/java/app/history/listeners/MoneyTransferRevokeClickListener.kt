@@ -3,6 +3,7 @@ package app.history.listeners
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.history.R
+import com.fenlenix.history.ui.fragment.CancelMoneyTransferDialogListener
 import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
 
 class MoneyTransferRevokeClickListener(val fragment: HistoryDetailMoneyTransferFragment) :
@@ -18,9 +19,9 @@ class MoneyTransferRevokeClickListener(val fragment: HistoryDetailMoneyTransferF
         )
         dialog.setTextPrimaryButton(R.string.operations_history_revocation_bank_transfer_button_confirm_text)
         dialog.setTextSecondaryButton(R.string.operations_history_revocation_bank_transfer_button_dismiss_text)
-        // The revocation itself is left to RevokeDialogListener; this click only builds and shows
+        // The revocation itself is left to CancelMoneyTransferDialogListener; this click only builds and shows
         // the confirmation dialog.
-        dialog.setListener(HistoryDetailMoneyTransferFragment.RevokeDialogListener(dialog, fragment))
+        dialog.setListener(CancelMoneyTransferDialogListener(dialog, fragment))
         dialog.show()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.fenlenix.homepage.model.ApiAggregataModel
 import com.fenlenix.homepage.ui.homefragment.HomeFragment
 
-class AggregataObserver(val fragment: HomeFragment) : Observer<ApiAggregataModel> {
+class AggregataObserver(val fragment: HomeFragment) : Observer<ApiAggregataModel?> {
 
     /**
      * Null emissions are skipped; only a non-null model reaches formatInfoFromApiAggregata.

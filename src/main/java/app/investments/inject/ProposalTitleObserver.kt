@@ -7,7 +7,7 @@ import com.fenlenix.investments.ui.activity.ProposalMainActivity
 /**
  * Sets the ticker-based title, but only while the details or result screen is current.
  */
-class ProposalTitleObserver(private val activity: ProposalMainActivity) : Observer<Any> {
+class ProposalTitleObserver(private val activity: ProposalMainActivity) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Any value that isn't a String throws here.
         val currentTicker =  t as String

@@ -27,6 +27,7 @@ class BankingFundSheetStateObserver(private val fragment: BankingFundSheetFragme
                 )
                 fragment.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 }

@@ -28,7 +28,7 @@ class BuyMarketClickListener(val fragment: BuySecuritiesFragment) : View.OnClick
             fragment.openChooseReferenceMarket(
                 title,
                 mercato,
-                fragment.viewModel.selectedValueChooseReferenceMarket.value,
+                fragment.viewModel.selectedValueChooseReferenceMarket.value ?: "",
                 "1"
             )
         }

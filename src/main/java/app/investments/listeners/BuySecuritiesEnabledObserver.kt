@@ -18,11 +18,11 @@ class BuySecuritiesEnabledObserver(private val fragment: BuySecuritiesFragment) 
                 // This looks up the validity map for the selected exchange code and price-mode
                 // description. It is null if either lookup fails.
                 val validityPrezzoLimiteMap =
-                    fragment.getChooseAccountData().securitySubscriptionModel?.run {
+                    fragment.chooseAccountData.securitySubscriptionModel?.run {
                         response?.borse?.find {
                             it.exchangeCode == fragment.viewModel.valueExchangeCode.value
                         }?.priceMode?.find {
-                            it.description == fragment.priceModeDescription
+                            it.description == fragment.limitPriceLabel
                         }?.validity
                     }
 

@@ -13,7 +13,7 @@ class BuySecuritiesMarketClickListener(val fragment: BuySecuritiesFragment) : Vi
         fragment.openChooseReferenceMarket(
             fragment.getString(R.string.investments_buy_sell_title_select_market),
             borse.associate { it.description to it.exchangeCode },
-            fragment.viewModel.selectedValueChooseSelectMarket.value,
+            fragment.viewModel.selectedValueChooseSelectMarket.value ?: "",
             "2"
         )
     }

@@ -2,7 +2,9 @@ package app.investments.listeners
 
 import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
-import app.helpers.CommonHelpers
+import app.helpers.appendStopLossTakeProfit
+import app.helpers.newBuilderWithString
+import app.helpers.setLabelIconColor
 import com.fenlenix.common.R
 import com.fenlenix.design.snackbar.showSuccessSnackbar
 import com.fenlenix.investments.model.OrdineCondizionatoData
@@ -48,7 +50,7 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                                 // the re-insertion path in the else branch.
                                 fragment.viewModel.ordineCondizionatoPreviousUpdateData = it
 
-                                with(fragment.binding) {
+                                with(fragment.binding!!) {
                                     tilePriceProtection.setButtonTextColor(R.color.yellow_zalvilin)
                                     tilePriceProtection.setButtonText(fragment.getString(R.string.investments_title_protection_set_button))
                                 }
@@ -65,12 +67,12 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                                 // value gives "inserted", otherwise "updated".
                                 if (!fragment.hasStopLoss() && !fragment.hasTakeProfit()) {
                                     L.i(
-                                        CommonHelpers.appendStopLossTakeProfit(it, CommonHelpers.newBuilderWithString("\n SL/TP inserito.\n SL -> "), " \n TP -> "),
+                                        appendStopLossTakeProfit(it, newBuilderWithString("\n SL/TP inserito.\n SL -> "), " \n TP -> "),
                                         FlowTag.TOL_BUY_FLOW
                                     )
-                                    with(fragment.binding) {
+                                    with(fragment.binding!!) {
                                         tilePriceProtection.setButtonText(fragment.getString(R.string.investments_title_protection_modify_button))
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             root.context,
                                             R.color.yellow_zalvilin,
                                             tilePriceProtection
@@ -79,12 +81,12 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                                     fragment.getString(com.fenlenix.investments.R.string.investments_title_protection_buy_success_snackbar_message)
                                 } else {
                                     L.i(
-                                        CommonHelpers.appendStopLossTakeProfit(it, CommonHelpers.newBuilderWithString("\n SL/TP modificato.\n SL -> "), " \n TP -> "),
+                                        appendStopLossTakeProfit(it, newBuilderWithString("\n SL/TP modificato.\n SL -> "), " \n TP -> "),
                                         FlowTag.TOL_BUY_FLOW
                                     )
-                                    with(fragment.binding) {
+                                    with(fragment.binding!!) {
                                         tilePriceProtection.setButtonText(fragment.getString(R.string.investments_title_protection_modify_button))
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             root.context,
                                             R.color.yellow_zalvilin,
                                             tilePriceProtection
@@ -107,12 +109,12 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                                     fragment.viewModel.ordineCondizionatoPreviousUpdateData = it
 
                                     L.i(
-                                        CommonHelpers.appendStopLossTakeProfit(it, CommonHelpers.newBuilderWithString("\n SL/TP inserito.\n SL -> "), " \n TP -> "),
+                                        appendStopLossTakeProfit(it, newBuilderWithString("\n SL/TP inserito.\n SL -> "), " \n TP -> "),
                                         FlowTag.TOL_BUY_FLOW
                                     )
-                                    with(fragment.binding) {
+                                    with(fragment.binding!!) {
                                         tilePriceProtection.setButtonText(fragment.getString(R.string.investments_title_protection_modify_button))
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             root.context,
                                             R.color.yellow_zalvilin,
                                             tilePriceProtection
@@ -121,16 +123,16 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                                     fragment.getString(com.fenlenix.investments.R.string.investments_title_protection_buy_success_snackbar_message)
                                 } else {
                                     L.i(
-                                        CommonHelpers.appendStopLossTakeProfit(it, CommonHelpers.newBuilderWithString("\n SL/TP modificato.\n SL -> "), " \n TP -> "),
+                                        appendStopLossTakeProfit(it, newBuilderWithString("\n SL/TP modificato.\n SL -> "), " \n TP -> "),
                                         FlowTag.TOL_BUY_FLOW
                                     )
                                     // Every non-null branch ends with the returned record as the
                                     // previous update.
                                     fragment.viewModel.ordineCondizionatoPreviousUpdateData = it
 
-                                    with(fragment.binding) {
+                                    with(fragment.binding!!) {
                                         tilePriceProtection.setButtonText(fragment.getString(R.string.investments_title_protection_modify_button))
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             root.context,
                                             R.color.yellow_zalvilin,
                                             tilePriceProtection
@@ -146,7 +148,7 @@ class BuySecuritiesResultCallback(private val fragment: BuySecuritiesFragment) :
                     // This runs only on a positive outcome and may receive null data. The price
                     // check defaults to true when the account has no subscription model.
                     fragment.viewModel.updateOrdineCondizionatoPrepare(
-                        fragment.getChooseAccountData().securitySubscriptionModel?.controlloPrezzoOrdineCondizionato
+                        fragment.chooseAccountData.securitySubscriptionModel?.controlloPrezzoOrdineCondizionato
                             ?: true, it
                     )
                 }

@@ -29,7 +29,7 @@ class BuySecuritiesStateObserver(val fragment: BuySecuritiesFragment) : Observer
                     Navigation.findNavController(fragment.requireView()).navigate(
                         R.id.action_fragment_buy_securities_to_fragment_synthetic_cost,
                         bundleOf(
-                            "ARG_SECURITIES_BUY" to t.model, "CHOOSE_ACCOUNT_DATA" to fragment.getChooseAccountData(),
+                            "ARG_SECURITIES_BUY" to t.model, "CHOOSE_ACCOUNT_DATA" to fragment.chooseAccountData,
                             "ARG_VERIFY_REQUEST" to fragment.viewModel.verifyRequest,
                             "ARG_BOOL_AVVERTENZE" to fragment.viewModel.checkAvvertenze,
                             "ARG_ORDINE_CONDIZIONATO_DATA" to fragment.viewModel.ordineCondizionatoData,

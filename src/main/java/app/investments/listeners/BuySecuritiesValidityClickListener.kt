@@ -14,7 +14,7 @@ class BuySecuritiesValidityClickListener(val fragment: BuySecuritiesFragment) : 
         fragment.openChooseReferenceMarket(
             fragment.getString(R.string.investments_buy_sell_title_validity),
             market.priceMode.orEmpty().flatMap { it.validity.orEmpty().entries }.associate { it.key to it.value },
-            fragment.viewModel.selectedValueChooseValidity.value,
+            fragment.viewModel.selectedValueChooseValidity.value ?: "",
             "3"
         )
     }

@@ -6,7 +6,7 @@ import com.fenlenix.common.ui.investments.investmentserrortileitem.InvestmentsEr
 import com.fenlenix.common.ui.investments.investmentserrortileitem.InvestmentsErrorTileItemModel
 import com.fenlenix.investments.ui.fragment.DossierPagerFragment
 
-class DossierPagerListObserver(private val fragment: DossierPagerFragment) : Observer<Any> {
+class DossierPagerListObserver(private val fragment: DossierPagerFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // true has no branch and changes nothing. false rebuilds the list from the view model's
         // dossier. null replaces the list with a single error tile.
@@ -19,6 +19,7 @@ class DossierPagerListObserver(private val fragment: DossierPagerFragment) : Obs
                     listOf(InvestmentsErrorTileItem(InvestmentsErrorTileItemModel()))
                 )
             }
+            else -> {}
         }
     }
 }

@@ -6,7 +6,7 @@ import com.fenlenix.common.ui.investments.investmentserrortileitem.InvestmentsEr
 import com.fenlenix.common.ui.investments.investmentserrortileitem.InvestmentsErrorTileItemModel
 import com.fenlenix.investments.ui.fragment.DossierPagerFragment
 
-class DossierPagerProgressObserver(private val fragment: DossierPagerFragment) : Observer<Any> {
+class DossierPagerProgressObserver(private val fragment: DossierPagerFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // true shows the progress bar. false and null both dismiss it, false after filling the
         // list from the dossier, null after showing a lone error tile.

@@ -23,7 +23,7 @@ class DossierSummaryPagerObserver(private val fragment: DossierSummaryPagerFragm
             // model.
             false -> {
                 (fragment.binding!!.recyclerView.adapter as InvestmentsBaseAdapter).submitList(
-                    fragment.createList(fragment.getComparti(), fragment.viewModel.dossier)
+                    fragment.createList(fragment.comparti, fragment.viewModel.dossier)
                 )
                 fragment.progressBar.dismiss()
             }

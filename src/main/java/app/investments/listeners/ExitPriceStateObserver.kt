@@ -12,9 +12,9 @@ import com.fenlenix.investments.ui.fragment.ExitPriceFragment
 
 class ExitPriceStateObserver(
     private val fragment: ExitPriceFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         // Any emitted value that is not a ViewState throws ClassCastException.
         when (val viewState = it as ViewState) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())

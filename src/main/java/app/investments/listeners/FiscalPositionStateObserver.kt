@@ -19,7 +19,7 @@ class FiscalPositionStateObserver(val fragment: FiscalPositionFragment) : Observ
         } else if (it is ViewState.Error) {
             // A null showWarning counts as false and gets the error snackbar.
             if (it.showWarning == true) {
-                activity = fragment.requireActivity().showWarningSnackbar(view = fragment,
+                fragment.requireActivity().showWarningSnackbar(snackbarHandler = fragment,
                     message = it.message
                 )
             } else fragment.requireContext().handleErrorWithSnackbar(fragment, it.message)

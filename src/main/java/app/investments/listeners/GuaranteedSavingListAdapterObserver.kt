@@ -13,7 +13,7 @@ class GuaranteedSavingListAdapterObserver(private val fragment: GuaranteedSaving
         @Suppress("UNCHECKED_CAST")
         (t as List<Nothing>?)
             .also { guaranteedSavingListModelList ->
-                with(fragment.binding.recyclerView.adapter as InvestmentsBaseAdapter) {
+                with(fragment.binding!!.recyclerView.adapter as InvestmentsBaseAdapter) {
                     submitList(guaranteedSavingListModelList)
                 }
             }

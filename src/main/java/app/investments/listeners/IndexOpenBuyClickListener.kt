@@ -17,7 +17,7 @@ class IndexOpenBuyClickListener(val fragment: IndexTitleDetailsPagerFragment) : 
                 fragment.investmentsRoute.getIsinKey() to fragment.viewModel.stockItem?.isin,
                 fragment.investmentsRoute.getCurrencyKey() to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
                 fragment.investmentsRoute.getSaveSubSecurityKey() to true,
-                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.currentPortfolioId.value,
+                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.currentPortfolioId,
             ),
             false,
             OpenBuyScreenCallback(fragment)

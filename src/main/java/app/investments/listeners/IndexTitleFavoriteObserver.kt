@@ -9,7 +9,7 @@ import com.fenlenix.design.basewidgets.BaseImageView
 import com.fenlenix.investments.R
 import com.fenlenix.investments.ui.fragment.IndexTitleOverviewPagerFragment
 
-class IndexTitleFavoriteObserver(private val fragment: IndexTitleOverviewPagerFragment) : Observer<Any> {
+class IndexTitleFavoriteObserver(private val fragment: IndexTitleOverviewPagerFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // The emitted value is ignored and the state is reread from isFavorite, which must be
         // non-null here or the `!!` throws.

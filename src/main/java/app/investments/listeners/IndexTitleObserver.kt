@@ -8,7 +8,7 @@ class IndexTitleObserver(private val fragment: BuySecuritiesFragment) :
     Observer<InvestmentsIndexTitleItemModel> {
     override fun onChanged(t: InvestmentsIndexTitleItemModel) {
         // Shows a decimal comma, so 12.5 is displayed as "12,5".
-        fragment.binding.titleCard.textSubTitle.setText("${t.value}".replace(".", ","))
+        fragment.binding!!.titleCard.textSubTitle.setText("${t.value}".replace(".", ","))
     }
 
 }

@@ -5,7 +5,7 @@ import com.fenlenix.investments.ui.fragment.IndexTitleOverviewPagerFragment
 
 class IndexTitleOverviewListObserver(
     private val fragment: IndexTitleOverviewPagerFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Element type is unchecked, and a value that is not a list makes the cast throw.
         @Suppress("UNCHECKED_CAST")

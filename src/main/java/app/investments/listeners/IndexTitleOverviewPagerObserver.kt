@@ -25,6 +25,7 @@ class IndexTitleOverviewPagerObserver(private val fragment: IndexTitleOverviewPa
                     state.message
                 )
             }
+            else -> {}
         }
     }
 }

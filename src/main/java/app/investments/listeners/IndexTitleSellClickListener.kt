@@ -20,7 +20,7 @@ class IndexTitleSellClickListener(private val fragment: com.fenlenix.investments
             fragment.investmentsRoute.getProductIdPortfolio() to fragment.viewModel.portafogliItems
         )
         // Only true blocks the sale with a warning; false or null goes on to navigation.
-        if (fragment.flagNonQuotato.value == true) {
+        if (fragment.flagNonQuotato == true) {
             fragment.requireActivity().showWarningSnackbar(fragment, fragment.getString(R.string.investments_sell_title_not_quoted_warning_message))
         } else {
             // The host activity must be a BaseActivity or this cast throws.

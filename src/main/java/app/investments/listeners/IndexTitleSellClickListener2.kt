@@ -18,10 +18,10 @@ class IndexTitleSellClickListener2(private val fragment: IndexTitleOverviewPager
                 fragment.investmentsRoute.getIsinKey() to fragment.viewModel.stockItem?.isin,
                 fragment.investmentsRoute.getCurrencyKey() to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
                 fragment.investmentsRoute.getProductIdPortfolio() to fragment.viewModel.portafogliItems,
-                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.getCurrentPortfolioId())
+                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.currentPortfolioId)
         // Only an explicit true blocks selling with a warning. A null or false flag navigates to
         // the choose-account destination with the bundle.
-        if (fragment.flagNonQuotato.value == true) {
+        if (fragment.flagNonQuotato == true) {
             fragment.requireActivity().showWarningSnackbar(fragment ,fragment.getString(R.string.investments_sell_title_not_quoted_warning_message))
         } else {
             fragment.investmentsRoute.goToMainActivityNew((fragment.requireActivity() as BaseActivity), destination, bundle, true, SellScreenChooseAccountCallback(fragment))

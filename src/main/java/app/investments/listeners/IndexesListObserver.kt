@@ -5,9 +5,9 @@ import com.fenlenix.investments.ui.fragment.IndexesListFragment
 
 class IndexesListObserver(
     private val fragment: IndexesListFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         // A non-list value throws ClassCastException; submitList(null) clears the adapter's list.
         fragment.adapter.submitList(it as List<Nothing>?)
     }

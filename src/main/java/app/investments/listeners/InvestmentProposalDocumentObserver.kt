@@ -6,9 +6,9 @@ import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
 class InvestmentProposalDocumentObserver(
     val fragment: InvestmentProposalDetailsFragment,
 ) :
-    Observer<Any> {
+    Observer<Any?> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         // Any non-Boolean value throws here; the document updates before the status check.
         val tamp = it as Boolean
         fragment.viewModel.updateDocument(tamp)

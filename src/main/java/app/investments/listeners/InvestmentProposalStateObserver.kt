@@ -8,9 +8,9 @@ import com.fenlenix.investments.ui.fragment.InvestmentProposalCostsSummaryFragme
 
 class InvestmentProposalStateObserver(
     private val fragment: InvestmentProposalCostsSummaryFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         when (val viewState = it as ViewState) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)

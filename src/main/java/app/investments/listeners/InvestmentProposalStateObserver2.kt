@@ -27,6 +27,7 @@ class InvestmentProposalStateObserver2(val fragment: InvestmentProposalDetailsFr
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 }

@@ -19,7 +19,7 @@ class InvestmentsProposalsWarningsStateObserver(private val fragment: Investment
                 is ViewState.Done -> {
                     progressBar.dismiss()
                     // The content becomes visible only once a Done state arrives.
-                    binding.root.visible()
+                    binding!!.root.visible()
                 }
                 null -> {}
             }

@@ -368,7 +368,7 @@ class MonitorOrderDetailsSummaryObserver(val fragment: MonitorOrderDetailsSummar
                                 // is never hidden again.
                                 fragment.binding!!.containerRevokeButton.visible()
                                 fragment.binding!!.buttonRevoke.setOnClickListener(
-                                    FundRevokeOrderClickListener(fragment, product)
+                                    RevokeOrderClickListener(fragment, product)
                                 )
                             }
                         }

@@ -7,6 +7,6 @@ import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsSummaryFragment
  */
 class MonitorSummaryScrollRunnable(val fragment: MonitorOrderDetailsSummaryFragment) : Runnable {
     override fun run() {
-        fragment.binding.recyclerView.scrollToPosition(0)
+        fragment.binding!!.recyclerView.scrollToPosition(0)
     }
 }

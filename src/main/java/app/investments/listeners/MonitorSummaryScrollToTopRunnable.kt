@@ -9,6 +9,6 @@ class MonitorSummaryScrollToTopRunnable(val fragment: MonitorOrderDetailsSummary
      * animation.
      */
     override fun run() {
-        fragment.binding.recyclerView.scrollToPosition(0)
+        fragment.binding!!.recyclerView.scrollToPosition(0)
     }
 }

@@ -19,7 +19,7 @@ class OpenBuyScreenClickListener(private val fragment: IndexTitleOverviewPagerFr
                 fragment.investmentsRoute.getIsinKey() to fragment.viewModel.stockItem?.isin,
                 fragment.investmentsRoute.getCurrencyKey() to fragment.viewModel.stockItem?.value?.currency?.currencyCode,
                 fragment.investmentsRoute.getSaveSubSecurityKey() to true,
-                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.getCurrentPortfolioId(),
+                fragment.investmentsRoute.getChooseAccountCurrentPortfolioId() to fragment.currentPortfolioId,
             ),
             false,
             OpenBuyScreenChooseAccountCallback(fragment)

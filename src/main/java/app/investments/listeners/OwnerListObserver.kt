@@ -5,8 +5,8 @@ import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.investments.ui.fragment.TitleChooseOwnerFragment
 
 class OwnerListObserver(private val fragment: TitleChooseOwnerFragment) :
-    Observer<MutableList<BaseItem>> {
-    override fun onChanged(items: MutableList<BaseItem>) {
+    Observer<List<BaseItem>> {
+    override fun onChanged(items: List<BaseItem>) {
         fragment.adapter.submitList(items)
         // Forces a full rebind, even if submitList ignores an identical list instance.
         fragment.adapter.notifyDataSetChanged()

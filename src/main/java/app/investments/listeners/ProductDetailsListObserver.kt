@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
 import com.fenlenix.investments.ui.fragment.ProductDetailsPagerFragment
 
-class ProductDetailsListObserver(private val fragment: ProductDetailsPagerFragment) : Observer<Any> {
+class ProductDetailsListObserver(private val fragment: ProductDetailsPagerFragment) : Observer<Any?> {
     /**
      * Any emission is cast to a list or null for the adapter, and the binding must still be
      * non-null.

@@ -9,7 +9,7 @@ import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsSummaryFragment
  */
 class RevokeOrderClickListener(
     val fragment: MonitorOrderDetailsSummaryFragment,
-    val fund: GetMonitorOrdiniDetailsModel.Fondo
+    val fund: GetMonitorOrdiniDetailsModel.Product
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.revokeOrder(

@@ -24,7 +24,7 @@ class SaleMarketClickListener(val fragment: SaleSecuritiesFragment) : View.OnCli
             fragment.openChooseReferenceMarket(
                 title,
                 contrarie,
-                fragment.viewModel.selectedValueChooseReferenceMarket.value,
+                fragment.viewModel.selectedValueChooseReferenceMarket.value ?: "",
                 "1"
             )
         }

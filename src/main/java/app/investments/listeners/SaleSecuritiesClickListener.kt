@@ -20,10 +20,10 @@ class SaleSecuritiesClickListener(
             }
 
         // Without an investment account no request is made, so the click does nothing.
-        fragment.args().accountForInvestment?.let { accountForInvestment ->
+        fragment.chooseAccountData.accountForInvestment?.let { accountForInvestment ->
             fragment.viewModel.requestSecuritySaleVerify(
                 productId = accountForInvestment.usefullProductId,
-                bankAccountId = fragment.args().account.id,
+                bankAccountId = fragment.chooseAccountData.account.id,
                 mercato = selectedBorsa
             )
         }

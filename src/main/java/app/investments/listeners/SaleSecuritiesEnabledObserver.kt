@@ -1,7 +1,7 @@
 package app.investments.listeners
 
 import androidx.lifecycle.Observer
-import app.helpers.CommonHelpers
+import app.helpers.getItemValue
 import com.fenlenix.investments.model.GetSecuritySaleModel
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 
@@ -12,10 +12,10 @@ class SaleSecuritiesEnabledObserver(private val fragment: SaleSecuritiesFragment
         fragment.viewModel.setEnabledValue(v || fragment.viewModel.isAlMeglioSecondchecked.value == true)
         // Only when both checkboxes are explicitly false; a null state skips the default.
         if (fragment.viewModel.isAlMegliochecked.value == false && fragment.viewModel.isAlMeglioSecondchecked.value == false) {
-            val data = CommonHelpers.getItemValue<GetSecuritySaleModel>(fragment)
+            val data = getItemValue<GetSecuritySaleModel>(fragment)
             val information = data?.response?.borse
                 ?.firstOrNull { it.exchangeCode == fragment.viewModel.valueExchangeCode.value }
-            val mode = information?.priceMode?.firstOrNull { it.description == fragment.priceModeDescription } ?: return
+            val mode = information?.priceMode?.firstOrNull { it.description == fragment.limitPriceLabel } ?: return
             // Takes the first validity key as the default; an empty map makes first() throw.
             val p = mode.validity?.keys?.first() ?: return
             fragment.viewModel.setValidityPrezzoLimite(p)

@@ -2,7 +2,9 @@ package app.investments.listeners
 
 import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
-import app.helpers.CommonHelpers
+import app.helpers.appendStopLossTakeProfit
+import app.helpers.getItemValue
+import app.helpers.setLabelIconColor
 import com.fenlenix.common.R
 import com.fenlenix.design.snackbar.showSuccessSnackbar
 import com.fenlenix.investments.model.GetSecuritySaleModel
@@ -16,11 +18,12 @@ import com.fenlenix.logger.L
  * Callback per la gestione del risultato dell'ordine condizionato (SL/TP)
  **/
 class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment) :
-    ActivityResultCallback<Bundle?> {
+    ActivityResultCallback<Any?> {
     /**
      * Handles the result of the conditional order (SL/TP) screen. A null bundle is ignored.
      */
-    override fun onActivityResult(bundle: Bundle?) {
+    override fun onActivityResult(result: Any?) {
+        val bundle = result as Bundle?
         if (bundle != null) {
             val ordCondData =
                 bundle.get("ARG_RESULT_ORDCOND_DATA") as OrdineCondizionatoData?
@@ -43,7 +46,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                         // If the item, its response or its product list is missing, ordCond ends
                         // up null and the no-previous-update branch treats the order as newly
                         // inserted.
-                        val item = CommonHelpers.getItemValue(fragment) as GetSecuritySaleModel?
+                        val item = getItemValue(fragment) as GetSecuritySaleModel?
                         val titolo =
                             item?.response?.productList?.filter { el -> el.productId == fragment.chooseAccountData.account.id }
                                 ?.first()
@@ -79,7 +82,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                     // a modification.
                                     ordCond?.stopLoss?.valore != null -> {
                                         L.i(
-                                            CommonHelpers.appendStopLossTakeProfit(
+                                            appendStopLossTakeProfit(
                                                 ordCondData,
                                                 java.lang.StringBuilder("\n SL/TP modificato.\n SL -> "),
                                                 " \n TP -> "
@@ -91,7 +94,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                             fragment.getString(R.string.investments_title_protection_modify_button)
                                         )
                                         fragment.binding!!.tilePriceProtection.setButtonTextColor(R.color.on_background_primary_typography)
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             fragment.binding!!.root.context,
                                             R.color.yellow_zalvilin,
                                             fragment.binding!!.tilePriceProtection
@@ -101,7 +104,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                     // The same applies when only a take profit value was present.
                                     ordCond?.takeProfit?.valore != null -> {
                                         L.i(
-                                            CommonHelpers.appendStopLossTakeProfit(
+                                            appendStopLossTakeProfit(
                                                 ordCondData,
                                                 java.lang.StringBuilder("\n SL/TP modificato.\n SL -> "),
                                                 " \n TP -> "
@@ -113,7 +116,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                             fragment.getString(R.string.investments_title_protection_modify_button)
                                         )
                                         fragment.binding!!.tilePriceProtection.setButtonTextColor(R.color.on_background_primary_typography)
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             fragment.binding!!.root.context,
                                             R.color.yellow_zalvilin,
                                             fragment.binding!!.tilePriceProtection
@@ -124,7 +127,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                         // The loaded item had neither value, so this is a new
                                         // insertion and uses the plain success message.
                                         L.i(
-                                            CommonHelpers.appendStopLossTakeProfit(
+                                            appendStopLossTakeProfit(
                                                 ordCondData,
                                                 java.lang.StringBuilder("\n SL/TP inserito.\n SL -> "),
                                                 " \n TP -> "
@@ -136,7 +139,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                             fragment.getString(R.string.investments_title_protection_modify_button)
                                         )
                                         fragment.binding!!.tilePriceProtection.setButtonTextColor(R.color.on_background_primary_typography)
-                                        CommonHelpers.setLabelIconColor(
+                                        setLabelIconColor(
                                             fragment.binding!!.root.context,
                                             R.color.yellow_zalvilin,
                                             fragment.binding!!.tilePriceProtection
@@ -154,7 +157,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                 // Inserting after a deletion is logged as an insertion and uses
                                 // the insertion snackbar text.
                                 L.i(
-                                    CommonHelpers.appendStopLossTakeProfit(
+                                    appendStopLossTakeProfit(
                                         ordCondData,
                                         java.lang.StringBuilder("\n SL/TP inserito.\n SL -> "),
                                         " \n TP -> "
@@ -169,7 +172,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                 fragment.binding!!.tilePriceProtection.setButtonText(
                                     fragment.getString(R.string.investments_title_protection_modify_button)
                                 )
-                                CommonHelpers.setLabelIconColor(
+                                setLabelIconColor(
                                     fragment.binding!!.root.context,
                                     R.color.yellow_zalvilin,
                                     fragment.binding!!.tilePriceProtection
@@ -180,7 +183,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                 // The previous update was a real SL/TP, so this result is logged
                                 // and shown as a modification.
                                 L.i(
-                                    CommonHelpers.appendStopLossTakeProfit(
+                                    appendStopLossTakeProfit(
                                         ordCondData,
                                         java.lang.StringBuilder("\n SL/TP modificato.\n SL -> "),
                                         " \n TP -> "
@@ -193,7 +196,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                                 fragment.binding!!.tilePriceProtection.setButtonText(
                                     fragment.getString(R.string.investments_title_protection_modify_button)
                                 )
-                                CommonHelpers.setLabelIconColor(
+                                setLabelIconColor(
                                     fragment.binding!!.root.context,
                                     R.color.yellow_zalvilin,
                                     fragment.binding!!.tilePriceProtection
@@ -209,7 +212,7 @@ class SaleSecuritiesResultCallback(private val fragment: SaleSecuritiesFragment)
                 // When the item is missing, the price check flag defaults to true. The order data
                 // may be null here.
                 fragment.viewModel.updateOrdineCondizionatoPrepare(
-                    (CommonHelpers.getItemValue(fragment) as GetSecuritySaleModel?)?.controlloPrezzoOrdineCondizionato ?: true,
+                    (getItemValue(fragment) as GetSecuritySaleModel?)?.controlloPrezzoOrdineCondizionato ?: true,
                     ordCondData
                 )
             }

@@ -1,11 +1,11 @@
 package app.investments.listeners
 
 import androidx.lifecycle.Observer
-import app.helpers.CommonHelpers
+import app.helpers.getCurrentFundValue
 import com.fenlenix.investments.model.GetSecuritySaleModel
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 
-class SaleSecuritiesValidityObserver(private val fragment: SaleSecuritiesFragment) : Observer<Any> {
+class SaleSecuritiesValidityObserver(private val fragment: SaleSecuritiesFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // The value is enabled when t is true or the first AlMeglio box is checked. t must be a
         // non-null Boolean or the cast throws.
@@ -15,11 +15,11 @@ class SaleSecuritiesValidityObserver(private val fragment: SaleSecuritiesFragmen
         if(fragment.viewModel.isAlMeglioSecondchecked.value == false) {
             if (fragment.viewModel.isAlMegliochecked.value == false) {
                 // Default the limit-price validity to the first option of the selected exchange's price mode
-                (CommonHelpers.getCurrentFundValue(fragment) as GetSecuritySaleModel?)?.let {
+                (getCurrentFundValue(fragment) as GetSecuritySaleModel?)?.let {
                     val indexSelected =
                             it.response?.borse?.firstOrNull { borsa -> borsa.exchangeCode == fragment.viewModel.valueExchangeCode.value }
                     indexSelected?.priceMode?.firstOrNull { priceMode ->
-                        priceMode.description == fragment.priceModeDescription
+                        priceMode.description == fragment.limitPriceLabel
                     }?.let {
                         // The first key of the matching price mode's validity map becomes the
                         // default limit-price validity.

@@ -15,7 +15,7 @@ class SaleValidityClickListener(val fragment: SaleSecuritiesFragment) : View.OnC
         fragment.openChooseReferenceMarket(
             fragment.getString(R.string.investments_buy_sell_title_validity),
             market.priceMode.flatMap { it.validity.entries }.associate { it.key to it.value },
-            fragment.viewModel.selectedValueChooseValidity.value,
+            fragment.viewModel.selectedValueChooseValidity.value ?: "",
             "3"
         )
     }

@@ -260,7 +260,7 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
 
                     //creiamo un runnable che ci permette di fare lo scroll al top
                     val runnable: Runnable = ScrollToTopRunnable(fragment)
-                    adapter.submitList(list,runnable)
+                    adapter.submitList(list as List<Nothing>, runnable)
 
                 }
 
@@ -275,6 +275,7 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                 fragment.progressBar.dismiss()
 
             }
+            else -> {}
         }
     }
 

@@ -6,13 +6,13 @@ import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
 import com.fenlenix.investments.ui.fragment.GuaranteedSavingList2Fragment
 
 class SavingListObserver(private val fragment: GuaranteedSavingList2Fragment) :
-    Observer<MutableList<BaseItem>> {
+    Observer<List<BaseItem>> {
 
     /**
      * The cast throws if the recycler view has no InvestmentsBaseAdapter attached.
      */
-    override fun onChanged(t: MutableList<BaseItem>) {
-        (fragment.binding.recyclerView.adapter as InvestmentsBaseAdapter).submitList(t)
+    override fun onChanged(t: List<BaseItem>) {
+        (fragment.binding!!.recyclerView.adapter as InvestmentsBaseAdapter).submitList(t)
     }
 
 }

@@ -14,7 +14,7 @@ class SelectMarketClickListener(val fragment: SaleSecuritiesFragment) : View.OnC
         fragment.openChooseReferenceMarket(
             fragment.getString(R.string.investments_buy_sell_title_select_market),
             borse.associate { it.description to it.exchangeCode },
-            fragment.viewModel.selectedValueChooseSelectMarket.value,
+            fragment.viewModel.selectedValueChooseSelectMarket.value ?: "",
             "2"
         )
     }

@@ -5,9 +5,9 @@ import com.fenlenix.investments.ui.fragment.IndexTitleOverviewPagerFragment
 
 class SellButtonEnabledObserver(
     private val fragment: IndexTitleOverviewPagerFragment
-) : Observer<Any> {
+) : Observer<Any?> {
 
-    override fun onChanged(it: Any) {
+    override fun onChanged(it: Any?) {
         with(fragment.binding!!) {
             // The emitted value must be a Boolean; any other type throws ClassCastException.
             buttonSell.isEnabled = it as Boolean

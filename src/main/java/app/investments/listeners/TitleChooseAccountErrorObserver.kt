@@ -8,8 +8,8 @@ import com.fenlenix.investments.ui.fragment.TitleChooseAccountFragment
 import com.fenlenix.network.exception.ApiErrorModel
 
 class TitleChooseAccountErrorObserver(val fragment: TitleChooseAccountFragment) :
-    Observer<Any> {
-    override fun onChanged(errorObject: Any) {
+    Observer<Any?> {
+    override fun onChanged(errorObject: Any?) {
         val tamp = errorObject as ApiErrorModel
         val alert = BaseDialog(fragment.requireContext()).apply {
             icon = R.drawable.ic_warning

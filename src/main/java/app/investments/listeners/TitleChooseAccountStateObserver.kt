@@ -23,6 +23,7 @@ class TitleChooseAccountStateObserver(val fragment: TitleChooseAccountFragment) 
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 }

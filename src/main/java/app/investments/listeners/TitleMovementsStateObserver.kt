@@ -31,7 +31,7 @@ class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) 
             val model = state.model
             (if (model is GetSecurityTransactionModel) model else null)?.let { model ->
                 if (model.elementTitleMovementsModel.isEmpty()) {
-                    (fragment.binding.recyclerView.adapter as InvestmentsBaseAdapter)
+                    (fragment.binding!!.recyclerView.adapter as InvestmentsBaseAdapter)
                         .submitList(
                             listOf(
                                 InvestmentsHeaderItem(
@@ -46,7 +46,7 @@ class TitleMovementsStateObserver(private val fragment: TitleMovementsFragment) 
                         )
                 } else {
                     // The cast throws if the recycler view has no InvestmentsBaseAdapter attached.
-                    val adapter = fragment.binding.recyclerView.adapter as InvestmentsBaseAdapter
+                    val adapter = fragment.binding!!.recyclerView.adapter as InvestmentsBaseAdapter
                     // The header always comes first, then one row per movement in the model's
                     // order.
                     val result: MutableList<BaseItem> = mutableListOf<BaseItem>()

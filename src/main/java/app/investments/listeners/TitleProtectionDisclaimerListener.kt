@@ -11,6 +11,6 @@ class TitleProtectionDisclaimerListener(private val fragment: TitleProtectionInf
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Keeps the view model's disclaimer flag in step with the checkbox, both on check and on
         // uncheck.
-        fragment.viewModel.checkDisclaimer = isChecked
+        fragment.viewModel.mutableCheckDisclaimer.value = isChecked
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.fenlenix.common.ui.investments.investmentsindextitleitem.InvestmentsIndexTitleItemModel
 import com.fenlenix.investments.ui.fragment.TitleProtectionFragment
 
-class TitleProtectionVariationObserver(private val fragment: TitleProtectionFragment) : Observer<Any> {
-    override fun onChanged(t: Any) {
+class TitleProtectionVariationObserver(private val fragment: TitleProtectionFragment) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
         (t as InvestmentsIndexTitleItemModel).let { investmentsIndexTitleItemModel ->
             investmentsIndexTitleItemModel.unitaryVariation?.toFormattedPair(false)?.let { pair ->
                 pair.first?.let {

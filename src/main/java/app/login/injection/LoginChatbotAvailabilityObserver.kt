@@ -15,7 +15,7 @@ class LoginChatbotAvailabilityObserver(
             true -> {
                 with(activity) {
                     // stato background attivo
-                    val brackgroundActive = chatbotManager.isBrackgroundModeActived
+                    val brackgroundActive = chatbotManager.isBrackgroundModeActived()
                     // Background mode resumes with the stored nickname instead of asking for one
                     // again.
                     if (brackgroundActive) {
@@ -28,11 +28,11 @@ class LoginChatbotAvailabilityObserver(
                         // The screen view is logged only when the nickname dialog is about to
                         // appear.
                         analyticsManager.eventScreenView(
-                            page = "/prelogin/alert-chatbot",
-                            title = ActivityLoginMain::class.java.simpleName
+                            screenName = "/prelogin/alert-chatbot",
+                            screenClass = ActivityLoginMain::class.java.simpleName
                         )
                         TextInputDialog(this)
-                            .showInsertChatNickname(ActivityLoginMainSetupObservationListener(this))
+                            .showInsertChatNickname(ChatbotOpener(this))
                     }
                 }
             }
@@ -41,7 +41,7 @@ class LoginChatbotAvailabilityObserver(
                     // When the chatbot is unavailable, the user goes to the main page with a flag
                     // saying the public chatbot is disabled.
                     chatbotRoute.goToMainActivity(
-                        context = this,
+                        fromActivity = this,
                         destination = chatbotRoute.getMainPageDestination(),
                         bundle = bundleOf(
                             chatbotRoute.getPublicChatbotDisabledKey() to true

@@ -31,7 +31,7 @@ class LoginDestinationChangedListener(
                 )
                 // The shadow is set only here; the default branch leaves whatever shadow was last
                 // set.
-                activity.setActionBarShadow(needsShadow = true)
+                activity.setActionBarShadow(value = true)
             }
             R.id.fragmentUsefulNumbers -> {
                 activity.toggleLogoVisibility(false)
@@ -43,24 +43,24 @@ class LoginDestinationChangedListener(
                 activity.setSecondEndIconResources(
                     null
                 )
-                activity.setActionBarShadow(needsShadow = true)
+                activity.setActionBarShadow(value = true)
             }
             else -> {
                 // The title is cleared and the logo shows instead.
                 activity.setTitleToolBar(
-                    title = null
+                    value = null
                 )
                 activity.toggleBackIconVisibility(false)
                 activity.toggleLogoVisibility(true)
                 activity.setEndIconResources(
-                    drawableResId = R.drawable.chatbot,
-                    listener = HandleDestinationChatbotClick(activity)
+                    value = R.drawable.chatbot,
+                    clickListener = activity.ChatAvailabilityCheck(activity)
                 )
                 // Enabled only after its drawable and listener are in place.
                 activity.setEndIconEnabling(true)
                 activity.setSecondEndIconResources(
-                    drawableResId = R.drawable.support,
-                    listener = HandleDestinationSupportClick(activity)
+                    value = R.drawable.support,
+                    clickListener = activity.OpenTour(activity)
                 )
             }
         }

@@ -14,8 +14,8 @@ class LoginViewStateObserver(
             is ViewState.Error -> {
                 // The progress bar is dismissed only on Done, not when an error is shown.
                 activity.handleErrorTopWithSnackbar(
-                    context = activity,
-                    message = state.message
+                    snackbarHandler = activity,
+                    error = state.message
                 )
             }
             is ViewState.Done -> {

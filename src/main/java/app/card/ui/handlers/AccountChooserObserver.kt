@@ -12,7 +12,7 @@ import com.fenlenix.homepage.ui.fragment.ChooseAccountDialogFragment
 class AccountChooserObserver<T>(
     private val onAccountSelected: ((T) -> Unit)?,
     private val sectionTitle: String?,
-    private val toolbarTitle: String,
+    private val toolbarTitle: String?,
     private val pushAnimation: Boolean,
     private val activity: BaseActivity
 ) : Observer<List<T>?> {

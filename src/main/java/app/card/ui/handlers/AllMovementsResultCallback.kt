@@ -6,11 +6,11 @@ import com.fenlenix.homepage.ui.fragment.AllMovementsFragment
 
 class AllMovementsResultCallback(
     val fragment: AllMovementsFragment,
-) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(it: Any?) {
+) : ActivityResultCallback<FiltersAggregateResponseModel?> {
+    override fun onActivityResult(it: FiltersAggregateResponseModel?) {
         // A null result stores nothing; a non-null result must be a FiltersAggregateResponseModel
         // or the cast throws.
-        val model = it as FiltersAggregateResponseModel?
+        val model = it
         if (model != null) {
             fragment.viewModel.storeDate(model)
         }

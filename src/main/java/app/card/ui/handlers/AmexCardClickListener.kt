@@ -7,7 +7,7 @@ import com.fenlenix.network.core.CustomCookieJar
 
 class AmexCardClickListener(private val fragment: RequestAmexCardFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val baseUrl = fragment.mainViewModelLazy.value.amexLink
+        val baseUrl = fragment.mainViewModel.amexLink
         // Both cookie values are joined with ";" into one string and set for the Amex link before
         // navigation.
         val cookieString: String =

@@ -10,7 +10,7 @@ import com.fenlenix.homepage.ui.fragment.CarteFragment
 class CardManagementMenuObserver(
     private val carteFragment: CarteFragment,
     private val card: Card
-) : Observer<ApiAggregataModel> {
+) : Observer<ApiAggregataModel?> {
     override fun onChanged(aggregata: ApiAggregataModel?) {
         // The menu dialog opens only after the aggregate menu has loaded; a null model or menu
         // does nothing.

@@ -60,6 +60,7 @@ class CeilingManagementStateObserver(private val fragment: ChangeNexiCardCeiling
                                     status = ResultOperationStatus.FAILURE)))
                 }
             }
+            else -> {}
         }
     }
 }

@@ -21,14 +21,13 @@ class CeilingStateObserver(
                 fragment.progressBar.show(fragment.requireContext())
             }
 
-            is ViewState.Done<*> -> {
+            is ViewState.Done -> {
                 // Only a NexiDebitCeilingManagementExecuteModel result counts as success. Any
                 // other Done model just hides the progress.
                 when (value.model) {
                     is NexiDebitCeilingManagementExecuteModel -> {
                         fragment.progressBar.dismiss()
-                        showSuccessSnackbar(
-                            fragment.requireContext(),
+                        fragment.requireContext().showSuccessSnackbar(
                             fragment,
                             fragment.getString(R.string.ceilings_nexi_debit_success_message)
                         )

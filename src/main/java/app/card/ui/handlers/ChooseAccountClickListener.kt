@@ -18,7 +18,7 @@ class ChooseAccountClickListener(
             bundle = fragment.chooseAccountRoute.generateBundleArgs(
                 title = fragment.getString(R.string.restrict_amount_choose_account_interest),
                 // only the accounts eligible for the accredit products
-                accounts = fragment.viewModel.sessionManager.sessionModel.accounts.filter {
+                accountsToShow = fragment.viewModel.sessionManager.sessionModel.accounts.filter {
                     // Matching is by exact id, keeping the session's order; with no matching ids
                     // the chooser gets an empty list.
                     fragment.viewModel.accreditProductIds.contains(it.id)

@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Opens the operations menu for one account once the aggregated model arrives.
  */
 class ContiOperationsDialogObserver(val fragment: ContiFragment, val account: Account, val title: String?) :
-    Observer<Any> {
+    Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         val model = t as ApiAggregataModel?

@@ -22,6 +22,7 @@ class InvestmentsPortfolioStateObserver(
             }
             is ViewState.Error -> investmentsPortfolioFragment.requireContext()
                     .handleErrorWithSnackbar(investmentsPortfolioFragment, viewState.message)
+            else -> {}
         }
     }
 }

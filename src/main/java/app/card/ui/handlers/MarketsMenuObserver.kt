@@ -8,7 +8,7 @@ import com.fenlenix.homepage.ui.fragment.InvestmentsMarketsFragment
 
 class MarketsMenuObserver(
     private val investmentsMarketsFragment: InvestmentsMarketsFragment
-) : Observer<ApiAggregataModel> {
+) : Observer<ApiAggregataModel?> {
     override fun onChanged(model: ApiAggregataModel?) {
         // A null model or menu leaves the empty state as it was; a missing MERCATI entry counts as
         // inactive and shows it.

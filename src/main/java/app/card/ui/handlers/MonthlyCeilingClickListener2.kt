@@ -15,7 +15,7 @@ class MonthlyCeilingClickListener2(private val fragment: ChangeNexiCardCeilingFr
         // If no monthly limit is selected yet, an empty AmountModel is passed as the current
         // value. The fragment itself is handed to the spinner too.
         ChangeMonthlyCeilingSpinner.open(fragment.requireActivity(),
-                fragment.viewModel.cardMothlyLimitList,
+                fragment.viewModel.monthlyLimitList,
                 fragment.viewModel.selectedMonthlyLimit.value ?: AmountModel(),
                 fragment, fragment.getString(R.string.ceilings_credit_black_monthly_ceiling_drawer_title))
     }

@@ -29,7 +29,7 @@ class RestrictAmountKeyboardLayoutListener(
                     restrictAmountFragment.binding.restrictedAmount.bindingInputField.clearFocus()
                     restrictAmountFragment.binding.continueButton.isEnabled =
                         restrictAmountFragment.isContinueEnabled()
-                    if (restrictAmountFragment.viewModel.amount.value?.isValid() == true)
+                    if (restrictAmountFragment.viewModel.amount.value?.isValid == true)
                         // The prepare request is sent only if the entered amount is valid once the
                         // keyboard closes.
                         restrictAmountFragment.viewModel.getTermDepositAccountPrepare()

@@ -12,8 +12,8 @@ class PhoneNumberClickListener(private val adapter: PhoneNumbersListAdapter, pri
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Only notify if the item is not already checked.
-        if (!adapter.getItem(holder.adapterPosition).isChecked) adapter.onItemClickListener?.invoke(
-            adapter.getItem(
+        if (!adapter.currentList.get(holder.adapterPosition).isChecked) adapter.onItemClickListener?.invoke(
+            adapter.currentList.get(
                 holder.adapterPosition
             )
         )

@@ -15,21 +15,22 @@ class CardBlockCausalDetailsObserver(private val fragment: CardBlockFragment) :
         // The detail picker appears only when there is a real choice. Two details give a picker
         // with two entries.
         if (causal.causalDetails.size > 1) {
-            fragment.binding.cardBlockReasonDetails.visible()
-            fragment.binding.cardBlockReasonDetailsTitle.visible()
+            fragment.binding!!.cardBlockReasonDetails.visible()
+            fragment.binding!!.cardBlockReasonDetailsTitle.visible()
             // Unlike the causal picker, autoSelect is never set here.
-            fragment.binding.cardBlockReasonDetails.bottomPickerModel =
+            fragment.binding!!.cardBlockReasonDetails.setBottomPickerModel(
                 BottomPickerModel(
                     causal.causalDetails.map {
                         BottomPickerEntryModel(it.label, it.value)
                     },
+                    selectedItem = null,
                     onItemSelected = CardBlockCausalDetailsSelectListener(fragment)
-                )
+                ))
         } else {
             // With zero or one detail, the field and title are hidden and the earlier picker model
             // is left in place.
-            fragment.binding.cardBlockReasonDetails.gone()
-            fragment.binding.cardBlockReasonDetailsTitle.gone()
+            fragment.binding!!.cardBlockReasonDetails.gone()
+            fragment.binding!!.cardBlockReasonDetailsTitle.gone()
         }
     }
 }

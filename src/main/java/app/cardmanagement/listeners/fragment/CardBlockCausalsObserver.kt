@@ -15,10 +15,10 @@ class CardBlockCausalsObserver(private val fragment: CardBlockFragment) :
     override fun onChanged(causals: List<ReplacementCausal>) {
         // Exactly one causal is auto-selected, so no picker interaction is needed; an empty list
         // gives an empty picker without auto-selection.
-        fragment.binding.cardBlockReason.bottomPickerModel = BottomPickerModel(
+        fragment.binding!!.cardBlockReason.setBottomPickerModel(BottomPickerModel(
             causals.map { BottomPickerEntryModel(it.label, it.value) },
-            autoSelect = causals.size == 1,
+            selectedItem = if (causals.size == 1) BottomPickerEntryModel(causals[0].label, causals[0].value) else null,
             onItemSelected = CardBlockCausalSelectListener(fragment)
-        )
+        ))
     }
 }

@@ -20,7 +20,7 @@ class CardBlockStateObserver(private val fragment: CardBlockFragment) : Observer
             is ViewState.Done -> {
                 // Only Done reveals the content and dismisses the progress bar; Error only shows a
                 // snackbar.
-                fragment.binding.content.visible()
+                fragment.binding!!.content.visible()
                 fragment.progressBar.dismiss()
             }
         }

@@ -14,10 +14,10 @@ class CardReplacementCausalsObserver(private val fragment: CardReplacementFragme
      * list gives an empty picker without auto-selection.
      */
     override fun onChanged(causals: List<ReplacementCausal>) {
-        fragment.binding.cardReplacementReason.bottomPickerModel = BottomPickerModel(
+        fragment.binding!!.cardReplacementReason.setBottomPickerModel(BottomPickerModel(
             causals.map { BottomPickerEntryModel(it.label, it.value) },
-            autoSelect = causals.size == 1,
+            selectedItem = if (causals.size == 1) BottomPickerEntryModel(causals[0].label, causals[0].value) else null,
             onItemSelected = CardReplacementCausalSelectListener(fragment)
-        )
+        ))
     }
 }

@@ -20,7 +20,7 @@ class PhoneNumberListObserver(private val fragment: MastercardIdCheckPhoneNumber
             if (phoneList.isNotEmpty()) {
                 // Clears the buttons from an earlier emission so repeated updates never stack
                 // duplicates.
-                fragment.binding.mastercardIdCheckActivationPhoneNumberList.removeAllViews()
+                fragment.binding!!.mastercardIdCheckActivationPhoneNumberList.removeAllViews()
                 phoneList.forEachIndexed { index, certificatedNumber ->
                     val child = BaseRadioButton(fragment.requireContext())
                     // Shows the number with a leading "00" as "+" and masks its middle digits
@@ -41,11 +41,11 @@ class PhoneNumberListObserver(private val fragment: MastercardIdCheckPhoneNumber
                     }
                     child.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.on_background_primary_typography))
                     child.setPadding(16, 0, 0, 0)
-                    fragment.binding.mastercardIdCheckActivationPhoneNumberList.addView(child)
+                    fragment.binding!!.mastercardIdCheckActivationPhoneNumberList.addView(child)
                 }
                 // Set after the buttons are added. The initial selection is reported directly
                 // through selectPhoneNumber above.
-                fragment.binding.mastercardIdCheckActivationPhoneNumberList.setOnCheckedChangeListener(PhoneNumberCheckedListener(fragment))
+                fragment.binding!!.mastercardIdCheckActivationPhoneNumberList.setOnCheckedChangeListener(PhoneNumberCheckedListener(fragment))
             } else {
                 // An empty list sends the user to the contacts profile screen instead.
                 with(fragment) {

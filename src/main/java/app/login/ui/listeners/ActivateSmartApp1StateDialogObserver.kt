@@ -38,9 +38,9 @@ class ActivateSmartApp1StateDialogObserver(private val fragment: FragmentActivat
                             fragment.getString(R.string.smart_app_certificate_number_title),
                             fragment.getString(R.string.smart_app_certificate_number_message),
                             null,
+                            {},
                             null,
-                            null,
-                            null,
+                            {},
                             { fragment.requireActivity().finish() }
                     )
                 }else{

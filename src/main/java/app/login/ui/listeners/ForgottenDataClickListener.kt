@@ -4,6 +4,7 @@ import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.login.R
 import com.fenlenix.login.ui.fragment.FragmentLogin
+import com.fenlenix.login.ui.fragment.SmartAppDialogHideListener
 
 /**
  * Each tap logs a screen view, then builds and shows a new one-button dialog.
@@ -17,7 +18,7 @@ class ForgottenDataClickListener(val fragment: FragmentLogin) : View.OnClickList
         dialog.setTitleText(R.string.login_login_forgotten_data_alert_title)
         dialog.setSubTitleText(R.string.login_login_forgotten_data_alert_mesage)
         dialog.textPrimaryButton = R.string.login_login_forgotten_data_alert_button
-        dialog.listener = ForgottenDataDialogListener(dialog)
+        dialog.listener = SmartAppDialogHideListener(dialog)
         dialog.show()
     }
 }

@@ -18,7 +18,7 @@ class PreLoginAuthorizeClickListener(private val fragment: FragmentPreLogin) : V
             }
             fragment.viewModel.viewStateSilentLogin.value is ViewState.Done -> {
                 L.i("FragmentPreLogin authorizeOperations - silentLoginState: Done", FlowTag.AUTHORIZES_OPERATION_FLOW)
-                fragment.viewModel.authOperation
+                fragment.viewModel.getAuthOperation()
             }
         }
     }

@@ -8,12 +8,13 @@ import androidx.navigation.Navigation
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.login.R
 import com.fenlenix.login.ui.fragment.FragmentPreLogin
+import com.fenlenix.login.ui.fragment.PhishingDialogListener
 
 class PreLoginPhishingClickListener(val fragment: FragmentPreLogin) : View.OnClickListener {
     override fun onClick(v: View?) {
        // If showAgainPhishingDialog is false, the tap navigates straight to login and no dialog is
        // shown.
-       if (fragment.viewModel.showAgainPhishingDialog) {
+       if (fragment.viewModel.getShowAgainPhishingDialog()) {
             // A dialog is built only when none is held or the held one is not showing, so repeated
             // taps never stack dialogs.
             if (fragment.showPhishingDialog == null || fragment.showPhishingDialog?.isShowing != true) {

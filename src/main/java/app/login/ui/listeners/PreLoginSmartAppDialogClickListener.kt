@@ -5,6 +5,7 @@ import com.fenlenix.common.model.AuthType
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.login.R
 import com.fenlenix.login.ui.fragment.FragmentPreLogin
+import com.fenlenix.login.ui.fragment.SmartAppDialogHideListener
 
 /**
  * Shows the smart-app dialog on pre-login, worded by auth type. The fragment holds the last dialog
@@ -22,22 +23,24 @@ class PreLoginSmartAppDialogClickListener(private val fragment: FragmentPreLogin
             // activation prompt with an undo button. The listener only dismisses.
             if (fragment.viewModel.authType == AuthType.TOKEN) {
                 val newDialog = BaseDialog(fragment.requireContext())
-                newDialog.setIcon(R.drawable.ic_smartapp).setTitleText(R.string.login_smart_alert_title)
-                        .setSubTitleText(R.string.login_welcome_smartapp_alert_message)
-                        .setTextPrimaryButton(R.string.activate_smartapp_hw_button_text)
-                        .setTextSecondaryButton(null)
-                        .setListener { newDialog.dismiss() }
-                        .show()
+                newDialog.setIcon(R.drawable.ic_smartapp)
+                newDialog.setTitleText(R.string.login_smart_alert_title)
+                newDialog.setSubTitleText(R.string.login_welcome_smartapp_alert_message)
+                newDialog.setTextPrimaryButton(R.string.activate_smartapp_hw_button_text)
+                newDialog.setTextSecondaryButton(null)
+                newDialog.setListener(SmartAppDialogHideListener(newDialog))
+                newDialog.show()
                 // Saved after show() so the next click's isShowing check sees this dialog.
                 fragment.showSmartAppDialog = newDialog
             } else {
                 val newDialog = BaseDialog(fragment.requireContext())
-                newDialog.setIcon(R.drawable.ic_smartapp).setTitleText(R.string.login_welcome_smartapp_alert_title)
-                        .setSubTitleText(R.string.login_welcome_smartapp_alert_activate_message)
-                        .setTextPrimaryButton(R.string.login_welcome_smartapp_alert_activate_button)
-                        .setTextSecondaryButton(R.string.login_alert_button_undo)
-                        .setListener { newDialog.dismiss() }
-                        .show()
+                newDialog.setIcon(R.drawable.ic_smartapp)
+                newDialog.setTitleText(R.string.login_welcome_smartapp_alert_title)
+                newDialog.setSubTitleText(R.string.login_welcome_smartapp_alert_activate_message)
+                newDialog.setTextPrimaryButton(R.string.login_welcome_smartapp_alert_activate_button)
+                newDialog.setTextSecondaryButton(R.string.login_alert_button_undo)
+                newDialog.setListener(SmartAppDialogHideListener(newDialog))
+                newDialog.show()
                 fragment.showSmartAppDialog = newDialog
             }
         }

@@ -14,12 +14,12 @@ class CardContiAmountClickListener(
      * balanceConto. The cast throws unless the item is a CardContiSingleItem.
      */
     override fun onClick(view: View?) {
-        if (viewHolder.rootBinding.changeCurrencyCheckBox.isChecked) {
-            viewHolder.rootBinding.balance.amountModel =
-                (item as CardContiSingleItem).model.balanceContoEuro
+        if (viewHolder.view.changeCurrencyCheckBox.isChecked) {
+            viewHolder.view.balance.setAmountModel(
+                (item as CardContiSingleItem).model.balanceContoEuro)
         } else {
-            viewHolder.rootBinding.balance.amountModel =
-                (item as CardContiSingleItem).model.balanceConto
+            viewHolder.view.balance.setAmountModel(
+                (item as CardContiSingleItem).model.balanceConto)
         }
     }
 

@@ -310,7 +310,7 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                             mastercardIdCheckUseCase.invokeThreeDSecureActivationVerify(request)
                         }
                     }
-                }.let { result ->
+                }?.let { result ->
                     when (result) {
                         is Result.Success -> {
                             _viewState.value = ViewState.Done()

@@ -155,7 +155,7 @@ class MastercardIdCheckPhoneNumberViewModel @Inject constructor(
                 cardActivationModel.selectedNumber,
                 null,
                 status = "active",
-                TransactionId = cardActivationModel.transactionId!!
+                transactionId = cardActivationModel.transactionId!!
             )
         )
     }

@@ -20,11 +20,14 @@ class NetworkConfigurationProd(
     private val jwtInterceptor: JWTInterceptor
 ) : BaseNetworkConfiguration(context) {
 
-    override fun baseApiUrl(): String = "https://mapi.bank.example/"
+    /** -Dzalvilin.server=http://127.0.0.1:8080/ sends every call to that one server instead. */
+    private val server: String? = System.getProperty("zalvilin.server")
 
-    override fun baseClientiUrl(): String = "https://clienti.bank.example/"
+    override fun baseApiUrl(): String = server ?: "https://mapi.bank.example/"
 
-    override fun baseBffUrl(): String = "https://bff.bank.example/"
+    override fun baseClientiUrl(): String = server ?: "https://clienti.bank.example/"
+
+    override fun baseBffUrl(): String = server ?: "https://bff.bank.example/"
 
     override val interceptors: List<Interceptor>
         get() = listOf(commonHeaderInterceptor, jwtInterceptor, loggingInterceptor)

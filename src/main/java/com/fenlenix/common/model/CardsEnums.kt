@@ -9,3 +9,9 @@ fun TypeCard.isCreditCard() = this == TypeCard.CREDIT_CB
         || this == TypeCard.CREDIT_NEXI_PRESTIGE
         || this == TypeCard.CREDIT_NEXI_BLACK
         || this == TypeCard.CREDIT_NEXI_EXCELLENCE
+
+@JvmName("isCBCardOf")
+fun isCBCard(type: TypeCard) = type.isCBCard()
+
+@JvmName("isCreditCardOf")
+fun isCreditCard(type: TypeCard) = type.isCreditCard()

@@ -113,7 +113,7 @@ abstract class BaseRepository {
     }
 
     private fun NetworkResponse.ApiError<BaseApiErrorResponse>.mapApiError(): Throwable {
-        LoggerSetup.logger.filterNot {
+        LoggerSetup.getLogger().filterNot {
             it == UploadLogServiceManager.logger
         }.forEach { logger ->
             logger.w("Handling error with code $code")
@@ -146,7 +146,7 @@ abstract class BaseRepository {
     }
 
     private fun NetworkResponse.UnknownError.mapUnknownError(): Throwable {
-        LoggerSetup.logger.filterNot {
+        LoggerSetup.getLogger().filterNot {
             it == UploadLogServiceManager.logger
         }.forEach { logger ->
             logger.w("Handling error with code $code")

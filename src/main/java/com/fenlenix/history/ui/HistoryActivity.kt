@@ -3,6 +3,7 @@ package com.fenlenix.history.ui
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
+import app.history.inject.HistoryNavDestinationListener
 import com.fenlenix.common.route.HistoryRouteContract
 import com.fenlenix.common.route.common.Route
 import com.fenlenix.history.R
@@ -53,15 +54,8 @@ class HistoryActivity : Hilt_HistoryActivity() {
             )
         }
         setActionBarShadow(true)
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            // The history menu closes the activity, the other screens go back one step
-            val backAction: () -> Unit = if (destination.id == R.id.history_menu) {
-                { finish() }
-            } else {
-                { navController.popBackStack() }
-            }
-            baseActivityBinding.toolbarBackIconContainer.setOnClickListener { backAction() }
-        }
+        // The history menu closes the activity on back, the other screens go back one step
+        navController.addOnDestinationChangedListener(HistoryNavDestinationListener(this, navController))
         setupObservation()
         toggleLogoVisibility(isVisible = false)
         //Enables back icon if history page is not first destination

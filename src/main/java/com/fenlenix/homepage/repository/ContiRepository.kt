@@ -12,6 +12,9 @@ import com.fenlenix.homepage.model.TermDepositAccountPrepareModel
 import com.fenlenix.homepage.model.TermDepositAccountRequestModel
 import com.fenlenix.homepage.model.TermDepositAccountVerifyModel
 import com.fenlenix.homepage.repository.remote.BalanceService
+import com.fenlenix.homepage.repository.remote.dto.IncomeOutcomeDTO
+import com.fenlenix.homepage.repository.remote.dto.MassimaliDTO
+import com.fenlenix.homepage.repository.remote.dto.PocketAccountReplacementPrepareDTO
 import com.fenlenix.homepage.repository.remote.ContiService
 import com.fenlenix.homepage.repository.remote.IncomeOutcomeService
 import com.fenlenix.homepage.repository.remote.MassimaliService
@@ -57,7 +60,7 @@ class ContiRepository @Inject constructor(
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 listOf(MassimaliAsyncCall(this, this@ContiRepository, request))
-            ).fold(massimali) { output, input -> MassimaliPagamentiMapper.convertMassimaliPagamenti(input, output) }
+            ).fold<MassimaliDTO, Massimali?>(massimali) { output, input -> MassimaliPagamentiMapper.convertMassimaliPagamenti(input, output) }
         }
     }
 
@@ -69,7 +72,7 @@ class ContiRepository @Inject constructor(
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 listOf(IncomeOutcomeAsyncCall(this, this@ContiRepository, customerId, productId))
-            ).fold(incomeOutcome) { output, input -> IncomeOutcomeMapper.convertIncomeOutcome(input, output) }
+            ).fold<IncomeOutcomeDTO, IncomeOutcome?>(incomeOutcome) { output, input -> IncomeOutcomeMapper.convertIncomeOutcome(input, output) }
         }
 
     }
@@ -77,7 +80,7 @@ class ContiRepository @Inject constructor(
      * This maps with the same mapper as getTermDepositAccountRequest, so both calls yield a
      * TermDepositAccountRequestModel.
      */
-    suspend fun getPdfTermDeposits(customerId: String, productId: String): TermDepositAccountRequestModel? {
+    suspend fun getPdfTermDeposits(customerId: String, productId: String): TermDepositAccountRequestModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 PdfTermDepositsAsyncCall(this, this@ContiRepository, customerId, productId),
@@ -93,7 +96,7 @@ class ContiRepository @Inject constructor(
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 listOf(PocketAccountReplacementPrepareAsyncCall(this, this@ContiRepository, customerId, account))
-            ).fold(account) { output, input -> AccountMapper.convertPocketAccountReplacementDTO(input, output) }
+            ).fold<PocketAccountReplacementPrepareDTO, PocketAccount?>(account) { output, input -> AccountMapper.convertPocketAccountReplacementDTO(input, output) }
 
         }
     }
@@ -107,7 +110,7 @@ class ContiRepository @Inject constructor(
                                   famigliaConti: String,
                                   saldi: String,
                                   intestatari: String,
-                                  famigliaContiDeposito: String): List<Account>? {
+                                  famigliaContiDeposito: String): List<Account> {
         return withContext(ioDispatcher) {
             // The repository passes itself so the loader can make its own remote calls through it.
             return@withContext this@ContiRepository.loadSaldiAggregati(this, accounts, customerId,
@@ -118,7 +121,7 @@ class ContiRepository @Inject constructor(
         }
     }
     suspend fun getTermDepositAccountPrepare(customerId: String, productId: String, lineCode: String,
-                                             amount: String): TermDepositAccountPrepareModel? {
+                                             amount: String): TermDepositAccountPrepareModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 TermDepositAccountPrepareFetch(this, this@ContiRepository, customerId, productId, lineCode, amount),
@@ -127,7 +130,7 @@ class ContiRepository @Inject constructor(
         }
     }
     suspend fun getTermDepositAccountRequest(customerId: String,
-                                             productId: String): TermDepositAccountRequestModel? {
+                                             productId: String): TermDepositAccountRequestModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 TermDepositAccountRequestFetch(this, this@ContiRepository, customerId, productId),
@@ -141,7 +144,7 @@ class ContiRepository @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T: Account>getTransactionsAndBalance(request: TransactionUtilizationRequest,
-                                                      account: T): T? {
+                                                      account: T): T {
         return withContext(ioDispatcher) {
             // Loading is handed to TransactionsAndBalanceLoader, which calls back into this
             // repository.
@@ -149,7 +152,7 @@ class ContiRepository @Inject constructor(
         }
     }
     suspend fun postTermDepositAccountCancelVerify(customerId: String, productId: String,
-                                                   termDepositAccountCancelVerifyRequest: TermDepositAccountCancelVerifyRequest): TermDepositAccountCancelVerifyModel? {
+                                                   termDepositAccountCancelVerifyRequest: TermDepositAccountCancelVerifyRequest): TermDepositAccountCancelVerifyModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 PostTermDepositAccountCancelVerifyAsync(this, this@ContiRepository, customerId, productId, termDepositAccountCancelVerifyRequest),
@@ -157,7 +160,7 @@ class ContiRepository @Inject constructor(
             )
         }
     }
-    suspend fun postTermDepositAccountVerify(customerId: String, productId: String, termDepositAccountVerifyRequest: TermDepositAccountVerifyRequest): TermDepositAccountVerifyModel? {
+    suspend fun postTermDepositAccountVerify(customerId: String, productId: String, termDepositAccountVerifyRequest: TermDepositAccountVerifyRequest): TermDepositAccountVerifyModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 PostTermDepositAccountVerifyAsync(this, this@ContiRepository, customerId, productId, termDepositAccountVerifyRequest),
@@ -166,7 +169,7 @@ class ContiRepository @Inject constructor(
         }
     }
 
-    suspend fun putTermDepositAccountCancelExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountCancelExecuteModel? {
+    suspend fun putTermDepositAccountCancelExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountCancelExecuteModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 PutTermDepositAccountCancelExecuteAsync(this, this@ContiRepository, customerId, productId, resourceId),
@@ -174,7 +177,7 @@ class ContiRepository @Inject constructor(
             )
         }
     }
-    suspend fun putTermDepositAccountExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountExecuteModel? {
+    suspend fun putTermDepositAccountExecute(customerId: String, productId: String, resourceId: String): TermDepositAccountExecuteModel {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 PutTermDepositAccountExecuteAsync(this, this@ContiRepository, customerId, productId, resourceId),
@@ -189,7 +192,7 @@ class ContiRepository @Inject constructor(
      * first() takes only the first response and throws if handleResponse yields none. If the
      * mapper returns null, the elvis keeps the account passed in.
      */
-    suspend fun updateAccountState(customerId: String, account: Account): Account? {
+    suspend fun updateAccountState(customerId: String, account: Account): Account {
         return withContext(ioDispatcher) {
             return@withContext handleResponse(
                 listOf({ async { productsService.getProducts(customerId) } })

@@ -21,7 +21,7 @@ internal suspend fun ContiRepository.loadSaldiAggregati(
 
     // Wrapped in a lambda, so the request starts only when the lambda is invoked, not here.
     val resultContiRetrive = { scope.async {
-              balanceService.getSaldiAggregatiContiCorrenti(customerId,saldi,intestatari,famigliaConti)
+              balanceService.getSaldiAggregatiConti(customerId,saldi,intestatari,famigliaConti)
     }}
 
     // The deposit balances are only requested when the customer holds a deposit account

@@ -60,7 +60,7 @@ suspend fun CoroutineScope.loadTransactionsAndBalance(
         )
     }
 
-    var resultAccount = account
+    var resultAccount: Account? = account
     // Results are applied to the account one after another, each mapper returning the updated
     // account; any other result type leaves it unchanged.
     for (result in repository.handleResponse(listOfResults)) {
@@ -73,5 +73,5 @@ suspend fun CoroutineScope.loadTransactionsAndBalance(
                 AccountMapper.convertWithDepositAccountBalance(result, resultAccount)
         }
     }
-    return resultAccount
+    return resultAccount ?: account
 }

@@ -77,7 +77,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                  * whatever modelClass asks for.
                  */
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(
+                override fun <T : ViewModel> create(
                     key: String,
                     modelClass: Class<T>,
                     handle: SavedStateHandle
@@ -137,7 +137,7 @@ class AllMovementsViewModel @AssistedInject constructor(
 
     @StringRes
     private var titleRes: Int? = null
-    var buttonOtherModel = ButtonProgressItemModel(
+    var buttonOtherModel: ButtonProgressItemModel = ButtonProgressItemModel(
         R.string.transaction_list_other_button,
         false,
         false,
@@ -147,8 +147,8 @@ class AllMovementsViewModel @AssistedInject constructor(
             val newNextNotAccounting = nextNotAccounting
             // The button is swapped for its progress bar until applyNextCounters shows the button
             // again. That only happens when the page that comes back is not empty.
-            buttonOtherModel.isButtonVisible = false
-            buttonOtherModel.isLoadingBarVisible = true
+            buttonOtherModel.setIsButtonVisible(false)
+            buttonOtherModel.setIsLoadingBarVisible(true)
 
             // Uses storedFilterModel so extra pages keep the filters of the list already on
             // screen.
@@ -206,17 +206,20 @@ class AllMovementsViewModel @AssistedInject constructor(
             AllMovementFromIdentify.ACCOUNT -> {
                 L.d("Check param before query from: ${newFilters.from}, to: ${newFilters.to}, category: ${newFilters.category}, searched_text: $searchedText, new_next_accounting: $newNextAccounting")
                 viewModelScope.launch {
-                    val result = allMovementsUseCase.invokeAccountMovements(
+                    val result = allMovementsUseCase.invokeTransactionWithFilters(
+                        sessionManager.customerModel.customerId,
                         productId,
                         newNextAccounting,
                         newNextNotAccounting,
-                        newFilters,
+                        newFilters.from,
+                        newFilters.to,
+                        newFilters.category,
                         newText
                     )
                     if (result.succeeded) {
                         // Converting also updates the cursors and the button visibility, taken
                         // from the first transaction of the page.
-                        val items = convertToTransactionItem((result as Result.Success).data)
+                        val items = convertToTransactionItem((result as Result.Success<ArrayList<Transaction>>).data)
                         transactionFilteredList = items
                         // Load-more appends the page to the rows already collected. Any other load
                         // replaces the list with the new page.
@@ -236,14 +239,16 @@ class AllMovementsViewModel @AssistedInject constructor(
 
             AllMovementFromIdentify.CREDIT_CARD -> {
                 viewModelScope.launch {
-                    val result = allMovementsUseCase.invokeCreditCardMovements(
+                    val result = allMovementsUseCase.invokeCreditCardTransactionWithFilters(
+                        sessionManager.customerModel.customerId,
                         productId,
                         newNextAccounting,
-                        newFilters,
+                        newFilters.from,
+                        newFilters.to,
                         newText
                     )
                     if (result.succeeded) {
-                        val items = convertToTransactionItem((result as Result.Success).data)
+                        val items = convertToTransactionItem((result as Result.Success<ArrayList<Transaction>>).data)
                         transactionFilteredList = items
                         if (loadMore) {
                             otherMovementsArrayList.addAll(items)
@@ -372,7 +377,7 @@ class AllMovementsViewModel @AssistedInject constructor(
      */
     private fun removeChip(chipId: Int) {
         chipGroupModel.value = chipGroupModel.value?.apply {
-            listOfFilterChipModel = listOfFilterChipModel.filter { it.chipId != chipId }.toMutableList()
+            setListOfFilterChipModel(getListOfFilterChipModel().filter { it.chipId != chipId })
         }
         chipGroupModel.value?.let { listItemPage[1] = FilterChipGroupItem(it) }
         eventHandlerMutable.value = EventType.SetTransactionList
@@ -453,7 +458,7 @@ class AllMovementsViewModel @AssistedInject constructor(
             var setNoOnClickList = newList.map { item ->
                 item.copy(onTransactionCardClick = {
                     item.transactionDetails?.let {
-                        eventHandlerMutable.value = EventType.OpenTransactionDetail(it)
+                        eventHandlerMutable.value = EventType.TransactionFragmentDetails(it)
                     }
                 })
             }
@@ -494,7 +499,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                 transactionAmountTransaction = amount,
                 notAccountedText = notAccountedText,
                 onTransactionCardClick = {
-                    eventHandlerMutable.value = EventType.OpenTransactionDetail(transaction)
+                    eventHandlerMutable.value = EventType.TransactionFragmentDetails(transaction)
                 },
                 viewState = status,
                 index = transactionIndex,
@@ -591,7 +596,7 @@ class AllMovementsViewModel @AssistedInject constructor(
         // The chip list is emptied in place and refilled below after refreshMovements starts. The
         // loading rows built inside that call show no chips. The group object is shared, so the
         // rows built when the result arrives include the new chips.
-        chipGroupModel.value?.getListOfFilterChipModel()?.clear()
+        chipGroupModel.value?.setListOfFilterChipModel(emptyList())
         refreshMovements(values.resultFilterModel, searchedText)
         oldFilters?.let { newFilters ->
             when (newFilters.periodRadioButtonChecked) {
@@ -604,7 +609,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipThreeMonths)
                         resetToDefaultPeriod()
                     }
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModel) }
                 }
 
                 R.id.radio6month -> {
@@ -617,7 +622,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipSixMonths)
                         resetToDefaultPeriod()
                     }
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModel) }
                 }
 
                 // A specific period gives two chips, one for each bound. Removing one clears only
@@ -646,8 +651,8 @@ class AllMovementsViewModel @AssistedInject constructor(
                         resetSpecificPeriod(resultFilterModel)
                     }
 
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModelFrom)
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModelTo)
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModelFrom) }
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModelTo) }
                 }
             }
             // Only the incoming and outgoing options add a chip. The all-movements option adds
@@ -663,7 +668,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipIncoming)
                         resetCategoryFromFilterChip()
                     }
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModel) }
                 }
 
                 R.id.outcomeFilter -> {
@@ -676,7 +681,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                         removeChip(chipOutgoing)
                         resetCategoryFromFilterChip()
                     }
-                    chipGroupModel.value?.getListOfFilterChipModel()?.add(chipModel)
+                    chipGroupModel.value?.let { it.setListOfFilterChipModel(it.getListOfFilterChipModel() + chipModel) }
                 }
             }
         }

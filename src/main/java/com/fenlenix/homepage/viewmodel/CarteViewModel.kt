@@ -118,7 +118,7 @@ class CarteViewModel @Inject constructor(
                 listener = this,
                 resourceManager = resourceManager,
                 eventHandlerFunction
-            )
+            ).toMutableList()
             // Reselects the card remembered by clearPage, or keeps the current position when it is
             // gone.
             currentPagePosition = findLastCardPosition()
@@ -188,7 +188,7 @@ class CarteViewModel @Inject constructor(
                     listener = this,
                     resourceManager = resourceManager,
                     eventHandlerFunction
-                )
+                ).toMutableList()
                 mutableCurrentPage.value = listPages[position]
             }
 

@@ -77,6 +77,7 @@ class ChangeCreditZalviLinCardCeilingManagementViewModel @AssistedInject constru
                     _viewState.value = ViewState.Done(response.data)
                 }
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -96,6 +97,7 @@ class ChangeCreditZalviLinCardCeilingManagementViewModel @AssistedInject constru
             when (val response = nccbcmUseCase.invokeNexiCreditZalviLinCeilingManagementVerify(card.productId, body)) {
                 is Result.Success -> performSCA(response.data.verifyResourceId)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -107,6 +109,7 @@ class ChangeCreditZalviLinCardCeilingManagementViewModel @AssistedInject constru
             when (val response = nccbcmUseCase.invokePocketAccountLimitsManagementExecute(card.productId)) {
                 is Result.Success -> _viewState.value = ViewState.Done(response.data)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }

@@ -51,6 +51,7 @@ class ChangeNexiCardCeilingManagementViewModel @AssistedInject constructor(
                     _viewState.value = ViewState.Done(response.data)
                 }
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -70,6 +71,7 @@ class ChangeNexiCardCeilingManagementViewModel @AssistedInject constructor(
             when (val response = nccbcmUseCase.invokeNexiCreditZalviLinCeilingManagementVerify(card.productId, body)) {
                 is Result.Success -> performSCA(response.data.verifyResourceId)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -81,6 +83,7 @@ class ChangeNexiCardCeilingManagementViewModel @AssistedInject constructor(
             when (val response = nccbcmUseCase.invokePocketAccountLimitsManagementExecute(card.productId)) {
                 is Result.Success -> _viewState.value = ViewState.Done(response.data)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }

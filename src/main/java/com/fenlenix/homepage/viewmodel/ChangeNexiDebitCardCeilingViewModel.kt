@@ -169,7 +169,7 @@ class ChangeNexiDebitCardCeilingViewModel @AssistedInject constructor(
                 response as Result.Error
                 // Unlike prepare and verify, this error keeps the exception instead of null.
                 _viewState.value =
-                    ViewState.Error(response.exception, response.extractMessageFromException())
+                    ViewState.Error(response.exception, extractMessageFromException(response))
             }
         }
     }
@@ -343,7 +343,7 @@ class ChangeNexiDebitCardCeilingViewModel @AssistedInject constructor(
             } else {
                 response as Result.Error
                 _viewState.value =
-                    ViewState.Error(null, response.extractMessageFromException())
+                    ViewState.Error(response.exception, extractMessageFromException(response))
             }
         }
     }
@@ -386,7 +386,7 @@ class ChangeNexiDebitCardCeilingViewModel @AssistedInject constructor(
             } else {
                 response as Result.Error
                 _viewState.value =
-                    ViewState.Error(null, response.extractMessageFromException())
+                    ViewState.Error(response.exception, extractMessageFromException(response))
             }
         }
     }

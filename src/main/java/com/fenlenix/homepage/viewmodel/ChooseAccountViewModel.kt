@@ -127,6 +127,7 @@ class ChooseAccountViewModel @Inject constructor(
                     )
                 is Result.Error -> _viewState.value =
                     ViewState.Error(result.exception, extractMessageFromException(result))
+                else -> {}
             }
         }
     }

@@ -101,7 +101,7 @@ class ContiViewModel @Inject constructor(
         //if the list is empty create a loading page
         if (accountList.isEmpty()) {
             pages =
-                ContiPageUtil.createLoadingPage(eventHandler = this, onSnapChangedListener = eventHandlerFunction)
+                ContiPageUtil.createLoadingPage(onSnapChangedListener = this, eventHandler = eventHandlerFunction).toMutableList()
             onSnapPositionChange(currentPagePosition)
         }
         else {
@@ -111,8 +111,8 @@ class ContiViewModel @Inject constructor(
                 //create all pages
                 pages = ContiPageUtil.createAllAccountPages(
                     accountList,
-                    eventHandler = this,
-                    onSnapChangedListener = eventHandlerFunction
+                    onSnapChangedListener = this,
+                    eventHandler = eventHandlerFunction
                 ) as MutableList<BasePage>
                 // set current page
                 onSnapPositionChange(currentPagePosition)

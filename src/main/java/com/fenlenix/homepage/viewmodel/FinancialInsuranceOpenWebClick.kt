@@ -13,6 +13,6 @@ class FinancialInsuranceOpenWebClick(
         // The link from the response is forwarded as is; opening it is left to the event's
         // receiver.
         viewModel.mutableEvents.value =
-            Event(InvestmentsPortfolioEvent.OpenWebBrowser(result.data.link))
+            Event(InvestmentsPortfolioEvent.OpenWebBrowser(result.data.link.orEmpty()))
     }
 }

@@ -114,7 +114,7 @@ class InvestmentsMarketsViewModel @Inject constructor(
                 orderedListCodes.mapNotNull { mapList[it] } as MutableList<MarketIndex>
 
         // SORT BY DEFAULT STRATEGY
-        } else sorted = sortDefault(list)
+        } else sorted = list.sortDefault().toMutableList()
 
         // ADD INDEXES NOT SAVED
         if (list.size != sorted.size) {

@@ -224,7 +224,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         investmentsProposalsModel.proposalsNumber.value?.takeIf { it > 0 }
                             ?.toString()
                     model.onItemClicked = {
-                        mutableEvents.value = Event(InvestmentsPortfolioEvent.OpenInvestmentProposals)
+                        mutableEvents.value = Event(InvestmentsPortfolioEvent.InvestmentsProposeSelected)
                     }
                 }
             } else {
@@ -242,7 +242,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                 val model = it.model
                 model.onItemClicked = {
                     mutableEvents.value =
-                        Event(InvestmentsPortfolioEvent.OpenAccountTitlesMovements(accountForInvestment))
+                        Event(InvestmentsPortfolioEvent.ClickedOnShowAllTitleMovements)
                 }
             }
 
@@ -252,7 +252,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                 val model = it.model
                 model.onItemClicked = {
                     mutableEvents.value =
-                        Event(InvestmentsPortfolioEvent.OpenAccountFiscalPosition(accountForInvestment))
+                        Event(InvestmentsPortfolioEvent.ClickedOnFiscalPosition)
                 }
             }
         }
@@ -287,8 +287,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         isLastItem = (index == accountList.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
-                                InvestmentsPortfolioEvent.OpenProductDetail(
-                                    getPortafoglioHomeModel.accountForInvestment[index]
+                                InvestmentsPortfolioEvent.ProductSelected(
+                                    getPortafoglioHomeModel.accountForInvestment, index
                                 )
                             )
                         },
@@ -345,7 +345,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         notifyNumber =
                             investmentsProposalsModel.proposalsNumber.value?.takeIf { it > 0 }?.toString(),
                         onItemClicked = {
-                            mutableEvents.value = Event(InvestmentsPortfolioEvent.OpenInvestmentProposals)
+                            mutableEvents.value = Event(InvestmentsPortfolioEvent.InvestmentsProposeSelected)
                         },
                         viewState = ViewState.Done()
                     )
@@ -363,7 +363,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     ),
                     onItemClicked = {
                         mutableEvents.value =
-                            Event(InvestmentsPortfolioEvent.OpenMonitorOrders(getPortafoglioHomeModel))
+                            Event(InvestmentsPortfolioEvent.MonitorOrdersSelected(getPortafoglioHomeModel))
                     },
                     viewState = ViewState.Done()
                 )
@@ -381,7 +381,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     ),
                     onItemClicked = {
                         mutableEvents.value =
-                            Event(InvestmentsPortfolioEvent.OpenTitlesMovements(getPortafoglioHomeModel))
+                            Event(InvestmentsPortfolioEvent.TitleMovementsSelected(getPortafoglioHomeModel))
                     },
                     viewState = ViewState.Done()
                 )
@@ -396,7 +396,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     ),
                     onItemClicked = {
                         mutableEvents.value =
-                            Event(InvestmentsPortfolioEvent.OpenFiscalPosition(getPortafoglioHomeModel))
+                            Event(InvestmentsPortfolioEvent.FiscalPositionSelected(getPortafoglioHomeModel))
                     },
                     viewState = ViewState.Done()
                 )
@@ -439,8 +439,8 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         isLastItem = (index == accountList.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
-                                InvestmentsPortfolioEvent.OpenProductDetail(
-                                    getPortafoglioHomeModel.accountForInvestment[index]
+                                InvestmentsPortfolioEvent.ProductSelected(
+                                    getPortafoglioHomeModel.accountForInvestment, index
                                 )
                             )
                         },
@@ -488,7 +488,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      */
     private fun invokeCertificateDepositBalanceRetrieve() {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeCertificateDepositBalanceRetrieve()
+            val result = investmentsCommonUseCase.invokeCertificateDepositBalanceRetrieve(accountForInvestment.id)
             if (result.succeeded) {
                 val success = result as Result.Success<CertificateDepositBalanceRetrieve>
                 if (success.data.listBalanceToTypeOfCertificate.isEmpty()) {
@@ -504,7 +504,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
 
     private fun invokeFinancialInsuranceRetrieve(codiceProdotto: String?) {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve(codiceProdotto)
+            val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve(accountForInvestment.id)
             if (result.succeeded) {
                 val success = result as Result.Success<FinancialInsuranceRetrieve>
                 if (success.data.policiesList.isEmpty()) {
@@ -520,7 +520,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
 
     private fun invokeFinancialInsuranceRetrieve2() {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve2()
+            val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve2(accountForInvestment.codice)
             if (result.succeeded) {
                 val success = result as Result.Success<FinancialInsuranceRetrieve2>
                 if (success.data.mainList.isEmpty()) {
@@ -552,7 +552,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
 
     private fun invokeGuaranteedSaving() {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeGuaranteedSaving()
+            val result = investmentsCommonUseCase.invokeGuaranteedSaving(accountForInvestment.id)
             if (result.succeeded) {
                 val success = result as Result.Success<GuaranteedSaving>
                 if (success.data.list.isEmpty()) {
@@ -561,7 +561,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     setListGuaranteedSaving(success)
                     // The ids must be stored before the history request below, because its
                     // OPERATIVITA link reads this list.
-                    guaranteedSavingsIdList = success.data.list.map { it.id }
+                    guaranteedSavingsIdList = success.data.list.map { it.guaranteedSavingsId }
                     // History is requested only for a non-empty savings list, and it covers every
                     // line id. After an empty or failed savings load, OPERATIVITA stays as the
                     // placeholder built it.
@@ -575,7 +575,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
 
     private fun invokeGuaranteedSavingDetailTransactionHistory(idList: List<String>) {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeGuaranteedSavingDetailTransactionHistory(idList)
+            val result = investmentsCommonUseCase.invokeGuaranteedSavingDetailTransactionHistory(accountForInvestment.id, idList)
             if (result.succeeded) {
                 val success = result as Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
                 if (success.data.list.isEmpty()) {
@@ -589,25 +589,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
         }
     }
 
-    private fun invokeGuaranteedSavingDetailTransactionHistory2() {
-        viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeGuaranteedSavingDetailTransactionHistory2()
-            if (result.succeeded) {
-                val success = result as Result.Success<GuaranteedSavingDetailTransactionHistoryModel>
-                if (success.data.list.isEmpty()) {
-                    setListGuaranteedSavingDetailTransactionHistoryEmpty2()
-                } else {
-                    setListGuaranteedSavingDetailTransactionHistory2(success)
-                }
-            } else {
-                setListGuaranteedSavingDetailTransactionHistoryError2()
-            }
-        }
-    }
 
     private fun invokeSecuritiesAccountBalance() {
         viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeSecuritiesAccountBalance()
+            val result = investmentsCommonUseCase.invokeSecuritiesAccountBalance(accountForInvestment.usefullProductId)
             if (result.succeeded) {
                 val success = result as Result.Success<SecuritiesAccountBalanceModel>
                 if (success.data.comparti.isEmpty()) {
@@ -621,21 +606,6 @@ class InvestmentsPortfolioViewModel @Inject constructor(
         }
     }
 
-    private fun invokeMonitorOrdini() {
-        viewModelScope.launch {
-            val result = investmentsCommonUseCase.invokeMonitorOrdini()
-            if (result.succeeded) {
-                val success = result as Result.Success<MonitorOrdiniPrepareModel>
-                if (success.data.orderList.isEmpty()) {
-                    setListMonitorOrdiniEmpty()
-                } else {
-                    setListMonitorOrdini(success)
-                }
-            } else {
-                setListMonitorOrdiniError()
-            }
-        }
-    }
 
     /**
      * Swaps item 0 for the deposit chart. It then puts one row per certificate type under POLIZZA
@@ -680,8 +650,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                         chartData = chartDataList,
                         onDetailsClicked = {
-                            mutableEvents.value =
-                                Event(InvestmentsPortfolioEvent.OpenCertificateDepositDetail(success.data))
+                            CertificateDepositChartClick(this@InvestmentsPortfolioViewModel, success).invoke()
                         },
                         viewState = ViewState.Done()
                     )
@@ -709,8 +678,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                 (mutablePageItems.value?.firstOrNull {
                     it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
                 } as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEvents.value =
-                        Event(InvestmentsPortfolioEvent.OpenCertificateDepositOperations(accountForInvestment))
+                    CertificateDepositInfoClick(this@InvestmentsPortfolioViewModel).invoke()
                 }
                 list.addAll(
                     list.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" } + 1,
@@ -734,8 +702,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                 details.balance,
                                 details.balanceSubTitle,
                                 {
-                                    mutableEvents.value =
-                                        Event(InvestmentsPortfolioEvent.OpenCertificateDetail(details))
+                                    CertificateDepositDetailClick(this@InvestmentsPortfolioViewModel, details).invoke()
                                 },
                                 ViewState.Done()
                             )
@@ -825,9 +792,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
                             onDetailsClicked = {
-                                mutableEvents.value = Event(
-                                    InvestmentsPortfolioEvent.OpenFinancialInsuranceDetail(codiceProdotto, success.data)
-                                )
+                                FinancialInsuranceChartClick(codiceProdotto.orEmpty(), this@InvestmentsPortfolioViewModel, success).invoke()
                             },
                             viewState = ViewState.Done()
                         )
@@ -853,9 +818,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                                 iconStart = R.drawable.blocco,
                                 isLastItem = true,
                                 onItemClicked = {
-                                    mutableEvents.value = Event(
-                                        InvestmentsPortfolioEvent.OpenInsurancePrivateArea(success.data)
-                                    )
+                                    FinancialInsuranceOpenWebClick(this@InvestmentsPortfolioViewModel, success).invoke()
                                 },
                                 viewState = ViewState.Done()
                             )
@@ -886,9 +849,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         badgeColor = productColor,
                         isLastItem = (index == success.data.mainList.lastIndex),
                         onItemClicked = {
-                            mutableEvents.value = Event(
-                                InvestmentsPortfolioEvent.OpenOtherInsuranceLine(success.data.mainList[index])
-                            )
+                            OtherInvestmentDetailsClick(this@InvestmentsPortfolioViewModel, success, index).invoke()
                         }
                     )
                 )
@@ -908,8 +869,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
                             onDetailsClicked = {
-                                mutableEvents.value =
-                                    Event(InvestmentsPortfolioEvent.OpenOtherInsuranceDetail(success.data))
+                                OtherInsuranceChartClick(this@InvestmentsPortfolioViewModel, success).invoke()
                             },
                             viewState = ViewState.Done()
                         )
@@ -989,8 +949,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         badgeColor = productColor,
                         isLastItem = (index == success.data.linee.lastIndex),
                         onItemClicked = {
-                            mutableEvents.value =
-                                Event(InvestmentsPortfolioEvent.OpenGestioneLine(success.data.linee[index]))
+                            GestioniPatrimonialiDetailClick(this@InvestmentsPortfolioViewModel, success, index).invoke()
                         }
                     )
                 )
@@ -1010,8 +969,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
                             onDetailsClicked = {
-                                mutableEvents.value =
-                                    Event(InvestmentsPortfolioEvent.OpenGestioniPatrimonialiDetail(success.data))
+                                GestioniPatrimonialiChartClick(this@InvestmentsPortfolioViewModel, success).invoke()
                             },
                             viewState = ViewState.Done()
                         )
@@ -1073,7 +1031,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         isLastItem = (index == success.data.list.lastIndex),
                         onItemClicked = {
                             mutableEvents.value = Event(
-                                InvestmentsPortfolioEvent.OpenGuaranteedSavingLine(success.data, element, index)
+                                InvestmentsPortfolioEvent.ClickedOnPolizza(success.data, element, index)
                             )
                         }
                     )
@@ -1094,8 +1052,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartDataList,
                             onDetailsClicked = {
-                                mutableEvents.value =
-                                    Event(InvestmentsPortfolioEvent.OpenGuaranteedSavingDetail(success.data))
+                                GuaranteedSavingChartClick(this@InvestmentsPortfolioViewModel, success).invoke()
                             },
                             viewState = ViewState.Done()
                         )
@@ -1121,8 +1078,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             (mutablePageItems.value?.firstOrNull {
                 it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
             } as InvestmentsHeaderItem).model.onLinkClicked = {
-                mutableEvents.value =
-                    Event(InvestmentsPortfolioEvent.OpenGuaranteedSavingMovements(guaranteedSavingsIdList))
+                GuaranteedSavingShowAllClick(this@InvestmentsPortfolioViewModel).invoke()
             }
         }
         // The index is taken after the filtered list has been published, so it matches the list
@@ -1162,8 +1118,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
             (mutablePageItems.value?.firstOrNull {
                 it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA"
             } as InvestmentsHeaderItem).model.onLinkClicked = {
-                mutableEvents.value =
-                    Event(InvestmentsPortfolioEvent.OpenSavingTransactionHistory(accountForInvestment))
+                GuaranteedSavingShowAllClick2(this@InvestmentsPortfolioViewModel).invoke()
             }
         }
         mutablePageItems.value?.indexOfFirst {
@@ -1287,8 +1242,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                 (mutablePageItems.value?.firstOrNull {
                     it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI"
                 } as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEvents.value =
-                        Event(InvestmentsPortfolioEvent.OpenAccountMonitorOrders(accountForInvestment))
+                    MonitorOrdiniShowAllClick(this@InvestmentsPortfolioViewModel).invoke()
                 }
                 mutablePageItems.value?.indexOfFirst {
                     it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI"
@@ -1297,7 +1251,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         index + 1,
                         success.data.orderList.take(5).mapIndexed { orderIndex, order ->
                             InvestmentsUtils.mapOrderToCellModel(orderIndex, order, resourceManager) {
-                                mutableEvents.value = Event(InvestmentsPortfolioEvent.OpenOrderDetail(order))
+                                mutableEvents.value = Event(InvestmentsPortfolioEvent.MonitorOrderDetails(order))
                             }
                         }
                     )
@@ -1384,8 +1338,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                         badgeColor = productColor,
                         isLastItem = (index == comparti.lastIndex),
                         onItemClicked = {
-                            mutableEvents.value =
-                                Event(InvestmentsPortfolioEvent.OpenCompartoDetail(comparti[index]))
+                            SecuritiesAccountBalanceDossierClick(this@InvestmentsPortfolioViewModel, comparti, index).invoke()
                         }
                     )
                 )
@@ -1424,10 +1377,10 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             sessionManager.customerModel.fullName,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             success.data.totale,
-                            success.data.variazioneImporto,
                             "${
                                 if (variazionePercentuale[0] != '-' && variazionePercentuale[0] != '0') "+" else ""
                             }$variazionePercentuale %",
+                            success.data.variazioneImporto,
                             if (variazionePercentuale[0] == '-') {
                                 R.color.typography_error
                             } else {
@@ -1436,8 +1389,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartDataList,
                             {
-                                mutableEvents.value =
-                                    Event(InvestmentsPortfolioEvent.OpenSecuritiesAccountDetail(success.data))
+                                SetListSecuritiesAccountBalanceChartDetails(this@InvestmentsPortfolioViewModel, success).invoke()
                             },
                             ViewState.Done()
                         )
@@ -1447,7 +1399,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     // The COMPOSIZIONE_DOSSIER header must exist, or the cast throws.
                     it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER"
                 } as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEvents.value = Event(InvestmentsPortfolioEvent.OpenDossierComposition(success.data))
+                    SetListSecuritiesAccountBalanceDossiers(this@InvestmentsPortfolioViewModel, success).invoke()
                 }
                 mutablePageItems.value?.indexOfFirst {
                     it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER"
@@ -1547,6 +1499,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                 block(data)
             }
             is Result.Error -> state.value = ViewState.Error(exception, extractMessageFromException(this))
+            else -> Unit
         }
     }
 }

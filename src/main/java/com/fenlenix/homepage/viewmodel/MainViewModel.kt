@@ -90,7 +90,7 @@ class MainViewModel @Inject constructor(
         get() = popupStackEventMutable
 
     private val privacyConditionsChecked =
-        persistenceManager.getValue("PRIVACY_CONDITIONS_CHECKED", false)
+        persistenceManager.getValue("PRIVACY_CONDITIONS_CHECKED", false) as Boolean
 
     private val apiAggregataMutable = MutableLiveData<ApiAggregataModel?>().apply { value = null }
     val apiAggregataResponse: LiveData<ApiAggregataModel?>
@@ -129,7 +129,7 @@ class MainViewModel @Inject constructor(
         val homePopupBiometricDisplayed = persistenceManager.getValue(
             "STACKED_POPUP_HOMEPAGE_BIOMETRIC",
             false
-        )
+        ) as Boolean
 
         if (homePopupBiometricDisplayed) {
             L.i("[StackPopupFlow][Biometry][Check] - Show = false")
@@ -397,7 +397,7 @@ class MainViewModel @Inject constructor(
                     }
 
                     // firebase config
-                    val mapOfCols = LinkedHashMap<String?, String?>()
+                    val mapOfCols = LinkedHashMap<String, String?>()
                     mapOfCols["08. [ customer_id ]"] =
                         sessionManager.customerModel.customerId
                     mapOfCols["09. [ ndg ]"] =

@@ -72,6 +72,7 @@ class PocketAccountCeilingManagementViewModel @AssistedInject constructor(
             when (val response = pocketAccountCeilingManagementUseCase.invokePocketAccountLimitsManagementVerify(account.id, body)) {
                 is Result.Success -> performSCA(response.data.verifyResourceId)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -83,6 +84,7 @@ class PocketAccountCeilingManagementViewModel @AssistedInject constructor(
             when (val response = pocketAccountCeilingManagementUseCase.invokePocketAccountLimitsManagementExecute(account.id)) {
                 is Result.Success -> _viewState.value = ViewState.Done(response.data)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }

@@ -44,6 +44,7 @@ class RequestAmexCardViewModel @AssistedInject constructor(
                     _viewState.value = ViewState.Done(response.data)
                 }
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }
@@ -70,6 +71,7 @@ class RequestAmexCardViewModel @AssistedInject constructor(
             when (val response = requestAmexUseCase.invokeRichiestaCartaDiCreditoEsternaExecute(request)) {
                 is Result.Success -> _viewState.value = ViewState.Done(response.data)
                 is Result.Error -> _viewState.value = ViewState.Error(response.exception, extractMessageFromException(response))
+                else -> Unit
             }
         }
     }

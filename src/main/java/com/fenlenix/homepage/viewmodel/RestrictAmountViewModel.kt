@@ -75,10 +75,9 @@ class RestrictAmountViewModel @AssistedInject constructor(
         BaseTextInputLayoutModel(
             // initial amount, replaced by the minimum amount once it is loaded
             value = "100",
-            error = getString(R.string.required_error),
+            errorMessage = getString(R.string.required_error),
             isError = true,
-            isRequired = true,
-            validationCallback = (fun(): Boolean {
+            validateFunction = (fun(): Boolean {
                 val value = AmountConversionUtils.convertToBigDecimal(amount.value?.value)
                 // An amount that is missing or does not parse always fails validation. Until the
                 // minimum is loaded it counts as zero, so any non-negative amount passes.

@@ -172,7 +172,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                 leftValue = divisa,
                 rightTitle = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
                 rightValue = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
-                titleValue = ViewState.Done(),
+                viewState = ViewState.Done(),
                 context = context,
                 showImpact = true,
                 impactPositive = false
@@ -215,7 +215,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                         SummaryGenericFieldModel(
                             title = context.getString(R.string.investments_sell_title_recap_protection_validity),
                             field = validitaRinnovoOrdineCondizionato ?: "-",
-                            titleValue = ViewState.Done()
+                            viewState = ViewState.Done()
                         )
                     )
                 )
@@ -241,7 +241,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                 SummaryRegulatoryWarningsItemModel(
                     avvertenzeChecked,
                     onRegWarningsClicked,
-                    titleValue = ViewState.Done()
+                    viewState = ViewState.Done()
                 )
             )
         )

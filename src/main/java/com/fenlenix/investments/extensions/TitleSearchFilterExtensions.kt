@@ -2,6 +2,7 @@ package com.fenlenix.investments.extensions
 
 import android.content.Context
 import com.fenlenix.common.model.TitleSearchFilter
+import com.fenlenix.common.model.TitleSearchFilter.SectionType.Companion.getRetrieveQueryParameter
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.design.basewidgets.chipgroup.BaseChipGroupModel
 import com.fenlenix.design.basewidgets.chipgroup.BaseFilterChipModel
@@ -154,7 +155,7 @@ fun ArrayList<TitleSearchFilter>.toQueryParameters(): String? {
             TitleSearchFilter.SectionType.ISSUER,
             TitleSearchFilter.SectionType.UNDERLYING_STOCK_NAME -> {
                 retrieveQueryParameters.append(
-                    filterPeriod.plus(TitleSearchFilter.SectionType.getRetrieveQueryParameter(filter.sectionType))
+                    filterPeriod.plus(filter.sectionType.getRetrieveQueryParameter())
                         .plus(groupVals).plus(TitleSearchFilter.ComparisonType.CONTAINS.value)
                         .plus(groupVals).plus(filter.value)
                 )
@@ -162,7 +163,7 @@ fun ArrayList<TitleSearchFilter>.toQueryParameters(): String? {
 
             TitleSearchFilter.SectionType.INSTRUMENT_SUB_TYPE -> {
                 retrieveQueryParameters.append(
-                    filterPeriod.plus(TitleSearchFilter.SectionType.getRetrieveQueryParameter(filter.sectionType))
+                    filterPeriod.plus(filter.sectionType.getRetrieveQueryParameter())
                         .plus(groupVals).plus(TitleSearchFilter.ComparisonType.IN_VALUES.value)
                         .plus(groupVals)
                         .plus(quote).plus(filter.value).plus(quote)
@@ -171,7 +172,7 @@ fun ArrayList<TitleSearchFilter>.toQueryParameters(): String? {
 
             TitleSearchFilter.SectionType.EXPIRATION_DATE -> {
                 retrieveQueryParameters.append(
-                    filterPeriod.plus(TitleSearchFilter.SectionType.getRetrieveQueryParameter(filter.sectionType))
+                    filterPeriod.plus(filter.sectionType.getRetrieveQueryParameter())
                         .plus(groupVals)
                         .plus(TitleSearchFilter.ComparisonType.BETWEEN.value).plus(groupVals)
                         .plus(filter.value).plus(groupVals).plus(filter.secondValue)
@@ -186,7 +187,7 @@ fun ArrayList<TitleSearchFilter>.toQueryParameters(): String? {
                     comparison = TitleSearchFilter.ComparisonType.GREATER_THAN.value
                 }
                 retrieveQueryParameters.append(
-                    filterPeriod.plus(TitleSearchFilter.SectionType.getRetrieveQueryParameter(filter.sectionType))
+                    filterPeriod.plus(filter.sectionType.getRetrieveQueryParameter())
                         .plus(groupVals)
                         .plus(comparison).plus(groupVals)
                         .plus(filter.value)
@@ -197,7 +198,7 @@ fun ArrayList<TitleSearchFilter>.toQueryParameters(): String? {
 
             else -> {
                 retrieveQueryParameters.append(
-                    filterPeriod.plus(TitleSearchFilter.SectionType.getRetrieveQueryParameter(filter.sectionType))
+                    filterPeriod.plus(filter.sectionType.getRetrieveQueryParameter())
                         .plus(groupVals).plus(TitleSearchFilter.ComparisonType.EQUALS.value)
                         .plus(groupVals).plus(quote).plus(filter.value).plus(quote)
                 )

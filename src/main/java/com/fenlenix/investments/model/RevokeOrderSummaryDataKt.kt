@@ -86,7 +86,7 @@ fun RevokeOrderSummaryData.toBaseItemList(
                         else -> DateConverterUtils.formatDateForCommonDate(order.date)
                     }
                 },
-                field2 = capitalizeWords(order.operation),
+                field2 = order.operation.capitalizeWords(),
                 viewState = ViewState.Done()
             )
         )
@@ -111,7 +111,7 @@ fun RevokeOrderSummaryData.toBaseItemList(
                 title1 = context.getString(R.string.investments_order_revoke_limit_price_hint),
                 title2 = context.getString(R.string.investments_order_revoke_state_hint),
                 field1 = order.limitPrice.convert(showCurrency = true),
-                field2 = capitalizeWords(order.state),
+                field2 = order.state.capitalizeWords(),
                 viewState = ViewState.Done()
             )
         )

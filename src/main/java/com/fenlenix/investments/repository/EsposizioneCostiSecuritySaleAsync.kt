@@ -16,6 +16,6 @@ class EsposizioneCostiSecuritySaleAsync(
     private val request: SecuritySaleEsposizioneCostiRequest
 ) : () -> Deferred<NetworkResponse<SecuritySaleEsposizioneCostiDTO, BaseApiErrorResponse>> {
     override fun invoke(): Deferred<NetworkResponse<SecuritySaleEsposizioneCostiDTO, BaseApiErrorResponse>> = scope.async {
-        repository.fetchEsposizioneCostiSecuritySale(customerId, productId, request)
+        repository.esposizioneCostiSecuritySaleCall(customerId, productId, request)
     }
 }

@@ -13,9 +13,9 @@ internal class InvestmentsProposalsRequest(
     private val repository: InvestmentsRepository,
     private val customerId: String,
     private val proposalStatus: InvestmentsProposalStatus,
-    private val proposalNumber: String,
-    private val dateFrom: String,
-    private val dateTo: String
+    private val proposalNumber: String?,
+    private val dateFrom: String?,
+    private val dateTo: String?
 ) : Function0<Deferred<NetworkResponse<ConsulenzeAdviceDTO, BaseApiErrorResponse>>> {
 
     /**

@@ -17,13 +17,13 @@ class MorningstarScreenerPrepareAsync(
     private val repository: InvestmentsRepository,
     private val customerId: String,
     private val comparto: CompartoMorningstarScreener,
-    private val isin: String
+    private val isin: String?
 ) : () -> Deferred<NetworkResponse<GetMorningstarScreenerPrepareDTO, BaseApiErrorResponse>> {
 
     override fun invoke(): Deferred<NetworkResponse<GetMorningstarScreenerPrepareDTO, BaseApiErrorResponse>> {
         // async starts at once in scope; a failure is rethrown by await.
         return scope.async {
-            repository.service.getMorningstarScreenerPrepare(customerId, comparto, isin)
+            repository.service.getMorningstarScreenerPrepare(customerId, comparto.queryParam, isin)
         }
     }
 }

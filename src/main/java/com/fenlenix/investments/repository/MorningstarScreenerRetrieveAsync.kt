@@ -15,11 +15,11 @@ class MorningstarScreenerRetrieveAsync(
     private val scope: CoroutineScope,
     private val repository: InvestmentsRepository,
     private val customerId: String,
-    private val stackSize: String,
-    private val nextElement: String,
-    private val baseFilters: String,
-    private val term: String,
-    private val easy: String
+    private val stackSize: String?,
+    private val nextElement: String?,
+    private val baseFilters: String?,
+    private val term: String?,
+    private val easy: String?
 ) : () -> Deferred<NetworkResponse<GetMorningstarScreenerRetrieveDTO, BaseApiErrorResponse>> {
 
     override fun invoke(): Deferred<NetworkResponse<GetMorningstarScreenerRetrieveDTO, BaseApiErrorResponse>> {

@@ -16,15 +16,15 @@ class MySecuritiesRetrieveAsync(
     private val repository: InvestmentsRepository,
     private val customerId: String,
     private val productId: String,
-    private val instruments: String,
-    private val codiceIsin: String,
-    private val codiceTitolo: String,
-    private val descrizioneStyle: String,
-    private val divisa: String,
-    private val isin: String,
-    private val liquidita: String,
-    private val sottoDeposito: String,
-    private val rowNumber: String
+    private val instruments: String?,
+    private val codiceIsin: String?,
+    private val codiceTitolo: String?,
+    private val descrizioneStyle: String?,
+    private val divisa: String?,
+    private val isin: String?,
+    private val liquidita: String?,
+    private val sottoDeposito: String?,
+    private val rowNumber: String?
 ) : () -> Deferred<NetworkResponse<GetMySecuritiesRetrieveDTO, BaseApiErrorResponse>> {
 
     override fun invoke(): Deferred<NetworkResponse<GetMySecuritiesRetrieveDTO, BaseApiErrorResponse>> {

@@ -10,7 +10,7 @@ import com.fenlenix.investments.repository.remote.mapper.InvestmentsMapper
  */
 class QuotesRetrieveConverter(
     private val mapper: InvestmentsMapper
-) : (dto: QuotesRetrieveDTO) -> QuotesRetrieveModel {
+) : (QuotesRetrieveDTO) -> QuotesRetrieveModel {
     override operator fun invoke(dto: QuotesRetrieveDTO): QuotesRetrieveModel {
         return mapper.convertQuotes(dto)
     }

@@ -6,7 +6,7 @@ import com.fenlenix.investments.repository.remote.mapper.SecuritySaleMapper
 
 class SecuritySaleConverter(
     private val mapper: SecuritySaleMapper
-) : (dto: SecuritySaleDTO) -> GetSecuritySaleModel {
+) : (SecuritySaleDTO) -> GetSecuritySaleModel {
     /**
      * Delegates wholly to the mapper; whatever it throws reaches the caller unchanged.
      */

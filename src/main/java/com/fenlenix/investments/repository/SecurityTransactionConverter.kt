@@ -9,7 +9,7 @@ import com.fenlenix.investments.repository.remote.mapper.GetSecurityTransactionM
  */
 class SecurityTransactionConverter(
     private val mapper: GetSecurityTransactionMapper
-) : (dto: GetSecurityTransactionDTO) -> GetSecurityTransactionModel {
+) : (GetSecurityTransactionDTO) -> GetSecurityTransactionModel {
     override operator fun invoke(dto: GetSecurityTransactionDTO): GetSecurityTransactionModel {
         return mapper.convert(dto)
     }

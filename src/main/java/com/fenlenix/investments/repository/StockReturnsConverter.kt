@@ -6,7 +6,7 @@ import com.fenlenix.investments.repository.remote.mapper.GetStockReturnsMapper
 
 class StockReturnsConverter(
     private val mapper: GetStockReturnsMapper
-) : (dto: GetStockReturnsDTO) -> GetStockReturns {
+) : (GetStockReturnsDTO) -> GetStockReturns {
     /**
      * Adds nothing beyond the mapper; changing the mapper changes the output model without
      * touching callers.

@@ -24,5 +24,5 @@ internal class Verify2SecuritySaleAsync(
      * non-supervisor scope.
      */
     override fun invoke(): Deferred<NetworkResponse<SecuritySaleVerify2DTO, BaseApiErrorResponse>> =
-        scope.async { verify2SecuritySaleCall(repository, customerId, productId, resourceId, request) }
+        scope.async { SecuritySaleVerify2Call(repository, customerId, productId, resourceId, request)() }
 }

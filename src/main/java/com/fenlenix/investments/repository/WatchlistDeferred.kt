@@ -17,7 +17,7 @@ internal class WatchlistDeferred(
         // async starts at once on every invoke, so each call sends a new watchlist request;
         // cancelling scope also cancels it.
         return scope.async {
-            getWatchlistCall(repository, customerId, tenforeId)
+            fetchWatchlist(repository, customerId, tenforeId)
         }
     }
 

@@ -43,7 +43,7 @@ enum class InvestmentsFragmentDestination(@IdRes val destinationId: Int) : Desti
      */
     UNKNOWN(-1);
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return destinationId
     }
 

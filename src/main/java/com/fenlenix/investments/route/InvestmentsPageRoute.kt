@@ -155,8 +155,7 @@ class InvestmentsPageRoute: FeatureInvestmentsRouteContract {
      * The getters below only return extra names. Each string must match what the sender writes and
      * what the receiver reads.
      */
-    override val ordineCondizionatoModel: String
-        get() = "ARG_ORDINE_CONDIZIONATO_MODEL"
+    override fun getOrdineCondizionatoModel(): String = "ARG_ORDINE_CONDIZIONATO_MODEL"
 
     override fun getAccountForInvestmentKey(): String {
         return "ARG_ACCOUNT_FOR_INVESTMENT"
@@ -418,9 +417,9 @@ class InvestmentsPageRoute: FeatureInvestmentsRouteContract {
         // A null bundle or a missing key both give false.
         viewModel.saveSubSecurity = bundle?.getBoolean(getSaveSubSecurityKey()) ?: false
         if(boolSale){
-            viewModel.productIdPortfolio = bundle?.get(getProductIdPortfolio()) as List<AccountForInvestment>?
+            viewModel.productIdPortfolio = bundle?.get(getProductIdPortfolio()) as List<String>?
         }
-        viewModel.productIdPortfolio = bundle?.get(getProductIdPortfolio()) as List<AccountForInvestment>?
+        viewModel.productIdPortfolio = bundle?.get(getProductIdPortfolio()) as List<String>?
         viewModel.currentPortfolioId = bundle?.get(getChooseAccountCurrentPortfolioId()) as String?
         viewModel.nonRaccordato = bundle?.get(getNonRaccordato()) as Boolean? ?: false
 

@@ -355,7 +355,7 @@ class BuySecuritiesViewModel @Inject constructor(
         if (priceMutable.value?.value?.isEmpty() == true) {
             checkPrice = false
             priceMutable.value?.errorMessage = getString(R.string.required_error)
-            priceMutable.value?.valid = false
+            priceMutable.value?.isValid = false
             priceMutable.value?.setIsError(true)
         } else {
             checkPrice = true
@@ -373,7 +373,7 @@ class BuySecuritiesViewModel @Inject constructor(
         if (quantityLicencesMutable.value?.value?.isEmpty() == true) {
             checkQuantityLicences = false
             quantityLicencesMutable.value?.errorMessage = getString(R.string.required_error)
-            quantityLicencesMutable.value?.valid = false
+            quantityLicencesMutable.value?.isValid = false
             quantityLicencesMutable.value?.setIsError(true)
         } else {
             checkQuantityLicences = true
@@ -661,13 +661,13 @@ class BuySecuritiesViewModel @Inject constructor(
             // its code.
             selectedValueSelectMarketMutable.value =
                 chooseAccountData?.securitySubscriptionModel?.response?.borse
-                    ?.let { SecuritySubscriptionMapper.convertSecuritySubscriptionToMap(it) }
+                    ?.let { with(SecuritySubscriptionMapper) { it.convertSecuritySubscriptionToMap() } }
                     ?.keys
                     ?.first()
 
             valueExchangeCodeMutable.value =
                 chooseAccountData?.securitySubscriptionModel?.response?.borse
-                    ?.let { SecuritySubscriptionMapper.convertSecuritySubscriptionToMap(it) }
+                    ?.let { with(SecuritySubscriptionMapper) { it.convertSecuritySubscriptionToMap() } }
                     ?.values
                     ?.first()
 
@@ -898,7 +898,7 @@ class BuySecuritiesViewModel @Inject constructor(
             if (securityBuyVerifyRequest.succeeded) {
                 val securityBuyModel = (securityBuyVerifyRequest as Result.Success).data as SecurityBuyVerifyModel
                 // Set only when the response links contain "retrieve".
-                checkAvvertenze = securityBuyModel._links?.contains("retrieve") == true
+                checkAvvertenze = securityBuyModel.href?.contains("retrieve") == true
                 L.d("[BuySecuritiesViewModel] [securityBuy/verify] OK -> go to costo sintetico", FlowTag.TOL_BUY_FLOW)
                 _viewState.value = ViewState.Done(securityBuyVerifyRequest.data)
 

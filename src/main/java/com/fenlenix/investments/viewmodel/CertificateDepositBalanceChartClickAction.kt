@@ -16,9 +16,7 @@ class CertificateDepositBalanceChartClickAction(
                     result.data.fragmentChartCertificatoDepositoDetailsModel.also {
                         // also returns the same model, so the event carries it with the account
                         // description set as its page title.
-                        it.setTitlePage(
-                            viewModel.accountForInvestment.description
-                        )
+                        it.titlePage = viewModel.accountForInvestment.description
                     }
                 )
             )

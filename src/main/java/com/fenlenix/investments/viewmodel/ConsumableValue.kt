@@ -8,7 +8,7 @@ class ConsumableValue<T : Any?>(val data: T) {
     private var consumed: Boolean = false
 
     /** Consume the item */
-    fun consume(block: (event: ConsumableValue<T>?, data: T) -> Unit) {
+    fun consume(block: (event: ConsumableValue<T>, data: T) -> Unit) {
         // The flag is set before the block runs, so a nested consume call inside the block does
         // nothing.
         if (!consumed) {

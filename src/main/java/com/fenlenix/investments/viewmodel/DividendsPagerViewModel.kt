@@ -9,6 +9,7 @@ import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.domain.InvestmentsCommonUseCase
 import com.fenlenix.common.extensions.toInvestmentsThreeLabelsItem
+import com.fenlenix.common.model.Dividend
 import com.fenlenix.common.model.GetDividensModel
 import com.fenlenix.common.ui.buttonprogress.ButtonProgressItemModel
 import com.fenlenix.common.ui.investments.investmentsbuttonprogressitem.InvestmentsButtonProgressItem
@@ -47,7 +48,7 @@ class DividendsPagerViewModel @Inject constructor(resourceManager: ResourceManag
     val pageItems: LiveData<List<BaseItem>>
         get() = mutablePageItems
 
-    private fun manageDividends(list: List<GetDividensModel.Dividend>) {
+    private fun manageDividends(list: List<Dividend>) {
         // Drop the trailing "show more" button before appending the new page
         if (items.lastIndex != 0)
             items.removeAt(items.lastIndex)

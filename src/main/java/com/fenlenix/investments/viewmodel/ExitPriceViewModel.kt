@@ -179,7 +179,7 @@ class ExitPriceViewModel @Inject constructor(
                         SecuritySaleVerify2Request.Data(
                             it.conflittoInteresse,
                             it.etfNonArmonizzato,
-                            flagAdvancedTrading = null,
+                            null,
                             it.nonAppropriatezza,
                             it.tassazioneFrancese,
                             it.tassazioneSpagnola,

@@ -420,7 +420,7 @@ class FiscalPositionViewModel @Inject constructor(
                     )
                     add(
                         InvestmentsDynamicTableItem(
-                            InvestmentsDynamicTableItemModel(tableValues, ViewState.Done())
+                            InvestmentsDynamicTableItemModel(tableValues.map { it.toMutableList() }.toMutableList(), ViewState.Done())
                         )
                     )
                     // This text must stay the last item. updateTable overwrites the entry at size
@@ -540,7 +540,7 @@ class FiscalPositionViewModel @Inject constructor(
 
         // The table item is the second-to-last entry of the page
         newList[newList.size - 2] =
-            InvestmentsDynamicTableItem(InvestmentsDynamicTableItemModel(tableValues, ViewState.Done()))
+            InvestmentsDynamicTableItem(InvestmentsDynamicTableItemModel(tableValues.map { it.toMutableList() }.toMutableList(), ViewState.Done()))
         // The same list instance is posted again. LiveData still notifies observers on every
         // setValue.
         mutablePageItems.value = newList

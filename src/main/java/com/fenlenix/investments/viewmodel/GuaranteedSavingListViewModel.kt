@@ -49,7 +49,7 @@ class GuaranteedSavingListViewModel @Inject constructor(
         val list = mutableListOf<BaseItem>(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
                     viewState= ViewState.Done()
                 )
             )
@@ -83,7 +83,7 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
                     viewState= ViewState.Done()
                 )
             ),
@@ -95,7 +95,7 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
                     viewState= ViewState.Done()
                 )
             ),
@@ -145,7 +145,7 @@ class GuaranteedSavingListViewModel @Inject constructor(
         mutablePageItems.value = listOf(
             InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    title = getResourceManager().getStringResource(R.string.investment_guaranteed_saving_title),
+                    title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
                     onLinkClicked = {},
                     viewState= ViewState.Done()
                 )

@@ -53,7 +53,7 @@ open class IndexChartBaseViewModel(
     var granularityItemModel = InvestmentsGranularityItemModel(
         chartFilter = currentChartFilter,
         granularityEnableManager = GranularityEnableManager.CASE_ONE_DAY,
-        onChartFilterSelected = {
+        onFilterSelected = {
             onChartFilterSelected(it)
         },
         viewState = ViewState.Done()
@@ -163,7 +163,7 @@ open class IndexChartBaseViewModel(
                 result as Result.Success<GetMorningstarChartModel>
                 retryCount = 0
 
-                val data = postDoneStateAndGetData(result).chartDataItems
+                val data = result.postDoneStateAndGetData(_viewState).chartDataItems
 
                 val (x, y) = ArrayList<Pair<Float, Long>>() to ArrayList<Float>()
 

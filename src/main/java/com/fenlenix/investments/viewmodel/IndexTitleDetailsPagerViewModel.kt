@@ -109,6 +109,7 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
           _isActive.value = !result.data.portafogli.isEmpty()
           portafogliItems = result.data.portafogli.map { it.productId }
         }
+          else -> {}
       }
     }
   }
@@ -135,6 +136,7 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
           // failed fetch.
           stockItem = null
         }
+          else -> {}
       }
     }
   }

@@ -51,7 +51,7 @@ class IndexesListViewModel @Inject constructor(
             // while editing are not stored until then.
             persistenceManager.setListEncrypted("MARKETS_INDEXES_ORDERED_LIST", currentListOrder.map { it.model.code })
         }
-        currentListOrder.forEach { it.model.setIsDragAndDrop(isModifyEnabled) }
+        currentListOrder.forEach { it.model.isDragAndDrop = isModifyEnabled }
         mutableEventHandler.value = Event(InvestmentsIndexesEvent.INDEX_MODIFY_ORDER_CLICKED)
     }
 

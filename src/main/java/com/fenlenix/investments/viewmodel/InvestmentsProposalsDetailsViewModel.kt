@@ -220,45 +220,45 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                 is InvestmentProposalOrder.SavingPlan -> {
                     InvestmentProposalOrderSavingPlanItem(
                         InvestmentProposalOrderSavingPlanItemModel(
-                            title = getString(getTitleResId(order)),
+                            title = getString(order.getTitleResId()),
                             isin = order.isin.ifBlank { getString(R.string.data_not_available) },
                             description = order.description.ifBlank { getString(R.string.data_not_available) },
                             currency = order.currency.currencyCode.ifBlank { getString(R.string.data_not_available) },
-                            status = getString(getLabelResId(order.status)),
+                            status = getString(order.status.getLabelResId()),
                             firstInstalment = order.firstInstalment.toInvestmentProposalOrderEntry(),
                             nextInstalments = order.nextInstalments.toInvestmentProposalOrderEntry(),
-                            installmentNum = order.instalmentsNumber.takeIf { it != 0 }?.toString() ?: getString(R.string.data_not_available),
+                            instalmentsNumber = order.instalmentsNumber.takeIf { it != 0 }?.toString() ?: getString(R.string.data_not_available),
                             depositDays = order.depositDays.toString(),
-                            discountPercent = NumberPresentationUtils.getFormattedPercentage(order.discountPercent),
-                            isSwitch = order.tool == InvestmentProposalOrder.Tool.FON,
-                            documents = createDocumentsItems(order),
+                            discount = NumberPresentationUtils.getFormattedPercentage(order.discountPercent),
+                            showMorningstarReport = order.tool == InvestmentProposalOrder.Tool.FON,
+                            documentItems = createDocumentsItems(order),
                             viewState = ViewState.Done(),
-                            onActionClick = { onSavingPlanItemAction(order) }
+                            onMorningstarReportClicked = { onSavingPlanItemAction(order) }
                         )
                     )
                 }
                 is InvestmentProposalOrder.PrimaryPlacement -> {
                     InvestmentProposalOrderPrimaryPlacementItem(
                         InvestmentProposalOrderPrimaryPlacementItemModel(
-                            title = getString(getTitleResId(order)),
+                            title = getString(order.getTitleResId()),
                             isin = order.isin.ifBlank { getString(R.string.data_not_available) },
                             description = order.description.ifBlank { getString(R.string.data_not_available) },
                             currency = order.currency.currencyCode.ifBlank { getString(R.string.data_not_available) },
-                            status = getString(getLabelResId(order.status)),
-                            tool = order.tool.productName,
+                            status = getString(order.status.getLabelResId()),
+                            product = order.tool.productName,
                             quantity = NumberPresentationUtils.getFormattedQuantity(order.quantity.toString())?.ifBlank { getString(R.string.data_not_available) },
-                            operation = getString(getToolDescriptionResId(order)),
-                            amount = order.operationAmount.toInvestmentProposalOrderEntry(),
-                            documents = createDocumentsItems(order),
+                            operationType = getString(order.getToolDescriptionResId()),
+                            operationAmount = order.operationAmount.toInvestmentProposalOrderEntry(),
+                            documentItems = createDocumentsItems(order),
                             viewState = ViewState.Done(),
-                            onActionClick = { onPrimaryPlacementItemAction(order) }
+                            onMorningstarReportClicked = { onPrimaryPlacementItemAction(order) }
                         )
                     )
                 }
                 is InvestmentProposalOrder.StocksTrade -> {
                     InvestmentProposalOrderStocksTradeItem(
                         InvestmentProposalOrderStocksTradeItemModel(
-                            title = getString(getTitleResId(order)),
+                            title = getString(order.getTitleResId()),
                             isin = order.isin.ifBlank { getString(R.string.data_not_available) },
                             description = order.description.ifBlank { getString(R.string.data_not_available) },
                             currency = order.currency.currencyCode.ifBlank { getString(R.string.data_not_available) },
@@ -267,7 +267,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                             quantity = NumberPresentationUtils.getFormattedQuantity(order.quantity.toString())?.ifBlank { getString(R.string.data_not_available) },
                             priceDescription = order.priceDescription.ifBlank { getString(R.string.data_not_available) },
                             equivalent = if(order.priceMode == InvestmentProposalOrder.PriceMode.LIMIT) order.equivalentValue.toInvestmentProposalOrderEntry() else "-",
-                            isRedeemable = order.tool == InvestmentProposalOrder.Tool.AZI && order.operationSign == InvestmentProposalOrder.OperationSign.ACQ,
+                            isInfoVisible = order.tool == InvestmentProposalOrder.Tool.AZI && order.operationSign == InvestmentProposalOrder.OperationSign.ACQ,
                             documentItems = createDocumentsItems(order),
                             amount = if(order.priceMode == InvestmentProposalOrder.PriceMode.MARKET) "-" else order.operationAmount.toInvestmentProposalOrderEntry(),
                             viewState = ViewState.Done(),
@@ -278,16 +278,16 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                 is InvestmentProposalOrder.GenericOrder -> {
                     InvestmentProposalOrderFundItem(
                         InvestmentProposalOrderFundItemModel(
-                            title = getString(getTitleResId(order)),
+                            title = getString(order.getTitleResId()),
                             isin = order.isin.ifBlank { getString(R.string.data_not_available) },
                             description = order.description.ifBlank { getString(R.string.data_not_available) },
                             currency = order.currency.currencyCode.ifBlank { getString(R.string.data_not_available) },
-                            status = getString(getLabelResId(order.status)),
-                            quantity = NumberPresentationUtils.getFormattedQuote(order.quota).let { it?.run{ if(last().toString()=="0") dropLast(1) else this } },
+                            status = getString(order.status.getLabelResId()),
+                            quote = NumberPresentationUtils.getFormattedQuote(order.quota).let { it?.run{ if(last().toString()=="0") dropLast(1) else this } },
                             equivalent = order.equivalentValue.toInvestmentProposalOrderEntry(),
-                            operationType = getString(getToolDescriptionResId(order)),
+                            operationType = getString(order.getToolDescriptionResId()),
                             discount = order.discountPercent,
-                            isSwitch = order.tool == InvestmentProposalOrder.Tool.FON,
+                            showMorningstarReport = order.tool == InvestmentProposalOrder.Tool.FON,
                             documentItems = createDocumentsItems(order),
                             viewState = ViewState.Done(),
                             onMorningstarReportClicked = { onFundItemAction(order) }
@@ -328,7 +328,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
             quantity = "---------",
             priceDescription = "------",
             equivalent = "-------",
-            isRedeemable = false,
+            isInfoVisible = false,
             documentItems = emptyList(),
             amount = "---",
             viewState = ViewState.Loading,

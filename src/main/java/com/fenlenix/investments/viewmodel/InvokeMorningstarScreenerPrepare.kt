@@ -12,7 +12,7 @@ internal suspend fun SearchTitlesFilterViewModel.invokeMorningstarScreenerPrepar
     mutableViewState.value = ViewState.Loading
     val result = investmentsUseCase.invokeMorningstarScreenerPrepare(titleType, null)
     if (result.succeeded) {
-        result as Result.Success<*, *>
+        result as Result.Success<*>
         screenerPrepareModel = result.postDoneStateAndGetData(
             mutableViewState
         ) as GetMorningstarScreenerPrepareModel

@@ -164,7 +164,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * other result shows the error state.
      */
     private suspend fun invokeCertificateDepositBalanceRetrieve() {
-        when (val result = investmentsCommonUseCase.getCertificateDepositBalanceRetrieve(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeCertificateDepositBalanceRetrieve(accountForInvestment.usefullProductId)) {
             is Result.Success ->
                 if (result.data.listBalanceToTypeOfCertificate.isEmpty()) setListCertificateDepositBalanceRetrieveEmpty()
                 else setListCertificateDepositBalanceRetrieve(result)
@@ -177,7 +177,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * made from accountForInvestment.
      */
     private suspend fun invokeFinancialInsuranceRetrieve(codiceProdotto: String) {
-        when (val result = investmentsCommonUseCase.getFinancialInsuranceRetrieve(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve(accountForInvestment.usefullProductId)) {
             is Result.Success ->
                 if (result.data.policiesList.isEmpty()) setListFinancialInsuranceRetrieveEmpty()
                 else setListFinancialInsuranceRetrieve(result, codiceProdotto)
@@ -186,7 +186,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     }
 
     private suspend fun invokeFinancialInsuranceRetrieve2() {
-        when (val result = investmentsCommonUseCase.getFinancialInsuranceRetrieve2(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeFinancialInsuranceRetrieve2(accountForInvestment.codice)) {
             is Result.Success ->
                 if (result.data.mainList.isEmpty()) setListFinancialInsuranceRetrieveEmpty2()
                 else setListFinancialInsuranceRetrieve2(result)
@@ -195,7 +195,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     }
 
     private suspend fun invokeGestioniPatrimoniali() {
-        when (val result = investmentsCommonUseCase.getGestioniPatrimonialiDetail(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeGestioniPatrimoniali()) {
             is Result.Success ->
                 if (result.data.linee.isEmpty()) setListGestioniPatrimonialiEmpty()
                 else setListGestioniPatrimoniali(result)
@@ -204,7 +204,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     }
 
     private suspend fun invokeGuaranteedSaving() {
-        when (val result = investmentsCommonUseCase.getGuaranteedSaving(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeGuaranteedSaving(accountForInvestment.usefullProductId)) {
             is Result.Success ->
                 if (result.data.list.isEmpty()) setListGuaranteedSavingEmpty()
                 else {
@@ -223,7 +223,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      */
     private fun invokeGuaranteedSavingDetailTransactionHistory(ids: List<String>) {
         viewModelScope.launch {
-            when (val result = investmentsCommonUseCase.getGuaranteedSavingDetailTransactionHistory(ids)) {
+            when (val result = investmentsCommonUseCase.invokeGuaranteedSavingDetailTransactionHistory(accountForInvestment.usefullProductId, ids)) {
                 is Result.Success ->
                     if (result.data.list.isEmpty()) setListGuaranteedSavingDetailTransactionHistoryEmpty()
                     else setListGuaranteedSavingDetailTransactionHistory(result)
@@ -237,7 +237,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * rendered as InvestmentsFourItem rows.
      */
     private suspend fun invokeGuaranteedSavingDetailTransactionHistory2() {
-        when (val result = investmentsCommonUseCase.getGuaranteedSavingDetailTransactionHistory(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeGuaranteedSavingDetailTransactionHistory(accountForInvestment.usefullProductId, listOf())) {
             is Result.Success ->
                 if (result.data.list.isEmpty()) setListGuaranteedSavingDetailTransactionHistoryEmpty2()
                 else setListGuaranteedSavingDetailTransactionHistory2(result)
@@ -246,7 +246,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     }
 
     private suspend fun invokeSecuritiesAccountBalance() {
-        when (val result = investmentsCommonUseCase.getSecuritiesAccountBalance(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeSecuritiesAccountBalance(accountForInvestment.usefullProductId)) {
             is Result.Success ->
                 if (result.data.comparti.isEmpty()) setListSecuritiesAccountBalanceEmpty()
                 else setListSecuritiesAccountBalance(result)
@@ -255,7 +255,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
     }
 
     private suspend fun invokeMonitorOrdini() {
-        when (val result = investmentsCommonUseCase.getMonitorOrdiniPrepare(accountForInvestment)) {
+        when (val result = investmentsCommonUseCase.invokeMonitorOrdiniPrepare(accountForInvestment.usefullProductId)) {
             is Result.Success ->
                 if (result.data.orderList.isEmpty()) setListMonitorOrdiniEmpty()
                 else setListMonitorOrdini(result)
@@ -267,12 +267,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      * This request goes through investmentsUseCase, unlike the other sections.
      */
     private suspend fun invokeTitles() {
-        when (val result = investmentsUseCase.getSecurityTransaction(accountForInvestment)) {
-            is Result.Success ->
-                if (result.data.elementTitleMovementsModel.isEmpty()) setListTitlesEmpty()
-                else setListTitles(result)
-            else -> setListTitlesError()
-        }
+        runTitles()
     }
 
     internal fun setListCertificateDepositBalanceRetrieve(result: Result.Success<CertificateDepositBalanceRetrieve>) {

@@ -41,7 +41,7 @@ class RevokeOrderSummaryViewModel @Inject constructor(
             val result = investmentsUseCase.invokeOrderRevokeExecute(summaryData.productId)
             if (result.succeeded) {
                 resultMessage = (result as Result.Success).data.resultMessage
-                _viewState.value = ViewState.Success()
+                _viewState.value = ViewState.Done()
             } else {
                 val error = result as Result.Error
                 _viewState.value = ViewState.Error(

@@ -85,22 +85,22 @@ class SaleSecuritiesViewModel @Inject constructor(
     private val _illiquido = MutableLiveData<Boolean>()
     val illiquido: LiveData<Boolean> = _illiquido
 
-    private val _numBid = MutableLiveData<String>()
+    internal val _numBid = MutableLiveData<String>()
     val numBid: LiveData<String> = _numBid
 
-    private val _qBid = MutableLiveData<String>()
+    internal val _qBid = MutableLiveData<String>()
     val qBid: LiveData<String> = _qBid
 
-    private val _pBid = MutableLiveData<String>()
+    internal val _pBid = MutableLiveData<String>()
     val pBid: LiveData<String> = _pBid
 
-    private val _numAsk = MutableLiveData<String>()
+    internal val _numAsk = MutableLiveData<String>()
     val numAsk: LiveData<String> = _numAsk
 
-    private val _qAsk = MutableLiveData<String>()
+    internal val _qAsk = MutableLiveData<String>()
     val qAsk: LiveData<String> = _qAsk
 
-    private val _pAsk = MutableLiveData<String>()
+    internal val _pAsk = MutableLiveData<String>()
     val pAsk: LiveData<String> = _pAsk
 
     private val _showTitleProtection = MutableLiveData<Boolean>()
@@ -482,7 +482,7 @@ class SaleSecuritiesViewModel @Inject constructor(
         if (price.value?.value?.length == 0) {
             checkPrice = false
             _price.value?.errorMessage = getString(R.string.required_error)
-            _price.value?.setValid(false)
+            _price.value?.isValid = false
             _price.value?.setIsError(true)
         } else {
             checkPrice = true
@@ -516,7 +516,7 @@ class SaleSecuritiesViewModel @Inject constructor(
         if (quantityLicences.value?.value?.length == 0) {
             checkQuantityLicences = false
             _quantityLicences.value?.errorMessage = getString(R.string.required_error)
-            _quantityLicences.value?.setValid(false)
+            _quantityLicences.value?.isValid = false
             _quantityLicences.value?.setIsError(true)
         } else {
             checkQuantityLicences = true
@@ -605,9 +605,9 @@ class SaleSecuritiesViewModel @Inject constructor(
                 // convertToMap keys feed the market label and its values the exchange code,
                 // matching the "2" selection. The list must be non-empty, or first() throws.
                 _selectedValueChooseSelectMarket.value =
-                    SecuritySaleMapper.convertToMap(data.response.borse).keys.first()
+                    with(SecuritySaleMapper) { data.response.borse.convertToMap() }.keys.first()
                 _valueExchangeCode.value =
-                    SecuritySaleMapper.convertToMap(data.response.borse).values.first()
+                    with(SecuritySaleMapper) { data.response.borse.convertToMap() }.values.first()
                 applyMarket(data.response.borse.first())
             } else {
                 val error = result as Result.Error
@@ -875,22 +875,22 @@ class SaleSecuritiesViewModel @Inject constructor(
                     chooseAccountData?.ownerId?.let { ownerId ->
                         SecuritySaleVerifyRequest.Data(
                             advisor = SecuritySaleVerifyRequest.Data.Advisor(),
-                            dataValidita = if (!_selectedValueChooseValidity.value.isNullOrEmpty() && _selectedValueChooseValidity.value != oggiLabel && _selectedValueChooseValidity.value == finoAlLabel) {
+                            data = if (!_selectedValueChooseValidity.value.isNullOrEmpty() && _selectedValueChooseValidity.value != oggiLabel && _selectedValueChooseValidity.value == finoAlLabel) {
                                 SimpleDateFormat(
                                     dateFormat,
                                     Locale.getDefault()
                                 ).format(selectedDateSaleSecurities.value?.date!!.time)
                             } else null,
-                            proprietario = ownerId,
+                            intestatario = ownerId,
                             mercato = mercato,
-                            orderPriceTipo = if(isAlMegliochecked.value == true || isAlMeglioSecondchecked.value == true){merCode}else{limCode},
-                            prezzoLimite = if (isAlMegliochecked.value == true || isAlMeglioSecondchecked.value == true) null else AmountConversionUtils.convertToBigDecimal(price.value?.value)?.toDouble(),
+                            modalita = if(isAlMegliochecked.value == true || isAlMeglioSecondchecked.value == true){merCode}else{limCode},
+                            prezzo = if (isAlMegliochecked.value == true || isAlMeglioSecondchecked.value == true) null else AmountConversionUtils.convertToBigDecimal(price.value?.value)?.toDouble(),
                             quantita = it,
-                            tenforeId = productId,
-                            numeroConto = bankAccountId,
+                            selectedProductId = productId,
+                            selectedDossierId = bankAccountId,
                             validita = if (_selectedValueChooseValidity.value.isNullOrEmpty()) ""
                             else if(_selectedValueChooseValidity.value == oggiLabel) vscCode  else vsdCode,
-                            ordineCondizionatoNew = ordineCondizionatoData?.let { condizionato ->
+                            ordineCondizionato = ordineCondizionatoData?.let { condizionato ->
                                 SecuritySaleVerifyRequest.Data.OrdineCondizionato(
                                     tipo = condizionato.tipo ?: OrdineCondizionatoTipo.PRZ.name,
                                     stopLoss = condizionato.stopLoss,
@@ -914,7 +914,7 @@ class SaleSecuritiesViewModel @Inject constructor(
                 val result = investmentsUseCase.invokeVerifySecuritySale(it, productId)
                 if (result.succeeded) {
                     val data = (result as Result.Success).data
-                    val links = data._links
+                    val links = data.href
                     // Warnings follow only when the response links include "retrieve".
                     checkAvvertenze = links?.contains("retrieve") == true
                     L.d(

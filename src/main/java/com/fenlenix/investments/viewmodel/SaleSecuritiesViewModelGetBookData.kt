@@ -34,17 +34,17 @@ internal suspend fun SaleSecuritiesViewModel.getBookData(code: String) {
         val askPrice: String? = book?.asks?.first()?.price
 
         // Null or empty values show "-", so every field always gets text.
-        mutableNumBid.value = if (bidNum.isNullOrEmpty()) bidValue else bidNum
+        _numBid.value = if (bidNum.isNullOrEmpty()) bidValue else bidNum
 
-        mutableQBid.value = if (bidQty.isNullOrEmpty()) bidValue else bidQty
+        _qBid.value = if (bidQty.isNullOrEmpty()) bidValue else bidQty
 
-        mutablePBid.value = if (bidPrice.isNullOrEmpty()) bidValue else bidPrice
+        _pBid.value = if (bidPrice.isNullOrEmpty()) bidValue else bidPrice
 
-        mutableNumAsk.value = if (askNum.isNullOrEmpty()) askValue else askNum
+        _numAsk.value = if (askNum.isNullOrEmpty()) askValue else askNum
 
-        mutableQAsk.value = if (askQty.isNullOrEmpty()) askValue else askQty
+        _qAsk.value = if (askQty.isNullOrEmpty()) askValue else askQty
 
-        mutablePAsk.value = if (askPrice.isNullOrEmpty()) askValue else askPrice
+        _pAsk.value = if (askPrice.isNullOrEmpty()) askValue else askPrice
     } else {
         bookResponse as Result.Error
         L.i("[SaleSecurities][books/retrieve] KO $code", FlowTag.TOL_SALE_FLOW)

@@ -19,8 +19,7 @@ suspend fun InvestmentsProposalsDetailsViewModel.showWarningsPageAfterDelay(
 ) {
     // The document is selected before the event is posted, so the selection is already in place
     // when the event is handled.
-    setSelectedDocument(documentItem)
-
+    selectedDocument = documentItem
     eventData.value = Event(
         InvestmentsProposalsDetailsViewModel.UiEvent.ShowWarningsPage(
             order.warnings.apply {

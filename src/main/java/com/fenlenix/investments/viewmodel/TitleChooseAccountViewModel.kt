@@ -183,7 +183,7 @@ class TitleChooseAccountViewModel @Inject constructor(
             }?.value!!
             else product.owners.first().value
 
-        mutableSelectedAccount.value = ConsumableValue((ChooseAccountData(account = account, dossier = titoloDossier, accountAmount = amount, dossierAmount = depositAmount, ownerId = owner, securitySubscriptionModel = securitySubscription, accountForInvestment = dossier, nonRaccordato = nonRaccordato)))
+        mutableSelectedAccount.value = ConsumableValue((ChooseAccountData(account = account, dossier = titoloDossier, accountAmount = amount, dossierAmount = dossierAmount, ownerId = owner, securitySubscriptionModel = securitySubscription, accountForInvestment = dossier, nonRaccordato = nonRaccordato)))
     }
 
 

@@ -13,7 +13,7 @@ class TitleProtectionInformativeViewModel @Inject constructor(
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 
-    private val mutableCheckDisclaimer = MutableLiveData(false)
+    internal val mutableCheckDisclaimer = MutableLiveData(false)
     var checkDisclaimer: LiveData<Boolean> = mutableCheckDisclaimer
     private val mutableCheckConfirmButton = MutableLiveData(false)
     var checkConfirmButton: LiveData<Boolean> = mutableCheckConfirmButton

@@ -20,7 +20,7 @@ import com.fenlenix.investments.model.OrdineCondizionatoVerifyModel
 import com.fenlenix.investments.model.StockDetailSummary
 import com.fenlenix.investments.repository.remote.request.OrdineCondizionatoVerifyRequest
 import com.fenlenix.network.model.Result
-import com.fenlenix.network.model.getSucceeded
+import com.fenlenix.network.model.succeeded
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -293,7 +293,7 @@ class TitleProtectionViewModel @Inject constructor(
                 resourceManager?.getColorResource(R.color.on_background_primary_typography_second_variant)
             mutableAmountStopLoss.value?.errorMessage =
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
-            mutableAmountStopLoss.value?.setValid(false)
+            mutableAmountStopLoss.value?.isValid = false
             mutableAmountStopLoss.value?.setIsError(true)
             enableDeleteStopLoss.value = false
             textColorStopLoss.value =
@@ -319,7 +319,7 @@ class TitleProtectionViewModel @Inject constructor(
             ) {
                 mutableAmountStopLoss.value?.errorMessage =
                     getString(R.string.protection_is_not_zero_error_description)
-                mutableAmountStopLoss.value?.setValid(false)
+                mutableAmountStopLoss.value?.isValid = false
                 mutableAmountStopLoss.value?.setIsError(true)
             }
         }
@@ -337,7 +337,7 @@ class TitleProtectionViewModel @Inject constructor(
                 resourceManager?.getColorResource(R.color.on_background_primary_typography_second_variant)
             mutableAmountTakeProfit.value?.errorMessage =
                 getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
-            mutableAmountTakeProfit.value?.setValid(false)
+            mutableAmountTakeProfit.value?.isValid = false
             mutableAmountTakeProfit.value?.setIsError(true)
             enableDeleteTakeProfit.value = false
             textColorTakeProfit.value =
@@ -361,7 +361,7 @@ class TitleProtectionViewModel @Inject constructor(
             ) {
                 mutableAmountTakeProfit.value?.errorMessage =
                     getString(R.string.protection_is_not_zero_error_description)
-                mutableAmountTakeProfit.value?.setValid(false)
+                mutableAmountTakeProfit.value?.isValid = false
                 mutableAmountTakeProfit.value?.setIsError(true)
             }
         }
@@ -416,17 +416,17 @@ class TitleProtectionViewModel @Inject constructor(
      * without sending the request.
      */
     fun getOrdineCondizionatoExecute() {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val product = productId ?: return@launch
             val model = ordineCondizionatoVerify.value ?: return@launch
             val resourceId = model.resourceId ?: return@launch
             val response = useCase.invokeOrdineCondizionatoExecute(product, resourceId)
-            if (response.getSucceeded()) {
-                get_viewState().value = ViewState.Done()
+            if (response.succeeded) {
+                _viewState.value = ViewState.Done()
             } else {
                 response as Result.Error
-                get_viewState().value = ViewState.Error(
+                _viewState.value = ViewState.Error(
                     response.exception,
                     extractMessageFromException(response)
                 )
@@ -440,17 +440,17 @@ class TitleProtectionViewModel @Inject constructor(
      * view state. Its resourceId is what the execute step later sends.
      */
     fun getOrdineCondizionatoVerifyFirst() {
-        get_viewState().value = ViewState.Loading
+        _viewState.value = ViewState.Loading
         viewModelScope.launch {
             val product = productId ?: return@launch
             val verifyRequest = createOrdineCondizionatoVerifyRequest(this@TitleProtectionViewModel)
             val response = useCase.invokeOrdineCondizionatoVerify(product, verifyRequest)
-            if (response.getSucceeded()) {
+            if (response.succeeded) {
                 val result = (response as Result.Success).data
                 mutableOrdineCondizionatoVerify.value = result
             } else {
                 response as Result.Error
-                get_viewState().value = ViewState.Error(
+                _viewState.value = ViewState.Error(
                     response.exception,
                     extractMessageFromException(response)
                 )
@@ -565,8 +565,8 @@ class TitleProtectionViewModel @Inject constructor(
             val product = productId ?: return@launch
             val verifyRequest = createOrdineCondizionatoVerifyRequest(this@TitleProtectionViewModel)
             val response = useCase.invokeOrdineCondizionatoVerify(product, verifyRequest)
-            if (response.getSucceeded()) {
-                get_viewStateVerify().value = ViewState.Done(
+            if (response.succeeded) {
+                _viewStateVerify.value = ViewState.Done(
                     data = SummaryVerifyResponseModel(
                         resourceId = (response as Result.Success).data.resourceId
                     )
@@ -574,7 +574,7 @@ class TitleProtectionViewModel @Inject constructor(
 
             } else {
                 response as Result.Error
-                get_viewStateVerify().value = ViewState.Error(
+                _viewStateVerify.value = ViewState.Error(
                     response.exception,
                     extractMessageFromException(response)
                 )

@@ -204,7 +204,7 @@ class LoginUseCase @Inject constructor(
             invokeCheckOtp(intesiOtp)
 
             return Result.Success(BaseModel())
-        }.onFailure {
+        }.getOrElse {
             L.e("[LoginUseCase] $it", FlowTag.LOGIN_FLOW)
             return Result.Error(it)
         }
@@ -449,7 +449,7 @@ class LoginUseCase @Inject constructor(
 
             return Result.Success(loginPerformModel)
 
-        }.onFailure {
+        }.getOrElse {
             // The stack trace is taken from a new Exception at this point, not from the failure.
             L.e("[LoginUseCase] $it ${Log.getStackTraceString(Exception())}", FlowTag.LOGIN_FLOW)
             return Result.Error(it)
@@ -466,7 +466,7 @@ class LoginUseCase @Inject constructor(
 
             return Result.Success(preloadDataModel)
 
-        }.onFailure {
+        }.getOrElse {
             L.e("[LoginUseCase] $it", FlowTag.LOGIN_FLOW)
             return Result.Error(it)
         }
@@ -494,7 +494,7 @@ class LoginUseCase @Inject constructor(
 
             return resultPostPerform
 
-        }.onFailure {
+        }.getOrElse {
             L.e("[LoginUseCase] $it", FlowTag.LOGIN_FLOW)
             return Result.Error(it)
         }
@@ -600,7 +600,7 @@ class LoginUseCase @Inject constructor(
                 data = loginSilentModel
             )
 
-        }.onFailure {
+        }.getOrElse {
             L.e("[LoginUseCase] $it", FlowTag.LOGIN_FLOW)
             return Result.Error(it)
         }

@@ -25,13 +25,13 @@ class PromotionalUseCase @Inject constructor(
             // An empty carousel gets one default element, added in place to the returned model's
             // list, so the caller always receives at least one entry.
             if (carouselModel.carouselModel.elements.isEmpty()) {
-                carouselModel.carouselModel.elements.add(
+                (carouselModel.carouselModel.elements as MutableList<CarouselElement>).add(
                     CarouselElement(
                         title = resourceManager.getStringResource(R.string.login_welcome_promotional_message_default_title),
                         description = resourceManager.getStringResource(R.string.login_welcome_promotional_message_default_description),
-                        imageUrl = null,
-                        linkUrl = "https://www.bank.example/",
-                        textLink = resourceManager.getStringResource(R.string.login_welcome_promotional_message_default_button_title)
+                        imageURL = null,
+                        link = "https://www.bank.example/",
+                        linkTitle = resourceManager.getStringResource(R.string.login_welcome_promotional_message_default_button_title)
                     )
                 )
             }

@@ -94,7 +94,7 @@ class SmartAppUseCase @Inject constructor(
             ).also {
                 intesiManager.apply {
                     // The cookie is assigned before login is called.
-                    cookie = CustomCookieJar.sMSessionForIntesi
+                    setCookie(CustomCookieJar.getSMSessionForIntesi())
                     login(sessionManager.customerModel.userId)
                 }
 
@@ -162,15 +162,15 @@ class SmartAppUseCase @Inject constructor(
             // The seed is obtained before the execute call, so if getSeed throws, no activation
             // request is sent.
             intesiManager.getSeed(
-                otp = null,
+                otpSMS = null,
                 smartAppPin = smartAppPin,
-                activity = activity
+                currentActivity = activity
             )
-            val request = SmartAppActivationRequest(commonDeviceParamManager.getDeviceId())
+            val request = SmartAppActivationRequest(commonDeviceParamManager.deviceId)
             smartAppRepository.putSmartAppActivationExecute(
                 request,
                 resourceId = modelActivation?.resourceId ?: baseDisposableRequestModel.resourceId,
-                cId = sessionManager.customerModel.customerId
+                customerId = sessionManager.customerModel.customerId
             ).let {
                 // The access code, auth type and device signature are written only after the
                 // execute call returns, so a failed activation persists none of them.

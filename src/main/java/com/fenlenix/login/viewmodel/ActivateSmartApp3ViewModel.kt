@@ -38,7 +38,7 @@ class ActivateSmartApp3ViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 value = "",
                 errorMessage = getString(R.string.attiva_smart_app_3_pin_error),
-                validatorCallback = {
+                validateFunction = {
                     // Rejects PINs made of a single repeated digit or of consecutive digits
                     val pin = pinOneModel.value!!.value
                     var areAllTheSame = true
@@ -72,7 +72,7 @@ class ActivateSmartApp3ViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 value = "",
                 errorMessage = getString(R.string.attiva_smart_app_3_pin_2_error),
-                validatorCallback = {
+                validateFunction = {
                     val pinOne = pinOneModel.value!!.value
                     val pinTwo = pinTwoModel.value!!.value
                     pinOne == pinTwo

@@ -53,7 +53,7 @@ class ActivateSmartAppReset2ViewModel @Inject constructor(
                 }
             }
         } else {
-            _pinModel.value?.validate(isTryingToSubmit = true)
+            _pinModel.value?.validate(forced = true)
         }
     }
 

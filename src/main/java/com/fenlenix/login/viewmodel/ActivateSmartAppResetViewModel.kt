@@ -92,8 +92,8 @@ class ActivateSmartAppResetViewModel @Inject constructor(private val smartAppUse
         } else {
             // Both validations run, so both field errors show on one submit instead of one at a
             // time.
-            codiceFiscaleInputModel.value?.validate(isTryingToSubmit = true)
-            identificationCardInputModel.value?.validate(isTryingToSubmit = true)
+            codiceFiscaleInputModel.value?.validate(forced = true)
+            identificationCardInputModel.value?.validate(forced = true)
         }
     }
 

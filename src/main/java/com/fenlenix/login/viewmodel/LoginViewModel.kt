@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.helpers.CommonHelpers
+import app.helpers.postDoneState
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.Event
@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
         _inMantainance.value = remoteConfigManager.retrieveConfigBooleanParameter(
             "isMaintenanceModeEnabled"
         )
-        L.setUserId(userIdentify)
+        L.userId = userIdentify
         remoteConfigManager.setUserVerboseMode()
         // The password is never written to the log. Only the identifier and the remember-me flag
         // appear.
@@ -149,10 +149,10 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                 val success = result as Result.Success
                 // Remember-me is stored on the session only after a successful login, so a failed
                 // attempt leaves the session flag unchanged.
-                sessionManager.sessionModel.rememberMeActive = isRememberMeActive
+                sessionManager.sessionModel.isRememberMeActive = isRememberMeActive
                 loginBasicModel = success.data as LoginBasicModel
                 eventHandlerLoginMutable.value = Event(LoginBasicRequested.LOGIN_SUCCESS)
-                CommonHelpers.postDoneState(_viewState)
+                postDoneState(_viewState)
             } else {
                 val responseError = result as Result.Error
                 L.i("[LoginViewModel][postLogin] - invokeLogin with isRememberMeActive: $isRememberMeActive -> ERROR!!", FlowTag.LOGIN_FLOW)
@@ -161,7 +161,7 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                 // failures reach the generic error state below.
                 val handled = when (exceptionToCheck) {
                     is SmartAppPinRequestedException -> {
-                        CommonHelpers.postDoneState(_viewState)
+                        postDoneState(_viewState)
                         crashlyticsManager.sendNonFatalEvent(SmartAppPinRequestedException())
                         eventHandlerMutable.value = Event(ScaNextStepRequested.SMART_APP_PIN_REQUESTED)
                         true
@@ -229,19 +229,19 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                     eventHandlerMutable.value = Event(ScaNextStepRequested.KEY_INVALIDATED)
                 }
             // A user cancel is ignored on purpose, so no error is shown.
-            BiometricAuthenticationErrorResult.USER_CANCELED ->
+            BiometricAuthenticationErrorResult.DECLINED ->
                 {}
-            BiometricAuthenticationErrorResult.RECOGNITION_ERROR ->
+            BiometricAuthenticationErrorResult.ERROR ->
                 {
-                    _viewState.value = ViewState.Error(exception = null, resourceManager.getStringResource(R.string.biometric_generic_error))
+                    _viewState.value = ViewState.Error(message = resourceManager.getStringResource(R.string.biometric_generic_error))
                 }
-            BiometricAuthenticationErrorResult.RECOGNITION_NOT_RECOGNIZED ->
+            BiometricAuthenticationErrorResult.ERROR_UNRECOVERABLE ->
                 {
-                    _viewState.value = ViewState.Error(exception = null, resourceManager.getStringResource(R.string.biometric_generic_error))
+                    _viewState.value = ViewState.Error(message = resourceManager.getStringResource(R.string.biometric_generic_error))
                 }
-            BiometricAuthenticationErrorResult.RECOGNITION_TOO_MANY_ATTEMPTS ->
+            BiometricAuthenticationErrorResult.TOO_MANY_ATTEMPTS ->
                 {
-                    _viewState.value = ViewState.Error(exception = null, resourceManager.getStringResource(R.string.biometric_recognition_too_many_attempts_failed))
+                    _viewState.value = ViewState.Error(message = resourceManager.getStringResource(R.string.biometric_recognition_too_many_attempts_failed))
                 }
         }
     }
@@ -273,14 +273,14 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                 // later steps.
                 loginPerformModel = success.data as LoginPerformModel
                 eventHandlerLoginMutable.value = Event(LoginBasicRequested.LOGIN_SUCCESS)
-                CommonHelpers.postDoneState(_viewState)
+                postDoneState(_viewState)
             } else {
                 val responseError = result as Result.Error
                 // Unlike postLogin, every failure here ends in an Error state, even after a
                 // next-step event has been emitted.
                 when (val exceptionToCheck = responseError.exception as Exception) {
                     is SmartAppPinRequestedException -> {
-                        CommonHelpers.postDoneState(_viewState)
+                        postDoneState(_viewState)
                         crashlyticsManager.sendNonFatalEvent(SmartAppPinRequestedException())
                         eventHandlerMutable.value = Event(ScaNextStepRequested.SMART_APP_PIN_REQUESTED)
                     }

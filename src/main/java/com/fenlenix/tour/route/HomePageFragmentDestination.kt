@@ -14,9 +14,8 @@ enum class HomePageFragmentDestination(
 ) : Destination {
     TOUR_PAGE(R.id.navigation_tour)
     ;
-    override fun getId(): Int {
-        return destinationId
-    }
+    override val id: Int
+        get() = destinationId
 
     override fun toString(): String {
         return this.name

@@ -18,7 +18,7 @@ class TourPageRoute : TourPageRouteContract {
         fromActivity: Activity,
         destination: Destination?,
         nextDestinationArguments: Bundle?,
-        callback: (Any?) -> Unit
+        callback: (Any) -> Unit
     ) {
         // Always opens TourActivityMain. The intent has no extras or flags, and the caller is not
         // finished, so it stays on the back stack.

@@ -19,7 +19,7 @@ class AllOperationsItemClickListener(
         if (disabled) {
             adapter.run {
                 menuElement.run {
-                    onItemDisabledClick(
+                    onItemDisabledClickListener(
                             status.title ?: "",
                             status.description ?: ""
                     )
@@ -34,13 +34,13 @@ class AllOperationsItemClickListener(
                     DialogMenuThirdLevel(
                             binding.root.context,
                             this@AllOperationsItemClickListener.menuElement,
-                            this@AllOperationsItemClickListener.adapter.onItemClick,
-                            this@AllOperationsItemClickListener.adapter.onItemDisabledClick
+                            this@AllOperationsItemClickListener.adapter.onItemClickListener,
+                            this@AllOperationsItemClickListener.adapter.onItemDisabledClickListener
                     )
                 }
             } else {
                 // Leaf elements are passed whole to the adapter's click callback.
-                adapter.onItemClick(menuElement)
+                adapter.onItemClickListener(menuElement)
             }
         }
     }

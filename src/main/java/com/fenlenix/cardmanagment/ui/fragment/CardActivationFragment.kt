@@ -29,6 +29,7 @@ import app.cardmanagement.listeners.fragment.CardActivationCheckClickListener
 import app.cardmanagement.listeners.fragment.CardActivationClickListener
 import app.cardmanagement.listeners.fragment.CardActivationPhoneNumberClickListener
 import app.cardmanagement.listeners.fragment.CardActivationUpdatePasswordClickListener
+import app.cardmanagement.listeners.fragment.CardActivationVerifyClickListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -82,7 +83,7 @@ class CardActivationFragment : Hilt_CardActivationFragment() {
                 binding!!.pocketAccountActivationActivateButton.run {
                     viewModel.secondaryButtonText.value = getString(R.string.pocket_account_activation_activate_card_only_button_title)
                     visible()
-                    setOnClickListener { callExecute() }
+                    setOnClickListener(CardActivationVerifyClickListener(this@CardActivationFragment))
                 }
 
                 // Only the plain activation flow prepares the activation up front; the ID Check
@@ -155,6 +156,7 @@ class CardActivationFragment : Hilt_CardActivationFragment() {
 
         viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { uiEvent ->
             when (uiEvent) {
+                null -> {}
                 is CardActivationViewModel.UiEvent.PocketAccountActivated -> {
                     // first() throws if the session holds no account or card with this product id.
                     val sessionModel = sessionManager.sessionModel

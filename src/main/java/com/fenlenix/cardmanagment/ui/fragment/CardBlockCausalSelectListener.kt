@@ -3,7 +3,7 @@ package com.fenlenix.cardmanagment.ui.fragment
 import com.fenlenix.design.basewidgets.bottompicker.BottomPickerEntryModel
 
 internal class CardBlockCausalSelectListener(private val fragment: CardBlockFragment) :
-    ((index: Int, item: BottomPickerEntryModel) -> Unit) {
+    ((Int, BottomPickerEntryModel) -> Unit) {
     /**
      * Only the index is forwarded. The picked entry model is ignored.
      */

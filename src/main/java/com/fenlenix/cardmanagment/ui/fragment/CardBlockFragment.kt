@@ -28,13 +28,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CardBlockFragment : BaseCardBlockFragment() {
+class CardBlockFragment : Hilt_CardBlockFragment() {
 
     /**
      * Valid only from onCreateView onward. Every !! below throws if it is used before the view
      * exists.
      */
-    private var binding: FragmentCardBlockBinding? = null
+    internal var binding: FragmentCardBlockBinding? = null
 
     override val viewModel: CardBlockViewModel by viewModels()
 
@@ -47,7 +47,7 @@ class CardBlockFragment : BaseCardBlockFragment() {
         internal const val DEFAULT_INDEX = 0
     }
 
-    override val analyticsScreenName: String
+    override val analyticsScreenName: String?
         get() = "/carte/carta-credito/blocco-carta"
 
     /**
@@ -156,11 +156,11 @@ class CardBlockFragment : BaseCardBlockFragment() {
                             "ARG_RESULT_OPERATION_DATA" to
                                 ResultOperationData(
                                     title = getString(R.string.pocket_account_card_block_title_message),
-                                    subTitle = getString(
+                                    message = getString(
                                         R.string.pocket_account_card_block_subtitle_message,
                                         event.cro
                                     ),
-                                    mainButtonTitle = getString(R.string.pocket_account_card_block_success_button_title),
+                                    primaryButtonText = getString(R.string.pocket_account_card_block_success_button_title),
                                     status = ResultOperationStatus.SUCCESS
                                 )
                         )

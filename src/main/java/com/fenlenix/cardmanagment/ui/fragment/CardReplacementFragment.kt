@@ -30,11 +30,11 @@ import javax.inject.Inject
  * The fragment handles multiple card types, including pocket accounts.
  */
 @AndroidEntryPoint
-internal class CardReplacementFragment : Hilt_CardReplacementFragment() {
+class CardReplacementFragment : Hilt_CardReplacementFragment() {
 
     //region Private properties
 
-    private var binding: FragmentCardReplacementBinding? = null
+    internal var binding: FragmentCardReplacementBinding? = null
 
     /**
      * The viewModel that serves the user interface.
@@ -71,7 +71,8 @@ internal class CardReplacementFragment : Hilt_CardReplacementFragment() {
         viewModel.executePocketAccountReplacement()
     }
 
-    override fun getAnalyticsScreenName(): String = "/carte/carta-credito/sostituzione-carta"
+    override val analyticsScreenName: String?
+        get() = "/carte/carta-credito/sostituzione-carta"
 
     override fun setupObservation() {
         super.setupObservation()
@@ -81,7 +82,7 @@ internal class CardReplacementFragment : Hilt_CardReplacementFragment() {
         viewModel.causalList.observe(viewLifecycleOwner, CardReplacementCausalsObserver(this))
         cardViewModel.event.observe(
             viewLifecycleOwner,
-            EventObserver { event: CardReplacementViewModel.UiEvent ->
+            EventObserver { event: CardReplacementViewModel.UiEvent? ->
                 when (event) {
                     is CardReplacementViewModel.UiEvent.PocketAccountReplacementRequested -> {
                         sessionManager.sessionModel.let {
@@ -146,8 +147,8 @@ internal class CardReplacementFragment : Hilt_CardReplacementFragment() {
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
                     title = title,
-                    subtitle = subtitle,
-                    buttonPrimaryLabel = getString(R.string.cards_card_replacement_success_button_title),
+                    message = subtitle,
+                    primaryButtonText = getString(R.string.cards_card_replacement_success_button_title),
                     status = ResultOperationStatus.SUCCESS
                 )
             )
@@ -171,7 +172,7 @@ internal class CardReplacementFragment : Hilt_CardReplacementFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set the parameter for the card blocked
-        viewModel.setCardBlocked(isCardBlocked)
+        viewModel.isCardBlocked = isCardBlocked
         // Determine the card type argument passed to the fragment and if needed initialize the card replacement
         // workflow.
         arguments?.let { args ->

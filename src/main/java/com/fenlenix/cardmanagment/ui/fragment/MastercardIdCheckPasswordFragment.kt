@@ -83,6 +83,7 @@ class MastercardIdCheckPasswordFragment : Hilt_MastercardIdCheckPasswordFragment
             viewLifecycleOwner,
             EventObserver { event ->
                 when (event) {
+                    null -> {}
                     is MastercardIdCheckPasswordViewModel.UiEvent.PocketAccountActivated -> {
                         sessionManager.sessionModel.let { sessionModel ->
                             val cards: Iterable<RefreshableModel> = when (viewModel.cardActivationModel?.cardType) {

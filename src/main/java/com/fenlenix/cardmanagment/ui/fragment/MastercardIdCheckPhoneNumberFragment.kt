@@ -22,9 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MastercardIdCheckPhoneNumberFragment : BaseMastercardIdCheckFragment<MastercardIdCheckPhoneNumberViewModel>() {
+class MastercardIdCheckPhoneNumberFragment : Hilt_MastercardIdCheckPhoneNumberFragment() {
 
-    override val analyticsScreenName = "/carte/masterdard-id-check/modifica-numero"
+    override val analyticsScreenName: String? = "/carte/masterdard-id-check/modifica-numero"
 
     override val viewModel: MastercardIdCheckPhoneNumberViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class MastercardIdCheckPhoneNumberFragment : BaseMastercardIdCheckFragment<Maste
      */
     private val operationType by lazy { arguments?.getString("ARG_MASTERCARD_ID_CHECK_OPERATION_TYPE") }
 
-    private var binding: FragmentMastercardIdCheckPhoneNumberBinding? = null
+    internal var binding: FragmentMastercardIdCheckPhoneNumberBinding? = null
 
     @Inject
     lateinit var profileRoute: FeatureProfiloRouteContract
@@ -56,7 +56,8 @@ class MastercardIdCheckPhoneNumberFragment : BaseMastercardIdCheckFragment<Maste
                 containsKey(ARG_CARD_ACTIVATION_MODEL) -> viewModel.cardActivationModel = get(ARG_CARD_ACTIVATION_MODEL) as CardActivationModel
                 containsKey("ARG_PRODUCT_ID") && containsKey("ARG_CARD_TYPE") -> viewModel.cardActivationModel = CardActivationModel(
                     cardType = get("ARG_CARD_TYPE") as CardType,
-                    productId = get("ARG_PRODUCT_ID") as String
+                    productId = get("ARG_PRODUCT_ID") as String,
+                    cardId = null, iban = null, selectedNumber = null, staticPassword = null, transactionId = null, resourceId = null
                 )
             }
         }
@@ -80,6 +81,7 @@ class MastercardIdCheckPhoneNumberFragment : BaseMastercardIdCheckFragment<Maste
 
         viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
+                null -> {}
                 is MastercardIdCheckPhoneNumberViewModel.UiEvent.PhoneNumberSelected -> findNavController().navigate(
                     R.id.action_fragment_mastercard_id_check_phone_number_to_fragment_mastercard_id_check_password,
                     bundleOf(ARG_CARD_ACTIVATION_MODEL to event.activationModel)

@@ -1,5 +1,6 @@
 package com.fenlenix.history.ui.fragment
 
+import app.history.listeners.MoneyTransferStateObserver
 import app.history.listeners.MoneyTransferRevokeClickListener
 import app.history.listeners.MoneyTransferRepeatClickListener
 import app.history.listeners.MoneyTransferPdfClickListener

@@ -18,7 +18,7 @@ internal class ActivatePocketAccountDialogListener(private val homeActivity: Act
             managePrepareResult = homeActivity.defaultManagePrepareResult
             goToMainActivity(
                     homeActivity,
-                    cardActivationDestination,
+                    getCardActivationDestination(),
                     generateBundleArgs(pocketAccount.id, pocketAccount.codiceProdotto),
                     callback = ActivatePocketAccountResultHandler
             )

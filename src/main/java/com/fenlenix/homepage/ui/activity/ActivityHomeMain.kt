@@ -500,10 +500,18 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                         dialog.setTitleText(R.string.homepage_alert_api_title)
                         dialog.setSubTitleText(R.string.homepage_alert_api_message)
                         dialog.setTextPrimaryButton(R.string.homepage_alert_api_primary_button)
-                        dialog.setListener {
-                            dialog.dismiss()
-                            this.finish()
-                        }
+                        dialog.setListener(object : BaseDialog.BaseDialogListener {
+                            override fun onPrimaryButtonClicked() {
+                                dialog.dismiss()
+                                this@ActivityHomeMain.finish()
+                            }
+
+                            override fun onSecondaryButtonClicked() {
+                                dialog.dismiss()
+                            }
+
+                            override fun onLinkClicked() {}
+                        })
                         dialog.setCancelable(false)
                         dialog.show()
                     }
@@ -815,17 +823,25 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         dialog.setSubTitleText(R.string.pocket_account_activation_alert_message)
         dialog.setTextPrimaryButton(R.string.pocket_account_activation_alert_activate_button)
         dialog.setTextSecondaryButton(R.string.pocket_account_activation_alert_dismiss_button)
-        dialog.setListener {
-            // The dialog is dismissed before card management opens, so it is not left behind on
-            // return.
-            dialog.dismiss()
-            cardManagementRoute.managePrepareResult = defaultManagePrepareResult
-            cardManagementRoute.goToMainActivity(
-                fromActivity = this,
-                destination = cardManagementRoute.getCardActivationDestination(),
-                bundle = cardManagementRoute.generateBundleArgs(account.id, account.codiceProdotto)
-            )
-        }
+        dialog.setListener(object : BaseDialog.BaseDialogListener {
+            override fun onPrimaryButtonClicked() {
+                // The dialog is dismissed before card management opens, so it is not left behind on
+                // return.
+                dialog.dismiss()
+                cardManagementRoute.managePrepareResult = defaultManagePrepareResult
+                cardManagementRoute.goToMainActivity(
+                    fromActivity = this@ActivityHomeMain,
+                    destination = cardManagementRoute.getCardActivationDestination(),
+                    bundle = cardManagementRoute.generateBundleArgs(account.id, account.codiceProdotto)
+                )
+            }
+
+            override fun onSecondaryButtonClicked() {
+                dialog.dismiss()
+            }
+
+            override fun onLinkClicked() {}
+        })
         dialog.show()
     }
 
@@ -992,8 +1008,8 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         chooseAccountRoute.goToMainActivityForRequestCard(
             fromActivity = this,
             bundle = bundle,
-            callback = { account: Account ->
-                viewModel.invokeRichiestaProdotto(account.id)
+            callback = { account ->
+                viewModel.invokeRichiestaProdotto((account as Account).id)
             },
             startActivityForResult = requestCardWithResult
         )

@@ -256,7 +256,7 @@ abstract class ActivityHomeMainActionBar : BaseActivity() {
      */
     fun setUserBalance(value: ViewState) {
         BindingAdapters.setToSkeleton(balanceTextView, value)
-        if (value is ViewState.Done<*>) {
+        if (value is ViewState.Done) {
             balanceTextView.setAmountModel((value.model as Balance).amount)
         }
     }

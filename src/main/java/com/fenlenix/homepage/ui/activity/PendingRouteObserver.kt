@@ -49,6 +49,7 @@ internal class PendingRouteObserver(private val homeActivity: ActivityHomeMain) 
             is com.fenlenix.common.base.ViewState.Error -> {
                 homeActivity.progressBar.dismiss()
             }
+            else -> {}
         }
     }
 

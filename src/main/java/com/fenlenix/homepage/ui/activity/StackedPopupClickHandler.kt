@@ -40,6 +40,7 @@ internal class StackedPopupClickHandler(
                     homeActivity.profiloRouteContract.biometricProfileDestination
                 )
             }
+            else -> {}
         }
     }
 }

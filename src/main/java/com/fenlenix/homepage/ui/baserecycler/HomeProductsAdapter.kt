@@ -46,7 +46,7 @@ class HomeProductsAdapter(private val positionItem : Int = 0) : BaseAdapter() {
         return getItem(position).type.ordinalNumber
     }
 
-    override fun submitList(list: MutableList<out BaseItem>?) {
+    override fun submitList(list: MutableList<BaseItem>?) {
         // A fresh ArrayList is passed down on each call, so the list the base adapter receives is
         // never the caller's own instance. Later edits the caller makes to its list don't reach
         // it, and null is passed through unchanged.

@@ -1,5 +1,10 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.AccountActivationDateObserver
+import app.card.ui.handlers.AllMovementsErrorObserver
+import app.card.ui.handlers.AllMovementsEventObserver
+import app.card.ui.handlers.AllMovementsResultCallback
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -121,7 +121,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
         // routes must be non-empty, since last() throws on an empty list. Navigation is skipped
         // when the host is already on the last route.
         if (routes != null &&
-          (requireActivity() as BaseActivity).currentRoute != routes.last().getRoute()) {
+          (requireActivity() as BaseActivity).currentRoute != routes.last().route) {
           handleCampaignRoute(routes, HomePageRouteContract::class.java) { routeModel, account ->
             val args = Bundle().also { bundle ->
               routeModel?.extraBundle?.let { bundle.putAll(it) }
@@ -141,7 +141,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
       // Reached when there is no CTA, when its link is null, or when the link is non-empty. A
       // missing link is passed on as an empty string.
       webViewRoute.goToMainActivity(requireActivity(), bundle = webViewRoute
-        .generateBundleArgs(cta?.getLink() ?: "", ""))
+        .generateBundleArgs(cta?.link ?: "", ""))
     }
   }
 
@@ -246,11 +246,11 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
             "FROM",
             AllMovementFromIdentify.CREDIT_CARD
           )
-          bundleDestination.putParcelableArrayList(
+          bundleDestination.putSerializable(
             "ARG_TRANSACTION_ACCOUNTED",
             viewModel.cardList[viewModel.currentPagePosition].transactionsAccounted
           )
-          bundleDestination.putParcelableArrayList(
+          bundleDestination.putSerializable(
             "ARG_TRANSACTION_NOT_ACCOUNTED",
             viewModel.cardList[viewModel.currentPagePosition].transactionsNotAccounted
           )
@@ -261,7 +261,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
           TransactionsFragmentDetail.open(requireActivity(), it.transaction)
         }
         is EventType.CardManagement -> {
-          if (it.isNexi()) {
+          if (it.isNexi) {
             // The link is requested only if no Done value exists yet, so it can load while the
             // dialog is open.
             if (viewModel.nexiCardWebSiteUrl.value !is ViewState.Done) viewModel.getNexiCardLink()
@@ -313,7 +313,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
                   destination = cardManagementRoute.getCardActivationDestination(),
                   bundle = cardManagementRoute.generateBundleArgs(card.identifier,
                     card.codiceProdotto), callback = {
-                    showSuccessSnackbar(requireContext(), this@CarteFragment, it as String)
+                    requireContext().showSuccessSnackbar(this@CarteFragment, it as String)
                     viewModel.clearPage()
                     activityViewModel.callApiAggregata()
                   })
@@ -343,7 +343,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
         }
         is EventType.GoToAccount -> {
           activityViewModel.sendNavigationEvent(HomePageFragmentDestination.fromString(
-            HomePageFragmentDestination.CONTI.getId(), it.account))
+            HomePageFragmentDestination.CONTI.id, it.account))
         }
         is EventType.CampaignCard -> {
           // Requires a BaseActivity host with a current route; otherwise the !! throws.
@@ -452,7 +452,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
       ) {
         // Only String results produce a snackbar, but the refresh always runs.
         if (it is String) {
-          showSuccessSnackbar(requireContext(), this, it)
+          requireContext().showSuccessSnackbar(this, it)
         }
         viewModel.clearPage()
         activityViewModel.callApiAggregata()

@@ -1,5 +1,7 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.CeilingManagementStateObserver
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -98,9 +100,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
                 showLimitsDisabledDialogFun()
             }
         }
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
-            handleViewState(state)
-        }
+        viewModel.viewState.observe(viewLifecycleOwner, CeilingManagementStateObserver(this))
     }
 
     private fun showLimitsDisabledDialogFun() {

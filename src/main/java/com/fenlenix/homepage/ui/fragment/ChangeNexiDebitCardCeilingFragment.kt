@@ -99,7 +99,7 @@ class ChangeNexiDebitCardCeilingFragment : Hilt_ChangeNexiDebitCardCeilingFragme
                 }
             }
         )
-        viewModel.isUpdateAllowed().observe(viewLifecycleOwner, CeilingEnabledObserver(this))
+        viewModel.isUpdateAllowed.observe(viewLifecycleOwner, CeilingEnabledObserver(this))
     }
 
     fun updateSaveButtonState() {

@@ -1,5 +1,8 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.AccountChooserObserver
+import app.card.ui.handlers.ActivityStateObserver
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,9 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.ContiOperationsDialogObserver
+import app.card.ui.handlers.ContiRefreshObserver
+import app.card.ui.handlers.ContiStateObserver
+
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -537,7 +541,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                         // dialog observer runs with the current aggregate straight away. An event
                         // missing either the account or the product code is ignored.
                         activityViewModel.apiAggregataResponse.observe(
-                            viewLifecycleOwner, ContiOperationsDialogObserver(this, it.account, it.codiceProdotto)
+                            viewLifecycleOwner, ContiOperationsDialogObserver(this, it.account!!, it.codiceProdotto)
                         )
                     }
                 }
@@ -591,11 +595,11 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                             )
                         )
                         putParcelable("FROM", AllMovementFromIdentify.ACCOUNT)
-                        putParcelableArrayList(
+                        putSerializable(
                             "ARG_TRANSACTION_ACCOUNTED",
                             viewModel.accountList[viewModel.currentPagePosition].accountingTransaction
                         )
-                        putParcelableArrayList(
+                        putSerializable(
                             "ARG_TRANSACTION_NOT_ACCOUNTED",
                             viewModel.accountList[viewModel.currentPagePosition].notAccountingTransaction
                         )

@@ -22,7 +22,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class ContiFragmentDetails(
     val account: Account,
-    private val updateNicknameListener: (ViewState) -> Unit
+    internal val updateNicknameListener: (ViewState) -> Unit
 ) : Hilt_ContiFragmentDetails() {
 
     companion object {

@@ -1,5 +1,10 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.InvestmentsMarketsListObserver
+import app.card.ui.handlers.InvestmentsSearchClickListener
+import app.card.ui.handlers.MarketsMenuObserver
+import app.card.ui.handlers.MarketsPageDataObserver
+
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -111,10 +116,10 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 	 */
 	override fun onResume() {
 		super.onResume()
-		(requireActivity() as ActivityHomeMain).layout =
-			TopBar.Eight(getString(R.string.homepage_selectable_investments))
+		(requireActivity() as ActivityHomeMain).setLayout(
+			TopBar.Eight(getString(R.string.homepage_selectable_investments)))
 
-		viewModel.getPageData()
+		viewModel.loadPageData()
 	}
 
 	override fun setupObservation() {
@@ -128,7 +133,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 
 			eventHandler.observe(viewLifecycleOwner, EventObserver {
 				when (it) {
-					InvestmentsMarketsEvent.INDEXES_PRESSED ->
+					InvestmentsMarketsEvent.INDEXEX_LINK_SELECTED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
 							investmentsRoute.getIndexesListDestination(),
@@ -137,7 +142,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 							)
 						)
 
-					InvestmentsMarketsEvent.INDEX_PRESSED ->
+					InvestmentsMarketsEvent.INDEX_ITEM_SELECTED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
 							investmentsRoute.getIndexDetailsDestination(),
@@ -146,7 +151,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 							)
 						)
 
-					InvestmentsMarketsEvent.BREAKING_NEWS_PRESSED ->
+					InvestmentsMarketsEvent.BREAKING_NEWS_SELECTED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
 							investmentsRoute.getBreakingNewsDestination(),
@@ -155,15 +160,15 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 							)
 						)
 
-					InvestmentsMarketsEvent.BREAKING_NEWS_ITEM_PRESSED -> {
+					InvestmentsMarketsEvent.BREAKING_NEWS_ITEM_SELECTED -> {
 						// Assumes the view model sets newsSelected before it emits this event; if
 						// it is null, the !! throws.
 						BreakingNewsDetailsFragment.open(requireActivity(), newsSelected!!) { news ->
-							updateNewsDetails(news)
+							news?.let { updateNewsDetails(it) }
 						}
 					}
 
-					InvestmentsMarketsEvent.WATCHLIST_PRESSED ->
+					InvestmentsMarketsEvent.WATCHLIST_SELECTED ->
 						investmentsRoute.goToMainActivity(
 							requireActivity(),
 							investmentsRoute.getWatchlistDestination(),
@@ -172,7 +177,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 							)
 						)
 
-					InvestmentsMarketsEvent.SEARCH_PRESSED ->
+					InvestmentsMarketsEvent.SEARCH_TITLES_SELECTED ->
 						openDestination(investmentsRoute.getSearchTitlesDestination())
 				}
 			})

@@ -13,8 +13,7 @@ import com.fenlenix.homepage.model.NewAccountNicknameModel
 class NicknameUpdateStateHandler(private val fragment: ContiFragment) : (ViewState) -> Unit {
     override fun invoke(state: ViewState) {
         if (state is ViewState.Done) {
-            showSuccessSnackbar(
-                fragment.requireContext(),
+            fragment.requireContext().showSuccessSnackbar(
                 fragment,
                 fragment.getString(R.string.account_update_nickname_success_message)
             )

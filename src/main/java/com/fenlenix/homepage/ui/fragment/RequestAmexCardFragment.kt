@@ -55,7 +55,7 @@ class RequestAmexCardFragment(val account: Account?) :
     /**
      * Scoped to the activity, so it is shared with the other fragments of the same activity.
      */
-    private val mainViewModel: MainViewModel by activityViewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAmexCardBinding.inflate(layoutInflater)

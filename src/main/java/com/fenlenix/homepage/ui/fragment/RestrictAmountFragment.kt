@@ -1,5 +1,14 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.ChooseAccountClickListener
+import app.card.ui.handlers.ContinueButtonClickListener
+import app.card.ui.handlers.HideKeyboardClickListener
+import app.card.ui.handlers.PdfTermDepositsClickListener
+import app.card.ui.handlers.PromoRulesClickListener
+import app.card.ui.handlers.RestrictAmountClickListener
+import app.card.ui.handlers.RestrictAmountKeyboardLayoutListener
+import app.card.ui.handlers.RestrictAmountRefreshClickListener
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -148,12 +157,13 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                             progressBar.dismiss()
                             // The PDF screen opens only when the response carries a document href.
                             // Otherwise the progress bar is just dismissed.
-                            model.retrieveDocument?.href?.let { uri ->
+                            model.retrievedDocument?.href?.let { uri ->
                                 featureShowPdfRouteContract.goToMainActivity(
                                     requireActivity(),
                                     bundle = featureShowPdfRouteContract.generateBundleArgs(
-                                        uri = uri,
-                                        toolbarTitle = getString(R.string.restrict_amount_info_sheet)
+                                        urlPdf = uri,
+                                        titlePdf = getString(R.string.restrict_amount_info_sheet),
+                                        isChatbot = false
                                     )
                                 )
                                 viewModel.onInfoSheetLabelVisited()
@@ -245,13 +255,13 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                 // The info dialog is wired only for promotional lines that carry newLiquidity
                 // data, which fills its placeholders.
                 if (thisModel?.promotional == true && thisModel.newLiquidity != null) {
-                    model.setOnInfoClicked {
+                    model.onInfoClicked = {
                         showInfoDialog(thisModel)
                     }
                 }
                 // When the clicked promo ends up checked, every other promo is unchecked, so at
                 // most one stays selected. Rules and the continue state are then recomputed.
-                model.setOnSwitchClicked {
+                model.onSwitchClicked = {
                     list.filter { model != it && model.isChecked }.forEach {
                         it.isChecked = false
                         model.notifyPropertyChanged(BR.isChecked)
@@ -275,7 +285,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
             binding.promoRulesLabel.setOnClickListener(PromoRulesClickListener(this, document))
         } else {
             binding.containerBottom.gone()
-            binding.promoRulesLabel.setOnClickListener(RestrictAmountClickListener.INSTANCE)
+            binding.promoRulesLabel.setOnClickListener(RestrictAmountClickListener.instance)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.UnRestrictAmountStateObserver
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,13 +27,13 @@ class UnRestrictAmountFragment : Hilt_UnRestrictAmountFragment() {
     @Inject
     lateinit var refreshableManager: RefreshableManager
 
-    private val detailModel by lazy {
+    internal val detailModel by lazy {
         // Non-null cast: throws on first access if the arguments or their "MODEL" entry are
         // missing, so callers must always supply it.
         arguments?.get("MODEL") as RestrictedAmountDetailModel
     }
 
-    private val accountUsed by lazy {
+    internal val accountUsed by lazy {
         // Nullable cast: without an "ARG_BUNDLE_ACCOUNT" entry, nothing is handed to
         // refreshableManager when the operation ends.
         arguments?.get("ARG_BUNDLE_ACCOUNT") as RefreshableModel?
@@ -81,14 +83,7 @@ class UnRestrictAmountFragment : Hilt_UnRestrictAmountFragment() {
         super.setupObservation()
 
         // Tied to viewLifecycleOwner, so the observer stops when the view is destroyed.
-        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
-            // once the operation ends, hand back the used account for refresh and leave the screen
-            handleViewState(viewState) { screen: DialogFullScreen? ->
-                accountUsed?.let { model -> refreshableManager.putRefreshableModel(model) }
-                screen?.dismissDelayed()
-                Navigation.findNavController(requireView()).navigateUp()
-            }
-        }
+        viewModel.viewState.observe(viewLifecycleOwner, UnRestrictAmountStateObserver(this))
     }
 
     companion object {

@@ -1,5 +1,10 @@
 package com.fenlenix.homepage.ui.homefragment
 
+import app.home.listeners.AggregataObserver
+import app.home.listeners.ContinueClickListener
+import app.home.listeners.InvestmentWidgetClickListener
+import app.home.listeners.RefreshObserver
+
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -25,6 +30,7 @@ import com.fenlenix.common.campaign.ui.CampaignListTileModel
 import com.fenlenix.common.campaign.ui.CampaignTileModel
 import com.fenlenix.common.campaign.ui.ListenerLinkToOpen
 import com.fenlenix.common.model.Financing
+import com.fenlenix.common.ui.widget.widgetinvestment2.WidgetInvestment2Model
 import com.fenlenix.common.model.GetPortafoglioHomeModel
 import com.fenlenix.common.model.InvestmentsProposalsModel
 import com.fenlenix.common.model.LogoutModel
@@ -182,7 +188,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
             managePrepareResult = defaultManagePrepareResult
             goToMainActivity(
                 requireActivity(),
-                investmentsProposalsDestination
+                getInvestmentsProposalsDestination()
             )
         }
     }
@@ -256,7 +262,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
         }
     }
 
-    private fun updateFinancingList(financingList: List<Financing>) {
+    private fun updateFinancingList(financingList: List<WidgetInvestment2Model>) {
         (binding.financingRecycler.adapter as HomeFragmentFinancingInsuranceAdapter).submitList(
             financingList
         )
@@ -304,7 +310,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
         }
     }
 
-    private fun updateInsuranceList(insuranceList: List<Financing>) {
+    private fun updateInsuranceList(insuranceList: List<WidgetInvestment2Model>) {
         (binding.insuranceRecycler.adapter as HomeFragmentFinancingInsuranceAdapter).submitList(
             insuranceList
         )

@@ -17,7 +17,7 @@ class ChooseAccountStateObserver(
             (viewState is ViewState.Loading) -> activity.progressBar.show(
                 activity
             )
-            (viewState is ViewState.Done<*>) -> activity.progressBar.dismiss()
+            (viewState is ViewState.Done) -> activity.progressBar.dismiss()
         }
     }
 }

@@ -9,6 +9,6 @@ class DialogMenuStatementClickListener(private val activity: DialogMenuActivity)
     View.OnClickListener {
     override fun onClick(v: View) {
         // The statement button reuses the menu's item-click path instead of navigating directly.
-        activity.itemClickCallback(MenuElement.getFakeElement(EnumMenuItem.STORICO_OPERAZIONI))
+        activity.closeCallback(MenuElement.getFakeElement(EnumMenuItem.STORICO_OPERAZIONI))
     }
 }

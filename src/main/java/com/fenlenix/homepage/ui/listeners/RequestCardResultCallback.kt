@@ -1,5 +1,7 @@
 package com.fenlenix.homepage.ui.listeners
 
+import com.fenlenix.homepage.ui.activity.RequestCardWithResultNavigate
+import com.fenlenix.homepage.ui.activity.RequestCardWithResultRetry
 import androidx.navigation.findNavController
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.bundleOf
@@ -19,8 +21,8 @@ class RequestCardResultCallback(private val activity: ActivityHomeMain) :
         when {
             (result == null) -> return
             (!result.existCard) -> BaseDialog(activity).showRequestCardWarningDialog(
-                requestCardWarningConfirmAction(activity, result),
-                requestCardWarningDismissAction(activity, result),
+                RequestCardWithResultNavigate(activity, result),
+                RequestCardWithResultRetry(activity, result),
             )
             else -> activity.findNavController(R.id.nav_host_fragment_home).navigate(
                 R.id.requestCreditCardAmexStateFragment,

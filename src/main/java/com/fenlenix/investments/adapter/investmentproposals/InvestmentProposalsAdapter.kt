@@ -35,7 +35,7 @@ class InvestmentProposalsAdapter : ListAdapter<BaseItem, BaseViewHolder>(DIFF_CA
      * HEADER item must yield 12 to get a HeaderItemViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return this.getItem(position).type.getOrdinalNumber()
+        return this.getItem(position).type.ordinalNumber
     }
 
     /**

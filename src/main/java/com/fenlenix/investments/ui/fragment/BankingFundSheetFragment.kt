@@ -31,7 +31,7 @@ class BankingFundSheetFragment : Hilt_BankingFundSheetFragment() {
     private val binding get() = _binding!!
     private lateinit var toolBarTitle: String
 
-    private val viewModel: BankingFundSheetViewModel by activityViewModels()
+    override val viewModel: BankingFundSheetViewModel by activityViewModels()
 
     fun setupTabs() {
         binding.pager.adapter = BankingFundSheetAdapter(this@BankingFundSheetFragment)
@@ -44,13 +44,10 @@ class BankingFundSheetFragment : Hilt_BankingFundSheetFragment() {
         ).attach()
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.BANKING_FUND_SHEET
     }
 
-    override fun getViewModel(): BankingFundSheetViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -99,6 +96,6 @@ class BankingFundSheetFragment : Hilt_BankingFundSheetFragment() {
         )
     }
 
-    override fun getAnalyticsScreenName() =
+    override val analyticsScreenName get() =
         "/investimenti/portafoglio/dossier/dettaglio/scheda-fondo"
 }

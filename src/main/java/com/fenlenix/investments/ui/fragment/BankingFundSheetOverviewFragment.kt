@@ -27,7 +27,7 @@ class BankingFundSheetOverviewFragment : Hilt_BankingFundSheetOverviewFragment()
      * Activity-scoped, so this is the same instance that BankingFundSheetFragment fills with the
      * retrieved data.
      */
-    private val viewModel: BankingFundSheetViewModel by activityViewModels()
+    override val viewModel: BankingFundSheetViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,14 +46,13 @@ class BankingFundSheetOverviewFragment : Hilt_BankingFundSheetOverviewFragment()
         _binding = null
     }
 
-    override fun getViewModel() = viewModel
 
     override fun setupObservation() {
         super.setupObservation()
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed.
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when(event) {
-                BankingFundSheetViewModel.EventType.OPEN_DOWNLOADED_PDF -> {
+                BankingFundSheetViewModel.EventType.RESULT_STATIC_PDF -> {
                     // The progress bar is dismissed before the null check, so it closes even when
                     // there is no PDF to open.
                     progressBar.dismiss()
@@ -66,10 +65,11 @@ class BankingFundSheetOverviewFragment : Hilt_BankingFundSheetOverviewFragment()
                                 it.second))
                     }
                 }
+                else -> {}
             }
         })
     }
 
-    override fun getAnalyticsScreenName() =
+    override val analyticsScreenName get() =
             "/investimenti/portafoglio/dossier/dettaglio/scheda-fondo/overview"
 }

@@ -21,7 +21,7 @@ class BreakingNewsFragment : Hilt_BreakingNewsFragment() {
     /**
      * Fragment-scoped and used only as the return value of getViewModel.
      */
-    private val viewModel: EmptyViewModel by viewModels()
+    override val viewModel: EmptyViewModel by viewModels()
     private var _binding: FragmentBreakingNewsBinding? = null
     private val binding get() = _binding!!
 
@@ -37,7 +37,7 @@ class BreakingNewsFragment : Hilt_BreakingNewsFragment() {
         const val INITIAL_INDEX = 0
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.BREAKING_NEWS
     }
 
@@ -68,5 +68,4 @@ class BreakingNewsFragment : Hilt_BreakingNewsFragment() {
         _binding = null
     }
 
-    override fun getViewModel() = viewModel
 }

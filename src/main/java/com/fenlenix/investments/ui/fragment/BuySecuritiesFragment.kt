@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.helpers.CommonHelpers
+import app.helpers.setLabelIconColor
 import app.investments.listeners.BuyButtonEnabledObserver
 import app.investments.listeners.BuyMarketClickListener
 import app.investments.listeners.BuySecuritiesCheckedObserver
@@ -67,9 +67,9 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
      */
     private val titleProtectionLauncher = registerForActivityResult(TitleProtectionContract(), BuySecuritiesResultCallback(this))
 
-    override fun getAnalyticsScreenName() = "/investimenti/acquisto-titolo"
+    override val analyticsScreenName get() = "/investimenti/acquisto-titolo"
 
-    override fun getDestinationFromFragment(): Destination = InvestmentsFragmentDestination.BUY_SECURITIES
+    override val destinationFromFragment: Destination get() = InvestmentsFragmentDestination.BUY_SECURITIES
 
     internal var binding: FragmentBuySecuritiesBinding? = null
 
@@ -123,7 +123,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
 
         // Runs after binding is assigned, since it writes into views through binding.
         showTitleProtection()
-        viewModel.setChooseAccountData(chooseAccountData)
+        viewModel.chooseAccountData = chooseAccountData
         viewModel.getSecurityBuy()
 
         // Cannot be null here, because binding was assigned at the start of this method.
@@ -171,15 +171,15 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
         viewModel.item.observe(viewLifecycleOwner, IndexTitleObserver(this))
         viewModel.item.observe(viewLifecycleOwner, UnitaryVariationObserver(this))
         viewModel.viewState.observe(viewLifecycleOwner, BuySecuritiesStateObserver(this))
-        viewModel.isAlMegliochecked().observe(viewLifecycleOwner, BuySecuritiesEnabledObserver(this))
-        viewModel.isAlMeglioSecondchecked().observe(viewLifecycleOwner, BuySecuritiesCheckedObserver(this))
-        viewModel.isChecked().observe(viewLifecycleOwner, BuyButtonEnabledObserver(this))
+        viewModel.isAlMegliochecked.observe(viewLifecycleOwner, BuySecuritiesEnabledObserver(this))
+        viewModel.isAlMeglioSecondchecked.observe(viewLifecycleOwner, BuySecuritiesCheckedObserver(this))
+        viewModel.isChecked.observe(viewLifecycleOwner, BuyButtonEnabledObserver(this))
         viewModel.counterValueFinancialSecco.observe(viewLifecycleOwner, BuySecuritiesEstimateAlertObserver(this))
 
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
-                BuySecuritiesViewModel.Companion.EventType.SHOW_PDF_EVENT -> navigateToPdfScreen()
-                BuySecuritiesViewModel.Companion.EventType.TITLE_PROTECTION_EVENT ->
+                BuySecuritiesViewModel.Companion.EventType.SHOW_PDF -> navigateToPdfScreen()
+                BuySecuritiesViewModel.Companion.EventType.OPEN_PROTECTION_EVENT ->
                     titleProtectionLauncher.launch(bundleOf(
                         investmentsRoute.getQuotesRetrieve() to viewModel.stockItem,
                         investmentsRoute.getOrdineCondizionatoModel() to viewModel.ordineCondizionatoPrepare,
@@ -213,7 +213,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
             // reads "set".
             if (hasStopLoss() || hasTakeProfit()) {
                 binding?.tilePriceProtection?.setButtonText(getString(R.string.investments_title_protection_modify_button))
-                CommonHelpers.setLabelIconColor(binding?.root?.context!!, com.fenlenix.common.R.color.yellow_zalvilin, binding?.tilePriceProtection)
+                setLabelIconColor(binding?.root?.context!!, com.fenlenix.common.R.color.yellow_zalvilin, binding!!.tilePriceProtection)
             } else {
                 binding?.tilePriceProtection?.setButtonTextColor(R.color.yellow_zalvilin)
                 binding?.tilePriceProtection?.setButtonText(getString(R.string.investments_title_protection_set_button))

@@ -25,7 +25,7 @@ class BuySecuritiesResultFragment : Hilt_BuySecuritiesResultFragment() {
 
     override fun primaryButtonClick(resultStatus: ResultOperationStatus) {
         when (resultStatus) {
-            ResultOperationStatus.KO, ResultOperationStatus.OK -> {
+            ResultOperationStatus.FAILURE, ResultOperationStatus.SUCCESS -> {
                 // Skipped when no prepare-result handler is set; the activity still finishes for
                 // both outcomes.
                 buySecuritiesRoute.managePrepareResult?.closePreviousFeature()

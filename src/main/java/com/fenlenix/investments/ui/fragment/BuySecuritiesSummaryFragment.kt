@@ -75,7 +75,7 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
 
     override val viewModel: BuySecuritiesSummaryViewModel by viewModels()
 
-    override fun getAnalyticsScreenName(): String = "/investimenti/acquisto-titolo/recap"
+    override val analyticsScreenName: String get() = "/investimenti/acquisto-titolo/recap"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,9 +93,9 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
     override fun createListItems(): List<BaseItem> =
         summaryData.toBaseItemList(
             context = requireContext(),
-            performSca = { performSCA(summaryData.resourceId) },
-            navigateToSuccessResult = { requireActivity().finish() },
-            navigateToWarningsResult = {
+            onClick = { performSCA(summaryData.resourceId) },
+            onClickCancel = { requireActivity().finish() },
+            onRegWarningsClicked = {
                 Navigation.findNavController(requireView())
                     .navigate(
                         R.id.action_fragment_buy_securities_summary_to_fragment_regulatory_warnings,
@@ -107,11 +107,11 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
                         )
                     )
             },
-            sommarioDettaglioMessage = SummaryMessageItem(summaryData.messaggioDettaglio),
+            summaryMessageItem = SummaryMessageItem(summaryData.messaggioDettaglio),
             warningsChecked,
-            notifyCallback = { notifyData() },
+            onItemClicked = { notifyData() },
             boolAvvertenze,
-            aliasOwner = chooseAccountData
+            owners = chooseAccountData
                 ?.securitySubscriptionModel?.productList?.filter { it.productId == chooseAccountData?.account?.id }?.first()?.owners,
             accountForInvestment?.numeroConto,
             ownerId,
@@ -192,9 +192,9 @@ class BuySecuritiesSummaryFragment : Hilt_BuySecuritiesSummaryFragment() {
         // this field when they run, not when the list is built.
         securitySubscription =
             arguments?.getSerializable(ARG_SECURITY_SUBSCRIPTION) as SecuritySubscriptionRetrieveModel?
-        viewModel.setResourceIdNew(summaryData.resourceId)
+        viewModel.resourceIdNew = summaryData.resourceId
         // The view model receives the same nullable flag that the list items use.
-        viewModel.setBoolAvvertenze(boolAvvertenze)
+        viewModel.boolAvvertenze = boolAvvertenze
         // The snackbar shows only when the verify response carries a price warning for the
         // conditional order.
         if (verifyResponse != null) {

@@ -8,7 +8,7 @@ internal class BuySecuritiesTitleProtectionSnackbarHandler(val fragment: BuySecu
     /**
      * Throws if called after onDestroyView, because binding is null from then on.
      */
-    override fun getSnackbarContainer(): View? {
+    override val snackbarContainer: View? get() {
         return fragment.binding!!.snackbarBottomContent
     }
 

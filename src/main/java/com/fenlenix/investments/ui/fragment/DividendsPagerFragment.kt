@@ -30,11 +30,11 @@ class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
      */
     internal val adapter = InvestmentsBaseAdapter()
 
-    override fun getViewModel(): DividendsPagerViewModel {
+    override val viewModel: DividendsPagerViewModel get() {
         return pagerViewModel
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/mercati/breaking-news/stacco-dividendi"
     }
 
@@ -50,7 +50,7 @@ class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
         }
 
         setupObservation()
-        getViewModel().initPageList()
+        viewModel.initPageList()
 
         // Non-null here because it was assigned just above.
         return binding!!.root
@@ -69,12 +69,12 @@ class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
 
         // Tied to the view lifecycle, so the observer is removed in onDestroyView and registering
         // again on the next onCreateView adds no duplicate.
-        getViewModel().pageItems.observe(
+        viewModel.pageItems.observe(
             viewLifecycleOwner,
             DividendsListObserver(this)
         )
 
-        getViewModel().eventHandler.observe(
+        viewModel.eventHandler.observe(
             viewLifecycleOwner,
             EventObserver {
                 // Events are ignored on this page

@@ -62,7 +62,7 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
         }
     }
     
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/portafoglio/dossier/dettaglio"
     }
 
@@ -84,19 +84,19 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
                     (recyclerView.adapter as InvestmentsBaseAdapter).submitList(
                         mutableListOf(
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", raccordato = false, onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", raccordato = false, onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", raccordato = false, onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", raccordato = false, onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             ),
                             InvestmentsExpandableDossierItem(
-                                InvestmentsExpandableItemDossierModel("", onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
+                                InvestmentsExpandableItemDossierModel("", raccordato = false, onClickBuy = {}, onClickSell = {}, onBankingFundClick = {}, viewState = ViewState.Loading)
                             )
                         )
                     )

@@ -45,7 +45,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
         requireArguments().getSerializable("ARG_BUNDLE_ACCOUNT") as List<SecuritiesAccountBalanceModel.Comparti>
     }
 
-    private val comparti by compartiDelegate
+    internal val comparti by compartiDelegate
 
     override val viewModel: DossierViewModel by viewModelDelegate
 
@@ -325,7 +325,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
         binding = null
     }
 
-    override fun getAnalyticsScreenName(): String =
+    override val analyticsScreenName: String get() =
         "/investimenti/portafoglio/dossier/sintesi"
 
     companion object {

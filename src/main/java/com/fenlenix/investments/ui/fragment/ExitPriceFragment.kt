@@ -31,7 +31,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ExitPriceFragment : Hilt_ExitPriceFragment() {
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/vendita-titolo/costi-di-uscita"
     }
 
@@ -95,15 +95,13 @@ class ExitPriceFragment : Hilt_ExitPriceFragment() {
 
         binding!!.summaryButton.setOnClickListener(ExitPriceClickListener(this))
 
-        viewModel.setChooseAccountData(chooseAccountData)
-
+        viewModel.chooseAccountData = chooseAccountData
         // A missing flag is null, and comparing with true turns that into false.
-        viewModel.setCheckAvvertenze(boolAvvertenze == true)
-
+        viewModel.checkAvvertenze = boolAvvertenze == true
         // The product id reaches the view model only when the argument was supplied.
-        productId?.let{viewModel.setProductId(it)}
+        productId?.let{viewModel.productId = it}
         securitiesSale?.let{
-            viewModel.setSaleSecuritiesData(it)
+            viewModel.saleSecuritiesData = it
             // The exit-price table is built only after the sale data has been handed to the view
             // model.
             viewModel.createTableExitPrice()

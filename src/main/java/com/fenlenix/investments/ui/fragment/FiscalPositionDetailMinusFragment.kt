@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FiscalPositionDetailMinusFragment : Hilt_FiscalPositionDetailMinusFragment() {
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.FISCAL_POSITION_DETAIL_MINUS
     }
 
@@ -62,7 +62,7 @@ class FiscalPositionDetailMinusFragment : Hilt_FiscalPositionDetailMinusFragment
         return binding!!.root
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/portafoglio/posizione-fiscale/dettaglio-minusvalenze"
     }
 
@@ -101,7 +101,7 @@ class FiscalPositionDetailMinusFragment : Hilt_FiscalPositionDetailMinusFragment
         // The whole table is submitted as a single adapter item in the Done state.
         val item = InvestmentsDynamicTableItem(
             InvestmentsDynamicTableItemModel(
-                rows,
+                rows.map { it.toMutableList() }.toMutableList(),
                 ViewState.Done()
             )
         )

@@ -51,7 +51,7 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
         arguments?.get("ARG_ACCOUNT_FOR_INVESTMENT") as AccountForInvestment?
     }
 
-    override fun getDestinationFromFragment(): Destination = InvestmentsFragmentDestination.FISCAL_POSITION
+    override val destinationFromFragment: Destination get() = InvestmentsFragmentDestination.FISCAL_POSITION
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -86,7 +86,7 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
 
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver {
             when(it){
-                EventType.GO_DETAIL_MINUS -> {
+                EventType.GO_TO_MINUS -> {
                     Navigation.findNavController(requireView()).navigate(R.id.action_fiscalPositionFragment_to_fiscalPositionDetailMinusFragment,
                         bundleOf(
                             "ARG_FISCAL_POSITION_MINUS" to viewModel.financialStandingDetailsItem,
@@ -96,7 +96,7 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
                 // Requires financialStanding1Item to be loaded, or the !! throws. The account and
                 // current selection are forwarded so the holder screen can mark the chosen entry
                 // and return both.
-                EventType.GO_ACCOUNTHOLDER -> {
+                EventType.GO_TO_ACCOUNTHOLDER -> {
                     Navigation.findNavController(requireView()).navigate(R.id.action_fiscalPositionFragment_to_fiscalPositionSelectAccountHolderFragment,
                         bundleOf("ARG_FISCAL_POSITION_ACCOUNTHOLDERS" to viewModel.financialStanding1Item!!.ndgList,
                             "ARG_ACCOUNT_FOR_INVESTMENT" to accountLazy.value,
@@ -104,8 +104,9 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
                             ))
                 }
                 // No action is taken for this event.
-                EventType.ERROR_FINANCIALSTANDINGMISSING -> {
+                EventType.DELETE_TABLE -> {
                 }
+                else -> {}
             }
         })
     }

@@ -54,7 +54,7 @@ class FiscalPositionSelectAccountHolderFragment : Hilt_FiscalPositionSelectAccou
         arguments?.get("ARG_FISCAL_POSITION_MINUS") as String?
     }
 
-    override fun getDestinationFromFragment(): Destination = InvestmentsFragmentDestination.FISCAL_POSITION_SELECT_ACCOUNTHOLDER
+    override val destinationFromFragment: Destination get() = InvestmentsFragmentDestination.FISCAL_POSITION_SELECT_ACCOUNTHOLDER
 
     override fun onCreateView(
             inflater: LayoutInflater,

@@ -45,14 +45,13 @@ class GuaranteedSavingDetailPagerFragment : Hilt_GuaranteedSavingDetailPagerFrag
         }
     }
 
-    private val viewModel: GuaranteedSavingDetailPagerViewModel by viewModels()
+    override val viewModel: GuaranteedSavingDetailPagerViewModel by viewModels()
 
     /**
      * Held only between onCreateView and onDestroyView, so the destroyed view is not kept alive.
      */
     internal var binding: FragmentSavingDetailPagerBinding? = null
 
-    override fun getViewModel(): GuaranteedSavingDetailPagerViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSavingDetailPagerBinding.inflate(layoutInflater).apply {

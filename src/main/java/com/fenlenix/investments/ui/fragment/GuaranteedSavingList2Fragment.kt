@@ -25,11 +25,10 @@ class GuaranteedSavingList2Fragment : Hilt_GuaranteedSavingList2Fragment() {
         const val initialIndex = 0
     }
 
-    private val viewModel: GuaranteedSavingList2ViewModel by viewModels()
+    override val viewModel: GuaranteedSavingList2ViewModel by viewModels()
 
     internal var binding: FragmentGuaranteedSavingListBinding? = null
 
-    override fun getViewModel(): GuaranteedSavingList2ViewModel = viewModel
 
     /**
      * Last applied filter dates in formatDateForCommonDate6 form, null until the dialog first

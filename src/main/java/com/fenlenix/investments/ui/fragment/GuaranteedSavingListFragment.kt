@@ -51,8 +51,7 @@ class GuaranteedSavingListFragment :
             arguments?.getSerializable("ARG_ACCOUNT_FOR_INVESTMENT") as GetPortafoglioHomeModel.AccountForInvestment
         (requireActivity() as BaseToolbarActivity).setTitleToolBar(accountForInvestment.description)
 
-        viewModel.setAccount(accountForInvestment)
-
+        viewModel.account = accountForInvestment
         // The safe cast means a missing or mistyped list skips the transaction history request
         // instead of crashing.
         val accountList =

@@ -38,7 +38,7 @@ class IndexDetailsFragment :
      * Created once per fragment instance and reattached to each new RecyclerView, so it outlives
      * view recreation.
      */
-    private val adapter = InvestmentsBaseAdapter()
+    internal val adapter = InvestmentsBaseAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,7 +58,7 @@ class IndexDetailsFragment :
         binding.recyclerView.adapter = adapter
         setupObservation()
 
-        viewModel.setIndex(index)
+        viewModel.index = index
         viewModel.initPageList()
         viewModel.getTitles()
 
@@ -76,7 +76,7 @@ class IndexDetailsFragment :
         viewModel.pageItems.observe(viewLifecycleOwner, IndexDetailsListObserver(this))
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when (InvestmentsIndexesEvent.values()[event.ordinal]) {
-                InvestmentsIndexesEvent.INDEX_DETAILS -> {
+                InvestmentsIndexesEvent.INDEX_TITLE_CLICKED -> {
                     investmentsRoute.goToMainActivity(
                         requireActivity(),
                         investmentsRoute.getIndexTitleDetailsDestination(),

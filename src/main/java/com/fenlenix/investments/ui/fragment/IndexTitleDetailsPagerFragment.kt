@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragment() {
+class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragment() {
 
     companion object {
 
@@ -71,7 +71,7 @@ internal class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragm
     lateinit var investmentsRoute: FeatureInvestmentsRouteContract
 
     internal var binding: FragmentIndexTitleDetailsPagerBinding? = null
-    private val adapter: InvestmentsBaseAdapter = InvestmentsBaseAdapter()
+    internal val adapter: InvestmentsBaseAdapter = InvestmentsBaseAdapter()
     override val analyticsScreenName: String
         get() = "/investimenti/scheda-titolo/dettagli"
 
@@ -87,14 +87,14 @@ internal class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragm
         // Observers are bound to viewLifecycleOwner, so they drop when the view is destroyed and
         // do not pile up when the view is recreated.
         setupObservation()
-        viewModel.isActive().observe(viewLifecycleOwner,
+        viewModel.isActive.observe(viewLifecycleOwner,
             SellButtonEnabledObserver2(this)
         )
         binding.buttonSell.setOnClickListener(IndexTitleSellClickListener(this))
         binding.buttonBuy.setOnClickListener(IndexOpenBuyClickListener(this))
         // The title id and stock item reach the view model before the portfolio and returns calls
         // below.
-        title?.let { viewModel.setTitleTenforeId(it) }
+        title?.let { viewModel.titleTenforeId = it }
         getStockItem()?.let{ stockItem ->
             viewModel.initStockItem(stockItem)
         }
@@ -113,7 +113,7 @@ internal class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragm
         } ?: viewModel.getStockReturns()
         // If isActive already holds a value, the button shows it right away. A null value leaves
         // the layout default.
-        viewModel.isActive().value?.let { binding.buttonSell.isEnabled = it }
+        viewModel.isActive.value?.let { binding.buttonSell.isEnabled = it }
 
         return binding.root
     }

@@ -14,7 +14,7 @@ import com.fenlenix.investments.model.StockDetailSummary
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class IndexTitleFragment : Hilt_IndexTitleFragment() {
+class IndexTitleFragment : Hilt_IndexTitleFragment() {
 
 
     companion object {

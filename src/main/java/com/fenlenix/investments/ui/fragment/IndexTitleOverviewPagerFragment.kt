@@ -24,7 +24,7 @@ import app.investments.listeners.SellButtonEnabledObserver
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class IndexTitleOverviewPagerFragment :
+class IndexTitleOverviewPagerFragment :
     Hilt_IndexTitleOverviewPagerFragment() {
 
     private var _binding: FragmentIndexTitleOverviewPagerBinding? = null
@@ -41,7 +41,7 @@ internal class IndexTitleOverviewPagerFragment :
      */
     private val title: String? by lazy { arguments?.get(ARG_TITLE) as String? }
     private val isInWatchlist: Boolean? by lazy { arguments?.get(ARG_TITLE_ISINWATCHLIST) as Boolean? }
-    private val currentPortfolioId: String? by lazy { arguments?.get(ARG_CURRENT_PORTFOLIO_ID) as String? }
+    internal val currentPortfolioId: String? by lazy { arguments?.get(ARG_CURRENT_PORTFOLIO_ID) as String? }
     private val portfoliosId: List<String>? by lazy { arguments?.get(ARG_PORTFOLIOS_ID) as List<String>? }
     private val stockItem: StockDetailSummary? by lazy { arguments?.get(ARG_QUOTES_RETRIEVE) as StockDetailSummary? }
     internal val flagNonQuotato: Boolean? by lazy { arguments?.get(ARG_FLAG_NON_QUOTATO) as Boolean? }
@@ -64,7 +64,7 @@ internal class IndexTitleOverviewPagerFragment :
         binding.apply {
             lifecycleOwner = this@IndexTitleOverviewPagerFragment
             recyclerView.adapter = adapter
-            getViewModel().isActive.observe(
+            viewModel.isActive.observe(
                 viewLifecycleOwner,
                 SellButtonEnabledObserver(this@IndexTitleOverviewPagerFragment)
             )
@@ -78,30 +78,30 @@ internal class IndexTitleOverviewPagerFragment :
 
             // Must run before initPageList so the page list is built for this title.
             title?.let {
-                getViewModel().setTitleTenforeId(it)
+                viewModel.titleTenforeId = it
             }
-            getViewModel().initPageList()
+            viewModel.initPageList()
             stockItem?.let {
-                getViewModel().initStockItem(it)
+                viewModel.initStockItem(it)
             }
             // Portfolios are fetched only when neither a current id nor a non-empty id list was
             // passed. Otherwise the sell button is driven by the passed ids. A null isBtpItaly
             // counts as false.
             if (currentPortfolioId == null && portfoliosId.isNullOrEmpty()) {
-                getViewModel().getPortafogli()
+                viewModel.getPortafogli()
             } else if (isBtpItaly != true) {
-                getViewModel().activateSellButton(portfoliosId)
+                viewModel.activateSellButton(portfoliosId)
             }
             // A null watchlist flag means unknown, so tickers are loaded. A passed flag seeds the
             // favourite state directly without a fetch.
             if (isInWatchlist == null) {
-                getViewModel().getTickers()
+                viewModel.getTickers()
             } else {
-                getViewModel()._isFavorite.value = isInWatchlist
+                viewModel._isFavorite.value = isInWatchlist
             }
             // Applies any value already present right away. If isActive has no value yet, the
             // button keeps its layout state until the observer fires.
-            getViewModel().isActive.value?.let { binding.buttonSell.isEnabled = it }
+            viewModel.isActive.value?.let { binding.buttonSell.isEnabled = it }
         }
 
 
@@ -151,11 +151,11 @@ internal class IndexTitleOverviewPagerFragment :
 
     override fun setupObservation() {
         super.setupObservation()
-        getViewModel().pageItems.observe(
+        viewModel.pageItems.observe(
             viewLifecycleOwner,
             IndexTitleOverviewListObserver(this@IndexTitleOverviewPagerFragment)
         )
-        getViewModel().isFavorite.observe(
+        viewModel.isFavorite.observe(
             viewLifecycleOwner,
             IndexTitleFavoriteObserver(this@IndexTitleOverviewPagerFragment)
         )
@@ -166,7 +166,7 @@ internal class IndexTitleOverviewPagerFragment :
             IndexTitleFavoriteClickListener(this@IndexTitleOverviewPagerFragment)
         )
 
-        getViewModel().viewState.observe(
+        viewModel.viewState.observe(
             viewLifecycleOwner,
             IndexTitleOverviewPagerObserver(this@IndexTitleOverviewPagerFragment)
         )
@@ -180,11 +180,11 @@ internal class IndexTitleOverviewPagerFragment :
     /**
      * Resolved lazily on first call and scoped to this fragment.
      */
-    override fun getViewModel(): IndexTitleOverviewPagerViewModel {
+    override val viewModel: IndexTitleOverviewPagerViewModel get() {
         return viewModelLazy.value
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/scheda-titolo/overview"
     }
 }

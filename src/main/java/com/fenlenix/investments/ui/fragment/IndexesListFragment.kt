@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import app.investments.listeners.IndexesListObserver
 import com.fenlenix.common.base.EventObserver
 import com.fenlenix.common.model.MarketIndex
 import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
@@ -74,8 +75,8 @@ class IndexesListFragment : Hilt_IndexesListFragment() {
         viewModel.pageItems.observe(viewLifecycleOwner, IndexesListObserver(this))
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
-                InvestmentsIndexesEvent.IndexesListItemClick -> goToIndexDetailsFragment()
-                InvestmentsIndexesEvent.OnModifyClicked -> onModifyClicked()
+                InvestmentsIndexesEvent.INDEX_CLICKED -> goToIndexDetailsFragment()
+                InvestmentsIndexesEvent.INDEX_MODIFY_ORDER_CLICKED -> onModifyClicked()
                 else -> {}
             }
         })

@@ -37,7 +37,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment() {
+class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment() {
 
     private val mainViewModel: InvestmentsProposalsMainViewModel by activityViewModels()
     override val viewModel: InvestmentsProposalsDetailsViewModel by viewModels()
@@ -81,7 +81,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
         }
         // Publishes the number to the activity-scoped model for other screens. This also runs when
         // the argument was already consumed, taking the number from the view model.
-        mainViewModel.getProposalNumber().value = viewModel.getProposalNumber()
+        mainViewModel.proposalNumber.value = viewModel.proposalNumber
         // Non-null here because onCreateView always assigns the binding before this runs.
         binding!!.let {
             it.lifecycleOwner = viewLifecycleOwner
@@ -95,7 +95,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
         super.setupObservation()
         // Null when no result has been set for this key. The observer handles the document
         // returned by the warnings page.
-        getNavigationResult<DocumentBean>("RESULT_FROM_WARNING_PAGE")?.observe(viewLifecycleOwner, InvestmentProposalDocumentObserver(this))
+        getNavigationResult<Boolean>("RESULT_FROM_WARNING_PAGE")?.observe(viewLifecycleOwner, InvestmentProposalDocumentObserver(this))
         viewModel.viewState.observe(viewLifecycleOwner, InvestmentProposalStateObserver2(this))
         viewModel.event.observe(viewLifecycleOwner, EventObserver {
             when (it) {
@@ -129,7 +129,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
                     }
                 }
                 is InvestmentsProposalsDetailsViewModel.UiEvent.EquivalentProductsReady -> {
-                    equivalentProductsDialog?.setEquivalentProducts(it.equivalentProducts)
+                    equivalentProductsDialog?.equivalentProducts = it.equivalentProducts
                 }
                 is InvestmentsProposalsDetailsViewModel.UiEvent.MorningstarReportReady -> {
                     val url = if (it.url.startsWith("http://") || it.url.startsWith("https://")) {
@@ -146,10 +146,10 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
                     // Accepted and refused results differ only in the message string. Both report
                     // SUCCESS.
                     val resultTitle = getString(R.string.investments_proposals_result_title)
-                    val resultMessage = getString(R.string.investments_proposals_result_message_accepted, viewModel.getProposalNumber())
+                    val resultMessage = getString(R.string.investments_proposals_result_message_accepted, viewModel.proposalNumber)
                     val buttonLabel = getString(R.string.investments_proposals_result_button)
                     val status = ResultOperationStatus.SUCCESS
-                    val statusLabel = getString(R.string.investments_proposals_label_proposal_number, viewModel.getProposalNumber())
+                    val statusLabel = getString(R.string.investments_proposals_label_proposal_number, viewModel.proposalNumber)
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
@@ -159,10 +159,10 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
                 }
                 is InvestmentsProposalsDetailsViewModel.UiEvent.ProposalRefused -> {
                     val resultTitle = getString(R.string.investments_proposals_result_title)
-                    val resultMessage = getString(R.string.investments_proposals_result_message_refused, viewModel.getProposalNumber())
+                    val resultMessage = getString(R.string.investments_proposals_result_message_refused, viewModel.proposalNumber)
                     val buttonLabel = getString(R.string.investments_proposals_result_button)
                     val status = ResultOperationStatus.SUCCESS
-                    val statusLabel = getString(R.string.investments_proposals_label_proposal_number, viewModel.getProposalNumber())
+                    val statusLabel = getString(R.string.investments_proposals_label_proposal_number, viewModel.proposalNumber)
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
@@ -178,7 +178,7 @@ internal class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetail
      * Runs the operation the view model recorded as requested. Any other value does nothing.
      */
     override fun callExecute() {
-        when (viewModel.getRequestedOperation()) {
+        when (viewModel.requestedOperation) {
             InvestmentsProposalsDetailsViewModel.OperationType.REFUSE -> {
                 viewModel.executeInvestmentProposalRefuse()
             }

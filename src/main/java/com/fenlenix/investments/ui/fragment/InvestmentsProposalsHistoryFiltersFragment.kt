@@ -46,7 +46,7 @@ class InvestmentsProposalsHistoryFiltersFragment : Hilt_InvestmentsProposalsHist
                 viewModel.setupFilters(it as InvestmentsProposalsHistoryFilterModel)
                 // The incoming model is set as the result straight away, so leaving without
                 // applying still hands back the filters that were passed in.
-                setNavigationResult(this, it, RESULT_FILTER_MODEL)
+                setNavigationResult(it, RESULT_FILTER_MODEL)
             }
 
         // binding!! depends on onCreateView having just set it.
@@ -67,7 +67,7 @@ class InvestmentsProposalsHistoryFiltersFragment : Hilt_InvestmentsProposalsHist
                 is InvestmentsProposalsHistoryFiltersViewModel.UiEvent.FiltersApplied -> {
                     // The result must be set before popping, so the previous screen sees the
                     // applied filters when it resumes.
-                    setNavigationResult(this, it.filterModel, RESULT_FILTER_MODEL)
+                    setNavigationResult(it.filterModel, RESULT_FILTER_MODEL)
                     findNavController().popBackStack()
                 }
             }

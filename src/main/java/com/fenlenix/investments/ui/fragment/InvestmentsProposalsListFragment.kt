@@ -39,7 +39,7 @@ class InvestmentsProposalsListFragment : Hilt_InvestmentsProposalsListFragment()
     /**
      * The same screen name is reported for both ALL and HISTORY.
      */
-    override fun getAnalyticsScreenName(): String = "/investimenti/portafoglio/proposte-di-investimento/nuove-proposte"
+    override val analyticsScreenName: String get() = "/investimenti/portafoglio/proposte-di-investimento/nuove-proposte"
 
     override val viewModel: InvestmentsProposalsListViewModel by viewModels()
     private var binding: FragmentInvestmentsProposalsBinding? = null
@@ -96,7 +96,7 @@ class InvestmentsProposalsListFragment : Hilt_InvestmentsProposalsListFragment()
     override fun setupObservation() {
         super.setupObservation()
         // When getNavigationResult gives null, no filter observer is registered.
-        getNavigationResult<InvestmentsProposalsHistoryFilterModel>(this,
+        getNavigationResult<InvestmentsProposalsHistoryFilterModel>(
             InvestmentsProposalsHistoryFiltersFragment.RESULT_FILTER_MODEL
         )?.observe(viewLifecycleOwner, ProposalsFilterObserver(this))
 

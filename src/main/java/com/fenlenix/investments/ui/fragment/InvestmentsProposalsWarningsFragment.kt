@@ -34,7 +34,7 @@ class InvestmentsProposalsWarningsFragment : Hilt_InvestmentsProposalsWarningsFr
     @Inject
     lateinit var showPdfRoute: FeatureShowPdfRouteContract
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/portafoglio/proposte-di-investimento/dettaglio/avvertenze-normative"
     }
 

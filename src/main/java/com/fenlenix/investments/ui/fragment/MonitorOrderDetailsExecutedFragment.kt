@@ -19,9 +19,9 @@ class MonitorOrderDetailsExecutedFragment : Hilt_MonitorOrderDetailsExecutedFrag
      * keeps it across view recreation.
      */
     override val viewModel: MonitorOrderDetailsViewModel by activityViewModels()
-    private var binding: FragmentMonitorOrderDetailsExecutedBinding? = null
+    internal var binding: FragmentMonitorOrderDetailsExecutedBinding? = null
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/portafoglio/monitor-ordini/prodotto/dettaglio/eseguiti"
     }
 

@@ -101,7 +101,7 @@ class MonitorOrderDetailsFragment: Hilt_MonitorOrderDetailsFragment() {
             val result = it.get("ARG_REVOKE_ORDER_RESULT") as String
             // The key is cleared before the result is forwarded, so this destination does not
             // handle the same result again.
-            removeNavigationResult("ARG_REVOKE_ORDER_RESULT")
+            removeNavigationResult<Any?>("ARG_REVOKE_ORDER_RESULT")
             setNavigationResult(bundleOf("ARG_REVOKE_ORDER_RESULT" to result), "ARG_REVOKE_ORDER_RESULT")
         }
     }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
 
-    private val viewModel: MonitorOrderViewModel by viewModels()
+    override val viewModel: MonitorOrderViewModel by viewModels()
 
     private var binding: FragmentMonitorOrderBinding? = null
 
@@ -42,14 +42,14 @@ class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
     /**
      * @suppress
      */
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.MONITOR_ORDERS
     }
 
     /**
      * @suppress
      */
-    override fun getSnackbarContainer(): View {
+    override val snackbarContainer: View get() {
         return binding!!.containerSnackbar
     }
 
@@ -103,7 +103,7 @@ class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
      */
     override fun setupObservation() {
         super.setupObservation()
-        viewModel.getPageItems().observe(viewLifecycleOwner) { list ->
+        viewModel.pageItems.observe(viewLifecycleOwner) { list ->
             if (list.size == 1) {
                 viewModel.submitEmptyList()
             } else {
@@ -142,24 +142,21 @@ class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
         })
 
         // Revoke Order Result
-        (getNavigationResult(ARG_REVOKE_ORDER_RESULT) as? LiveData<Bundle>)?.observe(viewLifecycleOwner, { observeData ->
+        getNavigationResult<Bundle>(ARG_REVOKE_ORDER_RESULT)?.observe(viewLifecycleOwner, { observeData ->
             val result = observeData[ARG_REVOKE_ORDER_RESULT] as String
             requireActivity().showSuccessSnackbar(this, result)
-            removeNavigationResult(ARG_REVOKE_ORDER_RESULT)
+            removeNavigationResult<Any?>(ARG_REVOKE_ORDER_RESULT)
         })
     }
 
     /**
      * @suppress
      */
-    override fun getViewModel(): MonitorOrderViewModel {
-        return viewModel
-    }
 
     /**
      * @suppress
      */
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/portafoglio/monitor-ordini/prodotto"
     }
 

@@ -8,7 +8,7 @@ import com.fenlenix.logger.L
  * attached to an activity.
  */
 internal class OpenBuyScreenChooseAccountCallback(private val fragment: IndexTitleOverviewPagerFragment) :
-    (chooseAccountData: Any) -> Unit {
+    (Any) -> Unit {
 
     override fun invoke(chooseAccountData: Any) {
         L.d("CALLBACK WITH chooseAccountData $chooseAccountData")

@@ -19,14 +19,11 @@ class OtherInsuranceDetailsFragment: Hilt_OtherInsuranceDetailsFragment() {
 
     private var binding: FragmentOtherInsuranceDetailsBinding? = null
 
-    private val viewModel: EmptyViewModel by viewModels()
+    override val viewModel: EmptyViewModel by viewModels()
 
     /**
      * @suppress
      */
-    override fun getViewModel(): EmptyViewModel {
-        return viewModel
-    }
 
     /**
      * @suppress

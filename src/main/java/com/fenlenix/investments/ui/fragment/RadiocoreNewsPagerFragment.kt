@@ -67,7 +67,7 @@ class RadiocoreNewsPagerFragment : Hilt_RadiocoreNewsPagerFragment() {
             eventHandler.observe(viewLifecycleOwner,
                 EventObserver {
                     when (it) {
-                        InvestmentsBreakingNewsEvent.NAVIGATE_TO_DETAILS -> {
+                        InvestmentsBreakingNewsEvent.NEWS_ITEM_CLICKED -> {
                             // newsSelected must be set before NAVIGATE_TO_DETAILS is emitted,
                             // otherwise the !! throws. The callback passes the updated news back
                             // to the view model.
@@ -75,7 +75,7 @@ class RadiocoreNewsPagerFragment : Hilt_RadiocoreNewsPagerFragment() {
                                 requireActivity(),
                                 newsSelected!!,
                                 { newsSelected ->
-                                    viewModel.updateNewsDetails(newsSelected)
+                                    viewModel.updateNewsDetails(newsSelected!!)
                                 })
                         }
                         else -> {}

@@ -197,7 +197,7 @@ class RegulatoryWarningsFragment : Hilt_RegulatoryWarningsFragment() {
         viewModel.eventHandler.observe(
             viewLifecycleOwner, EventObserver { event ->
                 when (event) {
-                    EventType.NAVIGATE_TO_PDF_SCREEN -> {
+                    EventType.SHOW_BAIL_IN_PDF -> {
                         navigateToPdfScreen()
                     }
                 }

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.helpers.CommonHelpers
+import app.helpers.getItemValue
+import app.helpers.setLabelIconColor
 import app.investments.listeners.IlliquidWarningClickListener2
 import app.investments.listeners.SaleMarketClickListener
 import app.investments.listeners.SaleSecuritiesClickListener
@@ -47,7 +48,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
     private val untilLabel = "Fino al"
     private val vscCode = "VSC"
     private val vsdCode = "VSD"
-    private val limitPriceLabel = "Prezzo limite"
+    internal val limitPriceLabel = "Prezzo limite"
 
     override val viewModel: SaleSecuritiesViewModel by viewModels()
     /**
@@ -233,7 +234,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
 
     fun showTitleProtection() {
 
-        val model = CommonHelpers.getItemValue<GetSecuritySaleModel?>(this)
+        val model = getItemValue<GetSecuritySaleModel?>(this)
         // Expects one product whose id matches the account and one owner matching ownerId. first()
         // throws NoSuchElementException when a non-null list has no match.
         val orderModel = model?.response?.productList?.filter {
@@ -243,7 +244,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
         }?.first()?.ordineCondizionato
 
         // The price check defaults to true when the model or its flag is null.
-        viewModel.setOrdineCondizionatoPrepare(CommonHelpers.getItemValue<GetSecuritySaleModel?>(this)?.controlloPrezzoOrdineCondizionato ?: true, orderModel);
+        viewModel.setOrdineCondizionatoPrepare(getItemValue<GetSecuritySaleModel?>(this)?.controlloPrezzoOrdineCondizionato ?: true, orderModel);
 
         // Only an explicit true shows the tile. A null or false value hides both views.
         if (viewModel.itemModel.value?.abilitatoOrdineCondizionato == true) {
@@ -260,7 +261,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
                 binding!!.tilePriceProtection.setButtonText(
                     getString(R.string.investments_title_protection_modify_button)
                 )
-                CommonHelpers.setLabelIconColor(
+                setLabelIconColor(
                     binding!!.root.context,
                     com.fenlenix.common.R.color.yellow_zalvilin,
                     binding!!.tilePriceProtection

@@ -22,7 +22,7 @@ class SaleSecuritiesResultFragment : Hilt_SaleSecuritiesResultFragment() {
         // Error and success close the same way; other statuses ignore the primary button.
         when (resultStatus) {
 
-            ResultOperationStatus.ERROR -> {
+            ResultOperationStatus.FAILURE -> {
                 // With no managePrepareResult set, only this activity is finished.
                 saleSecuritiesRoute.managePrepareResult?.closePreviousFeature()
                 requireActivity().finish()

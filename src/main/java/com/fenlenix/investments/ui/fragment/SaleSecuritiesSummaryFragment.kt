@@ -34,7 +34,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
 
     private val saleSecuritiesSummaryViewModel by viewModels<SaleSecuritiesSummaryViewModel>()
 
-    override fun getViewModel(): SaleSecuritiesSummaryViewModel {
+    override val viewModel: SaleSecuritiesSummaryViewModel get() {
         return saleSecuritiesSummaryViewModel
     }
 
@@ -66,7 +66,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         arguments?.get(ARG_ACCOUNT_FOR_INVESTMENT) as GetPortafoglioHomeModel.AccountForInvestment?
     }
 
-    private val chooseAccountData: ChooseAccountData? by lazy {
+    internal val chooseAccountData: ChooseAccountData? by lazy {
         arguments?.get(CHOOSE_ACCOUNT_DATA) as ChooseAccountData?
     }
 
@@ -90,10 +90,6 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         return verifyResponse
     }
 
-    fun getChooseAccountData(): ChooseAccountData? {
-        return chooseAccountData
-    }
-
     /**
      * False until onCreateView reads the back-stack saved state; it is passed into the list items
      * and the warnings navigation.
@@ -106,18 +102,18 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         // in the state already recorded here.
         return getSummaryData().toBaseItemList(
             context = requireContext(),
-            performScaAction = { performSCA(getSummaryData().resourceId) },
-            onSecondaryButtonClicked = { requireActivity().finish() },
-            areWarningChecked = warningsChecked,
-            avvertenzeEnabled = boolAvvertenze,
-            owners = getChooseAccountData()?.securitySubscriptionModel?.productList?.filter { it.productId == getChooseAccountData()?.account?.id }?.firstOrNull()?.owners,
-            accountId = account?.numeroConto,
+            onClick = { performSCA(getSummaryData().resourceId) },
+            onClickCancel = { requireActivity().finish() },
+            avvertenzeChecked = warningsChecked,
+            boolAvvertenze = boolAvvertenze,
+            owners = chooseAccountData?.securitySubscriptionModel?.productList?.filter { it.productId == chooseAccountData?.account?.id }?.firstOrNull()?.owners,
+            dossierId = account?.numeroConto,
             ownerId = ownerId,
-            chooseAccountData = getChooseAccountData(),
+            chooseAccountData = chooseAccountData,
             ordineCondizionatoData = ordineCondizionatoData,
-            isModifica = getVerifyResponse(),
-            validitaRinnovo = getVerifyResponse()?.ordineCondizionato?.validita,
-            navigateToWarnings = {
+            verifyResponse = getVerifyResponse(),
+            validitaRinnovoOrdineCondizionato = getVerifyResponse()?.ordineCondizionato?.validita,
+            onRegWarningsClicked = {
                 Navigation.findNavController(requireView())
                     .navigate(
                         R.id.action_fragment_sale_securities_summary_to_fragment_regulatory_warnings,
@@ -207,7 +203,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         )
     }
 
-    override fun getAnalyticsScreenName() = "/investimenti/vendita-titolo/riepilogo"
+    override val analyticsScreenName get() = "/investimenti/vendita-titolo/riepilogo"
 
     override fun onScaDialogShowed(scaDialogScreenClass: String) {
         super.onScaDialogShowed(scaDialogScreenClass)
@@ -240,9 +236,8 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         productId = arguments?.getString(ARG_PRODUCT_ID)
         securitySubscription = arguments?.getSerializable(ARG_SECURITY_SUBSCRIPTION) as SecuritySubscriptionRetrieveSaleModel?
 
-        viewModel.setResourceIdNew(getSummaryData().resourceId)
-        viewModel.setBoolAvvertenze(boolAvvertenze)
-
+        viewModel.resourceIdNew = getSummaryData().resourceId
+        viewModel.boolAvvertenze = boolAvvertenze
         // The price warning snackbar shows only when the verify response has a conditional order
         // that carries a warning.
         if (getVerifyResponse() != null) {

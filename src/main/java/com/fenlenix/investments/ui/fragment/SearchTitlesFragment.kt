@@ -1,6 +1,7 @@
 package com.fenlenix.investments.ui.fragment
 
 import android.content.Intent
+import com.fenlenix.common.model.TitleSearchFilter
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -75,7 +76,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
             DebouncingQueryTextListener(
                 lifecycle,
                 { query ->
-                    viewModel.setList2(arrayListOf())
+                    viewModel.list2 = arrayListOf()
                     viewModel.invokeMorningstarScreenerRetrieve(
                         requireContext(),
                         query
@@ -201,18 +202,16 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
                 //alert titolo non acquistabile
                 val dialog = BaseDialogBuySell(requireContext()).apply {
                     icon = R.drawable.ic_warning
-                    setTitleText(R.string.investments_buy_sell_title_alert_title)
-                    setSubTitleText(R.string.investments_buy_sell_title_alert_message)
-                    setTextBuyButton(R.string.investments_buy_title_button_title)
-                    setTextSellButton(R.string.investments_buy_sell_title_sell_button_title)
+                    titleText = R.string.investments_buy_sell_title_alert_title
+                    subTitleText = R.string.investments_buy_sell_title_alert_message
+                    textBuyButton = R.string.investments_buy_title_button_title
+                    textSellButton = R.string.investments_buy_sell_title_sell_button_title
                     // Selling is enabled only when the item has at least one portfolio entry. A
                     // null portafoglio yields null, which compares unequal to true and disables
                     // it.
-                    setEnableSell(
-                        viewModel.itemSelected?.portafoglio?.map { it.productId }
+                    enableSell = viewModel.itemSelected?.portafoglio?.map { it.productId }
                             ?.isNotEmpty() == true
-                    )
-                    setTextSecondaryButton(R.string.investments_buy_sell_title_alert_cancel_button)
+                    textSecondaryButton = R.string.investments_buy_sell_title_alert_cancel_button
                     listener = object : BaseDialogBuySell.BaseDialogBuySellListener {
                         override fun onBuyButtonClicked() {
                             progressBar.dismiss()
@@ -325,10 +324,10 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
             }
         })
 
-        getNavigationResult(this, "ARG_SEARCH_TITLES_FILTER_RESULT")
+        getNavigationResult("ARG_SEARCH_TITLES_FILTER_RESULT")
             ?.observe(viewLifecycleOwner) { result ->
                 val filters =
-                    result?.getParcelableArrayList<SearchTitlesFiltersInnerModel>("ARG_SEARCH_TITLES_FILTER_RESULT")
+                    result?.getParcelableArrayList<TitleSearchFilter>("ARG_SEARCH_TITLES_FILTER_RESULT")
 
                 viewModel.manageFilters(
                     requireContext(),
@@ -337,7 +336,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
 
                 // The result is removed after it is applied, so the same filters are not applied
                 // again when this observer is registered again.
-                removeNavigationResult(this, "ARG_SEARCH_TITLES_FILTER_RESULT")
+                removeNavigationResult("ARG_SEARCH_TITLES_FILTER_RESULT")
             }
     }
 }

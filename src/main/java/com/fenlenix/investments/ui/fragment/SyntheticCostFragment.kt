@@ -95,12 +95,12 @@ class SyntheticCostFragment: Hilt_SyntheticCostFragment() {
         binding!!.summaryButton.setOnClickListener(SyntheticCostClickListener(this))
 
 
-        viewModel.setChooseAccountData(chooseAccountData)
+        viewModel.chooseAccountData = chooseAccountData
         // A missing arguments bundle gives null, which counts as false, as does an absent key with
         // getBoolean.
-        viewModel.setCheckAvvertenze(boolAvvertenze == true)
+        viewModel.checkAvvertenze = boolAvvertenze == true
         securitiesBuyData?.let {
-            viewModel.setBuySecuritiesData(it)
+            viewModel.buySecuritiesData = it
             // The exit price table is built only after the buy data is set, and only when that
             // data exists.
             viewModel.createTableExitPrice()

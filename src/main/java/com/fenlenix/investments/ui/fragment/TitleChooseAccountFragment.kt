@@ -121,7 +121,7 @@ class TitleChooseAccountFragment : Hilt_TitleChooseAccountFragment(){
         viewModel.pageItems.observe(viewLifecycleOwner, AccountListUpdateObserver(this))
         viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver { eventType ->
             when (eventType) {
-                TitleChooseAccountViewModel.Companion.EventType.OPEN_CHOOSE_OWNER_DIALOG -> {
+                TitleChooseAccountViewModel.Companion.EventType.SELECT_OWNER -> {
 
                     // TitleChooseOwnerFragment reads this list back under the same
                     // "ARG_OWNER_LIST" key.
@@ -132,12 +132,12 @@ class TitleChooseAccountFragment : Hilt_TitleChooseAccountFragment(){
 
                 }
 
-                TitleChooseAccountViewModel.Companion.EventType.FINISH -> {
+                TitleChooseAccountViewModel.Companion.EventType.ACCOUNT_SELECTED -> {
 
                     // The callback runs only if an account was selected, but the activity finishes
                     // either way.
                     viewModel.selectedAccount.value?.let { result ->
-                        investmentsRoute.invokeCallback(result.data)
+                        investmentsRoute.invokeCallback(result.data!!)
                     }
 
                     requireActivity().finish()

@@ -115,16 +115,14 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
         }
         viewModel.initProductId(productId)
         // Any origin other than Source.PORTFOLIO.name yields true.
-        viewModel.setBuySell(
-            if (origin == null || origin != Source.PORTFOLIO.name) {
+        viewModel.isBuySell = if (origin == null || origin != Source.PORTFOLIO.name) {
                 true
             } else {
                 false
             }
-        )
 
         ordineCondizionato?.let {
-            it.validitaRinnovo?.let { date -> viewModel.setValidityDate(date) }
+            it.validitaRinnovo?.let { date -> viewModel.validityDate = date }
         }
 
         sottoDeposito?.let { viewModel.initSottoDeposito(it) }
@@ -294,7 +292,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
 
     override fun createListItems(): List<BaseItem> = TODO("Not yet implemented")
 
-    override fun getAnalyticsScreenName(): String = "investimenti/protezione-titolo"
+    override val analyticsScreenName: String get() = "investimenti/protezione-titolo"
 
     /**
      * A null error message is shown as an empty string.
@@ -385,7 +383,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
 
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.BUY_SECURITIES
     }
 
@@ -436,7 +434,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
         super.onScaDialogShowed(scaDialogScreenClass)
 
         analyticsManager.eventScreenView(
-            screenClassES = "investimenti/protezione-titolo/conferma-operazione",
+            screenClass = "investimenti/protezione-titolo/conferma-operazione",
             scaDialogScreenClass
         )
     }

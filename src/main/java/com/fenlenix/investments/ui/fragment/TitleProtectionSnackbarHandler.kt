@@ -10,7 +10,7 @@ class TitleProtectionSnackbarHandler(
     private val fragment: SaleSecuritiesFragment
 ) : SnackbarHandler{
 
-    override fun getSnackbarContainer(): View {
+    override val snackbarContainer: View get() {
         return fragment.binding!!.snackbarBottomContent
     }
 

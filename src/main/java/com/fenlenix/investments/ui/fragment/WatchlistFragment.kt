@@ -27,7 +27,7 @@ import javax.inject.Inject
 class WatchlistFragment : Hilt_WatchlistFragment() {
 
     private var binding: FragmentWatchlistBinding? = null
-    internal val viewModel: WatchlistViewModel by viewModels()
+    override val viewModel: WatchlistViewModel by viewModels()
     internal var refreshOnResume = false
     private lateinit var adapter: InvestmentsBaseAdapter
 
@@ -46,9 +46,6 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
         const val DEFAULT_FLAG = 0
     }
 
-    override fun getViewModel(): WatchlistViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -94,11 +91,11 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
         }
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val analyticsScreenName: String get() {
         return "/investimenti/mercati/watchlist"
     }
 
-    override fun getDestinationFromFragment(): Destination {
+    override val destinationFromFragment: Destination get() {
         return InvestmentsFragmentDestination.WATCHLIST
     }
 
@@ -179,14 +176,14 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                 dialog.apply {
                     icon = R.drawable.ic_warning
                     titleText = R.string.investments_buy_sell_title_alert_title
-                    setSubTitleText(R.string.investments_buy_sell_title_alert_message)
+                    subTitleText = R.string.investments_buy_sell_title_alert_message
                     textBuyButton = R.string.investments_buy_title_button_title
                     textSellButton = R.string.investments_buy_sell_title_sell_button_title
                     // Sell is offered only when the title appears in at least one portfolio. An
                     // empty or null portafogli leaves only buy and cancel.
                     enableSell = !viewModel.portafogli.value.isNullOrEmpty()
                     textSecondaryButton = R.string.investments_buy_sell_title_alert_cancel_button
-                    setListener(object : BaseDialogBuySell.BaseDialogBuySellListener {
+                    listener = object : BaseDialogBuySell.BaseDialogBuySellListener {
                         override fun onBuyButtonClicked() {
                             // Every button closes both the progress bar and the dialog before
                             // anything else runs, so neither is left over a new screen.
@@ -235,7 +232,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
 
                         override fun onLinkClicked() {
                         }
-                    })
+                    }
                     this@WatchlistFragment.analyticsEventScreenView(
                         "/investimenti/compra-vendi-titoli/alert-compra-vendi-titolo-non-raccordato"
                     )
@@ -264,7 +261,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                 // Entering edit mode shows every checkbox and clears its state. Leaving it only
                 // hides the checkboxes and keeps their last state. The models are changed in place
                 // and no new list is submitted.
-                WatchlistViewModel.Companion.EventType.CHECKBOX -> {
+                WatchlistViewModel.Companion.EventType.MODIFY_ACTIVE -> {
                     adapter.currentList.forEach { baseItem ->
                         if (baseItem is InvestmentsWatchlistItem) {
                             baseItem.model.showCheckBox = viewModel.modifyActive.value == true
@@ -275,7 +272,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                     }
                 }
 
-                WatchlistViewModel.Companion.EventType.CHECKALL -> {
+                WatchlistViewModel.Companion.EventType.ALL_SELECTED -> {
                     adapter.currentList.forEach { baseItem ->
                         if (baseItem is InvestmentsWatchlistItem) {
                             baseItem.model.checkBoxState = true
@@ -283,7 +280,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                     }
                 }
 
-                WatchlistViewModel.Companion.EventType.UNCHECKALL -> {
+                WatchlistViewModel.Companion.EventType.ALL_UNSELECTED -> {
                     adapter.currentList.forEach { baseItem ->
                         if (baseItem is InvestmentsWatchlistItem) {
                             baseItem.model.checkBoxState = false
@@ -291,7 +288,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                     }
                 }
 
-                WatchlistViewModel.Companion.EventType.REMOVEADD -> {
+                WatchlistViewModel.Companion.EventType.GO_TO_TITLE_SELECTED -> {
                     // Nothing is reloaded when no title is selected.
                     viewModel.tenforeIdTitleSelected.value?.let {
                         viewModel.getStockData(it)

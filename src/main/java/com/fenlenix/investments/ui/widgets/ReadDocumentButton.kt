@@ -42,12 +42,12 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
 
                 if(value && showSecondaryIcon)
                 {
-                    gone(binding.readDocumentMessageSee)
-                    visible(binding.readDocumentAlreadyReadIcon)
+                    binding.readDocumentMessageSee.gone()
+                    binding.readDocumentAlreadyReadIcon.visible()
                 }else if(showSecondaryIcon)
                 {
-                    visible(binding.readDocumentMessageSee)
-                    gone(binding.readDocumentAlreadyReadIcon)
+                    binding.readDocumentMessageSee.visible()
+                    binding.readDocumentAlreadyReadIcon.gone()
                 }
 
             }
@@ -65,8 +65,8 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
 
                 if(value==false)
                 {
-                    gone(binding.readDocumentMessageSee)
-                    gone(binding.readDocumentAlreadyReadIcon)
+                    binding.readDocumentMessageSee.gone()
+                    binding.readDocumentAlreadyReadIcon.gone()
                 }
 
             }
@@ -85,10 +85,10 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
 
                 if(value)
                 {
-                    visible(binding.readDocumentDivider)
+                    binding.readDocumentDivider.visible()
                 }else
                 {
-                    gone(binding.readDocumentDivider)
+                    binding.readDocumentDivider.gone()
                 }
 
             }

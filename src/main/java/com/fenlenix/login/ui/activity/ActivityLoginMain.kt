@@ -171,7 +171,7 @@ class ActivityLoginMain : Hilt_ActivityLoginMain() {
         openHomepage(bundle)
     }
 
-    private inner class ChatAvailabilityCheck(
+    internal inner class ChatAvailabilityCheck(
         private val activity: ActivityLoginMain
     ) : () -> Unit {
         override fun invoke() {
@@ -179,7 +179,7 @@ class ActivityLoginMain : Hilt_ActivityLoginMain() {
         }
     }
 
-    private inner class OpenTour(
+    internal inner class OpenTour(
         private val activity: ActivityLoginMain
     ): () -> Unit {
         override fun invoke() {
@@ -190,7 +190,7 @@ class ActivityLoginMain : Hilt_ActivityLoginMain() {
 
     }
 
-    private inner class ChatbotOpener(
+    internal inner class ChatbotOpener(
         private val activity: ActivityLoginMain
     ) : (String) -> Unit {
         override fun invoke(nickname: String) {
@@ -198,9 +198,9 @@ class ActivityLoginMain : Hilt_ActivityLoginMain() {
         }
     }
 
-    fun openChatbot2(nickname: String) {
-        val args = bundleOf(chatbotRoute.nicknameKey to nickname)
-        chatbotRoute.goToMainActivity(this, chatbotRoute.chatPageDestination, args)
+    fun openChatbot2(nickname: String?) {
+        val args = bundleOf(chatbotRoute.getNicknameKey() to nickname)
+        chatbotRoute.goToMainActivity(this, chatbotRoute.getChatPageDestination(), args)
     }
 
     /**

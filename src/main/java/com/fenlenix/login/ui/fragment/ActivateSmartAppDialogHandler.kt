@@ -20,7 +20,7 @@ class ActivateSmartAppDialogHandler(
             FlowTag.LOGIN_FLOW,
         )
         // Remember-me is forced on before any routing, whichever branch follows.
-        fragment!!.sessionManager.sessionModel.rememberMeActive = true
+        fragment!!.sessionManager.sessionModel.isRememberMeActive = true
 
         val origin =
             fragment!!.viewModelActivity.origin

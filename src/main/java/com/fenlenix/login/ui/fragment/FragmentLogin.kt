@@ -205,7 +205,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
                         is LoginBasicModel -> {
                             // Kept on the activity-scoped view model so later fragments in this
                             // activity can read the user id and login method.
-                            viewModelActivity.uid = viewModel.uid
+                            viewModelActivity.uid = viewModel.getUid()
 
                             viewModelActivity.methodLogin = model.authFlow.name
 

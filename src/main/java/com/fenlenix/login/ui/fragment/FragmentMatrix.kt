@@ -125,8 +125,8 @@ class FragmentMatrix : Hilt_FragmentMatrix() {
                                         putString("KEY_SCA_TYPE", (viewModel.matrixResult as BaseDisposableResponseModel).scaType.toString())
                                         putString("KEY_KEY_1", viewModel.key1)
                                         putString("KEY_KEY_2", viewModel.key2)
-                                        putString("KEY_VALUE_OF_KEY_1", binding!!.matrixInputOne.toString())
-                                        putString("KEY_VALUE_OF_KEY_2", binding!!.matrixInputTwo.toString())
+                                        putString("KEY_VALUE_OF_KEY_1", binding!!.matrixInputOne.viewModel.value)
+                                        putString("KEY_VALUE_OF_KEY_2", binding!!.matrixInputTwo.viewModel.value)
                                     }
 
                                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_login).navigate(R.id.action_fragment_matrix_to_fragment_login_otp, arg)

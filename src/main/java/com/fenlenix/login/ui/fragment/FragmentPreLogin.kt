@@ -66,11 +66,10 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
      */
     private var binding: FragmentPreLoginBinding? = null
     /**
-     * Dismissed in onDestroyView only when assigned; the isInitialized guard keeps an unassigned
-     * dialog from throwing.
+     * Null until the listeners first show them; dismissed in onDestroyView only when assigned.
      */
-    private lateinit var showPhishingDialog: BaseDialog
-    private lateinit var showSmartAppDialog: BaseDialog
+    internal var showPhishingDialog: BaseDialog? = null
+    internal var showSmartAppDialog: BaseDialog? = null
 
     private var bottomSheetBehavior: BaseBottomSheetBehavior? = null
 
@@ -101,7 +100,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                 viewModel.viewStateSilentLogin.observe(viewLifecycleOwner) { result ->
                     if (result is ViewState.Loading) {
                         progressBar.show(requireContext())
-                    } else if (result is ViewState.Done<*>) {
+                    } else if (result is ViewState.Done) {
                         // The route is marked handled and cleared on the activity before
                         // navigating, so a later setupObservation does not register this observer
                         // again for the same route.
@@ -128,7 +127,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                     // do nothing
                 }
 
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     // An empty promotional list falls back to the default carousel, as an error
                     // does below, so the carousel is always started.
                     binding!!.carousel.start(requireActivity() as AppCompatActivity,
@@ -154,7 +153,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                     progressBar.show(requireContext())
                 }
 
-                is ViewState.Done<*> -> {
+                is ViewState.Done -> {
                     progressBar.dismiss()
 
                     // A Done state here must carry an AuthOperationModel; any other model throws
@@ -252,7 +251,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                 is ViewState.Loading -> {
                     // do nothing
                 }
-                is ViewState.Done<*> -> {}
+                is ViewState.Done -> {}
             }
         }
     }
@@ -327,8 +326,8 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                     resources.getString(R.string.login_fast_operations_title),
                     listOf(
                         BottomSheetElement(
-                            label = resources.getString(R.string.login_fast_operations_block_credentials),
-                            iconResId = R.drawable.blocco_credenziali
+                            name = resources.getString(R.string.login_fast_operations_block_credentials),
+                            imageId = R.drawable.blocco_credenziali
                         ) {
                             // slide is reset to 0 before collapsing, so whatever mirrors it goes
                             // back to its rest position.
@@ -343,8 +342,8 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                             )
                         },
                         BottomSheetElement(
-                            label = resources.getString(R.string.login_fast_operations_block_card),
-                            iconResId = R.drawable.blocco
+                            name = resources.getString(R.string.login_fast_operations_block_card),
+                            imageId = R.drawable.blocco
                         ) {
                             mainViewModel.slide.value = 0F
                             closeBottomSheet()
@@ -355,8 +354,8 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                             )
                         },
                         BottomSheetElement(
-                            label = resources.getString(R.string.login_fast_operations_markets),
-                            iconResId = R.drawable.investimenti
+                            name = resources.getString(R.string.login_fast_operations_markets),
+                            imageId = R.drawable.investimenti
                         ) {
                             // Unlike the other entries, markets neither resets slide nor collapses
                             // the sheet; it only asks for confirmation.
@@ -391,8 +390,8 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                             dialog.show()
                         },
                         BottomSheetElement(
-                            label = resources.getString(R.string.login_fast_operations_useful_numbers),
-                            iconResId = R.drawable.numeri_utili
+                            name = resources.getString(R.string.login_fast_operations_useful_numbers),
+                            imageId = R.drawable.numeri_utili
                         ) {
                             mainViewModel.slide.value = 0F
                             closeBottomSheet()
@@ -406,7 +405,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
                 ).apply {
                     // Values above 0.65 are dropped, so slide keeps the last value at or below it.
                     // A drag through 0.5 then 0.8 leaves slide at 0.5.
-                    onSlideCallback = { slideValue ->
+                    setOnSlideCallback { slideValue ->
                         if (slideValue <= 0.65) {
                             mainViewModel.slide.value = slideValue
                         }
@@ -434,12 +433,8 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (::showPhishingDialog.isInitialized) {
-            showPhishingDialog.dismiss()
-        }
-        if (::showSmartAppDialog.isInitialized) {
-            showSmartAppDialog.dismiss()
-        }
+        showPhishingDialog?.dismiss()
+        showSmartAppDialog?.dismiss()
         // Cleared last, after the dialogs are dismissed; binding!! throws from here until the next
         // onCreateView.
         binding = null

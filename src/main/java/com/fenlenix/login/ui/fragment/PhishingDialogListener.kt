@@ -17,7 +17,7 @@ class PhishingDialogListener(private val dialog: BaseDialog, private val login: 
         L.d("SHOW_AGAIN_ANTI_PHISHING_DIALOG " + dialog.check)
         // The checkbox means "don't show again", so it is stored inverted: check = true gives
         // showAgainPhishingDialog = false.
-        login.viewModel.showAgainPhishingDialog = !dialog.check
+        login.viewModel.setShowAgainPhishingDialog(!dialog.check)
         Navigation.findNavController(login.requireActivity(), R.id.nav_host_fragment_login).navigate(
             R.id.action_pre_login_fragment_to_login_fragment)
     }

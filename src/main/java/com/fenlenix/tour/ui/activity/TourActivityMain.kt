@@ -40,7 +40,7 @@ class TourActivityMain: Hilt_TourActivityMain() {
         // Must run first so injection has happened before anything below uses injected fields.
         super.onCreate(savedInstanceState)
 
-        binding = bindingContainer
+        binding = bindingContainer as ActivityTourMainBinding
         binding?.let {
             it.viewmodel = viewModel
             // Without a lifecycle owner, LiveData used in the layout would not refresh the views.

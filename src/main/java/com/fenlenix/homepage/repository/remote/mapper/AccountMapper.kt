@@ -10,7 +10,7 @@ import com.fenlenix.common.model.TermDeposit
 import com.fenlenix.common.model.TermDeposits
 import com.fenlenix.common.model.TermDepositsAmount
 import com.fenlenix.common.model.Transaction
-import com.fenlenix.common.model.Type
+import com.fenlenix.common.model.TermDeposits.Type
 import com.fenlenix.common.utils.DateConverterUtils
 import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.homepage.repository.remote.dto.BalanceDTO

@@ -59,7 +59,7 @@ object ApiAggregataMapper {
                     AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(), linkedCards))
                 AccountEnum.CONTO_DIGITAL -> accounts.add(DigitalAccount(kind, p.pType, p.id, date, t.codiceProdotto, t.nomeProdotto,
                     t.identificativo, nickname, t.numeroConto, t.divisa, t.intestazione, p.stato.codice, ArrayList(), ArrayList(),
-                    AmountModel(), AmountModel(), AmountModel(), AmountModel(), linkedCards.toMutableList()))
+                    AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(), linkedCards.toMutableList()))
                 AccountEnum.CONTO_DEPOSITO -> accounts.add(DepositAccount(kind, p.pType, p.id, date, t.codiceProdotto, t.nomeProdotto,
                     t.identificativo, nickname, t.numeroConto, t.divisa, t.intestazione, p.stato.codice, ArrayList(), ArrayList(),
                     AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(), AmountModel(),

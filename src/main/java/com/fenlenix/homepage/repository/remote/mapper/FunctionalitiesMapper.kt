@@ -13,13 +13,13 @@ internal object FunctionalitiesMapper {
      */
     fun convert(dto: GetFunctionalitiesDTO) : GetFunctionalitiesModel {
         return dto.data?.let { data ->
-            val productCodes = GetFunctionalitiesDTO.getMobileFunctionalitiesCodes(data.products)
+            val productCodes = with(GetFunctionalitiesDTO) { data.products.getMobileFunctionalitiesCodes() }
 
             // filter functionalities
             val functionalities = data.favourites.filter { favorite ->
                 productCodes.contains(favorite.code)
             }.let { functionalityList ->
-                val setCode = HashSet<String>()
+                val setCode = HashSet<String?>()
 
                 // removing duplicates by checking code
                 functionalityList.filterTo(ArrayList()) { functionality ->

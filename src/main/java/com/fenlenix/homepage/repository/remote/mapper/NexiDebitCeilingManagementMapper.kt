@@ -73,7 +73,7 @@ object NexiDebitCeilingManagementMapper {
             // Updates are blocked when any checked operation's highest (last) limit is below its
             // selected value. For example, with limits 500 and 1000 and selected 1500, 1000 <
             // 1500, so updateAllowed is false. With no checked operations it is true.
-            updateAllowed = !operationsApiChecked.any { op ->
+            isUpdateAllowed = !operationsApiChecked.any { op ->
                 val lastLimit = op.limits?.last()?.value
                 // A null last value makes the comparison false, so that operation never blocks. An
                 // empty limits list makes last() throw.

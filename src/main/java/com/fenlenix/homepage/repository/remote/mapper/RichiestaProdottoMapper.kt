@@ -8,7 +8,7 @@ object RichiestaProdottoMapper {
         // Products without a productId are dropped. Missing families or products give an empty
         // list.
         return RichiestaProdottoModel(
-            listProductId = dto.data?.famiglie?.flatMap { it.prodotti ?: listOf() }?.mapNotNull { it.productId }?.toList() ?: listOf()
+            listProductId = dto.data?.famiglie?.flatMap { it?.prodotti ?: listOf() }?.mapNotNull { it?.productId }?.toList() ?: listOf()
         )
     }
 }

@@ -15,7 +15,7 @@ object SaldiAggregatiMapper {
     fun convertContiCorrentiRetriveDTO(contiCorrentiRetriveDTO: ContiCorrentiRetriveDTO, listAccount:List<Account> ): List<Account> {
         return listAccount.toMutableList().also {
             it.forEach {accountPartial ->
-                contiCorrentiRetriveDTO.data?.prodotti?.find { prodottiDTO ->  prodottiDTO.prodotto?.anagrafica?.id == accountPartial.id }?.also {prodotti ->
+                contiCorrentiRetriveDTO.data?.prodotti?.find { prodottiDTO ->  prodottiDTO?.prodotto?.anagrafica?.id == accountPartial.id }?.also {prodotti ->
                     prodotti.prodotto?.saldo?.also { saldo->
                         accountPartial.hasFido = saldo.fido?.let { fido -> fido.valore!! > 0 } ?: false
                         // Missing amounts become zero, and the currency may be null.
@@ -49,7 +49,7 @@ object SaldiAggregatiMapper {
      */
     fun convertContiDepositoRetriveDTO(contiDepositoRetriveDTO: ContiDepositoRetriveDTO, listAccount:List<Account> ): List<Account> {
         return listAccount.toMutableList().also { listAccount.forEach { accountPartial ->
-            contiDepositoRetriveDTO.data?.prodotti?.find { prodottiDTO ->  prodottiDTO.prodotto?.anagrafica?.id == accountPartial.id }?.also {prodotti ->
+            contiDepositoRetriveDTO.data?.prodotti?.find { prodottiDTO ->  prodottiDTO?.prodotto?.anagrafica?.id == accountPartial.id }?.also {prodotti ->
                 prodotti.prodotto?.saldo?.also { saldo->
                     saldo.disponibile?.also { disponibileDTO ->
                         if(accountPartial is DepositAccount) {

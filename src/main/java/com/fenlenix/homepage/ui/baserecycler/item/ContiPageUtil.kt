@@ -95,7 +95,7 @@ object ContiPageUtil {
      * Adds one tile per card, then the credit-card request tile.
      */
     private fun addCardTiles(
-        cards: MutableList<Card>?,
+        cards: List<Card>?,
         page: BasePage,
         function: (EventType)-> Unit
     ) {

@@ -29,7 +29,7 @@ class HomeFragmentCardAdapter : ListAdapter<WidgetTileCardModel, HomeFragmentCar
 
         // Writes the flag onto the model itself, and it is recomputed only when that item is bound
         // again.
-        holder.binding.viewModel = model.apply { last = position == currentList.lastIndex }
+        holder.binding.viewModel = model.apply { isLast = position == currentList.lastIndex }
         holder.binding.root.setOnClickListener { clickListener(model) }
     }
 

@@ -24,7 +24,7 @@ class HomeFragmentFinancingInsuranceAdapter : ListAdapter<WidgetInvestment2Model
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val model = getItem(position)
 
-        holder.binding.viewModel = model.apply { last = position == currentList.lastIndex }
+        holder.binding.viewModel = model.apply { isLast = position == currentList.lastIndex }
         // Reports the position captured at bind time, not the model.
         holder.binding.root.setOnClickListener { clickListener(position) }
     }

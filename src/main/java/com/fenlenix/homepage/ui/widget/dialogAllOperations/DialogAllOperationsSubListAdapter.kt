@@ -17,8 +17,8 @@ import com.fenlenix.homepage.model.MenuElement
  */
 class DialogAllOperationsSubListAdapter(
         val list: List<MenuElement>,
-        private val onItemClickListener: (MenuElement) -> Unit,
-        private val onItemDisabledClickListener: (String, String) -> Unit,
+        internal val onItemClickListener: (MenuElement) -> Unit,
+        internal val onItemDisabledClickListener: (String, String) -> Unit,
 ) : ListAdapter<MenuElement, DialogAllOperationsSubListAdapter.BindingViewHolder>(
         DiffCallback()
 ) {
@@ -47,7 +47,7 @@ class DialogAllOperationsSubListAdapter(
         holder.binding.viewModel = item
         // disabled entries show an alert instead of opening the operation
         holder.binding.root.setOnClickListener {
-            if (item.isDisabled) {
+            if (item.status.isDisabled()) {
                 // Disabled entries only raise the alert, so the dialog stays open. The normal
                 // listener dismisses it first.
                 onItemDisabledClickListener(item.title, item.description)

@@ -20,7 +20,7 @@ class DialogMenuThirdLevelAdapter(
 ) :
     ListAdapter<MenuElement, DialogMenuThirdLevelAdapter.BindingViewHolder>(DiffCallback()) {
 
-    private val itemClickCallback: (MenuElement) -> Unit = onItemClickListener
+    internal val itemClickCallback: (MenuElement) -> Unit = onItemClickListener
     internal val itemDisabledClickCallback: (String, String) -> Unit = onItemDisabledClickListenr
 
     init {

@@ -57,10 +57,10 @@ class DialogMenuListAdapter (val list: List<MenuElement>, internal val onItemCli
 
         holder.binding.root.setOnClickListener {
             // enabled items open directly, disabled ones report why they are unavailable
-            if (item.enabled) {
+            if (!item.status.isDisabled()) {
                 onItemClickListener(item)
             } else {
-                onItemDisabledClickListener(item.disabledTitle, item.disabledMessage)
+                onItemDisabledClickListener(item.status.title.orEmpty(), item.status.description.orEmpty())
             }
         }
     }

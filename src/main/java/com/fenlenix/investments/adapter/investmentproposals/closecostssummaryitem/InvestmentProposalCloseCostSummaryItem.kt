@@ -24,6 +24,6 @@ class InvestmentProposalCloseCostSummaryItem(val model: InvestmentProposalCloseC
         return otherItem is InvestmentProposalCloseCostSummaryItem
     }
 
-    override fun getType(): InvestmentProposalsType =
+    override val type: InvestmentProposalsType get() =
         InvestmentProposalsType.INVESTMENT_PROPOSAL_CLOSE_COST_SUMMARY_ROW
 }

@@ -28,5 +28,5 @@ class InvestmentProposalCostsSummaryItem(val model: InvestmentProposalCostsSumma
         return otherItem is InvestmentProposalCostsSummaryItem
     }
 
-    override fun getType(): InvestmentProposalsType = InvestmentProposalsType.INVESTMENT_PROPOSAL_COST_SUMMARY_ROW
+    override val type: InvestmentProposalsType get() = InvestmentProposalsType.INVESTMENT_PROPOSAL_COST_SUMMARY_ROW
 }

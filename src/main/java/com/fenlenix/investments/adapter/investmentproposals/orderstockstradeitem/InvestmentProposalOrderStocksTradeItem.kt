@@ -6,7 +6,7 @@ import com.fenlenix.investments.adapter.investmentproposals.InvestmentProposalsT
 class InvestmentProposalOrderStocksTradeItem(
     val model: InvestmentProposalOrderStocksTradeItemModel
 ): BaseItem {
-    override fun getType(): InvestmentProposalsType {
+    override val type: InvestmentProposalsType get() {
         return InvestmentProposalsType.INVESTMENT_PROPOSAL_ORDER_STOCKS_TRADE
     }
 

@@ -6,7 +6,7 @@ import com.fenlenix.investments.adapter.investmentproposals.InvestmentProposalsT
 class InvestmentProposalItem(
     val model: InvestmentProposalItemModel
 ): BaseItem {
-    override fun getType(): InvestmentProposalsType {
+    override val type: InvestmentProposalsType get() {
         return InvestmentProposalsType.INVESTMENT_PROPOSAL_ITEM
     }
 

@@ -22,11 +22,11 @@ class BooksRetrieveDTO(
 
     data class Book(
         @SerializedName("tenforeId")
-        val tenforeId: String?,
+        val tenforeId: String,
         @SerializedName("issuer")
-        val issuer: String?,
+        val issuer: String,
         @SerializedName("isin")
-        val isin: String?,
+        val isin: String,
         @SerializedName("currency")
         val currency: String?,
         @SerializedName("lastUpdate")

@@ -22,8 +22,8 @@ class EquivalentProductsDTO(
 
     data class Product(
         @SerializedName("description")
-        val description: String?,
+        val description: String,
         @SerializedName("isin")
-        val isin: String?
+        val isin: String
     )
 }

@@ -100,8 +100,8 @@ object GetMonitorOrdiniDetailsMapper {
      */
     fun convertFound(dto: GetMonitorOrdiniDetailsDTO): GetMonitorOrdiniDetailsModel {
         val fondoDetail = GetMonitorOrdiniDetailsModel.Fondo(
-            descrizioneFondo = dto.data!!.titolo.dettaglio.nrMovimento ?: "---",
-            dataInserimento = AmountModel(
+            nrMovimento = dto.data!!.titolo.dettaglio.nrMovimento ?: "---",
+            valore = AmountModel(
                 dto.data.titolo.dettaglio.nav,
                 dto.data.titolo.dettaglio.codDivReg
             ),
@@ -109,14 +109,14 @@ object GetMonitorOrdiniDetailsMapper {
                 dto.data.titolo.dettaglio.importoNetto,
                 dto.data.titolo.dettaglio.codDivReg
             ),
-            dtSpedizione = dto.data.titolo.dettaglio.dataInserimento ?: "---",
-            importoLordo = dto.data.titolo.dettaglio.dtRegolamento ?: "---",
-            valore = dto.data.titolo.dettaglio.descrizioneFondo ?: "---",
-            dataRegolamento = AmountModel(
+            dataInserimento = dto.data.titolo.dettaglio.dataInserimento ?: "---",
+            dataRegolamento = dto.data.titolo.dettaglio.dtRegolamento ?: "---",
+            descrizioneFondo = dto.data.titolo.dettaglio.descrizioneFondo ?: "---",
+            importoLordo = AmountModel(
                 dto.data.titolo.dettaglio.importoLordo,
                 dto.data.titolo.dettaglio.divisa
             ),
-            nrMovimento = dto.data.titolo.dettaglio.dtSpedizione ?: "---",
+            dtSpedizione = dto.data.titolo.dettaglio.dtSpedizione ?: "---",
             dtValuta = dto.data.titolo.dettaglio.dtValuta ?: "---"
         )
 

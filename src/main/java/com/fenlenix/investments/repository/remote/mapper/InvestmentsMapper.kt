@@ -193,7 +193,7 @@ object InvestmentsMapper {
                 holder = it.intestazioneNdgPtf,
                 status = InvestmentsProposalStatus.fromString(it.statoRaccomandazione)
             )
-        }?.sortedWith(ProposalOrderComparator()) ?: listOf()
+        }?.sortedWith(PublicationDateComparator()) ?: listOf()
 
         return InvestmentsProposalsPrepareModel(
             investmentsProposals = data
@@ -319,8 +319,8 @@ object InvestmentsMapper {
                         warnings = warningsModel,
                         validity = it.ordineMercatoSecondario.descrizionePrezzo,
                         priceDescription = it.ordineMercatoSecondario.descrizioneMercato,
-                        marketDescription = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
-                        quantity = it.ordineMercatoSecondario.dataValidoA,
+                        quantity = abs(it.quantitaFinale.toDouble() - it.quantitaIniziale.toDouble()).toInt(),
+                        marketDescription = it.ordineMercatoSecondario.dataValidoA,
                         operationAmount = AmountModel(value = it.modalitaPrezzoLimite, currency = it.divisaRapporto),
                         equivalentValue = AmountModel(value = it.importoOperazione, currency = it.divisaRapporto),
                         priceMode = InvestmentProposalOrder.PriceMode.fromString(it.modalitaPrezzo)
@@ -467,7 +467,7 @@ object InvestmentsMapper {
         val period = dto.data!!.periodList.period.map {
             Period(it.label, it.value)
         }
-        val periodList = PeriodList(period, dto.data!!.periodList.selected)
+        val periodList = PeriodList(period.toMutableList(), dto.data!!.periodList.selected)
         return getFinancialStandingPrepare1Model(sdgList, periodList)
     }
 
@@ -682,7 +682,7 @@ object InvestmentsMapper {
                     }
                     else -> {}
                 }
-            }.sortedWith(ScreenerFilterComparator())
+            }.sortedWith(ScreenerNameOrderComparator())
         )
 
         return GetMorningstarScreenerPrepareModel(
@@ -766,6 +766,7 @@ object InvestmentsMapper {
 
                             saldoFondo = mutableListOf<GetMySecuritiesRetrieveModel.SaldoFondo>().apply {
                                 it.saldoFondo?.forEach {
+                                    if (it == null) return@forEach
                                     add(
                                         GetMySecuritiesRetrieveModel.SaldoFondo(
                                             codDivisa = it.codDivisa ?: "",
@@ -820,6 +821,7 @@ object InvestmentsMapper {
                                         GetMySecuritiesRetrieveModel.ListaMovimenti(
                                             movimento = mutableListOf<GetMySecuritiesRetrieveModel.Movimento>().apply {
                                                 it.movimento?.forEach {
+                                                    if (it == null) return@forEach
                                                     add(
                                                         GetMySecuritiesRetrieveModel.Movimento(
                                                             annoOperazione = it.annoOperazione ?: "",

@@ -12,7 +12,7 @@ object SecuritySubscriptionRetrieveSaleMapper {
         // FlagsSale takes its ten flags positionally, so this order must follow its constructor
         // parameters.
         return SecuritySubscriptionRetrieveSaleModel(
-            flagsSale = SecuritySubscriptionRetrieveSaleModel.FlagsSale(
+            flags = SecuritySubscriptionRetrieveSaleModel.FlagsSale(
                 dto.data!!.flags.btpItalia,
                 dto.data!!.flags.conflittoInteresse,
                 dto.data!!.flags.etfNonArmonizzato,

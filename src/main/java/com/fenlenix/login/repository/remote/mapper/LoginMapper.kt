@@ -53,7 +53,7 @@ object LoginMapper {
         }
         // manualOTP always starts empty. A null authType maps to UNKNOWN above but still throws
         // here.
-        return LoginBasicModel(resourceId = resources.resourceId!!, manualOTP = "", flow = authFlow, authType = dto.data!!.authType!!)
+        return LoginBasicModel(resourceId = resources.resourceId!!, uid = "", authFlow = authFlow, authType = dto.data!!.authType!!)
 
     }
 

@@ -16,13 +16,13 @@ object PromotionalMapper {
         // Elements keep the server's order. An empty list gives an empty carousel, but missing
         // data throws.
         dto.data!!.promotionalMessages.forEach {
-            promotionalModel.carouselModel.elements.add(
+            (promotionalModel.carouselModel.elements as MutableList<CarouselElement>).add(
                 CarouselElement(
                     title = it.title,
                     description = it.description,
-                    imageUrl = it.imageURL,
-                    ctaUrl = it.cta.link,
-                    ctaTitle = it.cta.title
+                    imageURL = it.imageURL,
+                    link = it.cta.link,
+                    linkTitle = it.cta.title
                 )
             )
         }

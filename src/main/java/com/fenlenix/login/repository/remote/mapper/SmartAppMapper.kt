@@ -29,7 +29,7 @@ object SmartAppMapper {
     fun convertSmartAppResetIdentityCheck(dto: SmartAppResetIdentityCheckDTO): SmartAppResetIdentityCheckModel {
         return SmartAppResetIdentityCheckModel(
             documentType = dto.data?.documentType!!,
-            numberDocument = dto.data!!.docLastDigits!!
+            documentLastDigits = dto.data!!.docLastDigits!!
         )
     }
 
@@ -39,8 +39,8 @@ object SmartAppMapper {
 
     fun convertSmartAppPrepare(dto: SmartAppPrepareDTO): SmartAppPrepareModel {
         return SmartAppPrepareModel(
-            countryCode = dto.data!!.cellPrefix!!,
-            phoneNumber = dto.data!!.cellNumber!!
+            cellPrefix = dto.data!!.cellPrefix!!,
+            cellNumber = dto.data!!.cellNumber!!
         )
     }
 
@@ -61,7 +61,7 @@ object SmartAppMapper {
     fun convertSmartAppResetVerify(dto: SmartAppResetVerifyDTO): SmartAppResetVerifyModel {
         return SmartAppResetVerifyModel(
             phoneNumber = dto.data?.phoneNumber,
-            sameDevice = dto.data?.isSameDevice ?: false,
+            isSameDevice = dto.data?.isSameDevice ?: false,
             resourceId = dto.resources?.resourceId!!
         )
     }

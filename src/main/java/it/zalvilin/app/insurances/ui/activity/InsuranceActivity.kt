@@ -80,9 +80,9 @@ class InsuranceActivity : Hilt_InsuranceActivity(), ListenerLinkToOpen{
 
         //empty section
         binding.emptySubHomeModel = GenericEmptyStateModel(
-            idImage = R.raw.empty_state_insurance_page,
-            title = getString(R.string.insurance_empty_state_title),
-            description = getText(R.string.insurance_empty_state_description),
+            animationJsonFile = R.raw.empty_state_insurance_page,
+            primaryText = getString(R.string.insurance_empty_state_title),
+            secondaryText = getText(R.string.insurance_empty_state_description),
             buttonText = getString(R.string.insurance_empty_state_btn),
         ) {
             getString(LinkType.INSURANCE_EMPTY_STATE.link).let {
@@ -129,7 +129,7 @@ class InsuranceActivity : Hilt_InsuranceActivity(), ListenerLinkToOpen{
                                 }
                             }
 
-                            viewModel.setCampaignList(
+                            viewModel.campaignList = (
                                 CampaignListTileModel(
                                     campaigns.map {
                                         // A campaign without an image is passed an empty string,
@@ -152,6 +152,7 @@ class InsuranceActivity : Hilt_InsuranceActivity(), ListenerLinkToOpen{
                     // empty.
                     viewModel.changePosition(event.position)
                 }
+                else -> {}
             }
 
         })

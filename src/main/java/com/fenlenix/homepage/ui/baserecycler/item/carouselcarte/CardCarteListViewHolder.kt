@@ -40,7 +40,7 @@ class CardCarteListViewHolder(val view: LayoutWidgetCardCarteBinding, private va
             layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
             adapter = HomeProductsAdapter()
             snapHelper = PagerSnapHelper()
-            adapter.submitList(CartePageUtil.createCardCarteItemList(item.model))
+            adapter.submitList(CartePageUtil.createCardCarteItemList(item.model).toMutableList())
 
             binding.recycler.let {
                 it.layoutManager = layoutManager

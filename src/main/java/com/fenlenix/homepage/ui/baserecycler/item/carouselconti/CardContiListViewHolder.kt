@@ -38,7 +38,7 @@ class CardContiListViewHolder(
             adapter = HomeProductsAdapter()
             snapHelper = PagerSnapHelper()
             adapter.submitList(
-                ContiPageUtil.createCardContiItemList(item.model)
+                ContiPageUtil.createCardContiItemList(item.model).toMutableList()
             )
             binding.recycler.apply {
                 this.layoutManager = this@CardContiListViewHolder.layoutManager

@@ -1,5 +1,8 @@
 package com.fenlenix.homepage.ui.baserecycler.item.carouselconti
 
+import app.recycler.conti.listeners.CardContiAmountClickListener
+import app.recycler.conti.listeners.CardContiDetailClickListener
+
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.homepage.databinding.LayoutWidgetCardContiItemBinding

@@ -1,5 +1,7 @@
 package com.fenlenix.homepage.ui.baserecycler.item.doublelabelitem
 
+import app.home.clicks.doublelabel.DoubleLabelItemClickListener
+
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.homepage.databinding.LayoutItemDoubleLabelWithImageBinding

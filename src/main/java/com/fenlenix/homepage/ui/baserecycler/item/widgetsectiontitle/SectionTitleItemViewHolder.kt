@@ -1,5 +1,7 @@
 package com.fenlenix.homepage.ui.baserecycler.item.widgetsectiontitle
 
+import app.home.clicks.sectiontitle.SectionTitleItemClickListener
+
 import android.graphics.Paint
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder

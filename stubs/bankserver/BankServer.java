@@ -1,0 +1,347 @@
+/*
+ * Stand-in for the bank's servers (the api, clienti and bff hosts of NetworkConfiguration), which can't be had here.
+ * A small HTTP server on 127.0.0.1 (the JDK's HttpServer) that the start runner points the app at with
+ * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login) and of the login with user, PIN and
+ * matrix card, in the app's JSON envelope ("data", "resources", "result"). It knows the one customer it is started
+ * with and the promotions it is given; tokens, login attempts and sessions live in memory. Main code never calls it.
+ */
+package bankserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BankServer {
+    private static final int TOKEN_SECONDS = 3600;
+
+    private final String user;
+    private final String pin;
+    private final String customerId;
+    private final Map<String, String> matrixCard;
+    private final JsonArray promotions = new JsonArray();
+    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, Attempt> attempts = new ConcurrentHashMap<>();
+    private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> uploadedLogs = Collections.synchronizedList(new ArrayList<>());
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+
+    /** A login attempt after user and PIN: the matrix positions asked, and whether they were answered. */
+    private static final class Attempt {
+        String key1;
+        String key2;
+        boolean authorized;
+    }
+
+    /** matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
+    public BankServer(String user, String pin, String customerId, Map<String, String> matrixCard) {
+        this.user = user;
+        this.pin = pin;
+        this.customerId = customerId;
+        this.matrixCard = new HashMap<>(matrixCard);
+    }
+
+    /** A promotional message shown before login. */
+    public BankServer promotion(String title, String description, String ctaTitle, String ctaLink) {
+        JsonObject cta = new JsonObject();
+        cta.addProperty("kind", "LINK");
+        cta.addProperty("link", ctaLink);
+        cta.addProperty("title", ctaTitle);
+        JsonObject message = new JsonObject();
+        message.add("cta", cta);
+        message.addProperty("description", description);
+        message.addProperty("imageURL", "");
+        message.addProperty("title", title);
+        promotions.add(message);
+        return this;
+    }
+
+    /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. "http://127.0.0.1:40123/". */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return url();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    /** The calls answered so far, as "METHOD /path -> code", in order. */
+    public List<String> calls() {
+        synchronized (calls) {
+            return new ArrayList<>(calls);
+        }
+    }
+
+    public List<String> uploadedLogs() {
+        synchronized (uploadedLogs) {
+            return new ArrayList<>(uploadedLogs);
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        String body;
+        try (InputStream in = ex.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String[] parts = path.split("/");
+        int code;
+        try {
+            if (method.equals("GET") && path.equals("/cb/public/examplebank/cookietrace")) {
+                code = cookieTrace(ex);
+            } else if (method.equals("POST") && path.equals("/sec/sts/api/v1/token")) {
+                code = token(ex, form(body));
+            } else if (method.equals("GET") && path.equals("/bff/pre-login/public/promotional")) {
+                code = promotional(ex);
+            } else if (method.equals("POST") && path.equals("/cbauth/login/basic")) {
+                code = loginBasic(ex, json(body));
+            } else if (method.equals("PUT") && path.startsWith("/private/auth/security/sca/")
+                    && path.endsWith("/handle-authorization") && parts.length == 7) {
+                code = handleAuthorization(ex, parts[5], json(body));
+            } else if (method.equals("POST") && path.startsWith("/cbauth/login/") && path.endsWith("/perform")
+                    && parts.length == 5) {
+                code = loginPerform(ex, parts[3]);
+            } else if (method.equals("GET") && path.equals("/cb/private/customers/manage-context")) {
+                code = manageContext(ex);
+            } else if (method.equals("GET") && path.equals("/public/common/preload-data/retrieve")) {
+                // SessionService.getPreloadData: nothing to preload for a customer here, an empty answer
+                code = send(ex, 200, envelope(new JsonObject(), null));
+            } else if (method.equals("POST") && path.equals("/bff/logs/private/logs")) {
+                code = uploadLogs(ex, json(body));
+            } else {
+                code = error(ex, 404, "NOT_FOUND", "No such service: " + method + " " + path);
+            }
+        } catch (RuntimeException e) {
+            code = error(ex, 400, "BAD_REQUEST", "Unreadable request: " + e.getMessage());
+        }
+        calls.add(method + " " + path + " -> " + code);
+    }
+
+    /** SplashScreenService.getCookieTrace: opens the click trace that later calls carry as a cookie. */
+    private int cookieTrace(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().add("Set-Cookie", "cb-clicktrack-id=" + UUID.randomUUID() + "; Path=/");
+        return send(ex, 200, "");
+    }
+
+    /** BffTokenService.getBffToken and refreshBffToken: an application token (client credentials grant). */
+    private int token(HttpExchange ex, Map<String, String> form) throws IOException {
+        if (!"client_credentials".equals(form.get("grant_type"))) {
+            return error(ex, 400, "INVALID_GRANT", "Unsupported grant type");
+        }
+        String old = form.get("jwt");
+        if (old != null && !tokens.remove(old)) {
+            return error(ex, 401, "INVALID_TOKEN", "Unknown token");
+        }
+        String token = newSecret();
+        tokens.add(token);
+        JsonObject data = new JsonObject();
+        data.addProperty("access_token", token);
+        data.addProperty("expires_in", TOKEN_SECONDS);
+        data.addProperty("token_type", "Bearer");
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /** PromotionalService.postPromotionalMessages: the promotions this server was given. */
+    private int promotional(HttpExchange ex) throws IOException {
+        JsonObject data = new JsonObject();
+        data.add("promotionalMessages", promotions.deepCopy());
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /** LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card (authStatus 0, MD). */
+    private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
+        if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin"))) {
+            return error(ex, 401, "LOGIN_FAILED", "Codice utente o PIN errati");
+        }
+        String resourceId = UUID.randomUUID().toString();
+        attempts.put(resourceId, new Attempt());
+        JsonObject data = new JsonObject();
+        data.addProperty("authType", "MD");
+        data.addProperty("authStatus", "0");
+        return send(ex, 200, envelope(data, resourceId));
+    }
+
+    /**
+     * SCAApiService.putHandleAuthorization: without key values, picks two positions of the matrix card to ask;
+     * with them, checks the values at those positions. A right answer leaves nothing more to ask ("").
+     */
+    private int handleAuthorization(HttpExchange ex, String resourceId, JsonObject request) throws IOException {
+        Attempt attempt = attempts.get(resourceId);
+        if (attempt == null) return error(ex, 404, "RESOURCE_NOT_FOUND", "Unknown login attempt");
+        String value1 = text(request, "key1");
+        String value2 = text(request, "key2");
+        JsonObject data = new JsonObject();
+        synchronized (attempt) {
+            if (value1 == null && value2 == null) {
+                List<String> positions = new ArrayList<>(matrixCard.keySet());
+                Collections.shuffle(positions, random);
+                attempt.key1 = positions.get(0);
+                attempt.key2 = positions.get(1);
+                attempt.authorized = false;
+                JsonObject matrix = new JsonObject();
+                matrix.addProperty("key1", attempt.key1);
+                matrix.addProperty("key2", attempt.key2);
+                JsonObject additional = new JsonObject();
+                additional.add("matrix", matrix);
+                data.add("additionalData", additional);
+                data.addProperty("currentSecurityType", "matrix");
+            } else {
+                if (attempt.key1 == null || !matrixCard.get(attempt.key1).equals(value1)
+                        || !matrixCard.get(attempt.key2).equals(value2)) {
+                    return error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
+                }
+                attempt.authorized = true;
+                data.addProperty("currentSecurityType", "");
+            }
+        }
+        return send(ex, 200, envelope(data, resourceId));
+    }
+
+    /** LoginService.postLoginPerform: an authorized attempt opens the customer's session (SMSESSION cookie). */
+    private int loginPerform(HttpExchange ex, String resourceId) throws IOException {
+        Attempt attempt = attempts.get(resourceId);
+        if (attempt == null || !attempt.authorized) {
+            return error(ex, 403, "NOT_AUTHORIZED", "Login not authorized");
+        }
+        attempts.remove(resourceId);
+        String session = newSecret();
+        sessions.add(session);
+        ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=" + session + "; Path=/");
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", user);
+        data.addProperty("deviceToken", newSecret());
+        return send(ex, 200, envelope(data, resourceId));
+    }
+
+    /** ContextService.getManageContext: the customer of the open session. */
+    private int manageContext(HttpExchange ex) throws IOException {
+        String session = cookie(ex, "SMSESSION");
+        if (session == null || !sessions.contains(session)) {
+            return error(ex, 401, "SESSION_REQUIRED", "No open session");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("customerId", customerId);
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /** UploadLogService.postUpdateLog: keeps the uploaded log lines. */
+    private int uploadLogs(HttpExchange ex, JsonObject request) throws IOException {
+        JsonElement messages = request.get("messages");
+        if (messages != null && messages.isJsonArray()) {
+            for (JsonElement m : messages.getAsJsonArray()) uploadedLogs.add(m.toString());
+        }
+        return send(ex, 200, envelope(new JsonObject(), null));
+    }
+
+    private String newSecret() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static String envelope(JsonObject data, String resourceId) {
+        JsonObject root = new JsonObject();
+        root.add("data", data);
+        if (resourceId != null) {
+            JsonObject resources = new JsonObject();
+            resources.addProperty("resourceId", resourceId);
+            root.add("resources", resources);
+        }
+        root.add("result", result("SUCCESS", null, null));
+        return new Gson().toJson(root);
+    }
+
+    private static JsonObject result(String outcome, String code, String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("outcome", outcome);
+        result.addProperty("requestId", UUID.randomUUID().toString());
+        JsonArray messages = new JsonArray();
+        if (code != null) {
+            JsonObject m = new JsonObject();
+            m.addProperty("code", code);
+            m.addProperty("message", message);
+            m.addProperty("type", "ERROR");
+            messages.add(m);
+        }
+        result.add("messages", messages);
+        return result;
+    }
+
+    private static int error(HttpExchange ex, int status, String code, String message) throws IOException {
+        JsonObject root = new JsonObject();
+        root.add("result", result("ERROR", code, message));
+        return send(ex, status, new Gson().toJson(root));
+    }
+
+    private static int send(HttpExchange ex, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        if (bytes.length > 0) ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+        return status;
+    }
+
+    private static JsonObject json(String body) {
+        if (body.isBlank()) return new JsonObject();
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static String cookie(HttpExchange ex, String name) {
+        List<String> headers = ex.getRequestHeaders().get("Cookie");
+        if (headers == null) return null;
+        for (String header : headers) {
+            for (String c : header.split(";")) {
+                String t = c.trim();
+                if (t.startsWith(name + "=")) return t.substring(name.length() + 1);
+            }
+        }
+        return null;
+    }
+}
