@@ -12,7 +12,7 @@ class ProposalDestinationListener(private val activity: ProposalMainActivity) : 
         // is not applied there.
         when {
 
-            R.id.fragment_investment_proposal_details == destination.id,
+            R.id.fragment_investment_proposal_details == destination.id ||
             R.id.fragment_investments_proposals_result == destination.id -> {
 
             }

@@ -28,8 +28,8 @@ class BuySecuritiesEnabledObserver(private val fragment: BuySecuritiesFragment) 
 
                 // The first key in the map's iteration order becomes the default. A null map
                 // returns early, and an empty map makes first() throw.
-                fragment.viewModel.validityPrezzoLimite =
-                    validityPrezzoLimiteMap?.keys?.first() ?: return
+                fragment.viewModel.setValidityPrezzoLimite(
+                    validityPrezzoLimiteMap?.keys?.first() ?: return)
             }
 
         }

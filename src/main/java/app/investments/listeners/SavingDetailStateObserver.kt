@@ -105,7 +105,7 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                     list.add(investmentsTextItem)
 
                     //Vincolo di pegno
-                    if(savingDetailItem.isVincoloPegno()){
+                    if(savingDetailItem.isVincoloPegno){
                         title = fragment.getString(R.string.investments_financial_insurance_constrained_pledge_message)
                         val singleTextModel =
                             InvestmentsTextSingleModel(

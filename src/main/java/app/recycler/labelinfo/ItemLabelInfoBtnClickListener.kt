@@ -1,7 +1,7 @@
 package app.recycler.labelinfo
 
 import android.view.View
-import com.fenlenix.common.ui.baserecycler.genericitems.ItemLabelInfoBtnDialogListener
+import com.fenlenix.common.ui.baserecycler.genericitems.DialogDismissListener
 import com.fenlenix.common.ui.baserecycler.genericitems.ItemLabelInfoBtnModel
 import com.fenlenix.common.ui.baserecycler.genericitems.ItemLabelInfoBtnViewHolder
 import com.fenlenix.design.basewidgets.BaseDialog
@@ -19,7 +19,7 @@ class ItemLabelInfoBtnClickListener(val holder : ItemLabelInfoBtnViewHolder,
         dialog.setSubTitleString(model.dialogMsg ?: "")
         dialog.setIcon(model.dialogIcon)
         dialog.setTextPrimaryButtonString(model.dialogDismissBtn)
-        dialog.setListener(ItemLabelInfoBtnDialogListener(dialog))
+        dialog.setListener(DialogDismissListener(dialog))
         // Cancel is off, so back and outside taps are ignored and the listener's button is the way
         // out.
         dialog.setCancelable(false)

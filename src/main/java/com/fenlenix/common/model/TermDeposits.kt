@@ -24,5 +24,10 @@ data class TermDeposits (
     /**
      * Kind of the term deposit, as the service codes and describes it.
      */
-    data class Type(val code: String?, val description: String?) : Serializable
+    data class Type(
+        val code: String,
+        val description: ArrayList<String>,
+        val duration: String,
+        val durationNumber: Double
+    ) : Serializable
 }

@@ -10,10 +10,9 @@ class CertificateDepositChartClick(
     private val result: Result.Success<CertificateDepositBalanceRetrieve>
 ) : () -> Unit {
     override fun invoke() {
+        // Each click takes the account description current at click time as the page title.
         val model = result.data.fragmentChartCertificatoDepositoDetailsModel
-        // Writes into the model held by the result, so each click overwrites titlePage with the
-        // account description current at click time.
-        model.titlePage = viewModel.accountForInvestment.description
+            .copy(titlePage = viewModel.accountForInvestment.description)
         viewModel.mutableEvents.value =
             Event(InvestmentsPortfolioEvent.ClickedOnChartCertificatoDeposito(model))
     }

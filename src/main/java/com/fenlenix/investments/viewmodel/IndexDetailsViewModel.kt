@@ -134,7 +134,7 @@ class IndexDetailsViewModel @Inject constructor(
 		// time frame
 		list.add( InvestmentsTimeFrameItem(
 			InvestmentsTimeFrameItemModel(
-				selectedFilter = currentChartFilter, // TODO : attualizzare
+				chartFilter = currentChartFilter, // TODO : attualizzare
 				callback = ::onChartFilterSelected,
 				viewState = ViewState.Done() )))
 

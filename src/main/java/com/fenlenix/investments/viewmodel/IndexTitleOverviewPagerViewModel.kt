@@ -149,12 +149,12 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
         // Only the top level of the book is shown, and an empty or null field shows "-".
         list += InvestmentsExpandableTitleBookItem(
             InvestmentsExpandableItemTitleBookModel(
-                bidQuantity = if (bookItem!!.bids.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.idx,
-                bidValue = if (bookItem!!.bids.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.quantity,
-                bidPrice = if (bookItem!!.bids.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.price,
-                askQuantity = if (bookItem!!.asks.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.idx,
-                askValue = if (bookItem!!.asks.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.quantity,
-                askPrice = if (bookItem!!.asks.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.price,
+                q_bid = if (bookItem!!.bids.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.idx,
+                id_bid = if (bookItem!!.bids.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.quantity,
+                p_bid = if (bookItem!!.bids.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.price,
+                q_ask = if (bookItem!!.asks.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.idx,
+                id_ask = if (bookItem!!.asks.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.quantity,
+                p_ask = if (bookItem!!.asks.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.price,
                 viewState = ViewState.Done()
             )
         )

@@ -61,7 +61,7 @@ class IndexesListViewModel @Inject constructor(
         if (currentListOrder.isEmpty()) {
             currentListOrder = indexes.toInvestmentsIndexItem(
                 isDragAndDropEnabled = isModifyEnabled,
-                onItemClickAction = {
+                onItemClicked = {
                     if (!isModifyEnabled) {
                         indexSelected = it
                         mutableEventHandler.value = Event(InvestmentsIndexesEvent.INDEX_CLICKED)

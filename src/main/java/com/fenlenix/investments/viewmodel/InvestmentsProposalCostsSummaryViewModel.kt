@@ -54,13 +54,13 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
         mutableListOf(
             HeaderItem(
                 model = HeaderItemModel(
-                    title = "---------",
+                    value = "---------",
                     viewState = ViewState.Loading,
                 )
             ),
             TextItem(
                 model = TextItemModel(
-                    message = "--------------\n---------",
+                    value = "--------------\n---------",
                     viewState = ViewState.Loading,
                 )
             ),
@@ -80,7 +80,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
             }.toTypedArray(),
             TextItem(
                 model = TextItemModel(
-                    message = "--------------\n---------",
+                    value = "--------------\n---------",
                     viewState = ViewState.Loading,
                 )
             ),
@@ -133,7 +133,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                     items.add(
                         HeaderItem(
                             model = HeaderItemModel(
-                                title = section.header,
+                                value = section.header,
                                 viewState = ViewState.Done(),
                             )
                         )
@@ -149,7 +149,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                                 items.add(
                                     TextItem(
                                         model = TextItemModel(
-                                            message = item.header,
+                                            value = item.header,
                                             viewState = ViewState.Done(),
                                         )
                                     )
@@ -209,12 +209,12 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                     items.add(
                         DocumentItem(
                             model = DocumentItemModel(
-                                text = getString(R.string.investments_proposals_costs_summary_label_analytics),
-                                arrow = true,
-                                highlighted = false,
+                                title = getString(R.string.investments_proposals_costs_summary_label_analytics),
+                                showSecondaryIcon = true,
+                                showUnderline = false,
                                 underlineStyle = DocumentItemModel.UnderlineStyle.LIGHT,
                                 viewState = ViewState.Done(),
-                                onPress = {
+                                onClick = {
                                     viewModelScope.launch {
                                         // The lambda captures this loop's section, so each
                                         // document row opens its own section's urlAnalytics under
@@ -239,7 +239,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                 items.add(
                     TextItem(
                         model = TextItemModel(
-                            message = getString(R.string.investments_proposals_costs_summary_text_bottom_message),
+                            value = getString(R.string.investments_proposals_costs_summary_text_bottom_message),
                             style = TextItemModel.Style.SMALL,
                             viewState = ViewState.Done(),
                         )

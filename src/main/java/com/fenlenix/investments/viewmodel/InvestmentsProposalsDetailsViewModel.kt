@@ -423,21 +423,21 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                     mutableListOf<BaseItem>().let { items ->
                         if (details.sellOrders.isNotEmpty()) {
                             items.add(HeaderItem(HeaderItemModel(
-                                title = getString(R.string.investments_proposals_details_title_sell),
+                                value = getString(R.string.investments_proposals_details_title_sell),
                                 viewState = ViewState.Done()
                             )))
                             items.addAll(createOrderItems(details.sellOrders))
                         }
                         if (details.buyOrders.isNotEmpty()) {
                             items.add(HeaderItem(HeaderItemModel(
-                                title = getString(R.string.investments_proposals_details_title_buy),
+                                value = getString(R.string.investments_proposals_details_title_buy),
                                 viewState = ViewState.Done()
                             )))
                             items.addAll(createOrderItems(details.buyOrders))
                         }
                         if (details.switchOrders.isNotEmpty()) {
                             items.add(HeaderItem(HeaderItemModel(
-                                title = getString(R.string.investments_proposals_details_title_switch),
+                                value = getString(R.string.investments_proposals_details_title_switch),
                                 viewState = ViewState.Done()
                             )))
                             items.addAll(createOrderItems(details.switchOrders))

@@ -135,7 +135,7 @@ class InvestmentsProposalsListViewModel @Inject constructor(
                                     investmentProposal.publicationDate?.time
                                 ),
                                 proposalNumber = investmentProposal.proposalNumber,
-                                expiryDate = DateConverterUtils.formatDateForCommonDate(
+                                proposalExpiry = DateConverterUtils.formatDateForCommonDate(
                                     investmentProposal.expiryDate?.time
                                 ),
                                 outcomeDate = DateConverterUtils.formatDateForCommonDate(
@@ -144,7 +144,7 @@ class InvestmentsProposalsListViewModel @Inject constructor(
                                 holder = investmentProposal.holder,
                                 status = investmentProposal.status,
                                 viewState = ViewState.Done(),
-                                elementClickListener = {
+                                onClick = {
                                     if (!historyState.value!!) {
                                         // Only rows in the current tab send a selection event.
                                         // Taps on history rows do nothing.
@@ -183,7 +183,7 @@ class InvestmentsProposalsListViewModel @Inject constructor(
                         add(
                             TextItem(
                                 TextItemModel(
-                                    text = getString(if (historyState.value!!) R.string.investments_proposals_history_text_message else R.string.investments_proposals_text_message),
+                                    value = getString(if (historyState.value!!) R.string.investments_proposals_history_text_message else R.string.investments_proposals_text_message),
                                     style = TextItemModel.Style.SMALL,
                                     viewState = ViewState.Done()
                                 )

@@ -200,13 +200,13 @@ class SearchTitlesViewModel @Inject constructor(
                 itemSearch = InvestmentsSearchItem(
                     InvestmentsSearchItemModel(
                         hint = resourceManager.getStringResource(R.string.invesments_title_search_placeholder),
-                        isFiltersButtonVisible = true,
+                        showFilterButton = true,
                         onDebouncingQueryTextListener = textListener,
-                        onFiltersListener = {
+                        onButtonClick = {
                             mutableEventHandler.value =
                                 Event(SearchTitlesEvent.FiltersClickEvent)
                         },
-                        searchText = filterModel.searchText ?: "",
+                        text = filterModel.searchText ?: "",
                         viewState = ViewState.Done()
                     )
                 )

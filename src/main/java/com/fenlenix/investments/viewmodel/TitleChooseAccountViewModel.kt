@@ -118,13 +118,13 @@ class TitleChooseAccountViewModel @Inject constructor(
                 val titoloConto = sessionManager.dossierTitoli.firstOrNull { cit -> cit.id == it.id }?.intestazione?.toUpperCamelCaseIgnoreSeparator()
                 val amount = it.amount
                 InvestmentsDossierItem(InvestmentsDossierItemModel(
-                        productId = description,
+                        title = description,
                         id = productId,
-                        code = accountNumber,
+                        numConto = accountNumber,
                         nickname = nickname,
                         amount = amount,
-                        intestatario = titoloConto,
-                        clickOnRadioButton = { id, title ->
+                        owner = titoloConto,
+                        onItemClicked = { id, title ->
                             selectedProductId = id
                             selectedDescription = title
                             selectedDossierId = it.id
@@ -277,7 +277,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                             InvestmentsAccountItem(
                                 InvestmentsAccountItemModel(
                                     account = sessionManager.userAccounts.firstOrNull { it.id == product.productId }!!,
-                                    accountAmount = product.availableAmount,
+                                    availableAmount = product.availableAmount,
                                     owners = product.owners.map { it.label },
                                     { selectedAccount ->
                                        mutableSelectedAccount.value =
@@ -329,7 +329,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                     mutablePageItems.add(InvestmentsOwnerItem(
                         InvestmentsOwnerItemModel(
                             owner = owner,
-                            clickOnRadioButton = { owner ->
+                            onItemClicked = { owner ->
                                 selectedProduct = 0
                                 mutableEventHandler.value = Event(EventType.SELECT_OWNER)
                             }

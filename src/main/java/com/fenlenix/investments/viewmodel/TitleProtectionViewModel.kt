@@ -567,7 +567,7 @@ class TitleProtectionViewModel @Inject constructor(
             val response = useCase.invokeOrdineCondizionatoVerify(product, verifyRequest)
             if (response.succeeded) {
                 _viewStateVerify.value = ViewState.Done(
-                    data = SummaryVerifyResponseModel(
+                    model = SummaryVerifyResponseModel(
                         resourceId = (response as Result.Success).data.resourceId
                     )
                 )

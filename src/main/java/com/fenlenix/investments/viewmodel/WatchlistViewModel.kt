@@ -193,7 +193,7 @@ class WatchlistViewModel @Inject constructor(
                             watchlistItem.variationPercentage?.let { BigDecimal(it) },
                             watchlistItem.lastPrice.currency,
                             viewState = ViewState.Done(),
-                            onSelect = { portafogliList, tenforeId, issuer, isin, currency ->
+                            onItemClicked = { portafogliList, tenforeId, issuer, isin, currency ->
                                 if(_modifyActive.value == false){
                                     // Tapping a row opens the title only outside modify mode; all
                                     // selected fields are set before the event so its observer
@@ -206,7 +206,7 @@ class WatchlistViewModel @Inject constructor(
                                     _eventHandler.value = Event(EventType.GO_TO_TITLE_SELECTED)
                                 }
                             },
-                            onCheckedChange = { tenforeId, isChecked ->
+                            callbackChecked = { tenforeId, isChecked ->
                                 //check if this item included in the list
                                 if(_checkedTickers.value?.contains(tenforeId) == true){
                                     if(!isChecked) _checkedTickers.value?.remove(tenforeId)

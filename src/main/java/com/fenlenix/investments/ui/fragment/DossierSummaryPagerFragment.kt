@@ -188,7 +188,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
         }
         // Side effect on the view, so this must only run while the binding exists. When nothing
         // matched, the total still shows zero.
-        binding!!.info.amountModel = sum
+        binding!!.info.setAmountModel(sum)
 
         // The empty-state item appears only when no compartment had any matching order.
         return result.ifEmpty {
@@ -211,7 +211,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
         binding!!.lifecycleOwner = this
 
         // A blank amount is shown until createList writes the computed total.
-        binding!!.info.amountModel = AmountModel()
+        binding!!.info.setAmountModel(AmountModel())
 
         // Set before the state switch because every branch casts this adapter to
         // InvestmentsBaseAdapter.

@@ -92,7 +92,7 @@ class IndexesListFragment : Hilt_IndexesListFragment() {
     private fun onModifyClicked() {
         // Attaching the helper turns dragging on; attaching null detaches it, so no reorder is
         // possible outside modify mode.
-        if (viewModel.isModifyEnabled()) {
+        if (viewModel.isModifyEnabled) {
             adapter.enableTouchEvent()
             touchHelper.attachToRecyclerView(binding!!.recyclerView)
         } else {

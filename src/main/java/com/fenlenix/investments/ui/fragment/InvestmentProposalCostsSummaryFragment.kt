@@ -67,7 +67,7 @@ class InvestmentProposalCostsSummaryFragment : Hilt_InvestmentProposalCostsSumma
         // other events are ignored.
         viewModel.event.observe(viewLifecycleOwner, EventObserver { uiEvent ->
             when(uiEvent){
-                is InvestmentsProposalCostsSummaryViewModel.UiEvent.DocumentReady -> showPdfRoute.goToMainActivity(requireActivity(), bundleArgs = showPdfRoute.generateBundleArgs(uiEvent.url, uiEvent.title))
+                is InvestmentsProposalCostsSummaryViewModel.UiEvent.DocumentReady -> showPdfRoute.goToMainActivity(requireActivity(), bundle = showPdfRoute.generateBundleArgs(uiEvent.url, uiEvent.title))
                 else -> {}
             }
         })

@@ -104,7 +104,7 @@ class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
     override fun setupObservation() {
         super.setupObservation()
         viewModel.pageItems.observe(viewLifecycleOwner) { list ->
-            if (list.size == 1) {
+            if (list!!.size == 1) {
                 viewModel.submitEmptyList()
             } else {
                 (binding!!.recyclerView.adapter as InvestmentsBaseAdapter).submitList(list)

@@ -82,7 +82,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
 
     private var securitySubscription :SecuritySubscriptionRetrieveSaleModel? = null
 
-    override fun getSummaryData(): SaleSecuritiesSummaryData {
+    fun getSummaryData(): SaleSecuritiesSummaryData {
         return saleSecuritiesSummaryData
     }
 

@@ -324,7 +324,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
             }
         })
 
-        getNavigationResult("ARG_SEARCH_TITLES_FILTER_RESULT")
+        getNavigationResult<Bundle>("ARG_SEARCH_TITLES_FILTER_RESULT")
             ?.observe(viewLifecycleOwner) { result ->
                 val filters =
                     result?.getParcelableArrayList<TitleSearchFilter>("ARG_SEARCH_TITLES_FILTER_RESULT")

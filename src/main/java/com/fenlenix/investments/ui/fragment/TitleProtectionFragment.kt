@@ -435,7 +435,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
 
         analyticsManager.eventScreenView(
             screenClass = "investimenti/protezione-titolo/conferma-operazione",
-            scaDialogScreenClass
+            screenName = scaDialogScreenClass
         )
     }
 

@@ -39,7 +39,7 @@ class TermDepositAccountCancelVerifyRequest(
 
     data class Type(
         @SerializedName("code") val code: String?,
-        @SerializedName("description") val description: String?,
+        @SerializedName("description") val description: List<String>?,
         @SerializedName("duration") val duration: String?,
         @SerializedName("durationNumber") val durationNumber: Int
     ) : BaseModel()

@@ -35,7 +35,7 @@ class GetSecurityTransactionDTO(
         @SerializedName("numeroRegistrazione")
         val numeroRegistrazione: NumeroRegistrazione?,
         @SerializedName("descTitolo")
-        val descTitolo: String?,
+        val descTitolo: String,
         @SerializedName("dataEsecuzione")
         val dataEsecuzione: String,
         @SerializedName("controvalore")

@@ -25,11 +25,11 @@ class QuotesRetrieveDTO(
      */
     data class Quote(
         @SerializedName("tenforeId")
-        val tenforeId: String?,
+        val tenforeId: String,
         @SerializedName("issuer")
         val issuer: String?,
         @SerializedName("isin")
-        val isin: String?,
+        val isin: String,
         @SerializedName("currency")
         val currency: String?,
         @SerializedName("lastPrice")
