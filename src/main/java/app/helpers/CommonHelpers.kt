@@ -161,6 +161,8 @@ fun printWithBigInteger(prefix: String?, value: BigInteger?, stream: PrintStream
     stream.println(prefix + value)
 }
 
+fun newBuilderWithString(text: String): StringBuilder = StringBuilder().append(text)
+
 fun appendStopLossTakeProfit(data: OrdineCondizionatoData, builder: StringBuilder, separator: String?): String {
     builder.append(data.stopLoss)
     builder.append(separator)
@@ -1041,6 +1043,11 @@ fun ripemd320RoundBc(
  * This is null until the view model has posted an item.
  */
 fun getSaleItemModel(fragment: SaleSecuritiesFragment): Any? = fragment.viewModel.itemModel.value
+
+@Suppress("UNCHECKED_CAST")
+fun <T> getItemValue(fragment: SaleSecuritiesFragment): T? = fragment.viewModel.itemModel.value as T?
+
+fun getCurrentFundValue(fragment: SaleSecuritiesFragment): Any? = fragment.viewModel.itemModel.value
 
 fun ripemd160Round3Bc(
     value: Int,

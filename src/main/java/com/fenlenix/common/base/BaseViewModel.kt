@@ -73,6 +73,7 @@ open class BaseViewModel(var resourceManager: ResourceManager) : ViewModel() {
     /**
      * Handle an exception of [Result.Error]
      */
+    @JvmName("extractMessageFromResult")
     fun Result.Error.extractMessageFromException(): String = extractMessageFromException(this)
 
     fun extractMessageFromException(result: Result.Error): String {

@@ -42,5 +42,6 @@ fun FrequencyRecurringTransfer.getLabel(): Int = when (this) {
 }
 
 @get:StringRes
+@get:JvmName("labelOf")
 val FrequencyRecurringTransfer.label: Int
     get() = getLabel()

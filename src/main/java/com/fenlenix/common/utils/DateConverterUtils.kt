@@ -141,11 +141,6 @@ object DateConverterUtils {
 
     /* FORMATTERS for common views */
 
-    /**
-     * Month-and-year pattern that the date inputs show for a period
-     */
-    fun getMonthAndYearFormat(): String = "MM/yyyy"
-
     fun formatDateForCommonDate(date: Date?): String {
         var dateFormattedOfToday: String? = "-"
         date?.let {

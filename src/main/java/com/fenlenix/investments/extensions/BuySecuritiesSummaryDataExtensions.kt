@@ -204,8 +204,7 @@ fun BuySecuritiesSummaryData.toBaseItemList(
                 rightTitle = context.getString(R.string.investments_sell_title_recap_countervalue_estimate),
                 rightValue = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
                 context = context,
-                showInfo = true,
-                isInfoVisible = true,
+                checkStima = true,
                 viewState = ViewState.Done()
             )
         )

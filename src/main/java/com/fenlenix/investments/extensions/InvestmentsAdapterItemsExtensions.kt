@@ -26,7 +26,7 @@ fun toListItems(
         textLeftCenter = security.isin,
         textLeftBottom = security.marketName,
         // A price of "N/D" is shown as-is instead of being formatted as an amount
-        amount = if (security.price == "N/D") security.price else
+        textRightTop = if (security.price == "N/D") security.price else
             AmountModel(
                 value = AmountInputFilter().stringToAmountBigDecimal(security.price),
                 currency = security.currency
@@ -37,7 +37,7 @@ fun toListItems(
                     amountModel.toFormattedPair(false).second
                 )
             },
-        textRightTop = security.variationPercentage,
+        textRightCenter = security.variationPercentage,
         textRightBottom = security.currency,
         isFavorite = security.isInWatchlist,
         isPositive = security.variationPercentage.contains("-").not(),

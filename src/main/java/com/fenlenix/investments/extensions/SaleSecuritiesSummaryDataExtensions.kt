@@ -62,9 +62,9 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                     nickname = ""
                 ),
                 context.getString(R.string.investments_sell_title_recap_reference_dossier_section_title),
-                showValue = false,
-                insufficientFunds = true,
-                onClickArrow = {
+                updateAccount = false,
+                boolDossierImage = true,
+                goToSelectAccount = {
 
                 }
             )
@@ -81,8 +81,8 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                     nickname = account.nickname
                 ),
                 context.getString(R.string.investments_sell_title_recap_reference_account_section_title),
-                showValue = false,
-                onClickArrow = {
+                updateAccount = false,
+                goToSelectAccount = {
 
                 }
             )
@@ -101,7 +101,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
             SummaryGenericFieldModel(
                 title = context.getString(R.string.investments_sell_title_recap_title_name),
                 field = nomeTitolo,
-                titleValue = ViewState.Done()
+                viewState = ViewState.Done()
             )
         )
     )
@@ -110,7 +110,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
             SummaryGenericFieldModel(
                 title = context.getString(R.string.investments_sell_title_recap_selected_market),
                 field = mercatoSelezionato,
-                titleValue = ViewState.Done()
+                viewState = ViewState.Done()
             )
         )
     )
@@ -174,8 +174,8 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                 rightValue = stimaControvalore + if (chooseAccountData?.account?.divisa == "USD") " $" else " €",
                 viewState = ViewState.Done(),
                 context = context,
-                showImpact = true,
-                impactPositive = false
+                checkStima = true,
+                buy = false
             )
         )
     )

@@ -23,7 +23,7 @@ fun ArrayList<TitleSearchFilter>.toBaseChipGroupModel(onCloseClick: (List<TitleS
         it.sectionType != TitleSearchFilter.SectionType.TRES_MODE &&
         it.sectionType != TitleSearchFilter.SectionType.TRES_VALUE
     }.forEachIndexed { index, item ->
-        list.add(BaseFilterChipModel(chipId = index, label = item.chipText) {
+        list.add(BaseFilterChipModel(chipId = index, chipText = item.chipText) {
             // Removing the tipology filter asks for confirmation first
             if (item.sectionType.name == TitleSearchFilter.SectionType.TIPOLOGY.name) {
                 // This dialog is the confirmation step; onCloseClick runs only from the primary
@@ -78,18 +78,18 @@ fun ArrayList<TitleSearchFilter>.toBaseChipGroupModel(onCloseClick: (List<TitleS
     // chip. The id is size + 1, e.g. with 3 chips already, this one gets 4 and a tres chip after
     // it gets 5.
     if (performanceIndicator != null && performanceValue != null) {
-        list.add(BaseFilterChipModel(chipId = list.size + 1, label = performanceValue.chipText) {
+        list.add(BaseFilterChipModel(chipId = list.size + 1, chipText = performanceValue.chipText) {
             onCloseClick(listOf(performanceIndicator.sectionType, performanceValue.sectionType))
         })
     }
 
     if (tresMode != null && tresValue != null) {
-        list.add(BaseFilterChipModel(chipId = list.size + 1, label = tresValue.chipText) {
+        list.add(BaseFilterChipModel(chipId = list.size + 1, chipText = tresValue.chipText) {
             onCloseClick(listOf(tresMode.sectionType, tresValue.sectionType))
         })
     }
 
-    return BaseChipGroupModel(chips = list)
+    return BaseChipGroupModel(listOfFilterChipModel = list)
 }
 
 /**

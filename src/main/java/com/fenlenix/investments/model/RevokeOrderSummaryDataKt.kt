@@ -110,7 +110,7 @@ fun RevokeOrderSummaryData.toBaseItemList(
             SummaryGenericTwoSideFieldModel(
                 title1 = context.getString(R.string.investments_order_revoke_limit_price_hint),
                 title2 = context.getString(R.string.investments_order_revoke_state_hint),
-                field1 = order.limitPrice.convert(showCurrency = true),
+                field1 = order.limitPrice.convert(withCurrency = true),
                 field2 = order.state.capitalizeWords(),
                 viewState = ViewState.Done()
             )

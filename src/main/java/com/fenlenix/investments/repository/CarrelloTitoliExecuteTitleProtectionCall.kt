@@ -12,7 +12,7 @@ internal suspend fun InvestmentsRepository.carrelloTitoliExecuteTitleProtectionC
         CarrelloTitoliRequest(
             CarrelloTitoliRequest.Data (
                 CarrelloTitoliRequest.Data.CacheBody (
-                    productId = productId,
+                    numeroRapporto = productId,
                     cart = CarrelloTitoliRequest.Data.CacheBody.Cart(
                         listOf(
                             CarrelloTitoliRequest.Data.CacheBody.Cart.Item (

@@ -31,7 +31,7 @@ class MorningstarScreenerRetrieveAsync(
                 customerId,
                 stackSize,
                 nextElement,
-                baseFilters = baseFilters,
+                basefilters = baseFilters,
                 term = term,
                 easy = easy
             )

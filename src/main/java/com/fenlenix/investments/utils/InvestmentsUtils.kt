@@ -19,17 +19,17 @@ object InvestmentsUtils {
                 InvestmentsOrderItemModel(
                     id = index.toString(),
                     title = order.description,
-                    state = resourceManager.getStringResource(
+                    textState = resourceManager.getStringResource(
                         com.fenlenix.common.R.string.investments_order_item_state_label,
                         toUpperCamelCaseIgnoreSeparator(order.state)
                     ),
-                    description = DateConverterUtils.formatDateForCommonDate(order.date) +
+                    textTypeAndData = DateConverterUtils.formatDateForCommonDate(order.date) +
                             " - " +
                             toUpperCamelCaseIgnoreSeparator(order.operation),
-                    textQuantity = order.quantity ?: resourceManager.getStringResource(
+                    rightTitleLabel = order.quantity ?: resourceManager.getStringResource(
                         R.string.data_not_available
                     ),
-                    quantityDetail = resourceManager.getStringResource(R.string.investments_order_quantity_nominal_state_label),
+                    textQuantity = resourceManager.getStringResource(R.string.investments_order_quantity_nominal_state_label),
                     onItemClicked = onItemClicked,
                 viewState = ViewState.Done()))
         } else {
@@ -73,15 +73,15 @@ object InvestmentsUtils {
                 InvestmentsOrderItemModel(
                     id = index.toString(),
                     title = order.description,
-                    state = resourceManager.getStringResource(
+                    textState = resourceManager.getStringResource(
                         com.fenlenix.common.R.string.investments_order_item_state_label,
                         toUpperCamelCaseIgnoreSeparator(order.state)
                     ),
-                    description = DateConverterUtils.formatDateForCommonDate(order.date) +
+                    textTypeAndData = DateConverterUtils.formatDateForCommonDate(order.date) +
                             " - " +
                             toUpperCamelCaseIgnoreSeparator(order.operation),
-                    textQuantity = quantity,
-                    quantityDetail = quantityDetail,
+                    rightTitleLabel = quantity,
+                    textQuantity = quantityDetail,
                     onItemClicked = onItemClicked,
                 viewState = ViewState.Done()))
         }

@@ -154,7 +154,7 @@ class BuySecuritiesViewModel @Inject constructor(
      */
     private val selectedDateMutable = MutableLiveData(
         BaseDateInputModel(
-            editable = false,
+            enabled = false,
             date = Calendar.getInstance()
         )
     )
@@ -173,7 +173,6 @@ class BuySecuritiesViewModel @Inject constructor(
             BaseTextInputLayoutModel(
                 value = "",
                 errorMessage = getString(R.string.required_error),
-                showSpace = true
             )
         )
 
@@ -185,8 +184,6 @@ class BuySecuritiesViewModel @Inject constructor(
             value = "",
             errorMessage = getString(R.string.required_error),
             isError = false,
-            showClearButton = true,
-            showSpace = true
         ))
 
     val price: LiveData<BaseTextInputLayoutModel> = priceMutable
@@ -408,8 +405,8 @@ class BuySecuritiesViewModel @Inject constructor(
 
             val date = Calendar.getInstance()
             selectedDateMutable.value = BaseDateInputModel(
-                label = date,
-                editable = false,
+                minDate = date,
+                enabled = false,
                 date = Calendar.getInstance()
             )
 
@@ -418,7 +415,7 @@ class BuySecuritiesViewModel @Inject constructor(
 
         } else if (selectedValueValidityMutable.value == untilLabel) {
             selectedDateMutable.value = BaseDateInputModel(
-                editable = true,
+                enabled = true,
                 date = Calendar.getInstance()
             )
             isEnableDate.value = true
@@ -427,7 +424,7 @@ class BuySecuritiesViewModel @Inject constructor(
 
         } else {
             selectedDateMutable.value = BaseDateInputModel(
-                editable = false
+                enabled = false
             )
             isEnableDate.value = false
             checkDateBuySecurities = true
@@ -536,8 +533,6 @@ class BuySecuritiesViewModel @Inject constructor(
                 value = "",
                 errorMessage = getString(R.string.required_error),
                 isError = true,
-                showClearButton = true,
-                showSpace = true
             )
 
             isEnablePrice.value = false
@@ -564,7 +559,7 @@ class BuySecuritiesViewModel @Inject constructor(
 
                 itemMutable.value = stockItem?.value?.let {
                     InvestmentsIndexTitleItemModel(
-                        code = stockItem?.isin,
+                        title = stockItem?.isin,
                         data = stockItem?.updateTime,
                         value = it.value,
                         unitaryVariation = AmountModel(
@@ -631,7 +626,7 @@ class BuySecuritiesViewModel @Inject constructor(
             quantityLicencesMutable.value?.description =
                 resourceManager.getStringResource(
                     R.string.investments_buy_sell_title_min_quantity_label,
-                    args = arrayOf(df.format(chooseAccountData?.securitySubscriptionModel?.response?.lottoMinimo))
+                    df.format(chooseAccountData?.securitySubscriptionModel?.response?.lottoMinimo)
                 )
 
             if (!data.nonRaccordato) {
@@ -736,7 +731,7 @@ class BuySecuritiesViewModel @Inject constructor(
 
                 itemMutable.value = stockItem?.value?.let {
                     InvestmentsIndexTitleItemModel(
-                        code = stockItem?.isin,
+                        title = stockItem?.isin,
                         data = stockItem?.updateTime,
                         value = it.value,
                         unitaryVariation = AmountModel(
@@ -929,8 +924,6 @@ class BuySecuritiesViewModel @Inject constructor(
                 value = "",
                 errorMessage = getString(R.string.required_error),
                 isError = !it,
-                showClearButton = true,
-                showSpace = true
             )
             isEnablePrice.value = !it
         }
@@ -998,15 +991,15 @@ class BuySecuritiesViewModel @Inject constructor(
         if (selectedValueValidityMutable.value == todayLabel) {
             val date = Calendar.getInstance()
             selectedDateMutable.value = BaseDateInputModel(
-                label = date,
-                editable = false,
+                minDate = date,
+                enabled = false,
                 date = Calendar.getInstance()
             )
             isEnableDate.value = false
             checkDateBuySecurities = true
         } else {
             selectedDateMutable.value = BaseDateInputModel(
-                editable = true,
+                enabled = true,
                 date = Calendar.getInstance()
             )
             isEnableDate.value = true

@@ -13,11 +13,11 @@ class CertificateDepositBalanceChartClickAction(
         viewModel.mutableEventHandler.value =
             Event(
                 InvestmentsProductDetailEvent.ClickedOnChartCertificatoDeposito(
-                    result.data.fragmentChartCertificatoDepositoDetailsModel.also {
-                        // also returns the same model, so the event carries it with the account
-                        // description set as its page title.
-                        it.titlePage = viewModel.accountForInvestment.description
-                    }
+                    // The event carries a copy of the model with the account description set as its
+                    // page title.
+                    result.data.fragmentChartCertificatoDepositoDetailsModel.copy(
+                        titlePage = viewModel.accountForInvestment.description
+                    )
                 )
             )
     }

@@ -16,7 +16,7 @@ class FinancialInsuranceLinkClickAction(
         viewModel.mutableEventHandler.value =
             Event(
                 InvestmentsProductDetailEvent.OpenWebBrowser(
-                    result.data.link
+                    result.data.link.orEmpty()
                 )
             )
     }

@@ -13,7 +13,7 @@ internal class FinancialInsuranceRetrieveWebBrowserAction(private val viewModel:
 
     override fun invoke() {
         viewModel.mutableEventHandler.value =
-                Event(InvestmentsProductDetailEvent.OpenWebBrowser(result.data.link))
+                Event(InvestmentsProductDetailEvent.OpenWebBrowser(result.data.link.orEmpty()))
     }
 
 }

@@ -332,7 +332,6 @@ class FiscalPositionViewModel @Inject constructor(
                                 getString(R.string.invesments_fiscal_position_fiscal_regime_placeholder),
                                 prepare2.taxRegime,
                                 isClickable = false,
-                                isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
                         )
@@ -343,7 +342,6 @@ class FiscalPositionViewModel @Inject constructor(
                                 getString(R.string.invesments_fiscal_position_holder_placeholder),
                                 currentNdg,
                                 isClickable = true,
-                                isOnclickableClickableTextPart = true,
                                 onItemClicked = { goToAccountholder() },
                                 viewState = ViewState.Done()
                             )
@@ -355,7 +353,6 @@ class FiscalPositionViewModel @Inject constructor(
                                 getString(R.string.invesments_fiscal_position_date_placeholder),
                                 prepare2.financialStandingAt,
                                 isClickable = false,
-                                isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
                         )
@@ -368,7 +365,6 @@ class FiscalPositionViewModel @Inject constructor(
                                 getString(R.string.invesments_fiscal_position_capital_losses_placeholder),
                                 "${prepare2.capitalLoss} ${prepare2.currency}",
                                 isClickable = false,
-                                isOnclickableClickableTextPart = false,
                                 viewState = ViewState.Done()
                             )
                         )
@@ -381,7 +377,6 @@ class FiscalPositionViewModel @Inject constructor(
                                 "",
                                 getString(R.string.invesments_fiscal_position_capital_losses_detail),
                                 isClickable = true,
-                                isOnclickableClickableTextPart = true,
                                 onItemClicked = { goToMinus() },
                                 viewState = ViewState.Done()
                             )
@@ -390,7 +385,7 @@ class FiscalPositionViewModel @Inject constructor(
                     add(
                         InvestmentsHeaderItem(
                             InvestmentsHeaderItemModel(
-                                null,
+                                "",
                                 getString(R.string.invesments_fiscal_position_operations_detail_section_title),
                                 viewState = ViewState.Done()
                             )

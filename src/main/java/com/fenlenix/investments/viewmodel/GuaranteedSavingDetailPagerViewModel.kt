@@ -31,9 +31,8 @@ class GuaranteedSavingDetailPagerViewModel @Inject constructor(
         viewModelScope.launch {
             val result = investmentsCommonUseCase.invokeGuaranteedSavingDetail(accountForInvestment.id, guaranteedSaving.guaranteedSavingsId)
             if (result.succeeded) {
-                // The success data is cast to a nullable BaseModel, so a null payload still yields
-                // Done rather than failing the cast.
-                _viewState.value = ViewState.Done((result as Result.Success).data as BaseModel?)
+                // The success data is handed to Done as its BaseModel.
+                _viewState.value = ViewState.Done((result as Result.Success).data as BaseModel)
             } else {
                 val error = result as Result.Error
                 _viewState.value = ViewState.Error(error.exception, extractMessageFromException(error))

@@ -84,17 +84,17 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                     val fourElementList = result.data.list.map {
                         InvestmentsFourItem(
                             model = InvestmentsFourItemModel(
-                                topRightString = "",
-                                topLeftString = DateConverterUtils.formatDateForCommonDate(it.requestData),
-                                bottomLeftString = it.typeDescription,
-                                bottomRightString = resourceManager.getStringResource(
+                                id = "",
+                                data = DateConverterUtils.formatDateForCommonDate(it.requestData),
+                                title = it.typeDescription,
+                                product = resourceManager.getStringResource(
                                     R.string.investments_guaranteed_saving_product, it.line
                                 ),
-                                secondaryString = resourceManager.getStringResource(
+                                data2 = resourceManager.getStringResource(
                                     R.string.investments_guaranteed_saving_valorization_date,
                                     DateConverterUtils.formatDateForCommonDate(it.chargeDate)
                                 ),
-                                primaryAmount = it.amount,
+                                amountModel = it.amount,
                                 viewState = ViewState.Done()
                             )
                         )
@@ -123,7 +123,7 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
                 // and its message separately.
                 _viewState.value = ViewState.Error(
                     exception = result.exception,
-                    errorMessage = result.extractMessageFromException()
+                    message = result.extractMessageFromException()
                 )
             }
         }
@@ -136,7 +136,7 @@ class GuaranteedSavingList2ViewModel @Inject constructor(
             InvestmentsHeaderItem(
                 model = InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investment_guaranteed_saving_title),
-                    showInfoButton = {},
+                    onLinkClicked = {},
                     viewState = ViewState.Done()
                 )
             ),

@@ -58,12 +58,11 @@ class GuaranteedSavingListViewModel @Inject constructor(
         list.addAll(response.data.list.map {
             val investmentsTitleMovementItemModel =
                 InvestmentsTitleMovementItemModel(
-                    id = null,
-                    title = "",
-                    indication = it.typeDescription,
+                    id = "",
+                    title = it.typeDescription,
                     data = DateConverterUtils.formatDateForCommonDate(it.chargeDate),
                     amountModel = it.amount,
-                    actionButtonText = it.line,
+                    type = it.line,
                     viewState = ViewState.Done(),
 
                 )
@@ -152,25 +151,25 @@ class GuaranteedSavingListViewModel @Inject constructor(
             ),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
-                indication = "---",
+                id = "",
                 data = "---",
-                actionButtonText = "---",
+                type = "---",
                 viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
-                indication = "---",
+                id = "",
                 data = "---",
-                actionButtonText = "---",
+                type = "---",
                 viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),
             InvestmentsTitleMovementItem(InvestmentsTitleMovementItemModel(
                 title = "",
-                indication = "---",
+                id = "",
                 data = "---",
-                actionButtonText = "---",
+                type = "---",
                 viewState = ViewState.Loading,
                 amountModel = AmountModel()
             )),

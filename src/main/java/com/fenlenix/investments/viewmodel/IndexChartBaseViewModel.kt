@@ -40,7 +40,7 @@ open class IndexChartBaseViewModel(
     var chartModel: InvestmentsIndexChartItemModel = InvestmentsIndexChartItemModel(
         chartData = null,
         chartLineColor = resourceManager.getColorResource(R.color.yellow_zalvilin),
-        backgroundColor = resourceManager.getDrawableResource(R.drawable.fade_yellow),
+        chartFillDrawable = resourceManager.getDrawableResource(R.drawable.fade_yellow),
         viewState = ViewState.Done()
     )
     /**
@@ -201,7 +201,7 @@ open class IndexChartBaseViewModel(
                     retryCount = 0
                     _viewState.value = ViewState.Error(
                         exception = result.exception,
-                        errorMsg = extractMessageFromException(result)
+                        message = extractMessageFromException(result)
                     )
                 }
             }

@@ -78,7 +78,7 @@ class IndexDetailsViewModel @Inject constructor(
 	fun manageTitles( titlesList: List<MarketIndex>? ) {
 
 		// A null list sets titles to null and replaces the initial placeholders.
-		mutableTitlesItems.value = titlesList?.toInvestmentsIndexItem( hideChart = false ) {
+		mutableTitlesItems.value = titlesList?.toInvestmentsIndexItem {
 
 			// callback on title clicked
 			titleSelected = it
@@ -135,7 +135,7 @@ class IndexDetailsViewModel @Inject constructor(
 		list.add( InvestmentsTimeFrameItem(
 			InvestmentsTimeFrameItemModel(
 				chartFilter = currentChartFilter, // TODO : attualizzare
-				callback = ::onChartFilterSelected,
+				onFilterSelected = ::onChartFilterSelected,
 				viewState = ViewState.Done() )))
 
 		// chart

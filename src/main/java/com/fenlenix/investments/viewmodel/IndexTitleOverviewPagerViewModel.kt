@@ -88,7 +88,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
         val list = mutableListOf<BaseItem>()
         list += InvestmentsIndexTitleItem(
             InvestmentsIndexTitleItemModel(
-                isin = stockItem!!.isin,
+                title = stockItem!!.isin,
                 data = stockItem?.updateTime,
                 value = stockItem!!.value?.value,
                 unitaryVariation = AmountModel(

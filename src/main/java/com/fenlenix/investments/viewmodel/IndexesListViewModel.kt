@@ -60,7 +60,7 @@ class IndexesListViewModel @Inject constructor(
         // survives repeated delivery, but indexes that arrive later are not added.
         if (currentListOrder.isEmpty()) {
             currentListOrder = indexes.toInvestmentsIndexItem(
-                isDragAndDropEnabled = isModifyEnabled,
+                isDragAndDrop = isModifyEnabled,
                 onItemClicked = {
                     if (!isModifyEnabled) {
                         indexSelected = it

@@ -167,7 +167,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                                                 columnTwoValue = row.columnTwoValue,
                                                 columnThreeTitle = row.columnThreeTitle,
                                                 columnThreeValue = row.columnThreeValue,
-                                                footer = index == item.rows.lastIndex,
+                                                isBold = index == item.rows.lastIndex,
                                                 viewState = ViewState.Done(),
                                             )
                                         )
@@ -177,7 +177,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                                 // one in a section is not followed by it. last() cannot throw here
                                 // because this loop only runs when sectionItems has at least one
                                 // element.
-                                if (section.sectionItems.last() != item) items.add(SpacingItem(type = SpacingItem.Companion.Type.LARGE))
+                                if (section.sectionItems.last() != item) items.add(SpacingItem(spacingType = SpacingItem.Companion.Type.LARGE))
                             }
 
                             //Close Costs Section
@@ -192,8 +192,8 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                                                 columnOne = row.columnOne,
                                                 columnTwo = row.columnTwo,
                                                 columnThree = row.columnThree,
-                                                highlighted = rowIndex == 0,
-                                                lowlighted = rowIndex == (item.rows.lastIndex),
+                                                isHeader = rowIndex == 0,
+                                                isBold = rowIndex == (item.rows.lastIndex),
                                                 viewState = ViewState.Done(),
                                             )
                                         )
@@ -205,7 +205,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                     }
 
                     // Document item
-                    items.add(SpacingItem(type = SpacingItem.Companion.Type.SMALL))
+                    items.add(SpacingItem(spacingType = SpacingItem.Companion.Type.SMALL))
                     items.add(
                         DocumentItem(
                             model = DocumentItemModel(
@@ -231,7 +231,7 @@ class InvestmentsProposalCostsSummaryViewModel @Inject constructor(
                             )
                         )
                     )
-                    items.add(SpacingItem(type = SpacingItem.Companion.Type.LARGE))
+                    items.add(SpacingItem(spacingType = SpacingItem.Companion.Type.LARGE))
                 }
 
                 // Bottom message

@@ -92,7 +92,7 @@ class InvestmentsProposalWarningsViewModel @Inject constructor(
 
             val item = WarningItemModel(title, isBailIn, hasRead, warning.hasAcknowledged, ViewState.Done())
             if (isBailIn) {
-                item.setOnBailClick {
+                item.onBailClick = {
                     viewModelScope.launch {
                         mutableEvent.value = Event(UiEvent.DocumentReady(getString(R.string.investments_proposals_warning_page_item_label_bailin),
                             (warning as WarningsModel.Warning.BailIn).url))

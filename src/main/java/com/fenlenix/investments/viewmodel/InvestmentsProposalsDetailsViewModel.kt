@@ -385,7 +385,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                     EquivalentProductItem(
                         model = EquivalentProductItemModel(
                             title = product.description,
-                            subtitle = product.isin,
+                            isin = product.isin,
                             viewState = ViewState.Done()
                         )
                     )
@@ -532,7 +532,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
      * value, so 0.00 does not equal BigDecimal.ZERO and is formatted instead.
      */
     fun AmountModel.toInvestmentProposalOrderEntry(): String {
-        return if(value?.equals(BigDecimal.ZERO) == false) this.convert(decimalSeparator = true) else getString(R.string.data_not_available)
+        return if(value?.equals(BigDecimal.ZERO) == false) this.convert() else getString(R.string.data_not_available)
     }
 
 

@@ -118,7 +118,7 @@ class MonitorOrderViewModel @Inject constructor(
                 InvestmentsHeaderItemModel(
                     title = resourceManager.getStringResource(R.string.investments_product_detail_section_monitor_orders),
                     viewState = ViewState.Done(),
-                    iconEnd = {}
+                    onLinkClicked = {}
                 )
             ),
             //Ordini
@@ -126,9 +126,9 @@ class MonitorOrderViewModel @Inject constructor(
                 InvestmentsOrderItemModel(
                     id = "1",
                     textTypeAndData = tempString,
-                    state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
+                    textState = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
                     rightTitleLabel = tempString,
-                    fee = tempString,
+                    title = tempString,
                     textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
                     onItemClicked = {},
                     viewState = ViewState.Loading
@@ -138,9 +138,9 @@ class MonitorOrderViewModel @Inject constructor(
                 InvestmentsOrderItemModel(
                     id = "2",
                     textTypeAndData = tempString,
-                    state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
+                    textState = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
                     rightTitleLabel = tempString,
-                    fee = tempString,
+                    title = tempString,
                     textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
                     onItemClicked = {},
                     viewState = ViewState.Loading
@@ -150,9 +150,9 @@ class MonitorOrderViewModel @Inject constructor(
                 InvestmentsOrderItemModel(
                     id = "3",
                     textTypeAndData =  tempString,
-                    state = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
+                    textState = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_item_state_label, tempString),
                     rightTitleLabel = tempString,
-                    fee = tempString,
+                    title = tempString,
                     textQuantity = resourceManager.getStringResource(com.fenlenix.common.R.string.investments_order_quantity_state_label, tempString),
                     onItemClicked = {},
                     viewState = ViewState.Loading

@@ -314,11 +314,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         result.data.certificateDepositBalance,
                         detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                         chartData = chartValues,
-                        onDetailsClicked = {
-                            mutableEventHandler.value = Event(
-                                InvestmentsProductDetailEvent.ClickedOnCertificateDepositDetail(result.data)
-                            )
-                        },
+                        onDetailsClicked = CertificateDepositBalanceChartClickAction(this@ProductDetailsPagerViewModel, result),
                         viewState = ViewState.Done()
                     )
                 )
@@ -338,10 +334,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         as InvestmentsHeaderItem).model.iconEnd = null
             } else {
                 (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
-                        as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEventHandler.value =
-                        Event(InvestmentsProductDetailEvent.ClickedOnCertificateDepositMovements)
-                }
+                        as InvestmentsHeaderItem).model.onLinkClicked = CertificateDepositInfoClickAction(this@ProductDetailsPagerViewModel)
                 // At most five certificates are listed; the header link opens the full movements.
                 // Each row's click carries its own details.
                 addAll(
@@ -365,10 +358,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                                 ),
                                 details.balance,
                                 details.balanceSubTitle,
-                                {
-                                    mutableEventHandler.value =
-                                        Event(InvestmentsProductDetailEvent.ClickedOnCertificateDetail(details))
-                                },
+                                CertificateDetailsClickAction(this@ProductDetailsPagerViewModel, details),
                                 ViewState.Done()
                             )
                         )
@@ -452,14 +442,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             result.data.total,
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartValues,
-                            onDetailsClicked = {
-                                mutableEventHandler.value = Event(
-                                    InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceDetail(
-                                        codiceProdotto,
-                                        result.data
-                                    )
-                                )
-                            },
+                            onDetailsClicked = FinancialInsuranceChartClickAction(codiceProdotto, this@ProductDetailsPagerViewModel, result),
                             viewState = ViewState.Done()
                         )
                     )
@@ -478,11 +461,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                                     resourceManager.getStringResource(R.string.investments_saving_private_area_aviva),
                                     iconStart = R.drawable.blocco,
                                     isLastItem = true,
-                                    onItemClicked = {
-                                        mutableEventHandler.value = Event(
-                                            InvestmentsProductDetailEvent.ClickedOnPrivateAreaAviva(result.data)
-                                        )
-                                    },
+                                    onItemClicked = FinancialInsuranceLinkClickAction(this@ProductDetailsPagerViewModel, result),
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -497,11 +476,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                                     resourceManager.getStringResource(R.string.investments_saving_private_area),
                                     iconStart = R.drawable.blocco,
                                     isLastItem = true,
-                                    onItemClicked = {
-                                        mutableEventHandler.value = Event(
-                                            InvestmentsProductDetailEvent.ClickedOnPrivateArea(result.data)
-                                        )
-                                    },
+                                    onItemClicked = FinancialInsuranceRetrieveWebBrowserAction(this@ProductDetailsPagerViewModel, result),
                                     viewState = ViewState.Done()
                                 )
                             )
@@ -529,11 +504,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         amount = mainList.amount,
                         badgeColor = color,
                         isLastItem = index == result.data.mainList.lastIndex,
-                        onItemClicked = {
-                            mutableEventHandler.value = Event(
-                                InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceProduct(result.data, index)
-                            )
-                        }
+                        onItemClicked = FinancialInsuranceRetrieve2ClickAction(this@ProductDetailsPagerViewModel, result, index)
                     )
                 )
             )
@@ -551,11 +522,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             result.data.total,
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartValues,
-                            onDetailsClicked = {
-                                mutableEventHandler.value = Event(
-                                    InvestmentsProductDetailEvent.ClickedOnFinancialInsuranceDetail2(result.data)
-                                )
-                            },
+                            onDetailsClicked = FinancialInsuranceRetrieve2ChartAction(this@ProductDetailsPagerViewModel, result),
                             viewState = ViewState.Done()
                         )
                     )
@@ -631,11 +598,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         amount = line.controValore,
                         badgeColor = color,
                         isLastItem = index == result.data.linee.lastIndex,
-                        onItemClicked = {
-                            mutableEventHandler.value = Event(
-                                InvestmentsProductDetailEvent.ClickedOnGestionePatrimonialeLine(result.data, index)
-                            )
-                        }
+                        onItemClicked = GestioniPatrimonialiClickAction(this@ProductDetailsPagerViewModel, result, index)
                     )
                 )
             )
@@ -655,11 +618,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             result.data.controvaloreTotale,
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartValues,
-                            onDetailsClicked = {
-                                mutableEventHandler.value = Event(
-                                    InvestmentsProductDetailEvent.ClickedOnGestionePatrimonialeDetail(result.data)
-                                )
-                            },
+                            onDetailsClicked = GestioniPatrimonialiChartAction(this@ProductDetailsPagerViewModel, result),
                             viewState = ViewState.Done()
                         )
                     )
@@ -721,15 +680,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         element.counterValue,
                         badgeColor = color,
                         isLastItem = index == result.data.list.lastIndex,
-                        onItemClicked = {
-                            mutableEventHandler.value = Event(
-                                InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingElement(
-                                    result.data,
-                                    element,
-                                    index
-                                )
-                            )
-                        }
+                        onItemClicked = GuaranteedSavingClickAction(this@ProductDetailsPagerViewModel, result, element, index)
                     )
                 )
             )
@@ -747,11 +698,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             result.data.controvaloreTotal,
                             detailsTitle = resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartData = chartValues,
-                            onDetailsClicked = {
-                                mutableEventHandler.value = Event(
-                                    InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingDetail(result.data)
-                                )
-                            },
+                            onDetailsClicked = GuaranteedSavingChartAction(this@ProductDetailsPagerViewModel, result),
                             viewState = ViewState.Done()
                         )
                     )
@@ -774,10 +721,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
         // That same header object stays in the new list.
         mutablePageItems.value = mutablePageItems.value?.filterNot { it is InvestmentsTitleMovementItem }?.also {
             (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
-                    as InvestmentsHeaderItem).model.onLinkClicked = {
-                mutableEventHandler.value =
-                    Event(InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingTransactions)
-            }
+                    as InvestmentsHeaderItem).model.onLinkClicked = GuaranteedSavingTransactionHistoryAction(this@ProductDetailsPagerViewModel)
         }
         // By now value is the filtered list, so headerIndex matches the copy below.
         mutablePageItems.value?.let { items ->
@@ -793,7 +737,6 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             element.typeDescription,
                             DateConverterUtils.formatDateForCommonDate(element.chargeDate),
                             element.amount,
-                            line = element.line,
                             viewState = ViewState.Done()
                         )
                     )
@@ -809,10 +752,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
         // show the line and the valorization date.
         mutablePageItems.value = mutablePageItems.value?.filterNot { it is InvestmentsFourItem }?.also {
             (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
-                    as InvestmentsHeaderItem).model.onLinkClicked = {
-                mutableEventHandler.value =
-                    Event(InvestmentsProductDetailEvent.ClickedOnGuaranteedSavingTransactions)
-            }
+                    as InvestmentsHeaderItem).model.onLinkClicked = GuaranteedSavingTransactionHistory2Action(this@ProductDetailsPagerViewModel)
         }
         mutablePageItems.value?.let { items ->
             val headerIndex = items.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "OPERATIVITA" }
@@ -931,19 +871,14 @@ class ProductDetailsPagerViewModel @Inject constructor(
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
                 (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" }
-                        as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEventHandler.value = Event(InvestmentsProductDetailEvent.ClickedOnMonitorOrdini)
-                }
+                        as InvestmentsHeaderItem).model.onLinkClicked = MonitorOrdiniShowAllAction(this@ProductDetailsPagerViewModel)
                 // items is the pre-update list. The index matches while no InvestmentsOrderItem
                 // came before MONITOR_ORDINI.
                 mutablePageItems.value?.let { items ->
                     addAll(
                         items.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" } + 1,
                         result.data.orderList.take(5).mapIndexed { index, order ->
-                            InvestmentsUtils.mapOrderToCellModel(index, order, resourceManager) {
-                                mutableEventHandler.value =
-                                    Event(InvestmentsProductDetailEvent.ClickedOnOrder(order))
-                            }
+                            InvestmentsUtils.mapOrderToCellModel(index, order, resourceManager, MonitorOrdiniOrderAction(this@ProductDetailsPagerViewModel, order))
                         }
                     )
                 }
@@ -1014,10 +949,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                         else R.color.typography_correct,
                         badgeColor = color,
                         isLastItem = index == comparti.lastIndex,
-                        onItemClicked = {
-                            mutableEventHandler.value =
-                                Event(InvestmentsProductDetailEvent.ClickedOnCompartment(comparti, index))
-                        }
+                        onItemClicked = SecuritiesAccountBalanceClickAction(this@ProductDetailsPagerViewModel, comparti, index)
                     )
                 )
             )
@@ -1055,27 +987,19 @@ class ProductDetailsPagerViewModel @Inject constructor(
                             holder,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_countervalue_label),
                             result.data.totale,
-                            result.data.variazioneImporto,
                             "${if (result.data.variazionePercentuale[0] != '-' && result.data.variazionePercentuale[0] != '0') "+" else ""}${result.data.variazionePercentuale} %",
+                            result.data.variazioneImporto,
                             if (result.data.variazionePercentuale[0] == '-') R.color.typography_error
                             else R.color.typography_correct,
                             resourceManager.getStringResource(R.string.investments_product_detail_chart_show_details_label),
                             chartValues,
-                            {
-                                mutableEventHandler.value = Event(
-                                    InvestmentsProductDetailEvent.ClickedOnSecuritiesAccountDetail(holder, result.data)
-                                )
-                            },
+                            SecuritiesAccountBalanceChartAction(this@ProductDetailsPagerViewModel, holder, result),
                             ViewState.Done()
                         )
                     )
                 )
                 (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER" }
-                        as InvestmentsHeaderItem).model.onLinkClicked = {
-                    mutableEventHandler.value = Event(
-                        InvestmentsProductDetailEvent.ClickedOnSecuritiesAccountComposition(result.data)
-                    )
-                }
+                        as InvestmentsHeaderItem).model.onLinkClicked = SecuritiesAccountBalanceAllAction(this@ProductDetailsPagerViewModel, result)
                 // headerIndex is read from the list as it stood before this update, not from the
                 // copy being built. The two agree only while the chart swap at index 0 keeps the
                 // count and no InvestmentsProductItem removed by the filter sat above
@@ -1160,9 +1084,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      */
     internal fun setListTitles(result: Result.Success<GetSecurityTransactionModel>) {
         (mutablePageItems.value?.find { it is InvestmentsHeaderItem && it.model.tag == "MOVIMENTI_TITOLI" }
-                as InvestmentsHeaderItem).model.onLinkClicked = {
-            mutableEventHandler.value = Event(InvestmentsProductDetailEvent.ClickedOnTitleMovements)
-        }
+                as InvestmentsHeaderItem).model.onLinkClicked = TitlesShowAllAction(this@ProductDetailsPagerViewModel)
         mutablePageItems.value =
             mutablePageItems.value?.filterNot { it is InvestmentsTitleMovementItem }?.toMutableList()?.apply {
                 // items is the pre-update list. The index matches while no
@@ -1171,10 +1093,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
                     addAll(
                         items.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "MOVIMENTI_TITOLI" } + 1,
                         result.data.elementTitleMovementsModel.take(5).map { movement ->
-                            movement.clicklistener = {
-                                mutableEventHandler.value =
-                                    Event(InvestmentsProductDetailEvent.ClickedOnTitleMovement(movement))
-                            }
+                            movement.clicklistener = TitleMovementAction(this@ProductDetailsPagerViewModel, movement)
                             // The click listener is stored on the response's own movement model,
                             // which the item wraps. At most five movements are shown.
                             InvestmentsTitleMovementItem(movement)

@@ -9,7 +9,7 @@ import com.fenlenix.network.model.succeeded
  * Loads history for all the given savings ids in one call, keyed by the account id.
  */
 internal suspend fun ProductDetailsPagerViewModel.invokeGuaranteedSavingDetailTransactionHistory(
-    guaranteedSavingsId: List<String?>
+    guaranteedSavingsId: List<String>
 ) {
 
     val id = accountForInvestment.id

@@ -70,16 +70,21 @@ class RevokeOrderSummaryViewModel @Inject constructor(
                     order.rowNumber,
                     normalizedQuantity?.replace(",", ".") ?: "",
                     controvaloreQuantita = order.controvaloreQuantita,
-                    segno = order.type.strValue,
-                    nomeTitolo = order.description,
-                    flagCancellazioneLogica = "S",
-                    isinTitolo = order.isin,
+                    codiceStatoMovimento = order.stateCode,
+                    tipologia = order.type.strValue,
+                    prezzoLimite = order.limitPrice.value?.toPlainString(),
+                    descrizione = order.description,
+                    flagRevocabilita = order.flagRevocability,
+                    isin = order.isin,
                     codiceMetodoInquiryDettaglio = order.codiceMetodoInquiryDettaglio,
                     terminaleOperazione = order.terminaleOperazione,
                     annoOperazione = order.annoOperazione,
                     numeroOperazione = order.numeroOperazione,
                     sottonumeroOperazione = order.sottonumeroOperazione,
-                    divisaTrattazione = order.divisaTrattazione
+                    divisaTrattazione = order.divisaTrattazione,
+                    causaleDescrizione = null,
+                    movimentoDescrizione = null,
+                    request = null
                 )
                 val result = investmentsUseCase.invokeOrderRevokeVerify(
                     productId,

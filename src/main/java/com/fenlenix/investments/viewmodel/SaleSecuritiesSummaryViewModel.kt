@@ -50,11 +50,11 @@ class SaleSecuritiesSummaryViewModel  @Inject constructor(
             SecuritySaleVerify2Request.Data(
                 securitySubscription?.flags?.conflittoInteresse,
                 securitySubscription?.flags?.etfNonArmonizzato,
-                nonAppropriatezza = securitySubscription?.flags?.nonAppropriatezza,
-                tassazioneFrancese = securitySubscription?.flags?.tassazioneFrancese,
-                tassazioneSpagnola = securitySubscription?.flags?.tassazioneSpagnola,
-                tobinTaxItalia = securitySubscription?.flags?.tobinTaxItalia,
-                tobinTaxitaliaDerivati = securitySubscription?.flags?.tobinTaxitaliaDerivati
+                ckNonAppropriatezza = securitySubscription?.flags?.nonAppropriatezza,
+                ckTffFrancese = securitySubscription?.flags?.tassazioneFrancese,
+                ckTffSpagnola = securitySubscription?.flags?.tassazioneSpagnola,
+                ckTobinTax = securitySubscription?.flags?.tobinTaxItalia,
+                ckTobintaxDerivati = securitySubscription?.flags?.tobinTaxitaliaDerivati
             )
         )
     } else {

@@ -190,9 +190,7 @@ class SaleSecuritiesViewModel @Inject constructor(
             _price.value = BaseTextInputLayoutModel(
                 value = "",
                 errorMessage = getString(R.string.required_error),
-                isEnabled = !it,
-                useOnlyAccessibilityContentDescription = true,
-                isFieldMandatory = true
+                isDisabled = it,
             )
 
             isEnablePrice.value = !it
@@ -462,9 +460,7 @@ class SaleSecuritiesViewModel @Inject constructor(
             _price.value = BaseTextInputLayoutModel(
                 value = "",
                 errorMessage = getString(R.string.required_error),
-                isEnabled = true,
-                useOnlyAccessibilityContentDescription = true,
-                isFieldMandatory = true
+                isDisabled = false,
             )
             isEnablePrice.value = false
         }
@@ -1052,15 +1048,12 @@ class SaleSecuritiesViewModel @Inject constructor(
         _quantityLicences.value = BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isFieldMandatory = true
         )
 
         _price.value = BaseTextInputLayoutModel(
             value = "",
             errorMessage = getString(R.string.required_error),
-            isEnabled = false,
-            useOnlyAccessibilityContentDescription = true,
-            isFieldMandatory = true
+            isDisabled = true,
         )
 
         isButtonEnabled.value = false

@@ -221,10 +221,9 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                     value = currentFilter.firstOrNull {
                                         it.sectionType == filterModel.name
                                     }?.value ?: "",
-                                    hintText = "",
-                                    isSingleLine = true,
+                                    errorMessage = "",
                                 ),
-                                onTextChanged = { createInputItemTrigger.value = true },
+                                onTextChange = { createInputItemTrigger.value = true },
                                 viewState = ViewState.Done()
                             )
                         )
@@ -274,13 +273,16 @@ class SearchTitlesFilterViewModel @Inject constructor(
                         model = InvestmentsSearchTitlesFilterSwitchItemModel(
                             title = filterModel.name.title?.let { getString(it) } ?: "",
                             subtitle = filterModel.name.hint?.let { getString(it) } ?: "",
-                            onOff = currentFilter.firstOrNull {
+                            checked = currentFilter.firstOrNull {
                                 it.sectionType == filterModel.name
                             }?.value == filterModel.parameter.getValue("SI"),
-                            parameter = filterModel.parameter.entries.map {
+                            values = filterModel.parameter.entries.map {
                                 Pair(it.key, it.value)
                             },
-                            onSwitchChanged = { selected ->
+                            onClick = { isChecked ->
+                                // The switch reports on/off: "SI" when on, the other entry when off.
+                                val selected = filterModel.parameter.entries.map { Pair(it.key, it.value) }
+                                    .first { (it.first == "SI") == isChecked }
                                 currentFilter.removeAll { it.sectionType == filterModel.name }
                                 currentFilter.add(
                                     TitleSearchFilter(
@@ -324,8 +326,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                         }?.secondValue == null) currentFilter.firstOrNull {
                                         it.sectionType == TitleSearchFilter.SectionType.TRES_VALUE
                                     }?.value ?: "" else "",
-                                    hintText = getString(R.string.quantity_error),
-                                    isSingleLine = true,
+                                    errorMessage = getString(R.string.quantity_error),
                                 ),
                                 BaseTextInputLayoutModel(
                                     value = if (currentFilter.firstOrNull {
@@ -333,8 +334,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                         }?.secondValue == null) "" else currentFilter.firstOrNull {
                                         it.sectionType == TitleSearchFilter.SectionType.TRES_VALUE
                                     }?.value ?: "",
-                                    hintText = getString(R.string.quantity_error),
-                                    isSingleLine = true,
+                                    errorMessage = getString(R.string.quantity_error),
                                 ),
                                 BaseTextInputLayoutModel(
                                     value = if (currentFilter.firstOrNull {
@@ -342,8 +342,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                         }?.secondValue == null) "" else currentFilter.firstOrNull {
                                         it.sectionType == TitleSearchFilter.SectionType.TRES_VALUE
                                     }?.secondValue ?: "",
-                                    hintText = getString(R.string.quantity_error),
-                                    isSingleLine = true,
+                                    errorMessage = getString(R.string.quantity_error),
                                 ),
                                 { selected ->
                                     currentFilter.removeAll { it.sectionType == filterModel.name }
@@ -411,8 +410,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                                     value = currentFilter.firstOrNull {
                                         it.sectionType == TitleSearchFilter.SectionType.SPECIFIC_PERFORMANCE_VALUE
                                     }?.value ?: "",
-                                    hintText = "",
-                                    isSingleLine = true,
+                                    errorMessage = "",
                                 ),
                                 onClick = { selected ->
                                     currentFilter.removeAll { it.sectionType == filterModel.name }
@@ -504,10 +502,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
             // When restoring, the prepare call passes deleteFiltersBool = false. A typology change
             // in setTitleTypeValue passes true.
             viewModelScope.launch {
-                investmentsUseCase.invokeMorningstarScreenerPrepare(
-                    comparto = this@SearchTitlesFilterViewModel,
-                    isin = false,
-                )
+                invokeMorningstarScreenerPrepare(clearFilters = false)
             }
         }
 
@@ -698,10 +693,7 @@ class SearchTitlesFilterViewModel @Inject constructor(
                 )
 
                 viewModelScope.launch {
-                    investmentsUseCase.invokeMorningstarScreenerPrepare(
-                        comparto = this@SearchTitlesFilterViewModel,
-                        isin = true,
-                    )
+                    invokeMorningstarScreenerPrepare(clearFilters = true)
                 }
             }
         }

@@ -137,7 +137,7 @@ class SearchTitlesViewModel @Inject constructor(
         mutablePageModel.value = mutablePageModel.value?.copy(
             itemFilters = InvestmentsChipsListItem(
                 model = InvestmentsChipsListItemModel(
-                    chips = filterModel.filters.toBaseChipGroupModel(listener = { type ->
+                    chips = filterModel.filters.toBaseChipGroupModel(onCloseClick = { type ->
                         if (type[0].name == "TIPOLOGY") {
                             filterModel.filters = arrayListOf()
                         } else {
@@ -220,7 +220,7 @@ class SearchTitlesViewModel @Inject constructor(
         mutablePageModel.value = mutablePageModel.value?.copy(
             itemHeader = InvestmentsHeaderItem(
                 InvestmentsHeaderItemModel(
-                    titleRes = resourceManager.getStringResource(R.string.invesments_title_search_results_section_title),
+                    title = resourceManager.getStringResource(R.string.invesments_title_search_results_section_title),
                     iconStart = R.drawable.ic_info,
                     onLinkClicked = {
                         mutableEventHandler.value =
@@ -288,7 +288,7 @@ class SearchTitlesViewModel @Inject constructor(
             retrieveJob = viewModelScope.launch {
                 _viewState.value = ViewState.Loading
                 filterModel.searchText = searchText
-                mutablePageModel.value?.itemSearch?.model?.text = searchText
+                mutablePageModel.value?.itemSearch?.model?.text = searchText ?: ""
                 // The flag is "true" only when no filter is selected, and null otherwise.
                 filtersFlag = if (filterModel.filters.isNullOrEmpty()) "true" else null
                 // The page size is sent as the string "10".
@@ -323,7 +323,8 @@ class SearchTitlesViewModel @Inject constructor(
                     // latest page. Only manageFilters and the chip listener reset it.
                     latestSecurities?.let { list2?.addAll(it) }
                     mutablePageModel.value = mutablePageModel.value?.copy(
-                        itemsTitles = context.toListItems(
+                        itemsTitles = toListItems(
+                            context,
                             { mutableEventHandler.value = Event(SearchTitlesEvent.ItemClickEvent(it)) },
                             { title, isAlreadyIn ->
                                 mutableEventHandler.value =

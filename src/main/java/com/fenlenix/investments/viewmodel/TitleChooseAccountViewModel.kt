@@ -171,7 +171,7 @@ class TitleChooseAccountViewModel @Inject constructor(
         // The product and dossier must exist in the session lists; a missing entry throws on the
         // !!.
         val account = sessionManager.userAccounts.firstOrNull { it.id == product.productId }!!
-        val titoloDossier = sessionManager.dossierTitoli.firstOrNull { it.id == dossier.id }!!.copy(description = dossier.description)
+        val titoloDossier = sessionManager.dossierTitoli.firstOrNull { it.id == dossier.id }!!.copy(name = dossier.description)
         val amount = product.availableAmount
         val dossierAmount = dossier.amount
         // A picked owner is compared against the label in toUpperCamelCaseIgnoreSeparator form,
@@ -255,7 +255,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                     mutableSelectedAccount.value = ConsumableValue(
                         (ChooseAccountData(
                             account = sessionManager.userAccounts.firstOrNull { it.id == result.data.productList[0].productId }!!,
-                            dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
+                            dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(name = selectedDescription),
                             accountAmount = result.data.productList[0].availableAmount,
                             dossierAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
                             ownerId =
@@ -283,7 +283,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                                        mutableSelectedAccount.value =
                                             ConsumableValue((ChooseAccountData(
                                                 account = selectedAccount,
-                                                dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(description = selectedDescription),
+                                                dossier = (sessionManager.dossierTitoli.firstOrNull { it.id == selectedDossierId })!!.copy(name = selectedDescription),
                                                 accountAmount = product.availableAmount,
                                                 dossierAmount = dossierItems.firstOrNull { it.model.id == selectedProductId }?.model?.amount!!,
                                                 ownerId =
@@ -322,7 +322,7 @@ class TitleChooseAccountViewModel @Inject constructor(
             if (it.model.id == selectedProductId) {
                 // Sets the flag on the shared row models, so rows built earlier reflect the latest
                 // choice.
-                it.model.selected = true
+                it.model.isSelected = true
                 mutablePageItems.add(it)
                 if (monointestatario) mutablePageItems.addAll(accountItems)
                 else {
@@ -346,7 +346,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                 }
             }
             else {
-                it.model.selected = false
+                it.model.isSelected = false
                 mutablePageItems.add(it)
             }
         }

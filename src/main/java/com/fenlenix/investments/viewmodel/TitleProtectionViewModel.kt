@@ -106,20 +106,16 @@ class TitleProtectionViewModel @Inject constructor(
 
     private val mutableAmountStopLoss = MutableLiveData(
         BaseTextInputLayoutModel(
-            title = "",
-            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            mandatory = true,
-            isAmount = true
+            value = "",
+            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
         )
     )
     val amountStopLoss: LiveData<BaseTextInputLayoutModel> = mutableAmountStopLoss
 
     private val mutableAmountTakeProfit = MutableLiveData(
         BaseTextInputLayoutModel(
-            title = "",
-            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message),
-            mandatory = true,
-            isAmount = true
+            value = "",
+            errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
         )
     )
     val amountTakeProfit: LiveData<BaseTextInputLayoutModel> = mutableAmountTakeProfit
@@ -509,7 +505,7 @@ class TitleProtectionViewModel @Inject constructor(
             mutableTextTitle.value = tmp.name
             mutableItem.value = tmp.value?.let { value ->
                 InvestmentsIndexTitleItemModel(
-                    isin = tmp.isin,
+                    title = tmp.isin,
                     data = tmp.updateTime,
                     value = value.value,
                     unitaryVariation = AmountModel(

@@ -45,8 +45,8 @@ class SearchTitlesMainActivity : Hilt_SearchTitlesMainActivity() {
         navController = findNavController(R.id.nav_host_fragment_search_titles)
         // The start destination gets an empty argument bundle, not null.
         navController.setGraph(
-            graphResId = R.navigation.navigation_search_titles,
-            startDestinationArgs = bundleOf(),
+            R.navigation.navigation_search_titles,
+            bundleOf(),
         )
 
         setActionBarShadow(true)

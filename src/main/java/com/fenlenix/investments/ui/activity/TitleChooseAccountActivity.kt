@@ -45,8 +45,8 @@ class TitleChooseAccountActivity : Hilt_TitleChooseAccountActivity() {
         // only the key is missing. The last three values are copied through with whatever type the
         // caller put.
         navController.setGraph(
-            graphResId = R.navigation.navigation_title_choose_account,
-            startDestinationArgs = bundleOf(
+            R.navigation.navigation_title_choose_account,
+            bundleOf(
                 ARG_TENFORE_ID to intent.extras?.getBundle(ARG_TITLE_CHOOSE_ACCOUNT_BUNDLE)?.getString(ARG_TENFORE_ID),
                 ARG_ISIN to intent.extras?.getBundle(ARG_TITLE_CHOOSE_ACCOUNT_BUNDLE)?.getString(ARG_ISIN),
                 ARG_CURRENCY to intent.extras?.getBundle(ARG_TITLE_CHOOSE_ACCOUNT_BUNDLE)?.getString(ARG_CURRENCY),

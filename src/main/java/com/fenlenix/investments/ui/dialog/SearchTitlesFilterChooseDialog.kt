@@ -27,7 +27,7 @@ class SearchTitlesFilterChooseDialog(
 
   lateinit var binding: DialogSearchTitlesFilterChooseBinding
 
-  private var dialog: Dialog? = null
+  internal var dialog: Dialog? = null
 
   init {
     binding =

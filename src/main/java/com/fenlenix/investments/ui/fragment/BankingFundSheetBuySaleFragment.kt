@@ -58,11 +58,11 @@ class BankingFundSheetBuySaleFragment : Hilt_BankingFundSheetBuySaleFragment() {
             InvestmentsExpandableBuySaleItem(
                 model =
                     InvestmentsExpandableItemBuySaleModel(
-                        operationText = it.causale.descrizione,
+                        tipo = it.causale.descrizione,
                         amount = AmountModel(it.importo, model.response?.titoli?.dettaglioTitolo?.titolo?.divisa),
-                        quantityText = it.quantita,
-                        infoText = it.dataInserimento,
-                        endText = it.dataValuta,
+                        quantita = it.quantita,
+                        dataAcquisto = it.dataInserimento,
+                        dataValuta = it.dataValuta,
                         viewState = ViewState.Done()
                     )
             )

@@ -55,7 +55,7 @@ class GuaranteedSavingListFragment :
         // The safe cast means a missing or mistyped list skips the transaction history request
         // instead of crashing.
         val accountList =
-            arguments?.getSerializable("ARG_ACCOUNT_LIST_FOR_INVESTMENT") as? List<GetPortafoglioHomeModel.AccountForInvestment>
+            arguments?.getSerializable("ARG_ACCOUNT_LIST_FOR_INVESTMENT") as? List<String>
         accountList?.let { viewModel.invokeGuaranteedSavingDetailTransactionHistory(it) }
 
         return binding.root

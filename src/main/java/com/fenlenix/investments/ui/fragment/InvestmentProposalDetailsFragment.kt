@@ -153,7 +153,7 @@ class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
-                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage, statusLabel = statusLabel)
+                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage)
                         )
                     )
                 }
@@ -166,7 +166,7 @@ class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment
                     findNavController().navigate(R.id.action_fragment_investment_proposal_details_to_fragment_investments_proposals_result,
                         bundleOf(
                             "ARG_RESULT_OPERATION_DATA" to
-                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage, statusLabel = statusLabel)
+                                    ResultOperationData(title = resultTitle, primaryButtonText = buttonLabel, status = status, message = resultMessage)
                         )
                     )
                 }

@@ -78,7 +78,7 @@ class InvestmentsProposalsListFragment : Hilt_InvestmentsProposalsListFragment()
                     // The search text goes into a copy of the current filters, so other filters
                     // are kept. Nothing happens while filtersModel is null. Returning true marks
                     // the submit as handled.
-                    viewModel.filtersModel?.let { viewModel.applyFilters(it.copy(searchText = query)) }
+                    viewModel.filtersModel?.let { viewModel.applyFilters(it.copy(proposalNumber = query)) }
                     return true
                 }
 

@@ -44,11 +44,11 @@ class OtherInsurancePagerFragment : Hilt_OtherInsurancePagerFragment() {
                         ItemInvestmentsOtherInsuranceItem(
                             InvestmentsOtherInsuranceItemModel(
                                 item.id,
-                                item.data,
+                                item.data.orEmpty(),
                                 item.amount,
                                 item.name,
                                 item.company,
-                                item.dataValorization,
+                                item.dataValorization.orEmpty(),
                                 ViewState.Done(),
                                 item.isVincoloPegno
                             )

@@ -254,9 +254,9 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
             // With neither stop loss nor take profit set, the tile offers "set". Otherwise it
             // offers "modify".
             if (orderModel?.stopLoss?.valore == null && orderModel?.takeProfit?.valore == null) {
-                binding!!.tilePriceProtection.buttonTextColor = R.color.yellow_zalvilin
-                binding!!.tilePriceProtection.buttonText =
-                    getString(R.string.investments_title_protection_set_button)
+                binding!!.tilePriceProtection.setButtonTextColor(R.color.yellow_zalvilin)
+                binding!!.tilePriceProtection.setButtonText(
+                    getString(R.string.investments_title_protection_set_button))
             } else {
                 binding!!.tilePriceProtection.setButtonText(
                     getString(R.string.investments_title_protection_modify_button)

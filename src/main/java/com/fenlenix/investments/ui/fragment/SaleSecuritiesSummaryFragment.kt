@@ -58,6 +58,7 @@ class SaleSecuritiesSummaryFragment : Hilt_SaleSecuritiesSummaryFragment() {
         arguments?.get(VERIFY_REQUEST) as SecuritySaleVerifyRequest?
     }
 
+    @get:JvmName("lazyVerifyResponse")
     private val verifyResponse by lazy {
         arguments?.get(VERIFY_RESPONSE) as SecuritySaleVerifyModel?
     }

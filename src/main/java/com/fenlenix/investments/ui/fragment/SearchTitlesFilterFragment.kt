@@ -91,8 +91,8 @@ class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
                 }
                 is ViewState.Error -> {
                     requireContext().handleErrorWithSnackbar(
-                        fragment = this,
-                        message = viewState.message
+                        snackbarHandler = this,
+                        error = viewState.message
                     )
                     viewModel.showSkeleton(false)
                 }

@@ -336,7 +336,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
 
                 // The result is removed after it is applied, so the same filters are not applied
                 // again when this observer is registered again.
-                removeNavigationResult("ARG_SEARCH_TITLES_FILTER_RESULT")
+                removeNavigationResult<Bundle>("ARG_SEARCH_TITLES_FILTER_RESULT")
             }
     }
 }

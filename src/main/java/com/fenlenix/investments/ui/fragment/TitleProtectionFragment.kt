@@ -414,7 +414,6 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
             R.id.action_titleProtectionFragment_to_titleProtectionResultFragment,
             bundleOf(
                 "ARG_RESULT_OPERATION_DATA" to ResultOperationData(
-                    topTitle = getString(R.string.investments_title_protection_result_ok_top_title),
                     title = protectionStatus,
                     primaryButtonText = getString(R.string.investments_title_protection_result_ok_button),
                     analyticsScreenName = "investimenti/protezione-titolo/esito-ok"

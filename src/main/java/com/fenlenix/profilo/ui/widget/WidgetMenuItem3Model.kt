@@ -7,7 +7,7 @@ import com.fenlenix.ui.BR
 
 data class WidgetMenuItem3Model(
     @get:Bindable var title: String? = "",
-    @get:Bindable var subTitle: String = "",
+    @get:Bindable @set:JvmName("assignSubTitle") var subTitle: String = "",
     @get:Bindable var showIcon: Boolean = false,
     @get:Bindable var showCheck: Boolean = false,
     val questionId: String = "",

@@ -10,7 +10,7 @@ import com.fenlenix.design.basewidgets.BaseTextView
 
 class InvestmentsExpandableBuySaleViewHolder(view: ItemInvestmentsExpandableBuySaleBinding)
     : BaseViewHolder(view) {
-    private val binding: ItemInvestmentsExpandableBuySaleBinding = view
+    internal val binding: ItemInvestmentsExpandableBuySaleBinding = view
 
     override fun bind(item: BaseItem) {
         val baseItem = item as InvestmentsExpandableBuySaleItem

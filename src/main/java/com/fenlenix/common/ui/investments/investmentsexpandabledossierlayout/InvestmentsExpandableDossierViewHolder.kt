@@ -25,7 +25,7 @@ import com.fenlenix.logger.FlowTag
 import com.fenlenix.logger.L
 import java.math.BigDecimal
 
-class InvestmentsExpandableDossierViewHolder(private val binding: ItemInvestmentsExpandableDossierBinding) :
+class InvestmentsExpandableDossierViewHolder(internal val binding: ItemInvestmentsExpandableDossierBinding) :
     BaseViewHolder(binding) {
 
     /**

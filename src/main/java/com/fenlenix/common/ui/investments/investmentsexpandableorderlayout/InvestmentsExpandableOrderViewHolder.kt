@@ -9,7 +9,7 @@ import com.fenlenix.common.ui.TextViewBalance
 import com.fenlenix.design.basewidgets.BaseTextView
 
 class InvestmentsExpandableOrderViewHolder(
-    private val binding: ItemInvestmentsExpandableOrderBinding
+    internal val binding: ItemInvestmentsExpandableOrderBinding
     ): BaseViewHolder(binding) {
     companion object {
         const val VIEW_TYPE: Int = 0

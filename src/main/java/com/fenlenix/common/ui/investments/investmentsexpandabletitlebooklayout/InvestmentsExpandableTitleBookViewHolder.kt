@@ -9,7 +9,7 @@ import com.fenlenix.design.basewidgets.BaseTextView
 import app.investments.expandabletitlebook.ExpandableTitleBookToggleClickListener
 
 class InvestmentsExpandableTitleBookViewHolder(
-        private val binding: ItemInvestmentsExpandableTitlebookBinding
+        internal val binding: ItemInvestmentsExpandableTitlebookBinding
 ) : BaseViewHolder(binding) {
 
     override fun bind(item: BaseItem) {

@@ -17,8 +17,8 @@ class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
         binding.viewmodel = inpsSectionItem.model
         // Both period inputs use a month-and-year format. It is reapplied on every bind because
         // holders are reused.
-        binding.f24InpsSectionItemPeriodFromInput.setDateFormat(DateConverterUtils.getMonthAndYearFormat())
-        binding.f24InpsSectionItemPeriodToInput.setDateFormat(DateConverterUtils.getMonthAndYearFormat())
+        binding.f24InpsSectionItemPeriodFromInput.setDateFormat(DateConverterUtils.monthAndYearFormat)
+        binding.f24InpsSectionItemPeriodToInput.setDateFormat(DateConverterUtils.monthAndYearFormat)
         // Asks for confirmation before removing the section
         binding.f24InpsSectionItemRemoveButton.setOnClickListener {
             // A new dialog is created per click. The listener gets this dialog and the bound item,
