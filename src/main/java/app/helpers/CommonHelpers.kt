@@ -1069,6 +1069,13 @@ fun registerAndConcatSpongy(
     return first + second
 }
 
+/**
+ * Throws NullPointerException with name in the message when value is null.
+ */
+fun checkNotNullParameter(value: Any?, name: String) {
+    Intrinsics.checkNotNullParameter(value, name)
+}
+
 fun validateCheckbox(fragment: RegulatoryWarningsFragment?, name: String) {
     Intrinsics.checkNotNullParameter(fragment, name)
     fragment!!.viewModel.checkboxValidation()

@@ -35,6 +35,7 @@ class ProgramStartTest {
     @Test
     fun startsThroughTheApplicationAndShowsTheFirstScreen() {
         val run = ProgramStart.start(bank)
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         val app = run.application as ZalviLinApplication
         assertTrue(app.generatedComponent() is ZalviLinApplication_HiltComponents.SingletonC)
         assertTrue(app.generatedComponent().javaClass.name.contains("DaggerZalviLinApplication_HiltComponents_SingletonC"))

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -89,8 +90,12 @@ object ProgramStart {
     const val USER = "123456789"
     const val PIN = "24681357"
 
+    /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
+    val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
+
     fun startBank(): BankServer {
         AndroidKeyStoreStandIn.install()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
         val card = ('A'..'E').flatMap { c -> (1..5).map { n -> "$c$n" } }
             .mapIndexed { i, position -> position to ((i * 37 + 11) % 100).toString().padStart(2, '0') }.toMap()
         val bank = BankServer(USER, PIN, "C0000001", card)
@@ -107,6 +112,10 @@ object ProgramStart {
     /** Launches the app's launcher activity and follows the activities it starts, until one stays. */
     fun start(bank: BankServer): StartRun {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // A device has its ANDROID_ID from the first boot; Robolectric's settings start empty.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e60")
+        // and an installed app has its install source (here the app store).
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
         services.clear()
         createProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)

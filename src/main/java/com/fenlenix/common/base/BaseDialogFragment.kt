@@ -569,5 +569,9 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Read by the click listeners in app.base to make sure this class is initialised. */
+        @JvmField
+        val classInit = 0
     }
 }

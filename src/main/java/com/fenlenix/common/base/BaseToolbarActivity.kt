@@ -38,6 +38,10 @@ abstract class BaseToolbarActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Read by the click listeners in app.base to make sure this class is initialised. */
+        @JvmField
+        val classInit = 0
     }
 
     lateinit var baseActivityBinding: BaseActivityContainerToolbarBinding

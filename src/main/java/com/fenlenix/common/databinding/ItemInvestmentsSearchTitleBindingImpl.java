@@ -237,7 +237,7 @@ public class ItemInvestmentsSearchTitleBindingImpl extends ItemInvestmentsSearch
                 viewModelFavoriteViewModelFavoriteR_drawable_ic_favorite_selected_25x25ViewModelFavoriteR_drawable_ic_favorite_unselected_25x25 = viewModelFavorite ? R.drawable.ic_favorite_selected_25x25 : R.drawable.ic_favorite_unselected_25x25;
 
                 // read viewModel.favorite ? @drawable/ic_favorite_selected_25x25 : @drawable/ic_favorite_unselected_25x25
-                viewModelFavoriteViewModelFavoriteR_drawable_ic_favorite_selected_25x25ViewModelFavoriteR_drawable_ic_favorite_unselected_25x25Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewFavorite.getContext(), viewModelFavoriteViewModelFavoriteR_drawable_ic_favorite_selected_25x25ViewModelFavoriteR_drawable_ic_favorite_unselected_25x25);
+                viewModelFavoriteViewModelFavoriteR_drawable_ic_favorite_selected_25x25DrawableViewModelFavoriteR_drawable_ic_favorite_unselected_25x25Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewFavorite.getContext(), viewModelFavoriteViewModelFavoriteR_drawable_ic_favorite_selected_25x25ViewModelFavoriteR_drawable_ic_favorite_unselected_25x25);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -77,11 +77,10 @@ class BaseFormInputText(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     /**
-     * Null or empty hides the error row.
+     * Shows or hides the error row.
      */
-    fun setError(error: String?) {
-        binding.textError.text = error
-        if (error.isNullOrEmpty()) binding.textError.gone() else binding.textError.visible()
+    fun setError(error: Boolean) {
+        if (error) binding.textError.visible() else binding.textError.gone()
     }
 
     /**

@@ -144,12 +144,12 @@ public class LayoutF24OtherSectionInailBodyBindingImpl extends LayoutF24OtherSec
             // flag again and triggers another pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.util.List<com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionItemModel>> viewmodelSectionItems = null;
+        androidx.lifecycle.LiveData<java.util.List<com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionItem>> viewmodelSectionItems = null;
         int viewmodelSectionItemsSize = 0;
-        java.util.List<com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionItemModel> viewmodelSectionItemsGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.fenlenix.f23f24.ui.adapter.items.amountsummary.AmountSummaryModel>> viewmodelTotalAmountSummary = null;
+        java.util.List<com.fenlenix.f23f24.ui.adapter.items.inailsectionitem.InailSectionItem> viewmodelSectionItemsGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.fenlenix.f23f24.model.AmountSummaryItem>> viewmodelTotalAmountSummary = null;
         int viewmodelSectionItemsGetValueSizeInt8ViewGONEViewVISIBLE = 0;
-        java.util.List<com.fenlenix.f23f24.ui.adapter.items.amountsummary.AmountSummaryModel> viewmodelTotalAmountSummaryGetValue = null;
+        java.util.List<com.fenlenix.f23f24.model.AmountSummaryItem> viewmodelTotalAmountSummaryGetValue = null;
         boolean viewmodelSectionItemsGetValueSizeInt8 = false;
         com.fenlenix.f23f24.viewmodel.F24InailSectionViewModel viewmodel = mViewmodel;
 

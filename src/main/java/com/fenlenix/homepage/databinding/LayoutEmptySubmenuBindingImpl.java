@@ -111,6 +111,7 @@ public class LayoutEmptySubmenuBindingImpl extends LayoutEmptySubmenuBinding imp
         java.lang.String modelPrimaryText = null;
         int modelButtonTextNullViewGONEViewVISIBLE = 0;
         boolean modelPrimaryTextNull = false;
+        int modelPrimaryTextNullViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

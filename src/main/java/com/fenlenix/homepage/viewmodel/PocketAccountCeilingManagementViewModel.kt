@@ -44,7 +44,7 @@ class PocketAccountCeilingManagementViewModel @AssistedInject constructor(
     val sliderLowerLimit = MutableLiveData(dailyLimits.firstOrNull()?.value?.toFloatOrNull() ?: 0f)
     val sliderUpperLimit = MutableLiveData(dailyLimits.lastOrNull()?.value?.toFloatOrNull() ?: 1f)
     val dailyLimitLowerBoundLabel = MutableLiveData(dailyLimits.firstOrNull().toAmount())
-    val dailyLimitUpperBoundLabel = MutableLiveData(dailyLimits.lastOrNull().toAmount())
+    val dailyLimitUpperBoundLabel: AmountModel = dailyLimits.lastOrNull().toAmount()
     val selectedDailyLimitValue = MutableLiveData(
         (massimali.dailyLimit.selectedDailyLimitValue.value?.toFloat() ?: sliderLowerLimit.value!!)
             .coerceIn(sliderLowerLimit.value!!, maxOf(sliderLowerLimit.value!!, sliderUpperLimit.value!!))

@@ -12,13 +12,15 @@ import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.utils.ResourceManager
 import com.fenlenix.login.R
 import com.fenlenix.login.ui.fragment.FragmentQuickOperationBlockCardCredentials
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
 /**
  * Texts of the quick "block card" / "block credentials" page; QUICK_BLOCK_OPERATION_TYPE in the
  * arguments picks the title and the message, the contact sections are shared.
  */
-class FragmentQuickOperationBlockCardCredentialsViewModel(
-    private val state: SavedStateHandle,
+class FragmentQuickOperationBlockCardCredentialsViewModel @AssistedInject constructor(
+    @Assisted private val state: SavedStateHandle,
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 

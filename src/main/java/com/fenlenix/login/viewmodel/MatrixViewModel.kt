@@ -21,6 +21,8 @@ import com.fenlenix.logger.L
 import com.fenlenix.login.R
 import com.fenlenix.login.domain.LoginUseCase
 import com.fenlenix.network.model.Result
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
 /**
@@ -28,9 +30,9 @@ import kotlinx.coroutines.launch
  * KEY_KEY_2. A successful check stores the response in matrixResult and emits NAVIGATE; the
  * fragment picks the next step from its SCA type.
  */
-class MatrixViewModel(
+class MatrixViewModel @AssistedInject constructor(
     private val loginUseCase: LoginUseCase,
-    state: SavedStateHandle,
+    @Assisted state: SavedStateHandle,
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 

@@ -20,6 +20,8 @@ import com.fenlenix.login.R
 import com.fenlenix.login.domain.LoginUseCase
 import com.fenlenix.network.model.Result
 import com.fenlenix.storage.PersistenceManager
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
 /**
@@ -27,10 +29,10 @@ import kotlinx.coroutines.launch
  * from the login or matrix screen. viewState carries the OTP check, viewStatePerformLogin the
  * final perform and viewStateResendSms a new code request.
  */
-class OtpViewModel(
+class OtpViewModel @AssistedInject constructor(
     private val loginUseCase: LoginUseCase,
     private val persistenceManager: PersistenceManager,
-    state: SavedStateHandle,
+    @Assisted state: SavedStateHandle,
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 

@@ -9,13 +9,15 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.utils.ResourceManager
 import com.fenlenix.login.route.FeatureSmartAppRoute
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
 /**
  * Activity-wide state of the smart app activation: the origin the flow was opened from, read from
  * the "ORIGIN" extra that FeatureSmartAppRoute.generateBundleArgs writes.
  */
-class SmartAppMainViewModel(
-    state: SavedStateHandle,
+class SmartAppMainViewModel @AssistedInject constructor(
+    @Assisted state: SavedStateHandle,
     resourceManager: ResourceManager
 ) : BaseViewModel(resourceManager) {
 

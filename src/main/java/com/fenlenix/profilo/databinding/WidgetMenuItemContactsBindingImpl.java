@@ -89,6 +89,14 @@ public class WidgetMenuItemContactsBindingImpl extends WidgetMenuItemContactsBin
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Read under the same lock that every writer of mDirtyFlags takes.
         synchronized (this) {

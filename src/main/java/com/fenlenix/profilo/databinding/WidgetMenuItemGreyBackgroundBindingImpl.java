@@ -57,6 +57,14 @@ public class WidgetMenuItemGreyBackgroundBindingImpl extends WidgetMenuItemGreyB
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

@@ -32,7 +32,7 @@ public abstract class Hilt_BaseFragmentResultOperation extends BaseFragment impl
 
   public boolean injected = false;
 
-  public final void ensureContextWrapper() {
+  private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Built only once. Later calls keep the first wrapper, even if the underlying context
       // changes.

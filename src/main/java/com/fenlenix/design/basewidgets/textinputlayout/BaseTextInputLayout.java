@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.fenlenix.ui.R;
 import com.fenlenix.ui.databinding.LayoutBaseEditTextBinding;
@@ -218,9 +219,10 @@ public class BaseTextInputLayout extends FrameLayout {
     }
 
     /**
-     * Null removes the end icon.
+     * A drawable resource id; null removes the end icon.
      */
-    public void setEndIcon(@Nullable Drawable drawable) {
+    public void setEndIcon(@Nullable Integer res) {
+        Drawable drawable = res == null ? null : AppCompatResources.getDrawable(getContext(), res);
         binding.drawableEnd.setImageDrawable(drawable);
         setHasEndIcon(drawable != null);
     }

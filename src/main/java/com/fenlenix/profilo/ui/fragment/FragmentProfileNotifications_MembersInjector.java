@@ -110,6 +110,6 @@ public final class FragmentProfileNotifications_MembersInjector implements Membe
 
   @InjectedFieldSignature("com.fenlenix.profilo.ui.fragment.FragmentProfileNotifications.OSManager")
   public static void injectOSManager(FragmentProfileNotifications instance, OSManager oSManager) {
-    com.fenlenix.common.utils.OSManager = oSManager;
+    instance.OSManager = oSManager;
   }
 }

@@ -26,7 +26,7 @@ class FragmentChartGestionePatrimonialeDetails : Hilt_FragmentChartGestionePatri
         // Open this sheet only through open(): without the model the cast throws.
         val model = arguments?.getSerializable("ARG_MODEL") as FragmentChartGestionePatrimonialeDetailsModel
         binding.viewModel = model
-        binding.investedAmount.setAmountModel(model.investedAmount)
+        binding.investedAmount.setAmountModel(model.amount2)
     }
 
     companion object {

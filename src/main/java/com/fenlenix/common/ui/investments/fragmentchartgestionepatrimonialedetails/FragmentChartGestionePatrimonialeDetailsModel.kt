@@ -5,13 +5,13 @@ import com.fenlenix.common.utils.amount.AmountModel
 
 /**
  * An asset management mandate as shown in its detail sheet: countervalue (amount), amount
- * invested, mandate number and activation date. Read back with getSerializable under "ARG_MODEL".
+ * invested (amount2), mandate number and activation date. Read back with getSerializable under "ARG_MODEL".
  */
 data class FragmentChartGestionePatrimonialeDetailsModel(
     val description: String,
     val name: String,
     val amount: AmountModel,
-    val investedAmount: AmountModel,
+    val amount2: AmountModel,
     val nMandato: String,
     val dateActivation: String,
 ) : BaseModel()
