@@ -1,9 +1,11 @@
 /*
  * Stand-in for the bank's servers (the api, clienti and bff hosts of NetworkConfiguration), which can't be had here.
  * A small HTTP server on 127.0.0.1 (the JDK's HttpServer) that the start runner points the app at with
- * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login) and of the login with user, PIN and
- * matrix card, in the app's JSON envelope ("data", "resources", "result"). It knows the one customer it is started
- * with and the promotions it is given; tokens, login attempts and sessions live in memory. Main code never calls it.
+ * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login), of the login with user, PIN and
+ * matrix card and of the home page that follows (its products and balance), in the app's JSON envelope ("data",
+ * "resources", "result"). It knows the one customer it is started with, the accounts and promotions it is given;
+ * tokens, login attempts and sessions live in memory. A feature's services come in a Desk of their own (desk()).
+ * Main code never calls it.
  */
 package bankserver;
 
@@ -17,18 +19,22 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BankServer {
     private static final int TOKEN_SECONDS = 3600;
@@ -38,19 +44,69 @@ public final class BankServer {
     private final String customerId;
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
+    private final List<Account> accounts = Collections.synchronizedList(new ArrayList<>());
+    private String name = "";
+    private String lastName = "";
+    private String fiscalCode = "";
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, Attempt> attempts = new ConcurrentHashMap<>();
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final List<String> uploadedLogs = Collections.synchronizedList(new ArrayList<>());
     private final SecureRandom random = new SecureRandom();
+    private final List<Desk> desks = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
+    /** The services of one feature, in a class of their own: answers a call and returns its status, or -1. */
+    public interface Desk {
+        int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
+    }
+
+    /** Adds a feature's services; they are asked in turn when none of the calls above matches. */
+    public BankServer desk(Desk desk) {
+        desks.add(desk);
+        return this;
+    }
+
     /** A login attempt after user and PIN: the matrix positions asked, and whether they were answered. */
-    private static final class Attempt {
+    private static final class Attempt extends MatrixChallenge {
+    }
+
+    /** The matrix card's challenge of one operation: two positions asked, then the values at them checked. */
+    public static class MatrixChallenge {
         String key1;
         String key2;
         boolean authorized;
+
+        /**
+         * SCA's answer: without values, asks two new positions of the card; with them, checks the values there
+         * (nothing more to ask, "", when right). Fills data; false when the values are wrong. Call it holding the lock.
+         */
+        public boolean answer(Map<String, String> card, String value1, String value2, JsonObject data, Random random) {
+            if (value1 == null && value2 == null) {
+                List<String> positions = new ArrayList<>(card.keySet());
+                Collections.shuffle(positions, random);
+                key1 = positions.get(0);
+                key2 = positions.get(1);
+                authorized = false;
+                JsonObject matrix = new JsonObject();
+                matrix.addProperty("key1", key1);
+                matrix.addProperty("key2", key2);
+                JsonObject additional = new JsonObject();
+                additional.add("matrix", matrix);
+                data.add("additionalData", additional);
+                data.addProperty("currentSecurityType", "matrix");
+                return true;
+            }
+            if (key1 == null || !card.get(key1).equals(value1) || !card.get(key2).equals(value2)) return false;
+            authorized = true;
+            data.addProperty("currentSecurityType", "");
+            return true;
+        }
+    }
+
+    /** A current account of the customer: IBAN, product name, balance in euro. */
+    private record Account(String id, String iban, String product, String balance) {
     }
 
     /** matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
@@ -73,6 +129,20 @@ public final class BankServer {
         message.addProperty("imageURL", "");
         message.addProperty("title", title);
         promotions.add(message);
+        return this;
+    }
+
+    /** The customer's name and fiscal code. */
+    public BankServer customer(String name, String lastName, String fiscalCode) {
+        this.name = name;
+        this.lastName = lastName;
+        this.fiscalCode = fiscalCode;
+        return this;
+    }
+
+    /** A current account of the customer (balance in euro, e.g. "1523.40"). */
+    public BankServer account(String iban, String product, String balance) {
+        accounts.add(new Account("P" + (accounts.size() + 1), iban, product, balance));
         return this;
     }
 
@@ -134,10 +204,19 @@ public final class BankServer {
             } else if (method.equals("GET") && path.equals("/public/common/preload-data/retrieve")) {
                 // SessionService.getPreloadData: nothing to preload for a customer here, an empty answer
                 code = send(ex, 200, envelope(new JsonObject(), null));
+            } else if (method.equals("GET") && path.equals("/bff/home-page/private/customers/" + customerId + "/homepage")) {
+                code = homePage(ex);
+            } else if (method.equals("GET")
+                    && path.equals("/cb/private/customers/" + customerId + "/balance/history/retrieve")) {
+                code = balanceHistory(ex);
             } else if (method.equals("POST") && path.equals("/bff/logs/private/logs")) {
                 code = uploadLogs(ex, json(body));
             } else {
-                code = error(ex, 404, "NOT_FOUND", "No such service: " + method + " " + path);
+                code = -1;
+                for (Desk desk : desks) {
+                    if ((code = desk.handle(this, ex, method, path, body)) >= 0) break;
+                }
+                if (code < 0) code = error(ex, 404, "NOT_FOUND", "No such service: " + method + " " + path);
             }
         } catch (RuntimeException e) {
             code = error(ex, 400, "BAD_REQUEST", "Unreadable request: " + e.getMessage());
@@ -200,26 +279,8 @@ public final class BankServer {
         String value2 = text(request, "key2");
         JsonObject data = new JsonObject();
         synchronized (attempt) {
-            if (value1 == null && value2 == null) {
-                List<String> positions = new ArrayList<>(matrixCard.keySet());
-                Collections.shuffle(positions, random);
-                attempt.key1 = positions.get(0);
-                attempt.key2 = positions.get(1);
-                attempt.authorized = false;
-                JsonObject matrix = new JsonObject();
-                matrix.addProperty("key1", attempt.key1);
-                matrix.addProperty("key2", attempt.key2);
-                JsonObject additional = new JsonObject();
-                additional.add("matrix", matrix);
-                data.add("additionalData", additional);
-                data.addProperty("currentSecurityType", "matrix");
-            } else {
-                if (attempt.key1 == null || !matrixCard.get(attempt.key1).equals(value1)
-                        || !matrixCard.get(attempt.key2).equals(value2)) {
-                    return error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
-                }
-                attempt.authorized = true;
-                data.addProperty("currentSecurityType", "");
+            if (!attempt.answer(matrixCard, value1, value2, data, random)) {
+                return error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
             }
         }
         return send(ex, 200, envelope(data, resourceId));
@@ -241,15 +302,91 @@ public final class BankServer {
         return send(ex, 200, envelope(data, resourceId));
     }
 
+    /** Whether the call carries the cookie of an open session. */
+    public boolean inSession(HttpExchange ex) {
+        String session = cookie(ex, "SMSESSION");
+        return session != null && sessions.contains(session);
+    }
+
+    public String customerId() {
+        return customerId;
+    }
+
     /** ContextService.getManageContext: the customer of the open session. */
     private int manageContext(HttpExchange ex) throws IOException {
-        String session = cookie(ex, "SMSESSION");
-        if (session == null || !sessions.contains(session)) {
+        if (!inSession(ex)) {
             return error(ex, 401, "SESSION_REQUIRED", "No open session");
         }
         JsonObject data = new JsonObject();
         data.addProperty("customerId", customerId);
         return send(ex, 200, envelope(data, null));
+    }
+
+    /** HomeService.getApiAggregataHP: the customer and the accounts, as products of the home page. */
+    private int homePage(HttpExchange ex) throws IOException {
+        if (!inSession(ex)) return error(ex, 401, "SESSION_REQUIRED", "No open session");
+        JsonObject customer = new JsonObject();
+        customer.addProperty("name", name);
+        customer.addProperty("lastName", lastName);
+        customer.addProperty("ndg", customerId);
+        customer.addProperty("fiscalCode", fiscalCode);
+        JsonArray products = new JsonArray();
+        synchronized (accounts) {
+            for (Account a : accounts) {
+                JsonObject tipo = new JsonObject();
+                tipo.addProperty("codiceProdotto", "0600");
+                tipo.addProperty("nomeProdotto", a.product());
+                tipo.addProperty("identificativo", a.iban());
+                tipo.addProperty("numeroConto", a.iban().substring(a.iban().length() - 12));
+                tipo.addProperty("divisa", "EUR");
+                tipo.addProperty("intestazione", (name + " " + lastName).trim());
+                JsonObject stato = new JsonObject();
+                stato.addProperty("codice", "A");
+                JsonObject product = new JsonObject();
+                product.addProperty("id", a.id());
+                product.addProperty("pType", "CC");
+                product.addProperty("ndg", customerId);
+                product.addProperty("dataAttivazione", "15/01/2020");
+                product.add("tipo", tipo);
+                product.add("stato", stato);
+                products.add(product);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("customer", customer);
+        data.add("products", products);
+        data.add("featureFlags", new JsonObject());
+        data.add("menu", new JsonArray());
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /** HomeService.postStoricoHP: today's balance of the customer's accounts (no investments here). */
+    private int balanceHistory(HttpExchange ex) throws IOException {
+        if (!inSession(ex)) return error(ex, 401, "SESSION_REQUIRED", "No open session");
+        BigDecimal total = BigDecimal.ZERO;
+        synchronized (accounts) {
+            for (Account a : accounts) total = total.add(new BigDecimal(a.balance()));
+        }
+        JsonObject balance = new JsonObject();
+        balance.add("account", amount(total));
+        balance.add("investment", amount(BigDecimal.ZERO));
+        balance.addProperty("date", LocalDate.now().toString());
+        balance.addProperty("isAvailable", true);
+        JsonArray balances = new JsonArray();
+        balances.add(balance);
+        JsonObject data = new JsonObject();
+        data.addProperty("accounts", accounts.size());
+        data.addProperty("investments", 0);
+        data.add("balances", balances);
+        data.addProperty("isUpdateSlot", false);
+        return send(ex, 200, envelope(data, null));
+    }
+
+    private static JsonObject amount(BigDecimal value) {
+        JsonObject amount = new JsonObject();
+        amount.addProperty("amount", value.setScale(2).toPlainString());
+        amount.addProperty("currency", "EUR");
+        return amount;
     }
 
     /** UploadLogService.postUpdateLog: keeps the uploaded log lines. */
@@ -267,7 +404,7 @@ public final class BankServer {
         return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 
-    private static String envelope(JsonObject data, String resourceId) {
+    public static String envelope(JsonObject data, String resourceId) {
         JsonObject root = new JsonObject();
         root.add("data", data);
         if (resourceId != null) {
@@ -295,13 +432,13 @@ public final class BankServer {
         return result;
     }
 
-    private static int error(HttpExchange ex, int status, String code, String message) throws IOException {
+    public static int error(HttpExchange ex, int status, String code, String message) throws IOException {
         JsonObject root = new JsonObject();
         root.add("result", result("ERROR", code, message));
         return send(ex, status, new Gson().toJson(root));
     }
 
-    private static int send(HttpExchange ex, int status, String body) throws IOException {
+    public static int send(HttpExchange ex, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         if (bytes.length > 0) ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
@@ -311,17 +448,18 @@ public final class BankServer {
         return status;
     }
 
-    private static JsonObject json(String body) {
+    public static JsonObject json(String body) {
         if (body.isBlank()) return new JsonObject();
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    private static String text(JsonObject o, String name) {
+    public static String text(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static Map<String, String> form(String body) {
+    /** A form body or a query string, decoded. */
+    public static Map<String, String> form(String body) {
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');

@@ -12,9 +12,13 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import com.fenlenix.zalvilin.application.ZalviLinApplication
@@ -90,18 +94,38 @@ object ProgramStart {
     const val USER = "123456789"
     const val PIN = "24681357"
 
+    /** The customer's matrix card: position (A1..E5) to value. */
+    val CARD: Map<String, String> = ('A'..'E').flatMap { c -> (1..5).map { n -> "$c$n" } }
+        .mapIndexed { i, position -> position to ((i * 37 + 11) % 100).toString().padStart(2, '0') }.toMap()
+
     /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun startBank(): BankServer {
         AndroidKeyStoreStandIn.install()
+        newProcess()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
-        val card = ('A'..'E').flatMap { c -> (1..5).map { n -> "$c$n" } }
-            .mapIndexed { i, position -> position to ((i * 37 + 11) % 100).toString().padStart(2, '0') }.toMap()
-        val bank = BankServer(USER, PIN, "C0000001", card)
+        val bank = BankServer(USER, PIN, "C0000001", CARD)
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         System.setProperty("zalvilin.server", bank.start())
         return bank
+    }
+
+    /**
+     * Each run is a process of its own on a device: androidx.startup runs its initializers for it, and its
+     * ProcessLifecycleOwner starts with no activity started (the app comes to the foreground with its first activity).
+     * Here one JVM holds them for all the runs, so they start over.
+     */
+    private fun newProcess() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val owner = ProcessLifecycleOwner.get()
+        fun set(name: String, value: Any) =
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set("mStartedCounter", 0)
+        set("mResumedCounter", 0)
+        set("mPauseSent", true)
+        set("mStopSent", true)
+        set("mRegistry", LifecycleRegistry(owner))
     }
 
     fun stopBank(bank: BankServer) {
@@ -121,22 +145,10 @@ object ProgramStart {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(app, SplashScreenActivity::class.java).setAction(Intent.ACTION_MAIN)
         val activities = mutableListOf<Activity>()
-        var controller = build(launch)
-        activities += controller.get()
-        // The splash waits for remote config (on coming to the foreground), then for the cookie trace and the token;
-        // a screen after it gets a short while to move on.
-        var wait = 20_000L
-        while (settle(wait) { shadowOf(app).peekNextStartedActivity() != null }) {
-            val next = shadowOf(app).nextStartedActivity
-            if (next.component == null) break
-            wait = 2_000L
-            // As Android does: the old activity pauses, the new one comes up, then the old one stops (and goes).
-            controller.pause()
-            val previous = controller
-            controller = build(next)
-            activities += controller.get()
-            if (previous.get().isFinishing) previous.stop().destroy() else previous.stop()
-        }
+        current = build(launch)
+        activities += current!!.get()
+        // The splash waits for remote config (on coming to the foreground), then for the cookie trace and the token.
+        follow(activities, 20_000L)
         // The first screen's own calls (the pre-login promotions) and what they show.
         settle(10_000) { bank.calls().any { it.startsWith("GET /bff/pre-login/public/promotional") } }
         settle(1_000) { false }
@@ -153,6 +165,57 @@ object ProgramStart {
         for (info in app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty()) {
             Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
         }
+    }
+
+    /** The controller of the activity on top. */
+    private var current: ActivityController<Activity>? = null
+
+    /**
+     * Follows the activities that the one on top starts, until one stays (the first gets [wait] ms to move on, a
+     * screen after it a short while), adding them to [activities].
+     */
+    fun follow(activities: MutableList<Activity>, wait: Long) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        var timeout = wait
+        while (settle(timeout) { shadowOf(app).peekNextStartedActivity() != null }) {
+            val next = shadowOf(app).nextStartedActivity
+            if (next.component == null) break
+            timeout = 2_000L
+            // As Android does: the old activity pauses, the new one comes up, then the old one stops (and goes).
+            val previous = current!!.pause()
+            current = build(next)
+            activities += current!!.get()
+            if (previous.get().isFinishing) previous.stop().destroy() else previous.stop()
+        }
+    }
+
+    /** The view of [activity]'s window (or of the open dialog) with the resource name [id]. */
+    fun view(activity: Activity, id: String): View {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        for (root in listOfNotNull(dialog?.window?.decorView, activity.window.decorView)) {
+            val res = root.resources.getIdentifier(id, "id", activity.packageName)
+            root.findViewById<View>(res)?.let { return it }
+        }
+        throw AssertionError("No view #$id on\n${describe(activity)}")
+    }
+
+    /** Types [text] into the field #[id] (a text field, or the one inside an input layout), as a keyboard does. */
+    fun type(activity: Activity, id: String, text: String) {
+        val field = editText(view(activity, id)) ?: throw AssertionError("No text field in #$id")
+        field.requestFocus()
+        text.forEach { field.append(it.toString()) }
+        settle(700) { false }
+    }
+
+    private fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+
+    /** Taps the view #[id], then lets the app work until [done] (at most [timeoutMs]). */
+    fun click(activity: Activity, id: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
+        val target = view(activity, id)
+        if (!target.isEnabled) throw AssertionError("#$id is disabled on\n${describe(activity)}")
+        target.performClick()
+        return settle(timeoutMs, done)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -178,7 +241,7 @@ object ProgramStart {
     }
 
     /** Runs the main looper (with its clock) while the network works, until done() or the time is up. */
-    private fun settle(timeoutMs: Long, done: () -> Boolean): Boolean {
+    fun settle(timeoutMs: Long, done: () -> Boolean): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {

@@ -37,7 +37,8 @@ class ActivityBankTransferMain :
         ViewModelLazy(
                 MainViewModel::class,
                 { viewModelStore },
-                { defaultViewModelProviderFactory }
+                { defaultViewModelProviderFactory },
+                { defaultViewModelCreationExtras }
         )
 
     override val currentRoute: Route

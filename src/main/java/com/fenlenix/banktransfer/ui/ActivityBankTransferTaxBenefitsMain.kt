@@ -23,7 +23,8 @@ class ActivityBankTransferTaxBenefitsMain :
         ViewModelLazy(
                 MainViewModel::class,
                 { viewModelStore },
-                { defaultViewModelProviderFactory }
+                { defaultViewModelProviderFactory },
+                { defaultViewModelCreationExtras }
         )
 
     @Inject

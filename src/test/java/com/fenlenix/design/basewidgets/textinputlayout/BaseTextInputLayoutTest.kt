@@ -1,5 +1,6 @@
 package com.fenlenix.design.basewidgets.textinputlayout
 
+import android.app.Activity
 import android.os.Looper
 import android.text.InputFilter
 import android.view.View
@@ -31,6 +32,8 @@ class BaseTextInputLayoutTest {
             .addAttribute(R.attr.regexInsert, "^\\d*$")
             .build()
     ).apply {
+        // in a window, as on a screen: bindings run once their root is attached
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(this)
         setBaseTextInputModel(model)
         idle()
     }
