@@ -3,9 +3,7 @@ package com.fenlenix.phonetopup
 import android.app.Activity
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
@@ -23,6 +21,10 @@ import com.fenlenix.phonetopup.ui.fragment.phometopupsummary.PhoneTopUpSummaryFr
 import com.fenlenix.phonetopup.ui.fragment.phonetopup.PhoneTopUpFragment
 import com.fenlenix.phonetopup.ui.fragment.phonetopupresult.PhoneTopUpResult
 import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.ProgramStart.answerMatrix
+import com.fenlenix.zalvilin.ProgramStart.find
+import com.fenlenix.zalvilin.ProgramStart.fragment
+import com.fenlenix.zalvilin.ProgramStart.id
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import dagger.hilt.android.EntryPointAccessors
 import java.math.BigDecimal
@@ -62,17 +64,6 @@ class PhoneTopUpJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun fragment(activity: PhoneTopUpActivity): Fragment? =
-        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
-
-    private fun <T : View> find(root: View, match: (View) -> Boolean): T? {
-        if (root.visibility == View.VISIBLE && match(root)) @Suppress("UNCHECKED_CAST") return root as T
-        if (root is ViewGroup) for (i in 0 until root.childCount) find<T>(root.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 
     /** Taps the row of list #[list] that shows [text], on its view #[target]. */
     private fun tapRow(activity: Activity, list: String, text: String, target: String) {
@@ -116,12 +107,7 @@ class PhoneTopUpJobTest {
         val summary = fragment(activity) as PhoneTopUpSummaryFragment
         // The home page (under this feature) hands the refresh notifier over when it loads the accounts.
         summary.refreshableManager.setNotificatorObject(LiveEvent())
-        for (input in listOf("matrixInputOne", "matrixInputTwo")) {
-            val position = ProgramStart.view(activity, input).findViewById<TextView>(id(activity, "secureCharText")).text
-            ProgramStart.type(activity, input, card.getValue(position.toString()))
-        }
-        val confirm = app.getString(com.fenlenix.common.R.string.matrix_codes_alert_confirm_button)
-        find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!.performClick()
+        answerMatrix(activity, card)
         ProgramStart.settle(10_000) { fragment(activity) is PhoneTopUpResult }
         ProgramStart.settle(500) { false }
         val screen = ProgramStart.describe(activity)

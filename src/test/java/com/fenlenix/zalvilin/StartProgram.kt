@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleRegistry
@@ -216,6 +217,29 @@ object ProgramStart {
         if (!target.isEnabled) throw AssertionError("#$id is disabled on\n${describe(activity)}")
         target.performClick()
         return settle(timeoutMs, done)
+    }
+
+    /** The fragment on top of the activity's navigation host. */
+    fun fragment(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    /** The first shown view under [root] that [match] accepts. */
+    fun <T : View> find(root: View, match: (View) -> Boolean): T? {
+        if (root.visibility == View.VISIBLE && match(root)) @Suppress("UNCHECKED_CAST") return root as T
+        if (root is ViewGroup) for (i in 0 until root.childCount) find<T>(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    /** Answers the open SCA dialog: the [card]'s values at the two positions that it shows, then its confirm button. */
+    fun answerMatrix(activity: Activity, card: Map<String, String>) {
+        for (input in listOf("matrixInputOne", "matrixInputTwo")) {
+            val position = view(activity, input).findViewById<TextView>(id(activity, "secureCharText")).text
+            type(activity, input, card.getValue(position.toString()))
+        }
+        val confirm = activity.getString(com.fenlenix.common.R.string.matrix_codes_alert_confirm_button)
+        find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!.performClick()
     }
 
     @Suppress("UNCHECKED_CAST")
