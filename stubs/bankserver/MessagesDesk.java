@@ -1,8 +1,8 @@
 /*
  * Stand-in for the bank's notification services of the server's customer (the messages endpoints of ProfileService
  * in com.fenlenix.profilo): it holds the customer's messages, given by the test, lists them newest first (filtered
- * by category, dates and text, paged as the app asks), counts the unread ones, and marks messages read or deletes
- * them when the app says so.
+ * by category, dates and text, paged as the app asks), counts the unread ones, and marks messages read when the
+ * app says so.
  */
 package bankserver;
 
@@ -70,7 +70,6 @@ public final class MessagesDesk implements BankServer.Desk {
         switch (method + " " + rest[1]) {
             case "POST all": return retrieve(ex, BankServer.json(body));
             case "POST set/read": return read(ex, BankServer.json(body));
-            case "POST delete": return delete(ex, BankServer.json(body));
             case "GET unread/count": return unreadCount(ex);
             default: return -1;
         }
@@ -109,17 +108,6 @@ public final class MessagesDesk implements BankServer.Desk {
             }
         }
         return answer(ex, read);
-    }
-
-    /** ProfileService.postProfileMessagesDelete: deletes the given messages; answers them. */
-    private int delete(HttpExchange ex, JsonObject request) throws IOException {
-        Set<String> ids = strings(request.get("messageIds"));
-        List<Message> deleted = new ArrayList<>();
-        for (Message m : messages()) {
-            if (ids.contains(m.id)) deleted.add(m);
-        }
-        messages.removeAll(deleted);
-        return answer(ex, deleted);
     }
 
     /** ProfileService.getUnreadCount: how many messages the customer hasn't read. */
