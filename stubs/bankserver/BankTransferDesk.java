@@ -1,77 +1,107 @@
 /*
- * Stand-in for the bank's SEPA transfer services (BankTransferService's moneyTransfer prepare, verify and execute) and
- * for the strong authentication of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be
- * had here. It keeps one account of the server's customer in memory: its balance and the transfers executed from it.
- * A verified transfer waits for the matrix card's two values at the positions it asks; only then may it be executed,
- * which lowers the balance and records the transfer. Main code never calls it.
+ * Stand-in for the bank's transfer services (BankTransferService: the customer's saved payees, the moneyTransfer
+ * prepare, verify and execute of a SEPA transfer, the recurring transfers' list, create and delete) and for the
+ * strong authentication of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be had
+ * here. The customer's accounts, their balances and the transfers made live in an AccountBook; the saved payees,
+ * the recurring transfers and the Italian banks' directory here. A verified transfer waits for the matrix card's two
+ * values at the positions it asks; only then may it be executed, which lowers the balance, records the transfer and,
+ * when asked, saves its payee. A recurring transfer created so shows in its account's list; one deleted so goes.
+ * Main code never calls it.
  */
 package bankserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class BankTransferDesk implements BankServer.Desk {
-    private static final Pattern MONEY_TRANSFER =
-            Pattern.compile("/cb/private/customers/([^/]*)/products/([^/]+)/moneyTransfer/(prepare|verify|([^/]+)/execute)");
-    private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
 
-    /** A transfer executed from the account. */
-    public static final class Transfer {
+    /** A saved payee of the customer: its transfer type (SEPA, SWIFT), code, name, IBAN, nickname. */
+    public static final class Payee {
+        public final String type;
         public final String code;
-        public final String beneficiaryName;
+        public final String name;
+        public final String iban;
+        public final String nickname;
+
+        Payee(String type, String code, String name, String iban, String nickname) {
+            this.type = type;
+            this.code = code;
+            this.name = name;
+            this.iban = iban;
+            this.nickname = nickname;
+        }
+    }
+
+    /** A standing order of an account: a transfer repeated with a frequency (MENSILE, ...) from a date. */
+    public static final class Recurring {
+        public final String id;
+        public final String productId;
+        public final String name;
         public final String iban;
         public final BigDecimal amount;
         public final String description;
-        public final String executionDate;
+        public final String frequency;
+        public final String dateFrom;
+        public final String dateTo;
 
-        Transfer(String code, Pending p) {
-            this.code = code;
-            this.beneficiaryName = p.beneficiaryName;
-            this.iban = p.iban;
-            this.amount = p.amount;
-            this.description = p.description;
-            this.executionDate = p.executionDate;
+        Recurring(String id, String productId, String name, String iban, BigDecimal amount, String description,
+                String frequency, String dateFrom, String dateTo) {
+            this.id = id;
+            this.productId = productId;
+            this.name = name;
+            this.iban = iban;
+            this.amount = amount;
+            this.description = description;
+            this.frequency = frequency;
+            this.dateFrom = dateFrom;
+            this.dateTo = dateTo;
         }
+    }
+
+    /** The frequencies a recurring transfer may have, as the bank names them. */
+    private static final List<String> FREQUENCIES =
+            List.of("SETTIMANALE", "MENSILE", "BIMESTRALE", "TRIMESTRALE", "QUADRIMESTRALE", "SEMESTRALE", "ANNUALE");
+
+    /** A recurring transfer to create or to delete, waiting for the matrix card. */
+    private static final class PendingRecurring extends BankServer.MatrixChallenge {
+        Recurring recurring;
+        boolean delete;
     }
 
     /** A verified transfer: the matrix positions asked for it and whether they were answered. */
     private static final class Pending extends BankServer.MatrixChallenge {
+        String productId;
         String beneficiaryName;
         String iban;
         BigDecimal amount;
         String description;
         String executionDate;
+        String nickname;
+        boolean save;
     }
 
-    private final String productId;
-    private final Map<String, String> matrixCard;
-    private BigDecimal balance;
+    private final AccountBook book;
     private final Map<String, String> banks = new HashMap<>();
+    private final List<Payee> payees = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
-    private final List<Transfer> transfers = Collections.synchronizedList(new ArrayList<>());
-    private final SecureRandom random = new SecureRandom();
+    private final List<Recurring> recurrings = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, PendingRecurring> pendingRecurring = new ConcurrentHashMap<>();
 
-    /** productId: the account's id; balance: its available balance in EUR; matrixCard: position to value. */
-    public BankTransferDesk(String productId, BigDecimal balance, Map<String, String> matrixCard) {
-        this.productId = productId;
-        this.balance = balance;
-        this.matrixCard = new HashMap<>(matrixCard);
+    /** book: the customer's accounts, where transfers move money and are recorded. */
+    public BankTransferDesk(AccountBook book) {
+        this.book = book;
     }
 
     /** A bank of the Italian directory: its ABI code (characters 6-10 of an Italian IBAN) and its name. */
@@ -80,43 +110,92 @@ public final class BankTransferDesk implements BankServer.Desk {
         return this;
     }
 
-    public synchronized BigDecimal balance() {
-        return balance;
+    /** A payee saved in the customer's address book for SEPA transfers. */
+    public BankTransferDesk payee(String name, String iban, String nickname) {
+        synchronized (payees) {
+            payees.add(new Payee("SEPA", String.format(Locale.ROOT, "B%05d", payees.size() + 1), name, iban, nickname));
+        }
+        return this;
     }
 
-    public List<Transfer> transfers() {
-        synchronized (transfers) {
-            return new ArrayList<>(transfers);
+    /** A recurring transfer of the account productId, from dateFrom (dd/MM/yyyy) with no end. */
+    public BankTransferDesk recurring(String productId, String name, String iban, String amount, String description,
+            String frequency, String dateFrom) {
+        synchronized (recurrings) {
+            recurrings.add(new Recurring(String.format(Locale.ROOT, "R%05d", recurrings.size() + 1), productId, name,
+                    iban, new BigDecimal(amount), description, frequency, dateFrom, ""));
+        }
+        return this;
+    }
+
+    public List<Recurring> recurrings() {
+        synchronized (recurrings) {
+            return new ArrayList<>(recurrings);
+        }
+    }
+
+    public List<Payee> payees() {
+        synchronized (payees) {
+            return new ArrayList<>(payees);
         }
     }
 
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
-        Matcher m = MONEY_TRANSFER.matcher(path);
-        if (m.matches()) {
-            if (!productId.equals(m.group(2))) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
-            if (method.equals("GET") && m.group(3).equals("prepare")) return prepare(ex);
-            if (method.equals("POST") && m.group(3).equals("verify")) return verify(ex, BankServer.json(body));
-            if (method.equals("PUT") && m.group(4) != null) return execute(ex, m.group(4));
-            return -1;
+        int code = book.securityVerify(ex, method, path, body);
+        if (code >= 0) return code;
+        String[] p = path.split("/");
+        if (p.length < 6 || !path.startsWith("/cb/private/customers/")) return -1;
+        if (method.equals("GET") && path.equals("/cb/private/customers/" + p[4] + "/contacts/retrieve")) {
+            return contacts(ex, BankServer.form(query(ex)));
         }
-        m = SECURITY_VERIFY.matcher(path);
-        if (method.equals("PUT") && m.matches() && pending.containsKey(m.group(1))) {
-            return securityVerify(ex, m.group(1), BankServer.json(body));
+        if (p.length < 9 || !p[5].equals("products")) return -1;
+        String productId = p[6];
+        if (p[7].equals("recurringMoneyTransfer")) {
+            if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
+            return recurring(ex, method, productId, java.util.Arrays.copyOfRange(p, 8, p.length), body);
         }
+        if (!p[7].equals("moneyTransfer")) return -1;
+        String step = String.join("/", java.util.Arrays.copyOfRange(p, 8, p.length));
+        if (!step.equals("prepare") && !step.equals("verify") && !(p.length == 10 && p[9].equals("execute"))) return -1;
+        if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
+        if (method.equals("GET") && step.equals("prepare")) return prepare(ex);
+        if (method.equals("POST") && step.equals("verify")) return verify(ex, productId, BankServer.json(body));
+        if (method.equals("PUT") && p.length == 10) return execute(ex, productId, p[8]);
         return -1;
+    }
+
+    /** BankTransferService.getCustomerContacts: the saved payees of the transfer type asked. */
+    private int contacts(HttpExchange ex, Map<String, String> query) throws IOException {
+        String type = query.getOrDefault("moneyTransferType", "SEPA");
+        JsonArray list = new JsonArray();
+        for (Payee payee : payees()) {
+            if (!payee.type.equals(type)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("type", payee.type);
+            item.addProperty("code", payee.code);
+            item.addProperty("name", payee.name);
+            item.addProperty("iban", payee.iban);
+            item.addProperty("nickname", payee.nickname);
+            item.addProperty("bank", bankOf(payee.iban));
+            item.addProperty("isUrgencyActive", false);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("beneficiariesMoneyTransfer", list);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
     /** BankTransferService.moneyTransferPrepare: a SEPA transfer from today, no holidays, no SWIFT. */
     private int prepare(HttpExchange ex) throws IOException {
-        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.ITALY).format(new Date());
+        String today = LocalDate.now().format(AccountBook.DATE);
         JsonObject data = new JsonObject();
         data.addProperty("addBeneficiary", true);
         data.addProperty("editBeneficiary", true);
         data.addProperty("executionDateMinimumWireTransferAtBank", today);
         data.addProperty("executionDateMinimumWireTransferInternal", today);
         data.addProperty("today", today);
-        data.add("holidays", new com.google.gson.JsonArray());
+        data.add("holidays", new JsonArray());
         data.addProperty("flagUrgency", false);
         data.addProperty("SEPA", true);
         data.addProperty("SWIFT", false);
@@ -126,13 +205,16 @@ public final class BankTransferDesk implements BankServer.Desk {
     }
 
     /** BankTransferService.moneyTransferVerify: checks the transfer and keeps it for the authentication. */
-    private int verify(HttpExchange ex, JsonObject request) throws IOException {
+    private int verify(HttpExchange ex, String productId, JsonObject request) throws IOException {
         JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
         Pending p = new Pending();
+        p.productId = productId;
         p.beneficiaryName = BankServer.text(t, "beneficiaryName");
         p.iban = BankServer.text(t, "ibanBeneficiary");
         p.description = BankServer.text(t, "description");
         p.executionDate = BankServer.text(t, "moneyTransferExecutionDate");
+        p.nickname = BankServer.text(t, "nicknameBeneficiary");
+        p.save = "true".equals(BankServer.text(t, "saveToAddressBook"));
         JsonObject money = t.has("moneyTransferAmount") ? t.getAsJsonObject("moneyTransferAmount") : new JsonObject();
         String amount = BankServer.text(money, "amount");
         if (p.beneficiaryName == null || p.beneficiaryName.isBlank()) {
@@ -144,11 +226,13 @@ public final class BankTransferDesk implements BankServer.Desk {
         }
         p.amount = new BigDecimal(amount);
         if (p.amount.signum() <= 0) return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
-        if (p.amount.compareTo(balance()) > 0) return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
-        String resourceId = UUID.randomUUID().toString();
+        if (p.amount.compareTo(book.balance(productId)) > 0) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        String resourceId = book.await(p);
         pending.put(resourceId, p);
         JsonObject data = new JsonObject();
-        if (p.iban.startsWith("IT")) data.addProperty("bankName", banks.get(p.iban.substring(5, 10)));
+        data.addProperty("bankName", bankOf(p.iban));
         data.addProperty("autorizzazioneClienteNecessaria", true);
         JsonObject commissions = new JsonObject();
         commissions.addProperty("commissions", "0.00");
@@ -162,49 +246,191 @@ public final class BankTransferDesk implements BankServer.Desk {
     }
 
     /**
-     * SCAApiService.putSecurityVerify for a verified transfer: without key values, asks two positions of the matrix
-     * card; with them, checks the values at those positions ("" when nothing more is to be asked).
+     * BankTransferService.moneyTransferExecute: an authorized transfer lowers the balance and is recorded; its payee
+     * is saved when the customer asked so.
      */
-    private int securityVerify(HttpExchange ex, String resourceId, JsonObject request) throws IOException {
+    private int execute(HttpExchange ex, String productId, String resourceId) throws IOException {
         Pending p = pending.get(resourceId);
-        JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
-        String value1 = BankServer.text(t, "key1");
-        String value2 = BankServer.text(t, "key2");
-        JsonObject data = new JsonObject();
-        synchronized (p) {
-            if (!p.answer(matrixCard, value1, value2, data, random)) {
-                return BankServer.error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
+        if (p == null || !p.productId.equals(productId)) {
+            return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Bonifico sconosciuto");
+        }
+        if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Bonifico non autorizzato");
+        if (!book.debit(productId, p.amount)) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        pending.remove(resourceId);
+        book.done(resourceId);
+        AccountBook.Operation done = book.record("SEPA", productId, p.beneficiaryName, p.iban, p.amount, "EUR",
+                p.description, p.executionDate);
+        if (p.save) {
+            synchronized (payees) {
+                if (payees.stream().noneMatch(x -> x.iban.equals(p.iban))) {
+                    payee(p.beneficiaryName, p.iban, p.nickname == null ? "" : p.nickname);
+                }
             }
         }
-        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
-    }
-
-    /** BankTransferService.moneyTransferExecute: an authorized transfer lowers the balance and is recorded. */
-    private int execute(HttpExchange ex, String resourceId) throws IOException {
-        Pending p = pending.get(resourceId);
-        if (p == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Bonifico sconosciuto");
-        if (!p.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Bonifico non autorizzato");
-        String code;
-        synchronized (this) {
-            if (p.amount.compareTo(balance) > 0) {
-                return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
-            }
-            pending.remove(resourceId);
-            balance = balance.subtract(p.amount);
-            code = String.format("%011d", new BigInteger(40, random));
-            transfers.add(new Transfer(code, p));
-        }
         JsonObject data = new JsonObject();
-        data.addProperty("cro", code);
-        data.addProperty("moneyTransferCode", code);
+        data.addProperty("cro", done.code);
+        data.addProperty("moneyTransferCode", done.code);
         data.addProperty("moneyTransferOffline", false);
         data.addProperty("otpAuthorization", false);
         data.addProperty("sendEmailEnabled", false);
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
     }
 
+    /** The recurringMoneyTransfer calls: retrieve, create (prepare, verify, execute), delete (verify, execute). */
+    private int recurring(HttpExchange ex, String method, String productId, String[] step, String body) throws IOException {
+        if (method.equals("GET") && step.length == 1 && step[0].equals("retrieve")) return recurringList(ex, productId);
+        if (step.length == 2 && step[0].equals("create") && step[1].equals("prepare") && method.equals("GET")) {
+            return recurringPrepare(ex);
+        }
+        if (step.length == 2 && step[1].equals("verify") && method.equals("POST")) {
+            JsonObject request = BankServer.json(body);
+            JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            if (step[0].equals("create")) return recurringCreateVerify(ex, productId, t);
+            if (step[0].equals("delete")) return recurringDeleteVerify(ex, productId, t);
+        }
+        if (step.length == 3 && step[2].equals("execute") && method.equals("PUT")
+                && (step[0].equals("create") || step[0].equals("delete"))) {
+            return recurringExecute(ex, productId, step[1], step[0].equals("delete"));
+        }
+        return -1;
+    }
+
+    /** BankTransferService.recurringMoneyTransferRetrieve: the account's recurring transfers. */
+    private int recurringList(HttpExchange ex, String productId) throws IOException {
+        JsonArray list = new JsonArray();
+        for (Recurring r : recurrings()) {
+            if (!r.productId.equals(productId)) continue;
+            JsonObject account = new JsonObject();
+            account.addProperty("iban", r.iban);
+            account.addProperty("name", r.name);
+            JsonObject frequency = new JsonObject();
+            frequency.addProperty("label", r.frequency);
+            frequency.addProperty("value", r.frequency);
+            JsonObject item = new JsonObject();
+            item.add("account", account);
+            item.addProperty("amount", r.amount.toPlainString());
+            item.addProperty("currency", "EUR");
+            item.addProperty("bankName", bankOf(r.iban));
+            item.addProperty("dateFrom", r.dateFrom);
+            item.addProperty("dateTo", r.dateTo);
+            item.addProperty("description", r.description);
+            item.add("frequency", frequency);
+            item.addProperty("id", r.id);
+            item.addProperty("modifyAmountFlag", true);
+            item.addProperty("updatable", true);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("recurringMoneyTransferList", list);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** BankTransferService.recurringMoneyTransferPrepare: the frequencies, from tomorrow, no commissions. */
+    private int recurringPrepare(HttpExchange ex) throws IOException {
+        JsonArray frequencies = new JsonArray();
+        for (String f : FREQUENCIES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", f);
+            item.addProperty("value", f);
+            frequencies.add(item);
+        }
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("amount", "0.00");
+        commissions.addProperty("currency", "EUR");
+        String tomorrow = LocalDate.now().plusDays(1).format(AccountBook.DATE);
+        JsonObject data = new JsonObject();
+        data.addProperty("addBeneficiary", true);
+        data.addProperty("editBeneficiary", true);
+        data.add("frequencyList", frequencies);
+        data.add("commissions", commissions);
+        data.addProperty("executionDateMinimumWireTransferAtBank", tomorrow);
+        data.addProperty("executionDateMinimumWireTransferInternal", tomorrow);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** BankTransferService.recurringMoneyTransferVerify: checks the new recurring transfer, keeps it for the SCA. */
+    private int recurringCreateVerify(HttpExchange ex, String productId, JsonObject t) throws IOException {
+        JsonObject payee = t.has("payee") && t.get("payee").isJsonObject() ? t.getAsJsonObject("payee") : new JsonObject();
+        JsonObject money = t.has("recurringMoneyTransferAmount") ? t.getAsJsonObject("recurringMoneyTransferAmount") : new JsonObject();
+        String name = BankServer.text(payee, "name");
+        String iban = BankServer.text(payee, "iban");
+        String amount = BankServer.text(money, "amount");
+        String frequency = BankServer.text(t, "frequency");
+        String dateFrom = BankServer.text(t, "dateFrom");
+        if (name == null || name.isBlank()) return BankServer.error(ex, 400, "INVALID_BENEFICIARY", "Beneficiario mancante");
+        if (iban == null || !ibanValid(iban)) return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
+        if (amount == null || new BigDecimal(amount).signum() <= 0) {
+            return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
+        }
+        if (!FREQUENCIES.contains(frequency)) return BankServer.error(ex, 400, "INVALID_FREQUENCY", "Frequenza non valida");
+        if (dateFrom == null || dateFrom.isEmpty()) return BankServer.error(ex, 400, "INVALID_DATE", "Data di inizio mancante");
+        String dateTo = BankServer.text(t, "dateTo");
+        PendingRecurring p = new PendingRecurring();
+        synchronized (recurrings) {
+            p.recurring = new Recurring(String.format(Locale.ROOT, "R%05d", recurrings.size() + pendingRecurring.size() + 1),
+                    productId, name, iban, new BigDecimal(amount), BankServer.text(t, "description"), frequency, dateFrom,
+                    dateTo == null || dateTo.equals("-") ? "" : dateTo);
+        }
+        return recurringVerified(ex, p);
+    }
+
+    /** BankTransferService.recurringMoneyTransferDeleteVerify: the account's recurring transfer to delete, by id. */
+    private int recurringDeleteVerify(HttpExchange ex, String productId, JsonObject t) throws IOException {
+        String id = BankServer.text(t, "id");
+        Recurring found = null;
+        for (Recurring r : recurrings()) if (r.id.equals(id) && r.productId.equals(productId)) found = r;
+        if (found == null) return BankServer.error(ex, 404, "RECURRING_NOT_FOUND", "Bonifico ricorrente sconosciuto");
+        PendingRecurring p = new PendingRecurring();
+        p.recurring = found;
+        p.delete = true;
+        return recurringVerified(ex, p);
+    }
+
+    private int recurringVerified(HttpExchange ex, PendingRecurring p) throws IOException {
+        String resourceId = book.await(p);
+        pendingRecurring.put(resourceId, p);
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("commissions", "0.00");
+        commissions.addProperty("currency", "EUR");
+        JsonObject total = new JsonObject();
+        total.addProperty("amount", p.recurring.amount.toPlainString());
+        total.addProperty("currency", "EUR");
+        JsonObject data = new JsonObject();
+        data.addProperty("bankName", bankOf(p.recurring.iban));
+        data.add("commissions", commissions);
+        data.add("totalAmount", total);
+        data.addProperty("holdersEnabled", true);
+        data.addProperty("dateTo", p.recurring.dateTo);
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /** Create or delete execute: an authorized recurring transfer is added to (or taken from) the list. */
+    private int recurringExecute(HttpExchange ex, String productId, String resourceId, boolean delete) throws IOException {
+        PendingRecurring p = pendingRecurring.get(resourceId);
+        if (p == null || p.delete != delete || !p.recurring.productId.equals(productId)) {
+            return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione sconosciuta");
+        }
+        if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
+        pendingRecurring.remove(resourceId);
+        book.done(resourceId);
+        if (delete) recurrings.remove(p.recurring);
+        else recurrings.add(p.recurring);
+        return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), resourceId));
+    }
+
+    private String bankOf(String iban) {
+        return iban.startsWith("IT") ? banks.get(iban.substring(5, 10)) : null;
+    }
+
+    private static String query(HttpExchange ex) {
+        String raw = ex.getRequestURI().getRawQuery();
+        return raw == null ? "" : raw;
+    }
+
     /** ISO 13616 check: the first four characters moved to the end, letters as 10-35, the number mod 97 is 1. */
-    private static boolean ibanValid(String iban) {
+    static boolean ibanValid(String iban) {
         if (!iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}")) return false;
         StringBuilder digits = new StringBuilder();
         for (char c : (iban.substring(4) + iban.substring(0, 4)).toCharArray()) {

@@ -17,7 +17,7 @@ import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 class GiroTransferStateObserver(private val fragment: FragmentGiroTransfer) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         with(fragment) {
-            when (val state = value as ViewState) {
+            when (val state = value) {
                 is ViewState.Loading -> progressBar.show(requireContext())
                 is ViewState.Error -> {
                     requireContext().handleErrorWithSnackbar(this, state.message)

@@ -1289,19 +1289,15 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             }
             EnumMenuItem.BONIFICI_RICORRENTI -> {
                 chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
+                bankTransferRoute.managePrepareResult = defaultManagePrepareResult
                 chooseAccountRoute.goToMainActivityNew(
                     fromActivity = this,
                     bundle = bundleOf(
                         "ARG_MENU_ELEMENT" to menuElement,
                         "ARG_OPERATION_SCOPE" to scope,
-                    )
-                ) { account ->
-                    bankTransferRoute.managePrepareResult = defaultManagePrepareResult
-                    bankTransferRoute.goToMainActivity(
-                        fromActivity = this,
-                        bundle = bundleOf("ARG_BUNDLE_ACCOUNT" to account)
-                    )
-                }
+                    ),
+                    callback = RecurringBankTransferLambda(this)
+                )
             }
             EnumMenuItem.BREAKING_NEWS -> {
                 investmentsRoute.goToMainActivity(this, destination = investmentsRoute.getBreakingNewsDestination())

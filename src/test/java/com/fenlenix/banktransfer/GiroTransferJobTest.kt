@@ -1,0 +1,93 @@
+package com.fenlenix.banktransfer
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.AccountBook
+import bankserver.BankServer
+import bankserver.GiroTransferDesk
+import com.fenlenix.banktransfer.ui.ActivityGiroTransfer
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransfer
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferResult
+import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferSummary
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A giro between the customer's own accounts: from the menu, the paying and the receiving account, the amount. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class GiroTransferJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+        private val book = AccountBook(ProgramStart.CARD)
+            .account("P1", "IT60X0542811101000000123456", "Conto corrente", "1523.40")
+            .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "310.00")
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
+                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
+                .account("IT32L0542811101000000654321", "Conto famiglia", "310.00")
+                .desk(GiroTransferDesk(book)).desk(TransferPath.Balances(book))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    private inline fun <reified T> shown(activity: FragmentActivity) = activity.supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }
+        .filter { it.isResumed && it.view != null }.filterIsInstance<T>().firstOrNull()
+
+    @Test
+    fun movesMoneyBetweenTheCustomersAccounts() {
+        val home = TransferPath.login(bank)
+        TransferPath.menu(home, EnumMenuItem.GIROCONTO)
+        val screen = TransferPath.chooseAccount() as ActivityGiroTransfer
+        val prepare = "GET /cb/private/customers/${bank.customerId()}/products/P1/moneyTransfer/internal/prepare -> 200"
+        TransferPath.until(bank) { bank.calls().contains(prepare) && shown<FragmentGiroTransfer>(screen) != null }
+
+        // The receiving account: the only other account the bank allows, so no picker to choose in.
+        val giro = shown<FragmentGiroTransfer>(screen)!!
+        giro.binding!!.giroTransferDestinationAccount.root.performClick()
+        ProgramStart.settle(5_000) { giro.viewModel.destinationAccount.value != null }
+        ProgramStart.type(screen, "giroTransferInputAmount", "100")
+        ProgramStart.type(screen, "giroTransferDescription", "Spese casa")
+        val form = ProgramStart.describe(screen)
+        ProgramStart.click(screen, "giroTransferButtonContinue", 0) { true }
+        TransferPath.until(bank, 10_000) { shown<FragmentGiroTransferSummary>(screen) != null }
+        val list = ProgramStart.view(screen, "container") as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ProgramStart.settle(300) { false }
+        val summary = ProgramStart.describe(screen)
+        ProgramStart.click(screen, "confirm", 0) { true }
+        TransferPath.until(bank, 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(screen, ProgramStart.CARD)
+        TransferPath.until(bank) { shown<FragmentGiroTransferResult>(screen) != null }
+
+        val result = ProgramStart.describe(screen)
+        println(form + summary + result)
+        println(bank.calls().joinToString("\n"))
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(result, shown<FragmentGiroTransferResult>(screen) != null)
+        assertEquals(0, BigDecimal("1423.40").compareTo(book.balance("P1")))
+        assertEquals(0, BigDecimal("410.00").compareTo(book.balance("P2")))
+        val done = book.operations().single()
+        assertEquals(listOf("GIRO", "P1", "IT32L0542811101000000654321", "Spese casa"),
+            listOf(done.kind, done.productId, done.iban, done.description))
+    }
+}

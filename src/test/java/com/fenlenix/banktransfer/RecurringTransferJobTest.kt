@@ -1,0 +1,126 @@
+package com.fenlenix.banktransfer
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.AccountBook
+import bankserver.BankServer
+import bankserver.BankTransferDesk
+import com.fenlenix.banktransfer.ui.ActivityBankTransferMain
+import com.fenlenix.banktransfer.ui.fragment.BankTransferRecurringSummaryFragment
+import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
+import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransfer
+import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransferDetail
+import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationBankTransfer
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The recurring transfers of an account, from the menu's "Bonifici ricorrenti": the list, one's detail and its
+ * removal with the matrix card, then a new one created with the first frequency offered.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class RecurringTransferJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+        private val book = AccountBook(ProgramStart.CARD)
+            .account("P1", "IT60X0542811101000000123456", "Conto corrente", "1523.40")
+            .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "310.00")
+        private val desk = BankTransferDesk(book).bank("03069", "Banca Esempio")
+            .recurring("P1", "Palestra Forma", "IT02L1234512345123456789012", "45.00", "Abbonamento", "MENSILE", "01/02/2026")
+            .recurring("P1", "Anna Bianchi", "IT11A0300203280000400162854", "120.00", "Paghetta", "SETTIMANALE", "05/01/2026")
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
+                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
+                .account("IT32L0542811101000000654321", "Conto famiglia", "310.00")
+                .desk(desk).desk(TransferPath.Balances(book))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    private fun all(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified T> shown(activity: FragmentActivity) =
+        all(activity.supportFragmentManager).filter { it.isResumed && it.view != null }.filterIsInstance<T>().firstOrNull()
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+        listOf("textTopStart", "textBottomStart").joinToString(" / ") { id ->
+            row.findViewById<TextView>(row.resources.getIdentifier(id, "id", row.context.packageName)).text.toString()
+        }
+    }
+
+    @Test
+    fun listsShowsRemovesAndCreatesRecurringTransfers() {
+        val home = TransferPath.login(bank)
+        TransferPath.menu(home, EnumMenuItem.BONIFICI_RICORRENTI)
+        val screen = TransferPath.chooseAccount() as ActivityBankTransferMain
+        val list = { shown<FragmentRecurringBankTransfer>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "listRecurring")) }
+        TransferPath.until(bank) { list()?.let { it.childCount == 2 && !rows(it)[0].startsWith("skeleton") } == true }
+        val listed = rows(list()!!)
+
+        // The first one's detail, and its removal with the matrix card.
+        list()!!.getChildAt(0).performClick()
+        TransferPath.until(bank, 3_000) { shown<FragmentRecurringBankTransferDetail>(screen) != null }
+        val detail = ProgramStart.describe(screen)
+        shown<FragmentRecurringBankTransferDetail>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "remove_container")).performClick()
+        TransferPath.until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(screen, ProgramStart.CARD)
+        TransferPath.until(bank) { list()?.childCount == 1 }
+        val left = rows(list()!!)
+
+        // A new one: payee, IBAN, amount and reason, from tomorrow with the first frequency offered.
+        ProgramStart.click(screen, "new_recurring_bank_transfer", 0) { true }
+        TransferPath.until(bank) { shown<FragmentBankTransfer>(screen) != null && bank.calls().any { "recurringMoneyTransfer/create/prepare" in it } }
+        ProgramStart.type(screen, "payee", "Luigi Verdi")
+        ProgramStart.type(screen, "payeeIban", "IT36X0306909606100000063429")
+        ProgramStart.type(screen, "amount", "80")
+        ProgramStart.type(screen, "description", "Affitto box")
+        ProgramStart.click(screen, "bankTransferContinue", 0) { true }
+        TransferPath.until(bank) { shown<BankTransferRecurringSummaryFragment>(screen) != null }
+        val summaryList = ProgramStart.view(screen, "container") as RecyclerView
+        summaryList.scrollToPosition(summaryList.adapter!!.itemCount - 1)
+        ProgramStart.settle(300) { false }
+        ProgramStart.click(screen, "confirm", 0) { true }
+        TransferPath.until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(screen, ProgramStart.CARD)
+        TransferPath.until(bank) { shown<FragmentResultOperationBankTransfer>(screen) != null }
+
+        val result = ProgramStart.describe(screen)
+        println(listed.toString() + detail + left + result)
+        println(bank.calls().joinToString("\n"))
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf("Abbonamento / To Palestra Forma", "Paghetta / To Anna Bianchi"), listed)
+        assertTrue(detail, detail.contains("IT02L1234512345123456789012"))
+        assertEquals(listOf("Paghetta / To Anna Bianchi"), left)
+        assertTrue(result, result.contains(screen.getString(R.string.operation_bank_transfer_result_title)))
+        val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi SETTIMANALE $tomorrow"),
+            desk.recurrings().map { "${it.name} ${it.frequency} ${it.dateFrom}" })
+        assertEquals(0, java.math.BigDecimal("80").compareTo(desk.recurrings()[1].amount))
+    }
+}

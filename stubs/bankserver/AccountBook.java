@@ -1,0 +1,183 @@
+/*
+ * Stand-in for the bank's books of the customer's current accounts, which the transfer services (BankTransferService,
+ * GiroTransferService), the history of operations (HistoryService, CancelMoneyTransferService) and the operation
+ * authorisation (AuthOperationService) share on the bank's side and which can't be had here. It holds each account's
+ * balance, the operations made from them (a transfer, a giro, ...) and the operations that wait for the strong
+ * authentication with the customer's matrix card (SCAApiService.putSecurityVerify). Only desks use it; main code
+ * never calls it.
+ */
+package bankserver;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AccountBook {
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    /** A current account of the customer: its id (the home page's product id), IBAN, product name and balance. */
+    public static final class Entry {
+        public final String id;
+        public final String iban;
+        public final String product;
+        BigDecimal balance;
+
+        Entry(String id, String iban, String product, BigDecimal balance) {
+            this.id = id;
+            this.iban = iban;
+            this.product = product;
+            this.balance = balance;
+        }
+    }
+
+    /** An operation made from an account: a transfer of some kind, to a payee, on a date (dd/MM/yyyy). */
+    public static final class Operation {
+        public final String code;
+        public final String kind;
+        public final String productId;
+        public final String payee;
+        public final String iban;
+        public final BigDecimal amount;
+        public final String currency;
+        public final String description;
+        public final String date;
+        /** EXECUTED, or TO_BE_EXECUTED (a transfer on a later date, which may still be cancelled), or CANCELLED. */
+        String state;
+
+        Operation(String code, String kind, String productId, String payee, String iban, BigDecimal amount,
+                String currency, String description, String date, String state) {
+            this.code = code;
+            this.kind = kind;
+            this.productId = productId;
+            this.payee = payee;
+            this.iban = iban;
+            this.amount = amount;
+            this.currency = currency;
+            this.description = description;
+            this.date = date;
+            this.state = state;
+        }
+
+        public synchronized String state() {
+            return state;
+        }
+    }
+
+    private final Map<String, String> matrixCard;
+    private final Map<String, Entry> accounts = new LinkedHashMap<>();
+    private final List<Operation> operations = new ArrayList<>();
+    private final Map<String, BankServer.MatrixChallenge> challenges = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    /** matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
+    public AccountBook(Map<String, String> matrixCard) {
+        this.matrixCard = new HashMap<>(matrixCard);
+    }
+
+    /** A current account of the customer (balance in euro, e.g. "1523.40"). */
+    public synchronized AccountBook account(String id, String iban, String product, String balance) {
+        accounts.put(id, new Entry(id, iban, product, new BigDecimal(balance)));
+        return this;
+    }
+
+    public synchronized Entry entry(String id) {
+        return accounts.get(id);
+    }
+
+    public synchronized List<Entry> entries() {
+        return new ArrayList<>(accounts.values());
+    }
+
+    public synchronized BigDecimal balance(String id) {
+        return accounts.get(id).balance;
+    }
+
+    /** Takes amount from the account's balance; false (and nothing moves) when the balance is short. */
+    synchronized boolean debit(String id, BigDecimal amount) {
+        Entry e = accounts.get(id);
+        if (e == null || amount.compareTo(e.balance) > 0) return false;
+        e.balance = e.balance.subtract(amount);
+        return true;
+    }
+
+    synchronized void credit(String id, BigDecimal amount) {
+        Entry e = accounts.get(id);
+        if (e != null) e.balance = e.balance.add(amount);
+    }
+
+    /** Records an operation of the account and returns it with its new code (11 digits, as the bank's CRO). */
+    synchronized Operation record(String kind, String productId, String payee, String iban, BigDecimal amount,
+            String currency, String description, String date) {
+        String code = String.format("%011d", new BigInteger(36, random));
+        boolean later = date != null && LocalDate.parse(date, DATE).isAfter(LocalDate.now());
+        Operation o = new Operation(code, kind, productId, payee, iban, amount, currency, description, date,
+                later ? "TO_BE_EXECUTED" : "EXECUTED");
+        operations.add(o);
+        return o;
+    }
+
+    /** The operations made so far, in the order they were made. */
+    public synchronized List<Operation> operations() {
+        return new ArrayList<>(operations);
+    }
+
+    synchronized Operation operation(String code) {
+        for (Operation o : operations) if (o.code.equals(code)) return o;
+        return null;
+    }
+
+    /** Keeps an operation that waits for the matrix card under a new resource id, and returns the id. */
+    String await(BankServer.MatrixChallenge challenge) {
+        String resourceId = UUID.randomUUID().toString();
+        challenges.put(resourceId, challenge);
+        return resourceId;
+    }
+
+    /** Whether the operation kept under resourceId had the matrix card's values right. */
+    boolean authorized(String resourceId) {
+        BankServer.MatrixChallenge c = challenges.get(resourceId);
+        if (c == null) return false;
+        synchronized (c) {
+            return c.authorized;
+        }
+    }
+
+    void done(String resourceId) {
+        challenges.remove(resourceId);
+    }
+
+    /**
+     * SCAApiService.putSecurityVerify for an operation kept here: without key values, asks two positions of the
+     * matrix card; with them, checks the values there ("" when nothing more is to be asked). -1 for another call.
+     */
+    int securityVerify(HttpExchange ex, String method, String path, String body) throws IOException {
+        String[] p = path.split("/");
+        if (!method.equals("PUT") || !path.startsWith("/private/auth/security/") || p.length != 6
+                || !p[5].equals("verify")) {
+            return -1;
+        }
+        BankServer.MatrixChallenge c = challenges.get(p[4]);
+        if (c == null) return -1;
+        JsonObject request = BankServer.json(body);
+        JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = new JsonObject();
+        synchronized (c) {
+            if (!c.answer(matrixCard, BankServer.text(t, "key1"), BankServer.text(t, "key2"), data, random)) {
+                return BankServer.error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
+            }
+        }
+        return BankServer.send(ex, 200, BankServer.envelope(data, p[4]));
+    }
+}
