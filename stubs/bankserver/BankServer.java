@@ -2,7 +2,7 @@
  * Stand-in for the bank's servers (the api, clienti and bff hosts of NetworkConfiguration), which can't be had here.
  * A small HTTP server on 127.0.0.1 (the JDK's HttpServer) that the start runner points the app at with
  * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login), of the login with user, PIN and
- * matrix card and of the home page that follows (its products and balance), in the app's JSON envelope ("data",
+ * matrix card and of the home page that follows (its products, menu and balance), in the app's JSON envelope ("data",
  * "resources", "result"). It knows the one customer it is started with, the accounts and promotions it is given;
  * tokens, login attempts and sessions live in memory. A feature's services come in a Desk of their own (desk()).
  * Main code never calls it.
@@ -62,10 +62,21 @@ public final class BankServer {
         int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
     }
 
-    /** Adds a feature's services; they are asked in turn when none of the calls above matches. */
+    /**
+     * Adds a feature's services; they are asked in turn when none of the calls above matches, the desk added last
+     * first (a test's own desk answers before the one the start registered).
+     */
     public BankServer desk(Desk desk) {
-        desks.add(desk);
+        desks.add(0, desk);
         return this;
+    }
+
+    /** The desk of the given class asked first (the last one added), or null. */
+    public <T extends Desk> T desk(Class<T> type) {
+        for (Desk desk : desks) {
+            if (type.isInstance(desk)) return type.cast(desk);
+        }
+        return null;
     }
 
     /** A login attempt after user and PIN: the matrix positions asked, and whether they were answered. */
@@ -105,8 +116,8 @@ public final class BankServer {
         }
     }
 
-    /** A current account of the customer: IBAN, product name, balance in euro. */
-    private record Account(String id, String iban, String product, String balance) {
+    /** A current account of the customer: its product id, IBAN, product name, balance in euro. */
+    public record Account(String id, String iban, String product, String balance) {
     }
 
     /** matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
@@ -140,10 +151,26 @@ public final class BankServer {
         return this;
     }
 
-    /** A current account of the customer (balance in euro, e.g. "1523.40"). */
+    /** A current account of the customer (balance in euro, e.g. "1523.40"); its id is "CC" and the IBAN's last 10. */
     public BankServer account(String iban, String product, String balance) {
-        accounts.add(new Account("P" + (accounts.size() + 1), iban, product, balance));
+        accounts.add(new Account("CC" + iban.substring(iban.length() - 10), iban, product, balance));
         return this;
+    }
+
+    /** The customer's accounts, in the order given (read-only). */
+    public List<Account> accounts() {
+        synchronized (accounts) {
+            return List.copyOf(accounts);
+        }
+    }
+
+    /** The customer's name and last name, as the home page shows them. */
+    public String customerName() {
+        return (name + " " + lastName).trim();
+    }
+
+    public String fiscalCode() {
+        return fiscalCode;
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. "http://127.0.0.1:40123/". */
@@ -356,8 +383,79 @@ public final class BankServer {
         data.add("customer", customer);
         data.add("products", products);
         data.add("featureFlags", new JsonObject());
-        data.add("menu", new JsonArray());
+        data.add("menu", menu(MENU, 0, new int[] {0}));
         return send(ex, 200, envelope(data, null));
+    }
+
+    /**
+     * The home page's menu, as the app groups it: a row's entries are indented under it (rows that expand to a grid
+     * of sub-entries, sub-entries that open a list of their own). Each line: the EnumMenuItem's name, then the title.
+     */
+    private static final String[] MENU = {
+        "CONTI Conti",
+        "  BONIFICO Bonifico SEPA",
+        "  BONIFICO_AGEVOLAZIONI Bonifico per agevolazioni fiscali",
+        "  RICARICA_TELEFONICA Ricarica telefonica",
+        "  CBILL_PAGOPA CBILL e pagoPA",
+        "  GIROCONTO Giroconto",
+        "  F23_F24 Deleghe di pagamento",
+        "    F23 F23",
+        "    F24 F24",
+        "    F24_SEMPLIFICATO F24 semplificato",
+        "  BOLLETTINI Bollettini postali",
+        "    BOLLETTINO_PREMARCATO Bollettino premarcato",
+        "    BOLLETTINO_BIANCO Bollettino bianco",
+        "  MAV_RAV MAV e RAV",
+        "    MAV MAV",
+        "    RAV RAV",
+        "  BOLLO_AUTO Bollo auto",
+        "  VINCOLA_SOMME Vincola somme",
+        "  STORICO_OPERAZIONI Storico operazioni",
+        "  BONIFICI_RICORRENTI Bonifici ricorrenti",
+        "INVESTIMENTI Investimenti",
+        "  MERCATI Mercati",
+        "  BREAKING_NEWS Breaking news",
+        "  MONITOR_ORDINI Monitor ordini",
+        "  RICERCA_TITOLI Ricerca titoli",
+        "  WATCHLIST Watchlist",
+        "  POSIZIONE_FISCALE Posizione fiscale",
+        "CARTE Carte",
+        "  ATTIVA_CARTA Attiva carta",
+        "  BLOCCA_CARTA Blocca carta",
+        "  SOSTITUISCI_CARTA Sostituisci carta",
+        "  MODIFICA_MASSIMALI Modifica massimali",
+        "  RICHIEDI_CARTA Richiedi carta",
+        "  MASTERCARD_ID_CHECK Mastercard ID Check",
+        "  ATTIVA_CONTO_TASCABILE Attiva conto tascabile",
+        "  BLOCCO_CONTO_TASCABILE Blocca conto tascabile",
+        "  SOSTITUZIONE_CONTO_TASCABILE Sostituisci conto tascabile",
+        "  MASTERCARD_ID_CHECK_CONTO_TASCABILE Mastercard ID Check conto tascabile",
+        "FINANZIAMENTI Finanziamenti",
+        "ASSICURAZIONI Assicurazioni",
+        "ZALVILIN_PROTEZIONE ZalviLin Protezione",
+        "YOURCLUB YourClub",
+        "ASSISTENZA Assistenza",
+    };
+
+    /** The menu entries of lines[at[0]..] indented by depth spaces (and the entries under each), as ApiAggregataDTO.Menu. */
+    private static JsonArray menu(String[] lines, int depth, int[] at) {
+        JsonArray entries = new JsonArray();
+        while (at[0] < lines.length) {
+            String line = lines[at[0]];
+            int indent = line.length() - line.stripLeading().length();
+            if (indent < depth * 2) break;
+            at[0]++;
+            String[] nameTitle = line.strip().split(" ", 2);
+            JsonObject entry = new JsonObject();
+            entry.addProperty("name", nameTitle[0]);
+            entry.addProperty("title", nameTitle[1]);
+            entry.addProperty("isActiveForUser", true);
+            entry.addProperty("isNew", false);
+            entry.addProperty("isCTAVisible", false);
+            entry.add("subMenu", menu(lines, depth + 1, at));
+            entries.add(entry);
+        }
+        return entries;
     }
 
     /** HomeService.postStoricoHP: today's balance of the customer's accounts (no investments here). */

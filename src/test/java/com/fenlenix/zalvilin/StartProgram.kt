@@ -21,11 +21,33 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import bankserver.BankTransferDesk
+import bankserver.BillDesk
+import bankserver.CardDesk
+import bankserver.HistoryDesk
+import bankserver.HomeDesk
+import bankserver.MessagesDesk
+import bankserver.PhoneTopUpDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.extensions.findMenuElement
+import com.fenlenix.homepage.model.MenuElement
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.activity.ChooseAccountActivity
+import com.fenlenix.homepage.ui.activity.adapter.ChooseAccountAdapter
+import com.fenlenix.homepage.ui.menufragment.adapter.MainMenuListAdapter
+import com.fenlenix.homepage.ui.menufragment.adapter.SubMenuListAdapter
+import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevel
+import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevelAdapter
+import com.fenlenix.login.ui.activity.ActivityLoginMain
+import com.fenlenix.login.ui.fragment.FragmentLogin
+import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
 import java.io.File
 import java.io.FileOutputStream
+import java.math.BigDecimal
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
@@ -102,14 +124,122 @@ object ProgramStart {
     /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /**
+     * The bank as the program starts it: the customer, their current accounts, the promotion it runs, and every
+     * feature's desk, seeded from the customer and the accounts (a test may add a desk of its own: it answers first).
+     */
     fun startBank(): BankServer {
         AndroidKeyStoreStandIn.install()
         newProcess()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
-        val bank = BankServer(USER, PIN, "C0000001", CARD)
+        val bank = BankServer(USER, PIN, "C0000001", CARD).customer("Mario", "Rossi", "RSSMRA80A01H501U")
+            .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
+            .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
+        val account = bank.accounts().first()
+        bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
+            .desk(MessagesDesk())
+            .desk(HistoryDesk(account.id, account.iban))
+            .desk(BankTransferDesk(account.id, BigDecimal(account.balance), CARD).bank("03069", "Banca Esempio"))
+            .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
+                listOf("10.00", "20.00", "50.00"), 0, CARD))
+            .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
+                "1.50", CARD))
+            .desk(CardDesk("DC0001", "DEBIT_NEXI_RETAIL", "5300 **** **** 1234", account.iban,
+                linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
+                mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
+                CARD))
         System.setProperty("zalvilin.server", bank.start())
         return bank
+    }
+
+    /** The activities of the run that [login] started, in the order they opened; [menu] and [chooseAccount] add to it. */
+    val activities: MutableList<Activity> = mutableListOf()
+
+    /**
+     * Starts the program from the launcher and logs in as a user does (enter, the anti-phishing advice, user code and
+     * PIN, the matrix card's two values); returns the home page once it shows the customer's balance and menu.
+     */
+    fun login(bank: BankServer): ActivityHomeMain {
+        val run = start(bank)
+        activities.clear()
+        activities += run.activities
+        val login = run.screen as ActivityLoginMain
+        click(login, "enter")
+        click(login, "confirm_button") { fragment(login) is FragmentLogin }
+        type(login, "userIdentify", USER)
+        type(login, "userPassword", PIN)
+        click(login, "login_button", 10_000) { fragment(login) is FragmentMatrix }
+        val matrix = fragment(login) as FragmentMatrix
+        type(login, "matrixInputOne", CARD.getValue(matrix.viewModel.key1!!))
+        type(login, "matrixInputTwo", CARD.getValue(matrix.viewModel.key2!!))
+        click(login, "matrixButton")
+        follow(activities, 10_000)
+        val home = activities.last() as? ActivityHomeMain ?: throw AssertionError("No home page:\n${describe(activities.last())}")
+        settle(10_000) {
+            home.viewModel.apiAggregataResponse.value != null && bank.calls().any { it.contains("/balance/history/retrieve") }
+        }
+        settle(500) { false }
+        return home
+    }
+
+    /**
+     * Opens the home's menu tab and taps the entry [item] as a user does: its row, else the row that holds it and the
+     * entry in the row's grid, and in the third-level list where it sits there; follows the activities that the entry
+     * opens and returns the one on top (the home page when the entry opens a tab of it).
+     */
+    fun menu(home: ActivityHomeMain, item: EnumMenuItem): Activity {
+        fun holds(e: MenuElement) = e.name == item || listOf(e).findMenuElement(item) != null
+        tap(view(home, "navigation_menu"))
+        settle(5_000) { runCatching { (view(home, "recyclerAltroFragment") as RecyclerView).adapter != null }.getOrDefault(false) }
+        val rows = view(home, "recyclerAltroFragment") as RecyclerView
+        val row = holder(rows, (rows.adapter as MainMenuListAdapter).currentList.indexOfFirst(::holds), "$item in the menu")
+            as MainMenuListAdapter.BindingViewHolder
+        tap(row.binding.mainLabel)
+        val entry = row.binding.viewModel!!
+        if (entry.name != item) {
+            val grid = row.binding.subMenuRecycler
+            val sub = holder(grid, (grid.adapter as SubMenuListAdapter).currentList.indexOfFirst(::holds), "$item under ${entry.name}")
+                as SubMenuListAdapter.BindingViewHolder
+            tap(sub.binding.root)
+            if (sub.binding.viewModel!!.name != item) {
+                val dialog = ShadowDialog.getLatestDialog() as DialogMenuThirdLevel
+                val list = dialog.findViewById<RecyclerView>(id(home, "recycler"))
+                val third = (list.adapter as DialogMenuThirdLevelAdapter).currentList.indexOfFirst { it.name == item }
+                tap(holder(list, third, "$item under ${sub.binding.viewModel!!.name}").itemView)
+            }
+        }
+        follow(activities, 10_000)
+        return activities.last()
+    }
+
+    /**
+     * On the account picker (ChooseAccountActivity, on top), taps the account with [iban] (the first when null) and
+     * follows the activities it opens; returns the one on top (the feature's).
+     */
+    fun chooseAccount(iban: String? = null): Activity {
+        val picker = activities.last() as? ChooseAccountActivity ?: throw AssertionError("No account picker:\n${describe(activities.last())}")
+        val list = view(picker, "recycler") as RecyclerView
+        val accounts = (list.adapter as ChooseAccountAdapter).currentList
+        val at = if (iban == null) 0 else accounts.indexOfFirst { it.account.identificativo == iban }
+        tap((holder(list, at, "account $iban on the picker") as ChooseAccountAdapter.BindingViewHolder).binding.parentLayout)
+        follow(activities, 10_000)
+        return activities.last()
+    }
+
+    /** The row at [position] of [list], scrolled into view. */
+    private fun holder(list: RecyclerView, position: Int, what: String): RecyclerView.ViewHolder {
+        if (position < 0) throw AssertionError("No $what")
+        list.scrollToPosition(position)
+        settle(300) { false }
+        return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("$what is not shown")
+    }
+
+    /** Taps [target], which the user must see, and lets the app work a short while. */
+    private fun tap(target: View) {
+        if (!target.isShown) throw AssertionError("${target.javaClass.simpleName} #${target.id} is not shown")
+        target.performClick()
+        settle(700) { false }
     }
 
     /**

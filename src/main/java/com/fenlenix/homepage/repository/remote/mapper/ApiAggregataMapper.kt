@@ -108,7 +108,7 @@ object ApiAggregataMapper {
         MenuElementStatus(EnumMenuItemStatus.fromString(status), additionalInfo?.title, additionalInfo?.description)
 
     private fun ApiAggregataDTO.Menu.toMenuElement(level: Int): MenuElement {
-        val item = EnumMenuItem.fromCode(name)
+        val item = EnumMenuItem.fromString(name)
         return MenuElement(
             menuLevel = level,
             iconId = getIconsId(item),

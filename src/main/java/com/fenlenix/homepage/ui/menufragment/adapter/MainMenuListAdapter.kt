@@ -3,6 +3,8 @@ package com.fenlenix.homepage.ui.menufragment.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.menu.listeners.MenuExpandClickListener
+import app.menu.listeners.MenuItemClickListener
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -62,16 +64,11 @@ class MainMenuListAdapter(
                     .isEmpty() && menuItem.isCTAVisible == true
             ) {
                 iconRotation = 0
-                mainLabel.setOnClickListener {
-                    // A null state counts as closed, so the first tap opens the row.
-                    subMenuOpened = subMenuOpened != true
-                }
+                mainLabel.setOnClickListener(MenuExpandClickListener(menuItem, this@MainMenuListAdapter, holder))
             } else {
                 // Rows that open directly use this icon angle; expandable rows use 0.
                 iconRotation = -90
-                mainLabel.setOnClickListener {
-                    onItemClickListener(menuItem)
-                }
+                mainLabel.setOnClickListener(MenuItemClickListener(menuItem, this@MainMenuListAdapter, holder))
             }
 
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import app.menu.listeners.SubMenuItemClickListener
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -12,8 +13,8 @@ import com.fenlenix.homepage.databinding.ElementSubMenuBinding
 import com.fenlenix.homepage.model.MenuElement
 
 /**
- * Every row opens directly on a tap anywhere on it; unlike the main menu there is no expanded
- * state.
+ * A tap anywhere on a row opens it, or its sub-entries in the third-level dialog; unlike the main
+ * menu there is no expanded state.
  */
 class SubMenuListAdapter(
     val list: List<MenuElement>,
@@ -63,9 +64,7 @@ class SubMenuListAdapter(
             }
             itemContainer.layoutParams = subMenuMargin
             viewModel = menuItem
-            root.setOnClickListener {
-                onItemClickListener(menuItem)
-            }
+            root.setOnClickListener(SubMenuItemClickListener(menuItem, this@SubMenuListAdapter, holder))
         }
     }
 
