@@ -140,6 +140,11 @@ public final class BankTransferDesk implements BankServer.Desk {
         }
     }
 
+    /** The accounts' book where this desk's operations move money. */
+    public AccountBook book() {
+        return book;
+    }
+
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
         int code = book.securityVerify(ex, method, path, body);

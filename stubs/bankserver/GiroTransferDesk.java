@@ -34,6 +34,11 @@ public final class GiroTransferDesk implements BankServer.Desk {
         this.book = book;
     }
 
+    /** The accounts' book where this desk's operations move money. */
+    public AccountBook book() {
+        return book;
+    }
+
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
         int code = book.securityVerify(ex, method, path, body);

@@ -2,7 +2,6 @@ package com.fenlenix.banktransfer
 
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.AccountBook
 import bankserver.BankServer
 import bankserver.GiroTransferDesk
 import com.fenlenix.banktransfer.ui.ActivityGiroTransfer
@@ -11,6 +10,8 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferResult
 import com.fenlenix.banktransfer.ui.fragment.FragmentGiroTransferSummary
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.banktransfer.TransferScreens.shown
+import com.fenlenix.banktransfer.TransferScreens.until
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.math.BigDecimal
@@ -31,17 +32,11 @@ class GiroTransferJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private val book = AccountBook(ProgramStart.CARD)
-            .account("P1", "IT60X0542811101000000123456", "Conto corrente", "1523.40")
-            .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "310.00")
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
-                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
-                .account("IT32L0542811101000000654321", "Conto famiglia", "310.00")
-                .desk(GiroTransferDesk(book)).desk(TransferPath.Balances(book))
+            bank = ProgramStart.startBank()
         }
 
         @JvmStatic
@@ -49,17 +44,13 @@ class GiroTransferJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
-    private inline fun <reified T> shown(activity: FragmentActivity) = activity.supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments }
-        .filter { it.isResumed && it.view != null }.filterIsInstance<T>().firstOrNull()
-
     @Test
     fun movesMoneyBetweenTheCustomersAccounts() {
-        val home = TransferPath.login(bank)
-        TransferPath.menu(home, EnumMenuItem.GIROCONTO)
-        val screen = TransferPath.chooseAccount() as ActivityGiroTransfer
-        val prepare = "GET /cb/private/customers/${bank.customerId()}/products/P1/moneyTransfer/internal/prepare -> 200"
-        TransferPath.until(bank) { bank.calls().contains(prepare) && shown<FragmentGiroTransfer>(screen) != null }
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.GIROCONTO)
+        val screen = ProgramStart.chooseAccount() as ActivityGiroTransfer
+        val prepare = "GET /cb/private/customers/${bank.customerId()}/products/${bank.accounts().first().id}/moneyTransfer/internal/prepare -> 200"
+        until(bank) { bank.calls().contains(prepare) && shown<FragmentGiroTransfer>(screen) != null }
 
         // The receiving account: the only other account the bank allows, so no picker to choose in.
         val giro = shown<FragmentGiroTransfer>(screen)!!
@@ -69,25 +60,27 @@ class GiroTransferJobTest {
         ProgramStart.type(screen, "giroTransferDescription", "Spese casa")
         val form = ProgramStart.describe(screen)
         ProgramStart.click(screen, "giroTransferButtonContinue", 0) { true }
-        TransferPath.until(bank, 10_000) { shown<FragmentGiroTransferSummary>(screen) != null }
+        until(bank, 10_000) { shown<FragmentGiroTransferSummary>(screen) != null }
         val list = ProgramStart.view(screen, "container") as RecyclerView
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         ProgramStart.settle(300) { false }
         val summary = ProgramStart.describe(screen)
         ProgramStart.click(screen, "confirm", 0) { true }
-        TransferPath.until(bank, 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        until(bank, 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)
-        TransferPath.until(bank) { shown<FragmentGiroTransferResult>(screen) != null }
+        until(bank) { shown<FragmentGiroTransferResult>(screen) != null }
 
         val result = ProgramStart.describe(screen)
         println(form + summary + result)
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(result, shown<FragmentGiroTransferResult>(screen) != null)
-        assertEquals(0, BigDecimal("1423.40").compareTo(book.balance("P1")))
-        assertEquals(0, BigDecimal("410.00").compareTo(book.balance("P2")))
+        val (from, to) = bank.accounts()
+        val book = bank.desk(GiroTransferDesk::class.java).book()
+        assertEquals(0, BigDecimal("1423.40").compareTo(book.balance(from.id)))
+        assertEquals(0, BigDecimal("410.00").compareTo(book.balance(to.id)))
         val done = book.operations().single()
-        assertEquals(listOf("GIRO", "P1", "IT32L0542811101000000654321", "Spese casa"),
+        assertEquals(listOf("GIRO", from.id, to.iban, "Spese casa"),
             listOf(done.kind, done.productId, done.iban, done.description))
     }
 }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.AccountBook
 import bankserver.BankServer
 import bankserver.BankTransferDesk
 import com.fenlenix.banktransfer.ui.ActivityBankTransferMain
@@ -17,6 +16,8 @@ import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransferDetail
 import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationBankTransfer
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.banktransfer.TransferScreens.shown
+import com.fenlenix.banktransfer.TransferScreens.until
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.time.LocalDate
@@ -41,32 +42,22 @@ class RecurringTransferJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private val book = AccountBook(ProgramStart.CARD)
-            .account("P1", "IT60X0542811101000000123456", "Conto corrente", "1523.40")
-            .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "310.00")
-        private val desk = BankTransferDesk(book).bank("03069", "Banca Esempio")
-            .recurring("P1", "Palestra Forma", "IT02L1234512345123456789012", "45.00", "Abbonamento", "MENSILE", "01/02/2026")
-            .recurring("P1", "Anna Bianchi", "IT11A0300203280000400162854", "120.00", "Paghetta", "SETTIMANALE", "05/01/2026")
+        private lateinit var desk: BankTransferDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
-                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
-                .account("IT32L0542811101000000654321", "Conto famiglia", "310.00")
-                .desk(desk).desk(TransferPath.Balances(book))
+            bank = ProgramStart.startBank()
+            val account = bank.accounts().first().id
+            desk = bank.desk(BankTransferDesk::class.java)
+                .recurring(account, "Palestra Forma", "IT02L1234512345123456789012", "45.00", "Abbonamento", "MENSILE", "01/02/2026")
+                .recurring(account, "Anna Bianchi", "IT11A0300203280000400162854", "120.00", "Paghetta", "SETTIMANALE", "05/01/2026")
         }
 
         @JvmStatic
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun all(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
-    private inline fun <reified T> shown(activity: FragmentActivity) =
-        all(activity.supportFragmentManager).filter { it.isResumed && it.view != null }.filterIsInstance<T>().firstOrNull()
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
         listOf("textTopStart", "textBottomStart").joinToString(" / ") { id ->
@@ -76,39 +67,39 @@ class RecurringTransferJobTest {
 
     @Test
     fun listsShowsRemovesAndCreatesRecurringTransfers() {
-        val home = TransferPath.login(bank)
-        TransferPath.menu(home, EnumMenuItem.BONIFICI_RICORRENTI)
-        val screen = TransferPath.chooseAccount() as ActivityBankTransferMain
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.BONIFICI_RICORRENTI)
+        val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
         val list = { shown<FragmentRecurringBankTransfer>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "listRecurring")) }
-        TransferPath.until(bank) { list()?.let { it.childCount == 2 && !rows(it)[0].startsWith("skeleton") } == true }
+        until(bank) { list()?.let { it.childCount == 2 && !rows(it)[0].startsWith("skeleton") } == true }
         val listed = rows(list()!!)
 
         // The first one's detail, and its removal with the matrix card.
         list()!!.getChildAt(0).performClick()
-        TransferPath.until(bank, 3_000) { shown<FragmentRecurringBankTransferDetail>(screen) != null }
+        until(bank, 3_000) { shown<FragmentRecurringBankTransferDetail>(screen) != null }
         val detail = ProgramStart.describe(screen)
         shown<FragmentRecurringBankTransferDetail>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "remove_container")).performClick()
-        TransferPath.until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)
-        TransferPath.until(bank) { list()?.childCount == 1 }
+        until(bank) { list()?.childCount == 1 }
         val left = rows(list()!!)
 
         // A new one: payee, IBAN, amount and reason, from tomorrow with the first frequency offered.
         ProgramStart.click(screen, "new_recurring_bank_transfer", 0) { true }
-        TransferPath.until(bank) { shown<FragmentBankTransfer>(screen) != null && bank.calls().any { "recurringMoneyTransfer/create/prepare" in it } }
+        until(bank) { shown<FragmentBankTransfer>(screen) != null && bank.calls().any { "recurringMoneyTransfer/create/prepare" in it } }
         ProgramStart.type(screen, "payee", "Luigi Verdi")
         ProgramStart.type(screen, "payeeIban", "IT36X0306909606100000063429")
         ProgramStart.type(screen, "amount", "80")
         ProgramStart.type(screen, "description", "Affitto box")
         ProgramStart.click(screen, "bankTransferContinue", 0) { true }
-        TransferPath.until(bank) { shown<BankTransferRecurringSummaryFragment>(screen) != null }
+        until(bank) { shown<BankTransferRecurringSummaryFragment>(screen) != null }
         val summaryList = ProgramStart.view(screen, "container") as RecyclerView
         summaryList.scrollToPosition(summaryList.adapter!!.itemCount - 1)
         ProgramStart.settle(300) { false }
         ProgramStart.click(screen, "confirm", 0) { true }
-        TransferPath.until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)
-        TransferPath.until(bank) { shown<FragmentResultOperationBankTransfer>(screen) != null }
+        until(bank) { shown<FragmentResultOperationBankTransfer>(screen) != null }
 
         val result = ProgramStart.describe(screen)
         println(listed.toString() + detail + left + result)

@@ -22,10 +22,12 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
+import bankserver.AccountBook
 import bankserver.BankServer
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
+import bankserver.GiroTransferDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MessagesDesk
@@ -137,10 +139,12 @@ object ProgramStart {
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         val account = bank.accounts().first()
+        val book = AccountBook(CARD).accounts(bank.accounts())
         bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
             .desk(MessagesDesk())
             .desk(HistoryDesk(account.id, account.iban))
-            .desk(BankTransferDesk(account.id, BigDecimal(account.balance), CARD).bank("03069", "Banca Esempio"))
+            .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
+            .desk(GiroTransferDesk(book))
             .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
                 listOf("10.00", "20.00", "50.00"), 0, CARD))
             .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
