@@ -59,7 +59,7 @@ interface F24Service {
      * Execute is a PUT with no body. The resourceId travels only in the path and is URL-encoded
      * like the other ids.
      */
-    @PUT("/cb/private/customers/{customerId}/products/{productId}/f24/standard/{resourceId}/execute ")
+    @PUT("/cb/private/customers/{customerId}/products/{productId}/f24/standard/{resourceId}/execute")
     suspend fun f24Execute(
         @Path("customerId") customerId: String,
         @Path("productId") productId: String,

@@ -1,0 +1,294 @@
+/*
+ * Stand-in for the bank's CBILL/pagoPA and car tax services (CbillService: prepare, search, verify, execute, the
+ * saved billers' delete verify and execute) and for the CBILL contract's state (AdvancedElectronicSignatureService's
+ * contractIntegration retrieve), which can't be had here. It knows the customer's accounts (their balances), the
+ * billers, the payment notices that the billers issued to the customer, the vehicles' car taxes and the bank's fee;
+ * a payment waits for the matrix card (PaymentDesk), then its amount plus the fee is charged to the account, the
+ * notice is paid and its biller is saved among the customer's billers. Main code never calls it.
+ */
+package bankserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CbillDesk extends PaymentDesk {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final String CAR_TAX_BILLER = "ACI00";
+
+    private final String holder;
+    private final String fiscalCode;
+    private final BigDecimal fee;
+    private final Map<String, String[]> billers = new LinkedHashMap<>();
+    private final List<Notice> notices = new ArrayList<>();
+    private final Map<String, String> vehicleTypes = new LinkedHashMap<>();
+    private final Map<String, Notice> carTaxes = new LinkedHashMap<>();
+    private final Map<String, String[]> booked = new LinkedHashMap<>();
+    private final Map<String, String[]> deletions = new ConcurrentHashMap<>();
+    private final Map<String, Notice> verified = new ConcurrentHashMap<>();
+    private String contract = "signed";
+
+    /** A payment notice of a biller to the customer (or a vehicle's car tax): unpaid until executed. */
+    private static final class Notice {
+        final String billerId;
+        final String code;
+        final BigDecimal amount;
+        final LocalDate dueDate;
+        boolean paid;
+
+        Notice(String billerId, String code, BigDecimal amount, LocalDate dueDate) {
+            this.billerId = billerId;
+            this.code = code;
+            this.amount = amount;
+            this.dueDate = dueDate;
+        }
+    }
+
+    /**
+     * holder and fiscalCode: the customer's name and fiscal code (the notices' debtor); fee: the bank's fee on each
+     * payment (e.g. "1.00"); matrixCard: position (e.g. "B3") to value.
+     */
+    public CbillDesk(String holder, String fiscalCode, String fee, Map<String, String> matrixCard) {
+        super(matrixCard);
+        this.holder = holder;
+        this.fiscalCode = fiscalCode;
+        this.fee = new BigDecimal(fee);
+        billers.put(CAR_TAX_BILLER, new String[] {"ACI - Tassa automobilistica", "IT02A0306909606100000046017"});
+    }
+
+    /** An account of the customer (its product id and balance in euro) that payments may be charged to. */
+    public CbillDesk account(String productId, String balance) {
+        addAccount(productId, balance);
+        return this;
+    }
+
+    /** A biller of the CBILL/pagoPA circuit: its code, name and IBAN. */
+    public CbillDesk biller(String billerId, String name, String iban) {
+        billers.put(billerId, new String[] {name, iban});
+        return this;
+    }
+
+    /** A notice of a biller to the customer: its code (the payer id), amount and due date (dd/MM/yyyy). */
+    public synchronized CbillDesk notice(String billerId, String code, String amount, String dueDate) {
+        notices.add(new Notice(billerId, code, new BigDecimal(amount), LocalDate.parse(dueDate, DATE)));
+        return this;
+    }
+
+    /** A vehicle type that car tax is paid for: its code and label. */
+    public CbillDesk vehicleType(String code, String label) {
+        vehicleTypes.put(code, label);
+        return this;
+    }
+
+    /** The car tax due for a vehicle of the given type and plate, and its due date (dd/MM/yyyy). */
+    public synchronized CbillDesk carTax(String vehicleType, String plate, String amount, String dueDate) {
+        carTaxes.put(vehicleType + " " + plate.toUpperCase(),
+                new Notice(CAR_TAX_BILLER, plate, new BigDecimal(amount), LocalDate.parse(dueDate, DATE)));
+        return this;
+    }
+
+    /** The customer's saved billers, as "billerId billerName", in order. */
+    public synchronized List<String> savedBillers() {
+        List<String> list = new ArrayList<>();
+        for (String[] b : booked.values()) list.add(b[0] + " " + b[1]);
+        return list;
+    }
+
+    @Override
+    public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
+        int code = securityVerify(ex, method, path, body);
+        if (code >= 0) return code;
+        // /cb/private/customers/{customerId}/products/{productId}/(cbill|contractIntegration)/...
+        String[] p = path.split("/");
+        if (!path.startsWith("/cb/private/customers/") || p.length < 9 || !p[5].equals("products")) return -1;
+        Map<String, String> query = BankServer.form(ex.getRequestURI().getRawQuery() == null ? ""
+                : ex.getRequestURI().getRawQuery());
+        if (p[7].equals("contractIntegration") && p.length == 9 && p[8].equals("retrieve") && method.equals("GET")
+                && "CBILL".equals(query.get("feature"))) {
+            if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
+            JsonObject data = new JsonObject();
+            data.addProperty("status", contract);
+            return BankServer.send(ex, 200, BankServer.envelope(data, null));
+        }
+        if (!p[7].equals("cbill")) return -1;
+        if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
+        String rest = String.join("/", java.util.Arrays.copyOfRange(p, 8, p.length));
+        if (method.equals("GET") && rest.equals("prepare")) return prepare(ex, query.get("mode"));
+        if (method.equals("GET") && rest.equals("search/retrieve")) return search(ex, query);
+        if (method.equals("POST") && rest.equals("verify")) return verify(ex, p[6], data(body));
+        if (method.equals("POST") && rest.equals("delete/verify")) return deleteVerify(ex, data(body));
+        if (method.equals("PUT") && p.length == 11 && p[8].equals("delete") && p[10].equals("execute")) {
+            return deleteExecute(ex, p[9]);
+        }
+        if (method.equals("PUT") && p.length == 10 && p[9].equals("execute")) {
+            Notice notice = verified.get(p[8]);
+            int status = execute(ex, p[6], p[8], new JsonObject());
+            if (status == 200 && notice != null) paid(notice);
+            return status;
+        }
+        return -1;
+    }
+
+    /** A paid notice: no longer due, and its biller among the customer's saved ones (car tax aside). */
+    private synchronized void paid(Notice notice) {
+        notice.paid = true;
+        if (!notice.billerId.equals(CAR_TAX_BILLER) && !booked.containsKey(notice.billerId)) {
+            booked.put(notice.billerId, new String[] {notice.billerId, billers.get(notice.billerId)[0], holder, fiscalCode});
+        }
+    }
+
+    /** CbillService.getCbillPrepare: the saved billers (mode BOOKED) or all of them too, vehicle types, the fee. */
+    private synchronized int prepare(HttpExchange ex, String mode) throws IOException {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String[]> b : billers.entrySet()) {
+            if (b.getKey().equals(CAR_TAX_BILLER)) continue;
+            JsonObject biller = new JsonObject();
+            biller.addProperty("billerId", b.getKey());
+            biller.addProperty("billerName", b.getValue()[0]);
+            list.add(biller);
+        }
+        JsonArray bookedList = new JsonArray();
+        for (String[] b : booked.values()) {
+            JsonObject biller = new JsonObject();
+            biller.addProperty("billerId", b[0]);
+            biller.addProperty("billerName", b[1]);
+            biller.addProperty("holder", b[2]);
+            biller.addProperty("fiscalCode", b[3]);
+            bookedList.add(biller);
+        }
+        JsonArray types = new JsonArray();
+        for (Map.Entry<String, String> t : vehicleTypes.entrySet()) {
+            JsonObject type = new JsonObject();
+            type.addProperty("label", t.getValue());
+            type.addProperty("value", t.getKey());
+            types.add(type);
+        }
+        JsonObject data = new JsonObject();
+        if (!"BOOKED".equals(mode)) data.add("billerList", list);
+        data.add("bookedBillerList", bookedList);
+        data.addProperty("billerListHash", Integer.toHexString(list.toString().hashCode()));
+        data.add("vehicleTypeList", types);
+        data.addProperty("fees", fee.setScale(2));
+        data.addProperty("currency", "EUR");
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** CbillService.getSearch: the customer's notices of a biller due between the two dates. */
+    private synchronized int search(HttpExchange ex, Map<String, String> query) throws IOException {
+        String billerId = query.get("billerId");
+        if (billerId == null || !billers.containsKey(billerId)) {
+            return BankServer.error(ex, 400, "INVALID_BILLER", "Azienda non valida");
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(query.get("fromDate"), DATE);
+            to = LocalDate.parse(query.get("toDate"), DATE);
+        } catch (DateTimeParseException | NullPointerException e) {
+            return BankServer.error(ex, 400, "INVALID_DATE", "Date non valide");
+        }
+        JsonArray bills = new JsonArray();
+        if (fiscalCode.equalsIgnoreCase(query.get("fiscalCode"))) {
+            for (Notice n : notices) {
+                if (!n.billerId.equals(billerId) || n.dueDate.isBefore(from) || n.dueDate.isAfter(to)) continue;
+                JsonObject bill = new JsonObject();
+                bill.addProperty("billAmount", n.amount.setScale(2));
+                bill.addProperty("billerId", n.billerId);
+                bill.addProperty("currency", "EUR");
+                bill.addProperty("dueDate", n.dueDate.format(DATE));
+                bill.addProperty("fiscalCode", fiscalCode);
+                bill.addProperty("payable", !n.paid);
+                bill.addProperty("payerId", n.code);
+                bill.addProperty("status", n.paid ? "PAID" : "UNPAID");
+                bills.add(bill);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("billsList", bills);
+        data.addProperty("fromDate", from.format(DATE));
+        data.addProperty("isBookable", !booked.containsKey(billerId));
+        data.addProperty("toDate", to.format(DATE));
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** CbillService.postCbillVerify: a notice (or a car tax) that is due, its amount, the fees. */
+    private int verify(HttpExchange ex, String productId, JsonObject in) throws IOException {
+        Notice notice;
+        String kind;
+        synchronized (this) {
+            if (in.has("isBolloAuto") && in.get("isBolloAuto").getAsBoolean()) {
+                String type = BankServer.text(in, "vehicleTypeSelected");
+                String plate = BankServer.text(in, "idVeicolo");
+                notice = plate == null ? null : carTaxes.get(type + " " + plate.trim().toUpperCase());
+                if (notice == null) return BankServer.error(ex, 404, "VEHICLE_NOT_FOUND", "Nessun bollo dovuto per il veicolo");
+                kind = "BOLLO";
+            } else {
+                String billerId = BankServer.text(in, "billerId");
+                String payerId = BankServer.text(in, "payerId");
+                BigDecimal amount = decimal(BankServer.text(in, "billAmount"));
+                if (billerId == null || !billers.containsKey(billerId)) {
+                    return BankServer.error(ex, 400, "INVALID_BILLER", "Azienda non valida");
+                }
+                notice = notices.stream().filter(n -> n.billerId.equals(billerId) && n.code.equals(payerId))
+                        .findFirst().orElse(null);
+                if (notice == null) return BankServer.error(ex, 404, "NOTICE_NOT_FOUND", "Avviso di pagamento non trovato");
+                if (amount == null || amount.compareTo(notice.amount) != 0) {
+                    return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non corrispondente all'avviso");
+                }
+                kind = "CBILL";
+            }
+            if (notice.paid) return BankServer.error(ex, 409, "ALREADY_PAID", "Avviso già pagato");
+        }
+        String resourceId = open(new Payment(kind, productId, notice.amount, fee, notice.billerId + " " + notice.code));
+        if (resourceId == null) return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        verified.put(resourceId, notice);
+        String[] biller = billers.get(notice.billerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("bankFees", fee.setScale(2).toPlainString());
+        data.addProperty("billAmount", notice.amount.setScale(2).toPlainString());
+        data.addProperty("billId", resourceId.substring(0, 8).toUpperCase());
+        data.addProperty("billerFees", "0.00");
+        data.addProperty("billerIban", biller[1]);
+        data.add("billerMessage", new JsonArray());
+        data.addProperty("billerName", biller[0]);
+        data.addProperty("currency", "EUR");
+        data.addProperty("customerCode", notice.code);
+        data.addProperty("dueDate", notice.dueDate.format(DATE));
+        synchronized (this) {
+            data.addProperty("isBookable", !booked.containsKey(notice.billerId));
+        }
+        data.addProperty("payerId", notice.code);
+        data.addProperty("totalAmount", notice.amount.add(fee).setScale(2).toPlainString());
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /** CbillService.postCbillDeleteVerify: a saved biller of the customer to delete. */
+    private synchronized int deleteVerify(HttpExchange ex, JsonObject in) throws IOException {
+        String billerId = BankServer.text(in, "billerId");
+        String[] biller = billerId == null ? null : booked.get(billerId);
+        if (biller == null || !biller[3].equalsIgnoreCase(BankServer.text(in, "fiscalCode"))) {
+            return BankServer.error(ex, 404, "BILLER_NOT_FOUND", "Azienda salvata non trovata");
+        }
+        String resourceId = java.util.UUID.randomUUID().toString();
+        deletions.put(resourceId, biller);
+        return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), resourceId));
+    }
+
+    /** CbillService.putCbillDeleteExecute: the saved biller goes. */
+    private synchronized int deleteExecute(HttpExchange ex, String resourceId) throws IOException {
+        String[] biller = deletions.remove(resourceId);
+        if (biller == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione non trovata");
+        booked.remove(biller[0]);
+        return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), resourceId));
+    }
+}
