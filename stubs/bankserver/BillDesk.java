@@ -1,5 +1,6 @@
 /*
- * Stand-in for the bank's postal bill services (BillService: postalBill prepare, verify, execute) and for the strong
+ * Stand-in for the bank's postal bill services (BillService: postalBill prepare, verify, execute of a blank bill and of
+ * a pre-marked one, with its document type and bill code) and for the strong
  * authentication of a disposable operation (SCAApiService.putSecurityVerify, matrix card), which can't be had here.
  * It knows one account of the server's customer (its balance), the customer's residence, the commission it charges
  * on a bill and the customer's matrix card; a bill in progress, its authorization and the bills paid live in memory.
@@ -40,6 +41,8 @@ public final class BillDesk implements BankServer.Desk {
     /** A bill between verify and execute. */
     private static final class Bill extends BankServer.MatrixChallenge {
         String type;
+        String typeCode;
+        String billCode;
         String postalAccount;
         String payableTo;
         String description;
@@ -69,7 +72,10 @@ public final class BillDesk implements BankServer.Desk {
         return balance;
     }
 
-    /** The bills paid, as "type postalAccount amount total payableTo / description", in order. */
+    /**
+     * The bills paid, in order: a blank one as "BOLBIANC postalAccount amount total payableTo / description", a
+     * pre-marked one as "BOLPREMA typeCode billCode postalAccount amount total".
+     */
     public List<String> bills() {
         synchronized (done) {
             return new ArrayList<>(done);
@@ -158,10 +164,18 @@ public final class BillDesk implements BankServer.Desk {
         if ("BOLBIANC".equals(type) && (payableTo == null || payableTo.isBlank() || description == null || description.isBlank())) {
             return BankServer.error(ex, 400, "MISSING_DATA", "Intestatario e causale obbligatori");
         }
+        String typeCode = BankServer.text(in, "codePostalBill");
+        String billCode = BankServer.text(in, "codeBancoPosta");
+        if ("BOLPREMA".equals(type) && (!("896".equals(typeCode) || "674".equals(typeCode)) || billCode == null
+                || !billCode.matches("[0-9]{18}"))) {
+            return BankServer.error(ex, 400, "INVALID_BILL_CODE", "Codice bollettino non valido");
+        }
         BigDecimal total = amount.add(commission);
         if (total.compareTo(balance()) > 0) return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         Bill bill = new Bill();
         bill.type = type;
+        bill.typeCode = typeCode;
+        bill.billCode = billCode;
         bill.postalAccount = account;
         bill.payableTo = payableTo;
         bill.description = description;
@@ -206,8 +220,10 @@ public final class BillDesk implements BankServer.Desk {
                 balance = balance.subtract(bill.total);
             }
             pending.remove(resourceId);
-            done.add(bill.type + " " + bill.postalAccount + " " + bill.amount.setScale(2).toPlainString() + " "
-                    + bill.total.setScale(2).toPlainString() + " " + bill.payableTo + " / " + bill.description);
+            String amounts = bill.amount.setScale(2).toPlainString() + " " + bill.total.setScale(2).toPlainString();
+            done.add("BOLPREMA".equals(bill.type)
+                    ? bill.type + " " + bill.typeCode + " " + bill.billCode + " " + bill.postalAccount + " " + amounts
+                    : bill.type + " " + bill.postalAccount + " " + amounts + " " + bill.payableTo + " / " + bill.description);
         }
         JsonObject data = new JsonObject();
         data.addProperty("transactionId", transactionId);

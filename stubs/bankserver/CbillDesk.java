@@ -55,21 +55,17 @@ public final class CbillDesk extends PaymentDesk {
     }
 
     /**
-     * holder and fiscalCode: the customer's name and fiscal code (the notices' debtor); fee: the bank's fee on each
-     * payment (e.g. "1.00"); matrixCard: position (e.g. "B3") to value.
+     * accounts: the customer's accounts that payments may be charged to; holder and fiscalCode: the customer's name and
+     * fiscal code (the notices' debtor); fee: the bank's fee on each payment (e.g. "1.00"); matrixCard: position
+     * (e.g. "B3") to value.
      */
-    public CbillDesk(String holder, String fiscalCode, String fee, Map<String, String> matrixCard) {
-        super(matrixCard);
+    public CbillDesk(List<BankServer.Account> accounts, String holder, String fiscalCode, String fee,
+            Map<String, String> matrixCard) {
+        super(accounts, matrixCard);
         this.holder = holder;
         this.fiscalCode = fiscalCode;
         this.fee = new BigDecimal(fee);
         billers.put(CAR_TAX_BILLER, new String[] {"ACI - Tassa automobilistica", "IT02A0306909606100000046017"});
-    }
-
-    /** An account of the customer (its product id and balance in euro) that payments may be charged to. */
-    public CbillDesk account(String productId, String balance) {
-        addAccount(productId, balance);
-        return this;
     }
 
     /** A biller of the CBILL/pagoPA circuit: its code, name and IBAN. */
@@ -78,9 +74,9 @@ public final class CbillDesk extends PaymentDesk {
         return this;
     }
 
-    /** A notice of a biller to the customer: its code (the payer id), amount and due date (dd/MM/yyyy). */
-    public synchronized CbillDesk notice(String billerId, String code, String amount, String dueDate) {
-        notices.add(new Notice(billerId, code, new BigDecimal(amount), LocalDate.parse(dueDate, DATE)));
+    /** A notice of a biller to the customer: its code (the payer id), amount and due date (days from today). */
+    public synchronized CbillDesk notice(String billerId, String code, String amount, int dueInDays) {
+        notices.add(new Notice(billerId, code, new BigDecimal(amount), LocalDate.now().plusDays(dueInDays)));
         return this;
     }
 
@@ -90,10 +86,31 @@ public final class CbillDesk extends PaymentDesk {
         return this;
     }
 
-    /** The car tax due for a vehicle of the given type and plate, and its due date (dd/MM/yyyy). */
-    public synchronized CbillDesk carTax(String vehicleType, String plate, String amount, String dueDate) {
+    /** The car tax due for a vehicle of the given type and plate, and its due date (days from today). */
+    public synchronized CbillDesk carTax(String vehicleType, String plate, String amount, int dueInDays) {
         carTaxes.put(vehicleType + " " + plate.toUpperCase(),
-                new Notice(CAR_TAX_BILLER, plate, new BigDecimal(amount), LocalDate.parse(dueDate, DATE)));
+                new Notice(CAR_TAX_BILLER, plate, new BigDecimal(amount), LocalDate.now().plusDays(dueInDays)));
+        return this;
+    }
+
+    /** The customer's notices of a biller, as "code amount PAID|UNPAID", in order. */
+    public synchronized List<String> notices(String billerId) {
+        List<String> list = new ArrayList<>();
+        for (Notice n : notices) {
+            if (n.billerId.equals(billerId)) list.add(n.code + " " + n.amount.setScale(2) + (n.paid ? " PAID" : " UNPAID"));
+        }
+        return list;
+    }
+
+    /** A biller that the customer saved earlier. */
+    public synchronized CbillDesk saved(String billerId) {
+        booked.put(billerId, new String[] {billerId, billers.get(billerId)[0], holder, fiscalCode});
+        return this;
+    }
+
+    /** The state of the customer's CBILL contract ("signed", "unsigned", ...). */
+    public synchronized CbillDesk contract(String status) {
+        contract = status;
         return this;
     }
 
@@ -117,7 +134,9 @@ public final class CbillDesk extends PaymentDesk {
                 && "CBILL".equals(query.get("feature"))) {
             if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
             JsonObject data = new JsonObject();
-            data.addProperty("status", contract);
+            synchronized (this) {
+                data.addProperty("status", contract);
+            }
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
         }
         if (!p[7].equals("cbill")) return -1;

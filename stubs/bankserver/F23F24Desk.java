@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
 
 public final class F23F24Desk extends PaymentDesk {
@@ -30,16 +31,13 @@ public final class F23F24Desk extends PaymentDesk {
     private String birthDistrict = "";
     private final String[] domicile = {"VIA", "", "", "", "", "", ""};
 
-    /** commission: charged on each form (e.g. "1.00"); matrixCard: position (e.g. "B3") to value. */
-    public F23F24Desk(String commission, Map<String, String> matrixCard) {
-        super(matrixCard);
+    /**
+     * accounts: the customer's accounts that forms may be charged to; commission: charged on each form (e.g. "1.00");
+     * matrixCard: position (e.g. "B3") to value.
+     */
+    public F23F24Desk(List<BankServer.Account> accounts, String commission, Map<String, String> matrixCard) {
+        super(accounts, matrixCard);
         this.commission = new BigDecimal(commission);
-    }
-
-    /** An account of the customer (its product id and balance in euro) that forms may be charged to. */
-    public F23F24Desk account(String productId, String balance) {
-        addAccount(productId, balance);
-        return this;
     }
 
     /** The customer's personal data: name, fiscal code, gender (M/F), birth date (dd/MM/yyyy), city and province. */

@@ -11,21 +11,19 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
 
 public final class MavRavDesk extends PaymentDesk {
     private final BigDecimal commission;
 
-    /** commission: charged on each MAV or RAV (e.g. "1.00"); matrixCard: position (e.g. "B3") to value. */
-    public MavRavDesk(String commission, Map<String, String> matrixCard) {
-        super(matrixCard);
+    /**
+     * accounts: the customer's accounts that MAV and RAV may be charged to; commission: charged on each (e.g. "1.00");
+     * matrixCard: position (e.g. "B3") to value.
+     */
+    public MavRavDesk(List<BankServer.Account> accounts, String commission, Map<String, String> matrixCard) {
+        super(accounts, matrixCard);
         this.commission = new BigDecimal(commission);
-    }
-
-    /** An account of the customer (its product id and balance in euro) that MAV and RAV may be charged to. */
-    public MavRavDesk account(String productId, String balance) {
-        addAccount(productId, balance);
-        return this;
     }
 
     @Override

@@ -48,16 +48,10 @@ abstract class PaymentDesk implements BankServer.Desk {
         }
     }
 
-    /** matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
-    PaymentDesk(Map<String, String> matrixCard) {
+    /** accounts: the customer's accounts that payments may be charged to; matrixCard: position (e.g. "B3") to value. */
+    PaymentDesk(List<BankServer.Account> accounts, Map<String, String> matrixCard) {
+        for (BankServer.Account account : accounts) balances.put(account.id(), new BigDecimal(account.balance()));
         this.matrixCard = new LinkedHashMap<>(matrixCard);
-    }
-
-    /** Adds an account of the customer that payments may be charged to: its product id and balance in euro. */
-    void addAccount(String productId, String balance) {
-        synchronized (balances) {
-            balances.put(productId, new BigDecimal(balance));
-        }
     }
 
     /** The account's balance, or null when the desk doesn't know it. */

@@ -26,10 +26,14 @@ import bankserver.BankServer
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
+import bankserver.CbillDesk
+import bankserver.F23F24Desk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
+import bankserver.MavRavDesk
 import bankserver.MessagesDesk
 import bankserver.PhoneTopUpDesk
+import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -149,6 +153,17 @@ object ProgramStart {
                 linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
                 mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
                 CARD))
+            .desk(MavRavDesk(bank.accounts(), "1.00", CARD))
+            .desk(CbillDesk(bank.accounts(), bank.customerName(), bank.fiscalCode(), "1.00", CARD)
+                .biller("AB123", "Acqua Bene SpA", "IT60X0542811101000000123456")
+                .biller("EL456", "Luce Elettrica SpA", "IT32L0542811101000000654321")
+                .notice("AB123", "301000000012345678", "45.60", 5).notice("AB123", "301000000087654321", "38.20", -20)
+                .notice("EL456", "002000000000000777", "72.10", -40).saved("EL456")
+                .vehicleType("AUTOVEICOLO", "Autoveicolo").vehicleType("MOTOVEICOLO", "Motoveicolo")
+                .carTax("AUTOVEICOLO", "AB123CD", "187.50", 16))
+            .desk(F23F24Desk(bank.accounts(), "1.00", CARD)
+                .customer("Mario", "Rossi", bank.fiscalCode(), "M", "01/01/1980", "Roma", "RM")
+                .domicile("Via Roma", "10", "20100", "Milano", "Milano", "MI"))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
@@ -370,6 +385,17 @@ object ProgramStart {
         }
         val confirm = activity.getString(com.fenlenix.common.R.string.matrix_codes_alert_confirm_button)
         find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!.performClick()
+    }
+
+    /**
+     * On an operation's summary (the list #container, which ends with its #confirm button): scrolls to its end, taps
+     * confirm and answers the SCA dialog that opens with the customer's matrix card.
+     */
+    fun confirmSummary(activity: Activity) {
+        (view(activity, "container") as RecyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        settle(500) { false }
+        click(activity, "confirm", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        answerMatrix(activity, CARD)
     }
 
     @Suppress("UNCHECKED_CAST")
