@@ -4,7 +4,9 @@
  * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login), of the login with user, PIN and
  * matrix card and of the home page that follows (its products and balance), in the app's JSON envelope ("data",
  * "resources", "result"). It knows the one customer it is started with, the accounts and promotions it is given;
- * tokens, login attempts and sessions live in memory. A feature's services come in a Desk of their own (desk()).
+ * tokens, login attempts and sessions live in memory (a session ended by expireSessions() is answered as
+ * SiteMinder does, its cookie set to LOGGEDOFF). It also stands in for Firebase Remote Config's fetch, with the
+ * template parameters it is given (remoteConfig()). A feature's services come in a Desk of their own (desk()).
  * Main code never calls it.
  */
 package bankserver;
@@ -51,6 +53,8 @@ public final class BankServer {
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, Attempt> attempts = new ConcurrentHashMap<>();
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    private final Set<String> expiredSessions = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final List<String> uploadedLogs = Collections.synchronizedList(new ArrayList<>());
     private final SecureRandom random = new SecureRandom();
@@ -146,6 +150,20 @@ public final class BankServer {
         return this;
     }
 
+    /** A parameter of the app's Remote Config template (e.g. "minAppVersion"); null removes it. */
+    public BankServer remoteConfig(String key, String value) {
+        if (value == null) remoteConfig.remove(key);
+        else remoteConfig.put(key, value);
+        return this;
+    }
+
+    /** Ends the open sessions, as their time-out does: a later call with one is answered 401, its cookie LOGGEDOFF. */
+    public BankServer expireSessions() {
+        expiredSessions.addAll(sessions);
+        sessions.clear();
+        return this;
+    }
+
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. "http://127.0.0.1:40123/". */
     public String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -185,7 +203,13 @@ public final class BankServer {
         String[] parts = path.split("/");
         int code;
         try {
-            if (method.equals("GET") && path.equals("/cb/public/examplebank/cookietrace")) {
+            String session = cookie(ex, "SMSESSION");
+            if (session != null && expiredSessions.contains(session)) {
+                ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=LOGGEDOFF; Path=/");
+                code = error(ex, 401, "SESSION_EXPIRED", "Sessione scaduta");
+            } else if (method.equals("POST") && path.equals("/v1/projects/zalvilin/namespaces/firebase:fetch")) {
+                code = remoteConfigFetch(ex);
+            } else if (method.equals("GET") && path.equals("/cb/public/examplebank/cookietrace")) {
                 code = cookieTrace(ex);
             } else if (method.equals("POST") && path.equals("/sec/sts/api/v1/token")) {
                 code = token(ex, form(body));
@@ -222,6 +246,16 @@ public final class BankServer {
             code = error(ex, 400, "BAD_REQUEST", "Unreadable request: " + e.getMessage());
         }
         calls.add(method + " " + path + " -> " + code);
+    }
+
+    /** Firebase Remote Config's fetch (FirebaseRemoteConfig's stand-in): the template's parameters, as its REST API. */
+    private int remoteConfigFetch(HttpExchange ex) throws IOException {
+        JsonObject entries = new JsonObject();
+        remoteConfig.forEach(entries::addProperty);
+        JsonObject answer = new JsonObject();
+        answer.add("entries", entries);
+        answer.addProperty("state", remoteConfig.isEmpty() ? "NO_TEMPLATE" : "UPDATE");
+        return send(ex, 200, new Gson().toJson(answer));
     }
 
     /** SplashScreenService.getCookieTrace: opens the click trace that later calls carry as a cookie. */

@@ -1,0 +1,71 @@
+package com.fenlenix.zalvilin
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import bankserver.BankServer
+import com.fenlenix.login.ui.activity.ActivityLoginMain
+import com.fenlenix.tour.ui.activity.TourActivityMain
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The tour, as the code opens it: from the login's support icon, its pages, skip, then back to the login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class TourJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun theLoginsSupportIconShowsTheTourPagesThenTheLogin() {
+        val run = ProgramStart.start(bank)
+        val login = run.screen as ActivityLoginMain
+        val activities = run.activities.toMutableList()
+
+        ProgramStart.click(login, "toolbar_second_end_icon_container")
+        ProgramStart.follow(activities, 5_000)
+        val tour = activities.last() as TourActivityMain
+        // Swiping through the pages: each one's title.
+        val pager = ProgramStart.view(tour, "caroselloViewPager") as ViewPager2
+        val titles = (0 until pager.adapter!!.itemCount).map { page ->
+            pager.setCurrentItem(page, false)
+            ProgramStart.settle(300) { false }
+            val shown = tour.supportFragmentManager.findFragmentByTag("f$page")!!.requireView()
+            shown.findViewById<TextView>(ProgramStart.id(tour, "carousel_title")).text.toString()
+        }
+        ProgramStart.click(tour, "skip_button")
+        val skipped = ProgramStart.view(tour, "carosello_tour").visibility
+        tour.onBackPressedDispatcher.onBackPressed()
+        ProgramStart.settle(300) { false }
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf("first", "second", "third", "investments", "fourth").map { "Tour carousel $it" }, titles)
+        assertEquals(View.GONE, skipped)
+        // Back from the tour: the login under it.
+        assertTrue(tour.isFinishing)
+        assertFalse(login.isFinishing)
+        assertEquals(listOf(SplashScreenActivity::class.java, ActivityLoginMain::class.java, TourActivityMain::class.java),
+            activities.map { it.javaClass })
+    }
+}
