@@ -66,6 +66,11 @@ public final class BankServer {
         int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
     }
 
+    /** A desk whose products (loans, policies...) the home page lists after the accounts. */
+    public interface Products {
+        void products(BankServer bank, JsonArray into);
+    }
+
     /**
      * Adds a feature's services; they are asked in turn when none of the calls above matches, the desk added last
      * first (a test's own desk answers before the one the start registered).
@@ -231,7 +236,7 @@ public final class BankServer {
         int code;
         try {
             String session = cookie(ex, "SMSESSION");
-            if (session != null && expiredSessions.contains(session)) {
+            if (session != null && (expiredSessions.contains(session) || session.equals("LOGGEDOFF"))) {
                 ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=LOGGEDOFF; Path=/");
                 code = error(ex, 401, "SESSION_EXPIRED", "Sessione scaduta");
             } else if (method.equals("POST") && path.equals("/v1/projects/zalvilin/namespaces/firebase:fetch")) {
@@ -412,6 +417,9 @@ public final class BankServer {
                 product.add("stato", stato);
                 products.add(product);
             }
+        }
+        for (Desk desk : desks) {
+            if (desk instanceof Products p) p.products(this, products);
         }
         JsonObject data = new JsonObject();
         data.add("customer", customer);

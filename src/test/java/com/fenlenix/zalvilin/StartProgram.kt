@@ -26,6 +26,8 @@ import bankserver.BankServer
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
+import bankserver.FinancingDesk
+import bankserver.InsuranceDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MessagesDesk
@@ -49,6 +51,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.time.Duration
+import java.time.LocalDate
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -137,6 +140,9 @@ object ProgramStart {
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         val account = bank.accounts().first()
+        val financing = FinancingDesk(bank.customerName(), account.iban)
+            .mortgage("Mutuo prima casa", "150000.00", "2.40", 240, LocalDate.now().minusMonths(30).plusDays(10))
+            .loan("Prestito auto", "12000.00", "6.90", 48, LocalDate.now().minusMonths(10).plusDays(10))
         bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
             .desk(MessagesDesk())
             .desk(HistoryDesk(account.id, account.iban))
@@ -149,6 +155,11 @@ object ProgramStart {
                 linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
                 mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
                 CARD))
+            .desk(financing)
+            .desk(InsuranceDesk(bank.customerName()).policy("Protezione mutuo", "asscc", "420.00",
+                LocalDate.now().minusYears(2).minusMonths(3), 20, financing.financings()[0].number,
+                "CBINVA", "Invalidità permanente", "150000.00", "CBMORT", "Premorienza", "150000.00")
+                .policy("Casa sicura", "assi", "180.00", LocalDate.now().minusMonths(5), 5, null, "CBFURA", "Furto", "20000.00"))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
