@@ -30,6 +30,8 @@ import bankserver.CardDesk
 import bankserver.GiroTransferDesk
 import bankserver.CbillDesk
 import bankserver.F23F24Desk
+import bankserver.FinancingDesk
+import bankserver.InsuranceDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MavRavDesk
@@ -55,6 +57,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.time.Duration
+import java.time.LocalDate
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -144,6 +147,9 @@ object ProgramStart {
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         val account = bank.accounts().first()
         val book = AccountBook(CARD).accounts(bank.accounts())
+        val financing = FinancingDesk(bank.customerName(), account.iban)
+            .mortgage("Mutuo prima casa", "150000.00", "2.40", 240, LocalDate.now().minusMonths(30).plusDays(10))
+            .loan("Prestito auto", "12000.00", "6.90", 48, LocalDate.now().minusMonths(10).plusDays(10))
         bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
             .desk(MessagesDesk())
             .desk(HistoryDesk(account.id, account.iban))
@@ -168,6 +174,11 @@ object ProgramStart {
             .desk(F23F24Desk(bank.accounts(), "1.00", CARD)
                 .customer("Mario", "Rossi", bank.fiscalCode(), "M", "01/01/1980", "Roma", "RM")
                 .domicile("Via Roma", "10", "20100", "Milano", "Milano", "MI"))
+            .desk(financing)
+            .desk(InsuranceDesk(bank.customerName()).policy("Protezione mutuo", "asscc", "420.00",
+                LocalDate.now().minusYears(2).minusMonths(3), 20, financing.financings()[0].number,
+                "CBINVA", "Invalidità permanente", "150000.00", "CBMORT", "Premorienza", "150000.00")
+                .policy("Casa sicura", "assi", "180.00", LocalDate.now().minusMonths(5), 5, null, "CBFURA", "Furto", "20000.00"))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
