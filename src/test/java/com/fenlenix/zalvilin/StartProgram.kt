@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.AccountBook
 import bankserver.BankServer
+import com.fenlenix.network.core.CustomCookieJar
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
@@ -274,10 +275,12 @@ object ProgramStart {
 
     /**
      * Each run is a process of its own on a device: androidx.startup runs its initializers for it, and its
-     * ProcessLifecycleOwner starts with no activity started (the app comes to the foreground with its first activity).
-     * Here one JVM holds them for all the runs, so they start over.
+     * ProcessLifecycleOwner starts with no activity started (the app comes to the foreground with its first activity),
+     * and the network's cookie jar, which lives in memory, starts empty. Here one JVM holds them for all the runs, so
+     * they start over.
      */
     private fun newProcess() {
+        CustomCookieJar.deleteAllCookie()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val owner = ProcessLifecycleOwner.get()
         fun set(name: String, value: Any) =
