@@ -2,8 +2,8 @@
  * Stand-in for the bank's servers (the api, clienti and bff hosts of NetworkConfiguration), which can't be had here.
  * A small HTTP server on 127.0.0.1 (the JDK's HttpServer) that the start runner points the app at with
  * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login), of the login with user, PIN and
- * matrix card and of the home page that follows (its products, menu and balance), in the app's JSON envelope ("data",
- * "resources", "result"). It knows the one customer it is started with, the accounts and promotions it is given;
+ * matrix card, of the home page that follows (its products, menu and balance) and of the log off, in the app's JSON
+ * envelope ("data", "resources", "result"). It knows the one customer it is started with, the accounts and promotions it is given;
  * tokens, login attempts and sessions live in memory. A feature's services come in a Desk of their own (desk()).
  * Main code never calls it.
  */
@@ -236,6 +236,8 @@ public final class BankServer {
             } else if (method.equals("GET")
                     && path.equals("/cb/private/customers/" + customerId + "/balance/history/retrieve")) {
                 code = balanceHistory(ex);
+            } else if (method.equals("GET") && path.equals("/cb/private/logoff")) {
+                code = logoff(ex);
             } else if (method.equals("POST") && path.equals("/bff/logs/private/logs")) {
                 code = uploadLogs(ex, json(body));
             } else {
@@ -333,6 +335,18 @@ public final class BankServer {
     public boolean inSession(HttpExchange ex) {
         String session = cookie(ex, "SMSESSION");
         return session != null && sessions.contains(session);
+    }
+
+    /** Whether a session of the customer is open (logged in and not logged off). */
+    public boolean loggedIn() {
+        return !sessions.isEmpty();
+    }
+
+    /** ContextService.logout: closes the call's session. */
+    private int logoff(HttpExchange ex) throws IOException {
+        if (!inSession(ex)) return error(ex, 401, "SESSION_REQUIRED", "No open session");
+        sessions.remove(cookie(ex, "SMSESSION"));
+        return send(ex, 200, envelope(new JsonObject(), null));
     }
 
     public String customerId() {

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the bank's home page services (HomeService of com.fenlenix.homepage: functionalities, consulenzeAdvice,
  * richiestaProdotto selezione prepare, insurance), for the home page's campaigns (CampaignService's SAS
- * communications) and for the accounts' balances (BalanceService: contiCorrenti retrieve) of the server's customer.
- * It knows the customer's accounts it is given (their balances), the operations the customer marked as favourite on
- * the home page and the campaigns the bank runs; the app reads them, nothing here changes them. Main code never
- * calls it.
+ * communications) and for the accounts tab of the server's customer: the accounts' balances (BalanceService:
+ * contiCorrenti retrieve, balance retrieve), their movements (TransactionService: transactions prepare and retrieve,
+ * newest first, filtered by dates, direction and text, paged as the app asks) and the month's totals in and out
+ * (IncomeOutcomeService). It knows the customer's accounts it is given (their balances), their movements, the
+ * operations the customer marked as favourite on the home page and the campaigns the bank runs; the app reads them,
+ * nothing here changes them. Main code never calls it.
  */
 package bankserver;
 
@@ -13,14 +15,23 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class HomeDesk implements BankServer.Desk {
     private static final String PREFIX = "/cb/private/customers/";
     private static final String BFF = "/bff/home-page/private/customers/";
+    private static final String IN_OUT = "/bff/in-out-monthly/private/customers/";
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    /** How the app reads a movement's dates (DateConverterUtils.getCommonDateAndHourFromString). */
+    private static final DateTimeFormatter BOOKED = DateTimeFormatter.ofPattern("yyyyMMdd'T'hh:mm:ss", Locale.ITALY);
+    private static final int PAGE = 10;
     /** The operations (EnumMenuItem.fromCode's codes) that the bank offers on a current account. */
     private static final List<String> ACCOUNT_FUNCTIONALITIES =
             List.of("ccbon", "ccbonest", "ccgiro", "ccrictel", "cccbill", "ccbolauto", "ccf23f24", "ccmavrav", "bollfre");
@@ -29,7 +40,16 @@ public final class HomeDesk implements BankServer.Desk {
     private record Campaign(String code, String page, String position, String title, String description, String url) {
     }
 
+    /** A booked movement of an account: day (dd/MM/yyyy), kind (e.g. "BONIFICO"), amount in euro ("-84.35" out). */
+    public record Movement(String index, String accountId, String date, String description, String details,
+            String kind, String amount) {
+        LocalDate day() {
+            return LocalDate.parse(date, DATE);
+        }
+    }
+
     private final List<BankServer.Account> accounts;
+    private final List<Movement> movements = new ArrayList<>();
     private final Map<String, Integer> favourites = new LinkedHashMap<>();
     private final List<Campaign> campaigns = new ArrayList<>();
 
@@ -51,11 +71,47 @@ public final class HomeDesk implements BankServer.Desk {
         return this;
     }
 
+    /** A booked movement of the account accountId: day dd/MM/yyyy, kind, amount as the app reads it ("-84.35"). */
+    public synchronized HomeDesk movement(String accountId, String date, String description, String details,
+            String kind, String amount) {
+        movements.add(new Movement(String.valueOf(movements.size() + 1), accountId, date, description, details, kind,
+                amount));
+        return this;
+    }
+
+    /** The account's movements, newest first (as the services list them). */
+    public synchronized List<Movement> movements(String accountId) {
+        List<Movement> list = new ArrayList<>();
+        for (Movement m : movements) if (m.accountId().equals(accountId)) list.add(m);
+        list.sort(Comparator.comparing(Movement::day).reversed());
+        return list;
+    }
+
     @Override
     public synchronized int handle(BankServer bank, HttpExchange ex, String method, String path, String body)
             throws IOException {
         if (method.equals("GET") && path.equals(PREFIX + "sas/comunications/retrieve")) {
             return communications(ex, query(ex));
+        }
+        if (method.equals("GET") && path.startsWith(IN_OUT) && path.endsWith("/transactions/summary")) {
+            String[] parts = path.substring(IN_OUT.length()).split("/");
+            if (!parts[0].equals(bank.customerId()) || account(parts[2]) == null) {
+                return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
+            }
+            return summary(ex, parts[2]);
+        }
+        String[] product = path.startsWith(PREFIX) ? path.substring(PREFIX.length()).split("/", 4) : new String[0];
+        if (method.equals("GET") && product.length == 4 && product[1].equals("products")
+                && List.of("transactions/prepare", "transactions/retrieve", "balance/retrieve").contains(product[3])) {
+            BankServer.Account account = account(product[2]);
+            if (!product[0].equals(bank.customerId()) || account == null) {
+                return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
+            }
+            switch (product[3]) {
+                case "transactions/prepare": return transactionsPrepare(ex);
+                case "transactions/retrieve": return transactions(ex, account.id(), query(ex));
+                default: return balance(ex, account);
+            }
         }
         String customer = path.startsWith(PREFIX) ? path.substring(PREFIX.length())
                 : path.startsWith(BFF) ? path.substring(BFF.length()) : null;
@@ -233,6 +289,127 @@ public final class HomeDesk implements BankServer.Desk {
         JsonObject data = new JsonObject();
         data.add("prodotti", products);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    private BankServer.Account account(String id) {
+        for (BankServer.Account a : accounts) if (a.id().equals(id)) return a;
+        return null;
+    }
+
+    /** TransactionService.getTransactionsPrepare: the period the movements can be searched in, and their kinds. */
+    private int transactionsPrepare(HttpExchange ex) throws IOException {
+        LocalDate today = LocalDate.now();
+        JsonArray kinds = new JsonArray();
+        for (String kind : List.of("INCOMING", "OUTGOING")) {
+            JsonObject k = new JsonObject();
+            k.addProperty("value", kind);
+            k.addProperty("label", kind.equals("INCOMING") ? "Entrate" : "Uscite");
+            kinds.add(k);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("dateFrom", today.minusYears(2).format(DATE));
+        data.addProperty("dateTo", today.format(DATE));
+        data.add("transactionsType", kinds);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /**
+     * TransactionService.getTransactions: a page of the account's movements, newest first, within dateFrom..dateTo
+     * (dd/MM/yyyy), of the category (INCOMING, OUTGOING) and holding the text, from the nextAccounting'th on.
+     */
+    private int transactions(HttpExchange ex, String accountId, Map<String, String> query) throws IOException {
+        LocalDate from = day(query.get("dateFrom"));
+        LocalDate to = day(query.get("dateTo"));
+        String category = query.get("category");
+        String text = query.getOrDefault("text", "").toLowerCase(Locale.ROOT);
+        List<Movement> found = new ArrayList<>();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (Movement m : movements(accountId)) {
+            BigDecimal amount = new BigDecimal(m.amount());
+            if (from != null && m.day().isBefore(from) || to != null && m.day().isAfter(to)) continue;
+            if ("INCOMING".equals(category) && amount.signum() < 0 || "OUTGOING".equals(category) && amount.signum() > 0) {
+                continue;
+            }
+            if (!(m.description() + " " + m.details()).toLowerCase(Locale.ROOT).contains(text)) continue;
+            found.add(m);
+            if (amount.signum() > 0) in = in.add(amount); else out = out.add(amount);
+        }
+        int start = Math.min(found.size(), query.containsKey("nextAccounting") ? Integer.parseInt(query.get("nextAccounting")) : 0);
+        int end = Math.min(found.size(), start + PAGE);
+        JsonArray list = new JsonArray();
+        for (Movement m : found.subList(start, end)) {
+            String booked = m.day().atTime(10, 0).format(BOOKED);
+            JsonObject amount = new JsonObject();
+            amount.addProperty("amount", m.amount());
+            amount.addProperty("currency", "EUR");
+            JsonObject item = new JsonObject();
+            item.addProperty("index", m.index());
+            item.addProperty("shortDescription", m.description());
+            item.addProperty("extendedDescription", m.details());
+            item.add("amountTransaction", amount);
+            item.addProperty("dateAccountingCurrency", booked);
+            item.addProperty("dateLiquidationValue", booked);
+            item.addProperty("codeDescription", m.kind());
+            item.addProperty("isFeeCharge", false);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        if (end < found.size()) data.addProperty("nextAccounting", end);
+        data.addProperty("numberTransactionsAccounting", found.size());
+        data.addProperty("numberTransactionsNotAccounting", 0);
+        data.addProperty("showNotAccounting", false);
+        data.add("totalEnter", money(in));
+        data.add("totalOutput", money(out));
+        data.add("transactionsAccounting", list);
+        data.add("transactionsNotAccounting", new JsonArray());
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** BalanceService.getBalances: the account's book and available balance, today. */
+    private int balance(HttpExchange ex, BankServer.Account account) throws IOException {
+        BigDecimal balance = new BigDecimal(account.balance());
+        JsonObject data = new JsonObject();
+        data.add("accountBalance", money(balance));
+        data.add("availableBalance", money(balance));
+        data.add("accountAvailability", money(balance));
+        data.add("accountBalanceEuro", money(balance));
+        data.add("availableBalanceEuro", money(balance));
+        data.addProperty("date", LocalDate.now().format(DATE));
+        data.addProperty("hour", "10:00");
+        data.addProperty("isPocketAccount", false);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** IncomeOutcomeService: what came in and went out of the account this month. */
+    private int summary(HttpExchange ex, String accountId) throws IOException {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (Movement m : movements(accountId)) {
+            if (m.day().isBefore(first)) continue;
+            BigDecimal amount = new BigDecimal(m.amount());
+            if (amount.signum() > 0) in = in.add(amount); else out = out.add(amount.negate());
+        }
+        JsonObject enter = money(in);
+        enter.addProperty("maxAmount", in.max(out).toPlainString());
+        JsonObject output = money(out);
+        output.addProperty("maxAmount", in.max(out).toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("totalEnter", enter);
+        data.add("totalOutput", output);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    private static JsonObject money(BigDecimal amount) {
+        JsonObject m = new JsonObject();
+        m.addProperty("amount", amount.setScale(2).toPlainString());
+        m.addProperty("currency", "EUR");
+        return m;
+    }
+
+    private static LocalDate day(String value) {
+        return value == null || value.isEmpty() ? null : LocalDate.parse(value, DATE);
     }
 
     private static JsonObject value(BigDecimal amount) {

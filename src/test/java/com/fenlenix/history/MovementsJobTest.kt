@@ -4,15 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.HistoryDesk
-import com.fenlenix.common.model.Account
-import com.fenlenix.common.model.CustomerModel
-import com.fenlenix.common.route.common.HiltEntryPoint
-import com.fenlenix.common.session.LoginState
-import com.fenlenix.common.utils.conti.AccountEnum
+import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.history.ui.HistoryActivity
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
-import dagger.hilt.android.EntryPointAccessors
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,23 +17,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The customer opens the operations history of an account from the home page and looks at its money transfers. */
+/** The customer opens the operations history of an account from the home menu and looks at its money transfers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class MovementsJobTest {
 
     companion object {
-        private const val PRODUCT = "P0600123456"
         private lateinit var bank: BankServer
-        private val desk = HistoryDesk(PRODUCT, "IT60X0542811101000000123456")
-            .movement("03/11/2026", "Luigi Bianchi", "IT02L1234512345123456789012", "Affitto novembre", "-650.00")
-            .movement("28/11/2026", "Enel Energia", "IT40S0542811101000000123458", "Bolletta luce", "-84.35")
-            .movement("15/10/2026", "Anna Verdi", "IT11A0300203280000400162854", "Regalo compleanno", "-50.00")
+        private lateinit var desk: HistoryDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().desk(desk)
+            bank = ProgramStart.startBank()
+            desk = bank.desk(HistoryDesk::class.java)
+                .movement("03/11/2026", "Luigi Bianchi", "IT02L1234512345123456789012", "Affitto novembre", "-650.00")
+                .movement("28/11/2026", "Enel Energia", "IT40S0542811101000000123458", "Bolletta luce", "-84.35")
+                .movement("15/10/2026", "Anna Verdi", "IT11A0300203280000400162854", "Regalo compleanno", "-50.00")
         }
 
         @JvmStatic
@@ -55,31 +50,12 @@ class MovementsJobTest {
 
     @Test
     fun showsTheAccountsMoneyTransfersNewestFirst() {
-        val run = ProgramStart.start(bank)
-        val app = run.application as ZalviLinApplication
-        // The session as the login leaves it: the customer and the account, logged in.
-        val account = Account().apply {
-            accountCodeType = AccountEnum.CONTO_CORRENTE
-            id = PRODUCT
-            codiceProdotto = "0600"
-            nomeProdotto = "Conto corrente"
-            intestazione = "Mario Rossi"
-            numeroConto = "123456"
-            divisa = "EUR"
-        }
-        app.sessionManager.sessionModel.apply {
-            customerModel = CustomerModel(bank.customerId())
-            accounts = listOf(account)
-            loginState = LoginState.LOGGED_IN
-        }
-
-        // The home page's "Storico operazioni" for the account: the history's menu, then its money transfers.
-        val route = EntryPointAccessors.fromApplication(app, HiltEntryPoint::class.java).featureHistoryRouteContract
-        route.goToMainActivity(run.screen, route.historyDestination, route.generateBundleArgs(account))
-        val activities = run.activities.toMutableList()
-        ProgramStart.follow(activities, 5_000)
-        val history = activities.last() as HistoryActivity
-        val path = "GET /cb/private/customers/${bank.customerId()}/products/$PRODUCT/moneyTransfer/history/retrieve"
+        // The home menu's "Storico operazioni", the account, then the history's money transfers.
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.STORICO_OPERAZIONI)
+        val history = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
+        val product = bank.accounts().first().id
+        val path = "GET /cb/private/customers/${bank.customerId()}/products/$product/moneyTransfer/history/retrieve"
         ProgramStart.click(history, "clickLabelMoneyTransfer", 10_000) {
             bank.calls().any { it.startsWith(path) } && rows(ProgramStart.view(history, "list") as RecyclerView)
                 .firstOrNull()?.get(0)?.startsWith("skeleton") == false

@@ -48,6 +48,8 @@ import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
@@ -137,7 +139,13 @@ object ProgramStart {
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         val account = bank.accounts().first()
-        bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
+        val day = { daysAgo: Long -> LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
+        bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1)
+            .movement(account.id, day(1), "Pagamento POS Esselunga", "Carta *1234 Esselunga Milano", "PAGAMENTO_POS", "-84.35")
+            .movement(account.id, day(3), "Bonifico a Luigi Bianchi", "Affitto", "BONIFICO", "-650.00")
+            .movement(account.id, day(5), "Stipendio", "Bonifico da Acme S.p.A.", "BONIFICO", "1800.00")
+            .movement(account.id, day(40), "Bolletta Enel Energia", "Addebito diretto SDD", "ADDEBITO", "-62.10")
+            .movement(account.id, day(120), "Rimborso spese", "Bonifico da Anna Verdi", "BONIFICO", "120.00"))
             .desk(MessagesDesk())
             .desk(HistoryDesk(account.id, account.iban))
             .desk(BankTransferDesk(account.id, BigDecimal(account.balance), CARD).bank("03069", "Banca Esempio"))
@@ -153,7 +161,7 @@ object ProgramStart {
         return bank
     }
 
-    /** The activities of the run that [login] started, in the order they opened; [menu] and [chooseAccount] add to it. */
+    /** The activities of the run that [login] started, in the order they opened; [menu] and [chooseAccount] add to it ([screen] is the one on top). */
     val activities: MutableList<Activity> = mutableListOf()
 
     /**
@@ -175,7 +183,7 @@ object ProgramStart {
         type(login, "matrixInputTwo", CARD.getValue(matrix.viewModel.key2!!))
         click(login, "matrixButton")
         follow(activities, 10_000)
-        val home = activities.last() as? ActivityHomeMain ?: throw AssertionError("No home page:\n${describe(activities.last())}")
+        val home = screen as? ActivityHomeMain ?: throw AssertionError("No home page:\n${describe(screen)}")
         settle(10_000) {
             home.viewModel.apiAggregataResponse.value != null && bank.calls().any { it.contains("/balance/history/retrieve") }
         }
@@ -210,7 +218,7 @@ object ProgramStart {
             }
         }
         follow(activities, 10_000)
-        return activities.last()
+        return screen
     }
 
     /**
@@ -218,17 +226,17 @@ object ProgramStart {
      * follows the activities it opens; returns the one on top (the feature's).
      */
     fun chooseAccount(iban: String? = null): Activity {
-        val picker = activities.last() as? ChooseAccountActivity ?: throw AssertionError("No account picker:\n${describe(activities.last())}")
+        val picker = screen as? ChooseAccountActivity ?: throw AssertionError("No account picker:\n${describe(screen)}")
         val list = view(picker, "recycler") as RecyclerView
         val accounts = (list.adapter as ChooseAccountAdapter).currentList
         val at = if (iban == null) 0 else accounts.indexOfFirst { it.account.identificativo == iban }
         tap((holder(list, at, "account $iban on the picker") as ChooseAccountAdapter.BindingViewHolder).binding.parentLayout)
         follow(activities, 10_000)
-        return activities.last()
+        return screen
     }
 
     /** The row at [position] of [list], scrolled into view. */
-    private fun holder(list: RecyclerView, position: Int, what: String): RecyclerView.ViewHolder {
+    fun holder(list: RecyclerView, position: Int, what: String): RecyclerView.ViewHolder {
         if (position < 0) throw AssertionError("No $what")
         list.scrollToPosition(position)
         settle(300) { false }
@@ -236,7 +244,7 @@ object ProgramStart {
     }
 
     /** Taps [target], which the user must see, and lets the app work a short while. */
-    private fun tap(target: View) {
+    fun tap(target: View) {
         if (!target.isShown) throw AssertionError("${target.javaClass.simpleName} #${target.id} is not shown")
         target.performClick()
         settle(700) { false }
@@ -266,6 +274,7 @@ object ProgramStart {
 
     /** Launches the app's launcher activity and follows the activities it starts, until one stays. */
     fun start(bank: BankServer): StartRun {
+        newProcess()
         val app = ApplicationProvider.getApplicationContext<Application>()
         // A device has its ANDROID_ID from the first boot; Robolectric's settings start empty.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e60")
@@ -276,8 +285,9 @@ object ProgramStart {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(app, SplashScreenActivity::class.java).setAction(Intent.ACTION_MAIN)
         val activities = mutableListOf<Activity>()
-        current = build(launch)
-        activities += current!!.get()
+        stack.clear()
+        stack += build(launch) to launch
+        activities += screen
         // The splash waits for remote config (on coming to the foreground), then for the cookie trace and the token.
         follow(activities, 20_000L)
         // The first screen's own calls (the pre-login promotions) and what they show.
@@ -298,25 +308,45 @@ object ProgramStart {
         }
     }
 
+    /** The task's back stack: the activities not gone, each with the intent that started it, the one on top last. */
+    private val stack = mutableListOf<Pair<ActivityController<Activity>, Intent>>()
+
     /** The controller of the activity on top. */
-    private var current: ActivityController<Activity>? = null
+    private val current: ActivityController<Activity>? get() = stack.lastOrNull()?.first
+
+    /** The activity on top: the screen the user sees. */
+    val screen: Activity get() = current!!.get()
 
     /**
      * Follows the activities that the one on top starts, until one stays (the first gets [wait] ms to move on, a
-     * screen after it a short while), adding them to [activities].
+     * screen after it a short while), adding them to [activities]; one on top that finishes goes, its result back to
+     * the one below, which comes back.
      */
     fun follow(activities: MutableList<Activity>, wait: Long) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         var timeout = wait
-        while (settle(timeout) { shadowOf(app).peekNextStartedActivity() != null }) {
+        while (settle(timeout) { shadowOf(app).peekNextStartedActivity() != null || stack.size > 1 && screen.isFinishing }) {
+            timeout = 2_000L
+            if (shadowOf(app).peekNextStartedActivity() == null) {
+                // As Android does: the finished activity goes and hands its result to the one below, which comes back.
+                val (done, intent) = stack.removeAt(stack.size - 1)
+                runCatching { shadowOf(screen).receiveResult(intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                done.pause().stop().destroy()
+                current!!.restart().resume()
+                continue
+            }
             val next = shadowOf(app).nextStartedActivity
             if (next.component == null) break
-            timeout = 2_000L
             // As Android does: the old activity pauses, the new one comes up, then the old one stops (and goes).
             val previous = current!!.pause()
-            current = build(next)
-            activities += current!!.get()
-            if (previous.get().isFinishing) previous.stop().destroy() else previous.stop()
+            stack += build(next) to next
+            activities += screen
+            previous.stop()
+            // Activities under the top that finished meanwhile go.
+            stack.filter { it.first !== current && it.first.get().isFinishing }.forEach { gone ->
+                gone.first.destroy()
+                stack.remove(gone)
+            }
         }
     }
 

@@ -237,6 +237,9 @@ class TransactionFilterActivity : Hilt_TransactionFilterActivity() {
      */
     fun returnResultAndFinish() {
         val intent = Intent()
+        currentFilters = FiltersModel(selectedPeriodFilterId, selectedMovementsFilterId,
+            viewModel.setFromDate.value?.date?.time, viewModel.setToDate.value?.date?.time)
+        viewModel.areFiltersTheSame(initialFilters, currentFilters)
 
         // Pass the result based on whether 'currentFilters' is null or not
         if (currentFilters != null) {

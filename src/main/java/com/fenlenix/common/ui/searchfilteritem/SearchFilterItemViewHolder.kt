@@ -1,5 +1,6 @@
 package com.fenlenix.common.ui.searchfilteritem
 
+import app.ui.searchfilter.SearchFilterItemClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.common.databinding.ItemSearchFilterBinding
@@ -13,7 +14,7 @@ class SearchFilterItemViewHolder(val view: ItemSearchFilterBinding) : BaseViewHo
         item as SearchFilterItem
         binding.viewmodel = item.model
         // onFilterClick is read at tap time, so reassigning it on the model needs no rebind.
-        binding.filterImageView.setOnClickListener { item.model.onFilterClick() }
+        binding.filterImageView.setOnClickListener(SearchFilterItemClickListener(item))
         binding.search.setDebouncingQueryTextListener(item.model.onDebouncingQueryTextListener)
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.nav.adapter.listeners.AccountItemClickListener
 import com.fenlenix.common.utils.conti.getAmountBasedOnFido
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.databinding.ItemChooseAccountBinding
@@ -55,7 +56,7 @@ class ChooseAccountAdapter(var onItemClicked: (ChooseAccountItemModel) -> Unit) 
         // The amount is computed from the account on every bind, not read from the model.
         holder.binding.amount = getAmountBasedOnFido(getItem(position).account)
         with(holder.binding) {
-            parentLayout.setOnClickListener { onItemClicked(getItem(position)) }
+            parentLayout.setOnClickListener(AccountItemClickListener(this@ChooseAccountAdapter, position))
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.databinding.LayoutAllOperationsThirdLevelItemBinding
 import com.fenlenix.homepage.model.MenuElement
+import ui.dialog.thirdLevel.click.ThirdLevelItemClickListener
 
 /**
  * The list is submitted once at construction. Rows come from the adapter's current list.
@@ -39,9 +40,7 @@ class DialogMenuThirdLevelAdapter(
         holder.binding.viewModel = item
         // The listener is set on every bind, so a recycled row reports the item it currently
         // shows.
-        holder.binding.root.setOnClickListener {
-            itemClickCallback(item)
-        }
+        holder.binding.root.setOnClickListener(ThirdLevelItemClickListener(item, this))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingViewHolder(

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.databinding.ElementSubMenuBinding
 import com.fenlenix.homepage.model.MenuElement
+import ui.dialog.menuList.click.DialogMenuListClickListener
 
 class DialogMenuListAdapter (val list: List<MenuElement>, internal val onItemClickListener: (MenuElement) -> Unit, internal val onItemDisabledClickListener: (String, String) -> Unit) : ListAdapter<MenuElement, DialogMenuListAdapter.BindingViewHolder>(DiffCallback()) {
 
@@ -55,14 +56,8 @@ class DialogMenuListAdapter (val list: List<MenuElement>, internal val onItemCli
             holder.binding.itemContainer.layoutParams = params
         }
 
-        holder.binding.root.setOnClickListener {
-            // enabled items open directly, disabled ones report why they are unavailable
-            if (!item.status.isDisabled()) {
-                onItemClickListener(item)
-            } else {
-                onItemDisabledClickListener(item.status.title.orEmpty(), item.status.description.orEmpty())
-            }
-        }
+        // enabled items open directly (or their sub-entries), disabled ones report why they are unavailable
+        holder.binding.root.setOnClickListener(DialogMenuListClickListener(item, this, holder))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder{

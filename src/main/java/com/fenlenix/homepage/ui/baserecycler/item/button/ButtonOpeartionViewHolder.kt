@@ -1,5 +1,6 @@
 package com.fenlenix.homepage.ui.baserecycler.item.button
 
+import app.recycler.button.listeners.ButtonItemClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.homepage.databinding.LayoutButtonOperationItemBinding
@@ -18,7 +19,7 @@ class ButtonOpeartionViewHolder(val view: LayoutButtonOperationItemBinding) :
         val itemModel = item as ButtonOperationItem
         binding.buttonOperation.text = itemView.getContext().getString(itemModel.title)
         // The whole row is clickable, and each bind replaces the previous listener.
-        binding.root.setOnClickListener { itemModel.callBack() }
+        binding.root.setOnClickListener(ButtonItemClickListener(item))
 
     }
 
