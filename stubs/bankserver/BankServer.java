@@ -62,6 +62,11 @@ public final class BankServer {
         int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
     }
 
+    /** A desk that holds products of the customer (cards, deposits, dossiers): they join the home page's products. */
+    public interface Products {
+        void addProducts(BankServer bank, JsonArray products);
+    }
+
     /** Adds a feature's services; they are asked in turn when none of the calls above matches. */
     public BankServer desk(Desk desk) {
         desks.add(desk);
@@ -352,6 +357,7 @@ public final class BankServer {
                 products.add(product);
             }
         }
+        for (Desk desk : desks) if (desk instanceof Products p) p.addProducts(this, products);
         JsonObject data = new JsonObject();
         data.add("customer", customer);
         data.add("products", products);

@@ -370,7 +370,7 @@ public class ItemInvestmentsProductBindingImpl extends ItemInvestmentsProductBin
             this.textAmount.setVisibility(viewModelAmountNullViewVISIBLEViewGONE);
             this.textAmountFirstSubtitle.setAmountModel(viewModelAmountFirstSubtitle);
             this.textAmountFirstSubtitle.setVisibility(viewModelAmountFirstSubtitleNullViewVISIBLEViewGONE);
-            com.fenlenix.design.helper.BindingAdapterColor.setUp(this.textAmountSecondSubtitle, viewModelAmountSecondSubtitleColor);
+            this.textAmountSecondSubtitle.setTextColor(viewModelAmountSecondSubtitleColor);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmountSecondSubtitle, viewModelAmountSecondSubtitle);
             this.textAmountSecondSubtitle.setVisibility(viewModelAmountSecondSubtitleViewVISIBLEViewGONE);

@@ -1,0 +1,84 @@
+package com.fenlenix.homepage
+
+import bankserver.BankServer
+import bankserver.CardsDesk
+import com.fenlenix.homepage.ui.fragment.CarteFragment
+import com.fenlenix.homepage.ui.fragment.ChangeNexiDebitCardCeilingFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.google.android.material.slider.Slider
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The cards tab: the debit card's month, then its daily withdrawals ceiling raised with the matrix card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class CardCeilingsJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+        private lateinit var desk: CardsDesk
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = HomeJobs.bank()
+            desk = CardsDesk(ProgramStart.CARD)
+                .account("P1", "IT60X0542811101000000123456", "Conto corrente", "2020")
+                .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "2022")
+                .debitCard("DC0001", "P1", "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00")
+            bank.desk(desk)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun raisesTheDailyWithdrawalsOfTheDebitCard() {
+        val home = HomeJobs.login(bank)
+        val usage = "GET /cb/private/customers/${bank.customerId()}/products/DC0001/bancomatUtilization/retrieve"
+        ProgramStart.click(home, "navigation_carte", 10_000) { bank.calls().any { it.startsWith(usage) } }
+        ProgramStart.settle(1_000) { false }
+        val tab = ProgramStart.describe(home)
+        println(tab)
+        assertTrue(tab, ProgramStart.fragment(home) is CarteFragment)
+        // The month's payments: 184.30 spent of 2500.
+        assertTrue(tab, tab.contains(Regex("184[.,]30")))
+
+        HomeJobs.tap(home, home.getString(R.string.cards_edit_limits), 5_000)
+        ProgramStart.settle(5_000) { (ProgramStart.fragment(home) as? ChangeNexiDebitCardCeilingFragment)?.viewModel?.isUpdateAllowed?.value == true }
+        val slider = ProgramStart.view(home, "changeCeilingDebitCardDailyWithdrawalsSlider") as Slider
+        assertEquals(500f, slider.value)
+        slider.value = 1000f
+        ProgramStart.settle(300) { false }
+        ProgramStart.click(home, "nexiDebitSaveButton", 10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ProgramStart.answerMatrix(home, ProgramStart.CARD)
+        ProgramStart.settle(10_000) { ProgramStart.fragment(home) is CarteFragment }
+        ProgramStart.settle(1_000) { false }
+        println(ProgramStart.describe(home))
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(mapOf("MC4MASS" to BigDecimal(1000), "MC3MASS" to BigDecimal(1500), "MC6MASS" to BigDecimal(2500)),
+            desk.ceilings("DC0001"))
+        // The ceilings read back changed.
+        HomeJobs.tap(home, home.getString(R.string.cards_edit_limits), 5_000)
+        ProgramStart.settle(5_000) { (ProgramStart.fragment(home) as? ChangeNexiDebitCardCeilingFragment)?.viewModel?.isUpdateAllowed?.value == true }
+        assertEquals(1000f, (ProgramStart.view(home, "changeCeilingDebitCardDailyWithdrawalsSlider") as Slider).value)
+        val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/limitsDebitCard"
+        val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
+        assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
+            "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),
+            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("limitsDebitCard") || it.contains("/auth/security/") })
+    }
+}

@@ -1,0 +1,441 @@
+/*
+ * Stand-in for the bank's investment services that the home page's investments tab calls (InvestmentsCommonService:
+ * the portfolio of prodotti/investimenti/retrieve, a dossier's securitiesAccountBalance and listOrders, the markets'
+ * msMercati indexes, radiocor news and the watchlist), which can't be had here. It holds the customer's securities
+ * dossiers, each linked to one of the customer's accounts, with the securities held in them (quantity and price) and
+ * the orders given on them, and the market indexes it is given; every answer is computed from that state. The
+ * dossiers also join the home page's products (as the linked account's dossierTitoli). Main code never calls it.
+ */
+package bankserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class InvestmentsDesk implements BankServer.Desk, BankServer.Products {
+    private static final Pattern CUSTOMER = Pattern.compile("/?cb/private/customers/([^/]+)/(.+)");
+    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance|listOrders)/prepare");
+
+    /** A security held in a dossier. */
+    public static final class Position {
+        public final String isin;
+        public final String description;
+        public final String category;
+        public final BigDecimal quantity;
+        public final BigDecimal price;
+
+        Position(String isin, String description, String category, BigDecimal quantity, BigDecimal price) {
+            this.isin = isin;
+            this.description = description;
+            this.category = category;
+            this.quantity = quantity;
+            this.price = price;
+        }
+
+        public BigDecimal value() {
+            return quantity.multiply(price).setScale(2, RoundingMode.HALF_UP);
+        }
+    }
+
+    /** An order given on a dossier: buy or sell a quantity of a security at a limit price. */
+    public static final class Order {
+        public final String number;
+        public final String date;
+        public final String isin;
+        public final String description;
+        public final String operation;
+        public final BigDecimal quantity;
+        public final BigDecimal limitPrice;
+        public final boolean open;
+
+        Order(String number, String date, String isin, String description, String operation, BigDecimal quantity,
+                BigDecimal limitPrice, boolean open) {
+            this.number = number;
+            this.date = date;
+            this.isin = isin;
+            this.description = description;
+            this.operation = operation;
+            this.quantity = quantity;
+            this.limitPrice = limitPrice;
+            this.open = open;
+        }
+    }
+
+    /** A securities dossier of the customer, linked to one of the customer's accounts. */
+    public static final class Dossier {
+        public final String id;
+        public final String name;
+        public final String accountId;
+        public final String accountIban;
+        public final String accountName;
+        public final List<Position> positions = new ArrayList<>();
+        public final List<Order> orders = new ArrayList<>();
+
+        Dossier(String id, String name, String accountId, String accountIban, String accountName) {
+            this.id = id;
+            this.name = name;
+            this.accountId = accountId;
+            this.accountIban = accountIban;
+            this.accountName = accountName;
+        }
+
+        public synchronized BigDecimal value() {
+            BigDecimal total = BigDecimal.ZERO.setScale(2);
+            for (Position p : positions) total = total.add(p.value());
+            return total;
+        }
+
+        String number() {
+            return id.replaceAll("\\D", "");
+        }
+    }
+
+    private final String holder;
+    private final Map<String, Dossier> dossiers = new LinkedHashMap<>();
+    private final Map<String, String[]> indexes = new LinkedHashMap<>();
+
+    /** holder: the customer's name as the dossiers are headed. */
+    public InvestmentsDesk(String holder) {
+        this.holder = holder;
+    }
+
+    /** A dossier of the customer (id e.g. "DT0001"), linked to the account accountId (its IBAN and product name). */
+    public synchronized InvestmentsDesk dossier(String id, String name, String accountId, String accountIban,
+            String accountName) {
+        dossiers.put(id, new Dossier(id, name, accountId, accountIban, accountName));
+        return this;
+    }
+
+    /** A security held in the dossier: category "AZ" (shares), "OB" (bonds), "FO" (funds); price in euro. */
+    public synchronized InvestmentsDesk position(String dossierId, String isin, String description, String category,
+            String quantity, String price) {
+        dossiers.get(dossierId).positions.add(
+                new Position(isin, description, category, new BigDecimal(quantity), new BigDecimal(price)));
+        return this;
+    }
+
+    /** An order on the dossier (date dd/MM/yyyy, operation "ACQUISTO" or "VENDITA"), still open or concluded. */
+    public synchronized InvestmentsDesk order(String dossierId, String date, String isin, String description,
+            String operation, String quantity, String limitPrice, boolean open) {
+        Dossier d = dossiers.get(dossierId);
+        d.orders.add(new Order(String.valueOf(d.orders.size() + 1), date, isin, description, operation,
+                new BigDecimal(quantity), new BigDecimal(limitPrice), open));
+        return this;
+    }
+
+    /** A market index: code, name, value, change in percent (e.g. "FTSEMIB", "FTSE MIB", "34210.50", "+0.85"). */
+    public synchronized InvestmentsDesk index(String code, String name, String value, String change) {
+        indexes.put(code, new String[] {name, value, change});
+        return this;
+    }
+
+    public synchronized List<Dossier> dossiers() {
+        return new ArrayList<>(dossiers.values());
+    }
+
+    /** The dossiers join their account's product on the home page (dossierTitoli). */
+    @Override
+    public synchronized void addProducts(BankServer bank, JsonArray products) {
+        for (var element : products) {
+            JsonObject product = element.getAsJsonObject();
+            JsonArray list = new JsonArray();
+            for (Dossier d : dossiers.values()) {
+                if (!d.accountId.equals(BankServer.text(product, "id"))) continue;
+                JsonObject famiglia = new JsonObject();
+                famiglia.addProperty("codice", "dt");
+                famiglia.addProperty("descrizione", "Dossier titoli");
+                JsonObject tipo = tipo(d.id, "DTIT", "dt", d.name, d.number());
+                tipo.addProperty("intestazione", holder);
+                tipo.addProperty("nomeProdotto", d.name);
+                tipo.addProperty("divisa", "EUR");
+                JsonObject dossier = new JsonObject();
+                dossier.addProperty("id", d.id);
+                dossier.addProperty("pType", "DT");
+                dossier.addProperty("ndg", bank.customerId());
+                dossier.addProperty("principale", list.isEmpty());
+                dossier.add("famiglia", famiglia);
+                dossier.add("tipo", tipo);
+                dossier.add("stato", stato());
+                list.add(dossier);
+            }
+            if (!list.isEmpty()) product.add("dossierTitoli", list);
+        }
+    }
+
+    @Override
+    public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
+        Matcher m = CUSTOMER.matcher(path);
+        if (!method.equals("GET") || !m.matches()) return -1;
+        String rest = m.group(2);
+        boolean mine = rest.equals("prodotti/investimenti/retrieve") || rest.equals("msMercati/retrieve")
+                || rest.equals("radiocor/news/prepare") || rest.equals("common/watchlist/prepare");
+        Matcher p = PRODUCT.matcher(rest);
+        boolean dossier = p.matches();
+        if (!mine && !dossier) return -1;
+        if (!m.group(1).equals(bank.customerId())) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+        Map<String, String> query = BankServer.form(ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery());
+        synchronized (this) {
+            if (dossier) {
+                Dossier d = dossiers.get(p.group(1));
+                if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier non trovato");
+                return p.group(2).equals("listOrders") ? listOrders(ex, d, query) : securitiesBalance(ex, d);
+            }
+            switch (rest) {
+                case "prodotti/investimenti/retrieve":
+                    return portfolio(ex, query);
+                case "msMercati/retrieve":
+                    return marketIndexes(ex);
+                case "radiocor/news/prepare":
+                    return news(ex);
+                default:
+                    return watchlist(ex);
+            }
+        }
+    }
+
+    /** InvestmentsCommonService.getPortafoglioHome: each account that holds dossiers, with them and their value. */
+    private int portfolio(HttpExchange ex, Map<String, String> query) throws IOException {
+        List<String> families = Arrays.asList(query.getOrDefault("famiglia", "dt").split(","));
+        Map<String, List<Dossier>> byAccount = new LinkedHashMap<>();
+        if (families.contains("dt")) {
+            for (Dossier d : dossiers.values()) byAccount.computeIfAbsent(d.accountId, k -> new ArrayList<>()).add(d);
+        }
+        JsonArray prodotti = new JsonArray();
+        for (List<Dossier> list : byAccount.values()) {
+            Dossier first = list.get(0);
+            JsonArray linked = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO.setScale(2);
+            for (Dossier d : list) {
+                JsonObject saldo = new JsonObject();
+                saldo.add("controvalore", amount(d.value()));
+                JsonObject investment = new JsonObject();
+                investment.add("anagrafica", anagrafica(d.id, tipo(d.id, "DTIT", "dt", d.name, d.number()), "dt",
+                        "Dossier titoli", d.name));
+                investment.add("comparti", new JsonArray());
+                investment.add("intestatari", holders());
+                investment.add("saldo", saldo);
+                linked.add(investment);
+                total = total.add(d.value());
+            }
+            String number = first.accountIban.substring(first.accountIban.length() - 12);
+            JsonObject saldo = new JsonObject();
+            saldo.add("controvalore", amount(total));
+            saldo.add("totalePortafoglio", amount(total));
+            JsonObject prodotto = new JsonObject();
+            prodotto.add("anagrafica", anagrafica(first.accountId, tipo(first.accountIban, "0600", "cc", null, number),
+                    "cc", "Conto corrente", first.accountName));
+            prodotto.add("intestatari", holders());
+            prodotto.add("investimentiCollegati", linked);
+            prodotto.add("saldo", saldo);
+            JsonObject item = new JsonObject();
+            item.add("prodotto", prodotto);
+            prodotti.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("prodotti", prodotti);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** InvestmentsCommonService.getSecuritiesAccountBalance: the dossier's value, split by category. */
+    private int securitiesBalance(HttpExchange ex, Dossier d) throws IOException {
+        Map<String, BigDecimal> byCategory = new LinkedHashMap<>();
+        for (Position p : d.positions) byCategory.merge(p.category, p.value(), BigDecimal::add);
+        BigDecimal total = d.value();
+        JsonArray comparti = new JsonArray();
+        int order = 1;
+        for (Map.Entry<String, BigDecimal> e : byCategory.entrySet()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("codice", e.getKey());
+            c.addProperty("nome", switch (e.getKey()) {
+                case "AZ" -> "Azioni";
+                case "OB" -> "Obbligazioni";
+                case "FO" -> "Fondi";
+                default -> e.getKey();
+            });
+            c.addProperty("ordinamento", String.valueOf(order++));
+            c.addProperty("percentuale", total.signum() == 0 ? "0"
+                    : e.getValue().multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString());
+            c.addProperty("saldo", e.getValue().toPlainString());
+            comparti.add(c);
+        }
+        JsonObject intestazione = new JsonObject();
+        intestazione.addProperty("iban", d.accountIban);
+        intestazione.addProperty("numeroConto", d.number());
+        intestazione.addProperty("titolare", holder);
+        JsonObject saldo = new JsonObject();
+        saldo.add("comparti", comparti);
+        saldo.addProperty("importoPAVOrdini", "0.00");
+        saldo.addProperty("totaleAttFin", total.toPlainString());
+        saldo.addProperty("totaleInvestimenti", total.toPlainString());
+        saldo.addProperty("totalePortafoglio", total.toPlainString());
+        JsonObject titolo = new JsonObject();
+        titolo.add("intestazione", intestazione);
+        titolo.add("saldo", saldo);
+        JsonObject data = new JsonObject();
+        data.add("titolo", titolo);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** InvestmentsCommonService.getMonitorOrdiniPrepare: the dossier's open orders (when asked) and concluded ones. */
+    private int listOrders(HttpExchange ex, Dossier d, Map<String, String> query) throws IOException {
+        int stack = Integer.parseInt(query.getOrDefault("stackSize", "999"));
+        JsonObject data = new JsonObject();
+        data.addProperty("contoYellow", false);
+        if (!"false".equals(query.get("ordiniInCorso"))) data.add("listaInCorso", orders(d, true, stack));
+        data.add("listaConclusi", orders(d, false, stack));
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    private static JsonObject orders(Dossier d, boolean open, int stack) {
+        JsonArray list = new JsonArray();
+        int row = 0;
+        for (Order o : d.orders) {
+            if (o.open != open || row >= stack) continue;
+            JsonObject x = new JsonObject();
+            x.addProperty("annoOperazione", o.date.substring(6));
+            x.addProperty("codiceMetodoInquiryDettaglio", "T");
+            x.addProperty("codiceStatoMovimento", open ? "I" : "E");
+            x.addProperty("controvaloreQuantita", o.quantity.multiply(o.limitPrice).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            x.addProperty("data", o.date);
+            x.addProperty("descrizione", o.description);
+            x.addProperty("divisaTrattazione", "EUR");
+            x.addProperty("flagRevocabilita", open ? "S" : "N");
+            x.addProperty("isin", o.isin);
+            x.addProperty("nrMovimento", o.number);
+            x.addProperty("numeroOperazione", o.number);
+            x.addProperty("operazione", o.operation);
+            x.addProperty("prezzoLimite", o.limitPrice.toPlainString());
+            x.addProperty("quantita", o.quantity.toPlainString());
+            x.addProperty("rowNumber", String.valueOf(++row));
+            x.addProperty("sottonumeroOperazione", "0");
+            x.addProperty("stato", open ? "In corso" : "Eseguito");
+            x.addProperty("terminaleOperazione", "APP");
+            x.addProperty("tipologia", "T");
+            list.add(x);
+        }
+        JsonObject lista = new JsonObject();
+        lista.addProperty("numberElements", list.size());
+        lista.add("ordini", list);
+        lista.addProperty("stackSize", stack);
+        return lista;
+    }
+
+    /** InvestmentsCommonService.getMarketsIndexes: the indexes this desk was given. */
+    private int marketIndexes(HttpExchange ex) throws IOException {
+        JsonArray titoli = new JsonArray();
+        for (Map.Entry<String, String[]> e : indexes.entrySet()) {
+            JsonObject t = new JsonObject();
+            t.addProperty("codice", e.getKey());
+            t.addProperty("indice", e.getKey());
+            t.addProperty("nome", e.getValue()[0]);
+            t.addProperty("locale", "IT");
+            t.addProperty("stato", "A");
+            t.addProperty("valore", e.getValue()[1]);
+            t.addProperty("variazione", e.getValue()[2]);
+            t.addProperty("dataora", java.time.LocalDate.now().toString());
+            titoli.add(t);
+        }
+        JsonObject data = new JsonObject();
+        data.add("titolo", titoli);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** InvestmentsCommonService.getBreakingNews: no news agency here, an empty list. */
+    private int news(HttpExchange ex) throws IOException {
+        JsonObject newsList = new JsonObject();
+        newsList.add("news", new JsonArray());
+        JsonObject result = new JsonObject();
+        result.addProperty("defaultResponse", true);
+        result.addProperty("cardinality", "0");
+        result.add("newsList", newsList);
+        result.add("tipologie", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** InvestmentsCommonService.getWatchlistPrepare: the securities held, each with the dossiers that hold it. */
+    private int watchlist(HttpExchange ex) throws IOException {
+        Map<String, JsonArray> tickers = new LinkedHashMap<>();
+        for (Dossier d : dossiers.values()) {
+            for (Position p : d.positions) {
+                JsonObject holder = new JsonObject();
+                holder.addProperty("productId", d.id);
+                tickers.computeIfAbsent(p.isin, k -> new JsonArray()).add(holder);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : tickers.entrySet()) {
+            JsonObject t = new JsonObject();
+            t.addProperty("ticker", e.getKey());
+            t.add("portafoglio", e.getValue());
+            list.add(t);
+        }
+        JsonObject data = new JsonObject();
+        data.add("categories", new JsonArray());
+        data.addProperty("emptyListMessage", "Nessun titolo in osservazione");
+        data.addProperty("retail", true);
+        data.add("tickers", list);
+        data.addProperty("type", "USER");
+        data.addProperty("useGeoApi", false);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    private static JsonObject tipo(String identificativo, String code, String commercial, String nickname, String number) {
+        JsonObject tipo = new JsonObject();
+        tipo.addProperty("codiceProdotto", code);
+        tipo.addProperty("codiceProdottoCommerciale", commercial);
+        tipo.addProperty("identificativo", identificativo);
+        if (nickname != null) tipo.addProperty("nickname", nickname);
+        tipo.addProperty("numeroConto", number);
+        return tipo;
+    }
+
+    private JsonObject anagrafica(String id, JsonObject tipo, String family, String familyName, String description) {
+        JsonObject datiContesto = new JsonObject();
+        datiContesto.addProperty("secnew", "");
+        datiContesto.addProperty("secold", "");
+        JsonObject famiglia = new JsonObject();
+        famiglia.addProperty("codice", family);
+        famiglia.addProperty("descrizione", familyName);
+        JsonObject a = new JsonObject();
+        a.add("datiContesto", datiContesto);
+        a.add("famiglia", famiglia);
+        a.addProperty("id", id);
+        a.addProperty("ndgIntestazione", holder);
+        a.add("stato", stato());
+        a.add("tipo", tipo);
+        a.addProperty("descrizioneProdotto", description);
+        return a;
+    }
+
+    private static JsonObject stato() {
+        JsonObject stato = new JsonObject();
+        stato.addProperty("codice", "A");
+        stato.addProperty("descrizione", "Attivo");
+        return stato;
+    }
+
+    private static JsonObject holders() {
+        JsonObject h = new JsonObject();
+        h.addProperty("numero", 1);
+        return h;
+    }
+
+    private static JsonObject amount(BigDecimal value) {
+        JsonObject a = new JsonObject();
+        a.addProperty("valore", value.doubleValue());
+        a.addProperty("valuta", "EUR");
+        return a;
+    }
+}
