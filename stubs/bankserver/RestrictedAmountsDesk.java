@@ -106,6 +106,10 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
         return this;
     }
 
+    public String iban() {
+        return iban;
+    }
+
     public String productId() {
         return id;
     }

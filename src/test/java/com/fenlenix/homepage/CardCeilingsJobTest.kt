@@ -25,17 +25,11 @@ class CardCeilingsJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private lateinit var desk: CardsDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = HomeJobs.bank()
-            desk = CardsDesk(ProgramStart.CARD)
-                .account("P1", "IT60X0542811101000000123456", "Conto corrente", "2020")
-                .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "2022")
-                .debitCard("DC0001", "P1", "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00")
-            bank.desk(desk)
+            bank = ProgramStart.startBank()
         }
 
         @JvmStatic
@@ -45,7 +39,8 @@ class CardCeilingsJobTest {
 
     @Test
     fun raisesTheDailyWithdrawalsOfTheDebitCard() {
-        val home = HomeJobs.login(bank)
+        val desk = bank.desk(CardsDesk::class.java)
+        val home = ProgramStart.login(bank)
         val usage = "GET /cb/private/customers/${bank.customerId()}/products/DC0001/bancomatUtilization/retrieve"
         ProgramStart.click(home, "navigation_carte", 10_000) { bank.calls().any { it.startsWith(usage) } }
         ProgramStart.settle(1_000) { false }
@@ -55,7 +50,7 @@ class CardCeilingsJobTest {
         // The month's payments: 184.30 spent of 2500.
         assertTrue(tab, tab.contains(Regex("184[.,]30")))
 
-        HomeJobs.tap(home, home.getString(R.string.cards_edit_limits), 5_000)
+        ProgramStart.tapText(home, home.getString(R.string.cards_edit_limits), 5_000)
         ProgramStart.settle(5_000) { (ProgramStart.fragment(home) as? ChangeNexiDebitCardCeilingFragment)?.viewModel?.isUpdateAllowed?.value == true }
         val slider = ProgramStart.view(home, "changeCeilingDebitCardDailyWithdrawalsSlider") as Slider
         assertEquals(500f, slider.value)
@@ -72,7 +67,7 @@ class CardCeilingsJobTest {
         assertEquals(mapOf("MC4MASS" to BigDecimal(1000), "MC3MASS" to BigDecimal(1500), "MC6MASS" to BigDecimal(2500)),
             desk.ceilings("DC0001"))
         // The ceilings read back changed.
-        HomeJobs.tap(home, home.getString(R.string.cards_edit_limits), 5_000)
+        ProgramStart.tapText(home, home.getString(R.string.cards_edit_limits), 5_000)
         ProgramStart.settle(5_000) { (ProgramStart.fragment(home) as? ChangeNexiDebitCardCeilingFragment)?.viewModel?.isUpdateAllowed?.value == true }
         assertEquals(1000f, (ProgramStart.view(home, "changeCeilingDebitCardDailyWithdrawalsSlider") as Slider).value)
         val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/limitsDebitCard"

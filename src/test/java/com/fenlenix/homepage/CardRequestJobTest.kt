@@ -1,12 +1,10 @@
 package com.fenlenix.homepage
 
 import android.content.Intent
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.CardsDesk
-import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
 import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
 import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment
@@ -21,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** A card request: the Nexi credit cards on offer, then an American Express card asked for on the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +28,11 @@ class CardRequestJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private lateinit var desk: CardsDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = HomeJobs.bank()
-            desk = CardsDesk(ProgramStart.CARD)
-                .account("P1", "IT60X0542811101000000123456", "Conto corrente", "2020")
-                .account("P2", "IT32L0542811101000000654321", "Conto famiglia", "2022")
-            bank.desk(desk)
+            bank = ProgramStart.startBank()
         }
 
         @JvmStatic
@@ -46,22 +40,21 @@ class CardRequestJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
-    private fun openRequestCard(home: ActivityHomeMain) {
-        val account = (home.application as ZalviLinApplication).sessionManager.sessionModel.accounts.first { it.id == "P2" }
-        Navigation.findNavController(home, R.id.nav_host_fragment_home)
-            .navigate(R.id.requestCreditCardAmexStateFragment, bundleOf("ARG_BUNDLE_ACCOUNT" to account))
-        ProgramStart.settle(2_000) { false }
-    }
-
     @Test
     fun asksForAnAmexCardOnTheAccount() {
-        val home = HomeJobs.login(bank)
-        openRequestCard(home)
+        val desk = bank.desk(CardsDesk::class.java)
+        val account = bank.accounts()[1]
+        // The menu's "Richiedi carta", the account, then the app's warning that it has no card to charge yet.
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.RICHIEDI_CARTA)
+        ProgramStart.chooseAccount(account.iban)
+        ProgramStart.settle(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ProgramStart.tapText(home, home.getString(R.string.cards_request_missing_account_for_request_alert_button), 2_000)
         println(ProgramStart.describe(home))
         assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment)
 
         // The Nexi classic card: its page, then how to ask for it.
-        HomeJobs.tap(home, home.getString(R.string.cards_request_card_credit_classic_title), 2_000)
+        ProgramStart.tapText(home, home.getString(R.string.cards_request_card_credit_classic_title), 2_000)
         assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCard2Fragment)
         ProgramStart.click(home, "button", 2_000) { ProgramStart.fragment(home) is FragmentRequestCardMode }
         assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is FragmentRequestCardMode)
@@ -69,7 +62,7 @@ class CardRequestJobTest {
         assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment)
 
         // American Express: consent, then the request, which goes on on the partner's page.
-        HomeJobs.tap(home, home.getString(R.string.card_request_amex_tab_title), 2_000)
+        ProgramStart.tapText(home, home.getString(R.string.card_request_amex_tab_title), 2_000)
         ProgramStart.click(home, "amexAcceptedRadioButton")
         val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
         ProgramStart.click(home, "amexRequestButton", 10_000) { shadowOf(app).peekNextStartedActivity() != null }
@@ -78,7 +71,7 @@ class CardRequestJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertEquals(listOf(CardsDesk.Request("RC0001", "AMEX", "IT32L0542811101000000654321", "IN_LAVORAZIONE")), desk.requests())
+        assertEquals(listOf(CardsDesk.Request("RC0001", "AMEX", account.iban, "IN_LAVORAZIONE")), desk.requests())
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString, browser.dataString!!.startsWith(bank.url() + "partner/card-request/RC0001?token="))
         val path = "/cb/private/customers/${bank.customerId()}/richiestaCartaDiCreditoEsterna"

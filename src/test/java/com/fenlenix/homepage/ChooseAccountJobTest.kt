@@ -43,12 +43,12 @@ class ChooseAccountJobTest {
         println(ProgramStart.describe(picker))
         assertTrue(ProgramStart.describe(picker), picker is ChooseAccountActivity)
 
-        // Each account of the customer, with its name and its balance as the bank gives it.
+        // Each account of the customer (the deposit account too), with its name and its balance as the bank gives it.
         val list = ProgramStart.view(picker, "recycler") as RecyclerView
         val shown = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
             listOf("conto_name", "contoAmount").map { row.findViewById<TextView>(ProgramStart.id(picker, it)).text.toString() }
         }
-        assertEquals(bank.accounts().map { it.product }, shown.map { it[0] })
+        assertEquals(bank.accounts().map { it.product } + "Conto deposito", shown.map { it[0] })
         assertTrue(shown.toString(), shown[1][1].contains(Regex("310[.,]00")))
 
         // The account tapped is the one the transfer is for: its form asks the bank for that account's transfer terms.

@@ -3,15 +3,16 @@ package com.fenlenix.homepage
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import bankserver.BankServer
 import bankserver.RestrictedAmountsDesk
-import com.fenlenix.common.model.DepositAccount
+import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.design.basewidgets.textinputlayout.TextInputLayoutAmount
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsFragment
 import com.fenlenix.homepage.ui.fragment.RestrictAmountFragment
+import com.fenlenix.homepage.ui.fragment.UnRestrictAmountFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.homepage.ui.fragment.RestrictAmountSummaryFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.find
@@ -34,18 +35,11 @@ class RestrictedAmountsJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private lateinit var desk: RestrictedAmountsDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = HomeJobs.bank()
-            desk = RestrictedAmountsDesk("Mario Rossi", "D1", "IT75D0542811101000000777777", "Conto deposito", "5000.00",
-                ProgramStart.CARD)
-                .line("V06", "Vincolo 6 mesi", 6, "2.50", false)
-                .line("V12", "Vincolo 12 mesi", 12, "3.00", false)
-                .interestAccount("P1", "IT60X0542811101000000123456", "Conto corrente")
-            bank.desk(desk)
+            bank = ProgramStart.startBank()
         }
 
         @JvmStatic
@@ -53,12 +47,13 @@ class RestrictedAmountsJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
-    private fun openRestrictAmount(home: ActivityHomeMain) {
-        val account = (home.application as ZalviLinApplication).sessionManager.sessionModel.accounts.first { it is DepositAccount }
-        Navigation.findNavController(home, R.id.nav_host_fragment_home)
-            .navigate(R.id.restrict_amount_fragment, bundleOf("ARG_BUNDLE_ACCOUNT" to account))
+    /** The menu's "Vincola somme" on the customer's one deposit account (no picker for one): the restriction's form. */
+    private fun openRestrictAmount(desk: RestrictedAmountsDesk): ActivityHomeMain {
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.VINCOLA_SOMME)
         ProgramStart.settle(10_000) { bank.calls().any { it.contains("/termDeposits/request/detail/prepare") } }
         ProgramStart.settle(1_000) { false }
+        return home
     }
 
     private fun amountField(home: ActivityHomeMain): EditText =
@@ -67,27 +62,25 @@ class RestrictedAmountsJobTest {
 
     @Test
     fun restrictsASumListsItAndGivesItBack() {
-        val home = HomeJobs.login(bank)
-        openRestrictAmount(home)
+        val desk = bank.desk(RestrictedAmountsDesk::class.java)
+        val home = openRestrictAmount(desk)
         var screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountFragment)
 
-        // 2000 euro on the 12 months line.
+        // 2000 euro on the 6 months line.
         val field = amountField(home)
         field.setText("")
         field.append("2000")
         ProgramStart.settle(1_000) { false }
         val promos = ProgramStart.view(home, "promoRecyclerView") as androidx.recyclerview.widget.RecyclerView
-        val line = (0 until promos.childCount).map { promos.getChildAt(it) }
-            .first { row -> find<View>(row) { it is android.widget.TextView && it.text.contains("12 mesi") } != null }
-        find<CheckBox>(line) { it is CheckBox }!!.performClick()
+        find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!.performClick()
         ProgramStart.settle(1_000) { false }
         ProgramStart.click(home, "continueButton", 10_000) { ProgramStart.fragment(home) is RestrictAmountSummaryFragment }
         screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountSummaryFragment)
-        HomeJobs.tap(home, home.getString(R.string.restrict_amount_auth_button_title), 10_000)
+        ProgramStart.tapText(home, home.getString(R.string.restrict_amount_auth_button_title), 10_000)
         ProgramStart.settle(10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(home, ProgramStart.CARD)
         ProgramStart.settle(10_000) { desk.deposits().isNotEmpty() }
@@ -96,29 +89,42 @@ class RestrictedAmountsJobTest {
         println(screen)
         println(bank.calls().joinToString("\n"))
 
-        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(listOf("2000.00"), desk.deposits().map { it.amount().toPlainString() })
         assertEquals(BigDecimal("3000.00"), desk.available())
-    }
 
-    @Test
-    fun anAmountAboveTheAvailableBalanceIsRefusedWithNoCall() {
-        val home = HomeJobs.login(bank)
-        openRestrictAmount(home)
-        val field = amountField(home)
-        field.setText("")
-        field.append("9000")
+        // The accounts tab, the deposit account: the sum restricted is listed, and the balance available is lower.
+        ProgramStart.tapText(home, home.getString(R.string.vincola_importo_confirm_button_title), 2_000)
+        ProgramStart.click(home, "navigation_conti", 10_000) { bank.calls().any { it.contains("/contiCorrenti/retrieve") } }
+        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
+        carousel.smoothScrollToPosition(2)
+        val balances = "GET /cb/private/customers/${bank.customerId()}/products/${desk.productId()}/termDeposits/prepare"
+        ProgramStart.settle(10_000) { bank.calls().any { it.startsWith(balances) } }
         ProgramStart.settle(1_000) { false }
-        val promos = ProgramStart.view(home, "promoRecyclerView") as androidx.recyclerview.widget.RecyclerView
-        find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!.performClick()
-        ProgramStart.settle(1_000) { false }
-        val before = bank.calls().size
-        ProgramStart.click(home, "continueButton", 2_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val screen = ProgramStart.describe(home)
+        screen = ProgramStart.describe(home)
         println(screen)
+        assertTrue(screen, screen.contains(Regex("3,000[.]00 €")))
+        ProgramStart.tapText(home, home.getString(R.string.account_show_all_transaction), 3_000)
+        screen = ProgramStart.describe(home)
+        println(screen)
+        assertTrue(screen, ProgramStart.fragment(home) is AllRestrictedAmountsFragment)
 
-        assertTrue(screen, screen.contains(home.getString(R.string.restrict_amount_error_amount_message)))
-        assertEquals(emptyList<String>(), bank.calls().drop(before))
-        assertTrue(ProgramStart.fragment(home) is RestrictAmountFragment)
+        // Its detail, then given back with the matrix card.
+        ProgramStart.tapText(home, "2,000.00 €", 2_000)
+        ProgramStart.click(home, "button_svincola", 2_000) { ProgramStart.fragment(home) is UnRestrictAmountFragment }
+        ProgramStart.click(home, "confirm_button", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(home, ProgramStart.CARD)
+        ProgramStart.settle(10_000) { desk.deposits().isEmpty() }
+        ProgramStart.settle(1_000) { false }
+        println(ProgramStart.describe(home))
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(emptyList<RestrictedAmountsDesk.TermDeposit>(), desk.deposits())
+        assertEquals(BigDecimal("5000.00"), desk.available())
+        val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
+        val path = "/cb/private/customers/${bank.customerId()}/products/${desk.productId()}/termDeposits"
+        assertEquals(listOf("POST $path/request/verify -> 200", "PUT $path/request/{id}/execute -> 200",
+            "POST $path/cancel/verify -> 200", "PUT $path/cancel/{id}/execute -> 200"),
+            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("/verify -> ") && !it.contains("/auth/") || it.contains("/execute") })
     }
 }

@@ -26,10 +26,13 @@ import bankserver.BankServer
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
+import bankserver.CardsDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
+import bankserver.InvestmentsDesk
 import bankserver.MessagesDesk
 import bankserver.PhoneTopUpDesk
+import bankserver.RestrictedAmountsDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -149,6 +152,19 @@ object ProgramStart {
                 linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
                 mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
                 CARD))
+        val (first, second) = bank.accounts()
+        bank.desk(InvestmentsDesk(bank.customerName())
+                .dossier("DT0000123456", "Dossier titoli", first.id, first.iban, first.product)
+                .position("DT0000123456", "IT0003128367", "Enel", "AZ", "400", "6.80")
+                .position("DT0000123456", "IT0005424251", "BTP 2031", "OB", "15", "93.20")
+                .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
+                .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
+                .index("FTSEMIB", "FTSE MIB", "34210.50", "+0.85").index("DAX", "DAX", "18420.10", "-0.32"))
+            .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
+                .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
+            .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
+                "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
+                .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
@@ -277,6 +293,7 @@ object ProgramStart {
             ?: Intent(app, SplashScreenActivity::class.java).setAction(Intent.ACTION_MAIN)
         val activities = mutableListOf<Activity>()
         current = build(launch)
+        below.clear()
         activities += current!!.get()
         // The splash waits for remote config (on coming to the foreground), then for the cookie trace and the token.
         follow(activities, 20_000L)
@@ -301,6 +318,9 @@ object ProgramStart {
     /** The controller of the activity on top. */
     private var current: ActivityController<Activity>? = null
 
+    /** The controllers of the activities under the one on top that stay (the back stack). */
+    private val below = mutableListOf<ActivityController<Activity>>()
+
     /**
      * Follows the activities that the one on top starts, until one stays (the first gets [wait] ms to move on, a
      * screen after it a short while), adding them to [activities].
@@ -316,7 +336,19 @@ object ProgramStart {
             val previous = current!!.pause()
             current = build(next)
             activities += current!!.get()
-            if (previous.get().isFinishing) previous.stop().destroy() else previous.stop()
+            if (previous.get().isFinishing) previous.stop().destroy() else below += previous.stop()
+        }
+        // An activity that finished hands its result to the one under it, which comes back on top.
+        while (current!!.get().isFinishing && below.isNotEmpty()) {
+            val done = current!!.pause().stop()
+            current = below.removeAt(below.lastIndex)
+            val result = shadowOf(done.get())
+            // (when it was started for one)
+            runCatching { shadowOf(current!!.get()).receiveResult(done.get().intent, result.resultCode, result.resultIntent) }
+            current!!.restart().resume()
+            done.destroy()
+            activities += current!!.get()
+            settle(500) { false }
         }
     }
 
@@ -352,6 +384,20 @@ object ProgramStart {
     /** The fragment on top of the activity's navigation host. */
     fun fragment(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    /**
+     * Taps what shows [text] on the activity's window (or the open dialog): its nearest view that handles taps; then
+     * lets the app work until [done] (at most [timeoutMs]).
+     */
+    fun tapText(activity: Activity, text: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        var target: View? = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+            .firstNotNullOfOrNull { root -> find<View>(root) { it is TextView && it.text.toString() == text } }
+            ?: throw AssertionError("No \"$text\" on\n${describe(activity)}")
+        while (target != null && !target.hasOnClickListeners() && !target.isClickable) target = target.parent as? View
+        (target ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
+        return settle(timeoutMs, done)
+    }
 
     /** The first shown view under [root] that [match] accepts. */
     fun <T : View> find(root: View, match: (View) -> Boolean): T? {

@@ -1,5 +1,8 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.UnRestrictAmountBackClickListener
+import app.card.ui.handlers.UnRestrictAmountClickListener
+
 import app.card.ui.handlers.UnRestrictAmountStateObserver
 
 import android.os.Bundle
@@ -66,8 +69,8 @@ class UnRestrictAmountFragment : Hilt_UnRestrictAmountFragment() {
 
         setupObservation()
 
-        binding.confirmButton.setOnClickListener { callExecute() }
-        binding.cancelButton.setOnClickListener { Navigation.findNavController(requireView()).navigateUp() }
+        binding.confirmButton.setOnClickListener(UnRestrictAmountClickListener(this))
+        binding.cancelButton.setOnClickListener(UnRestrictAmountBackClickListener(this))
 
         return binding.root
     }
