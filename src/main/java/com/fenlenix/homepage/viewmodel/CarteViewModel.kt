@@ -122,7 +122,7 @@ class CarteViewModel @Inject constructor(
             // Reselects the card remembered by clearPage, or keeps the current position when it is
             // gone.
             currentPagePosition = findLastCardPosition()
-            mutableCurrentPage.value = listPages[currentPagePosition]
+            onSnapPositionChange(currentPagePosition)
         }
 
         if (navigationPending != null) {

@@ -50,9 +50,7 @@ fun getIconsId(enumMenuItem: EnumMenuItem): Int = when(enumMenuItem) {
     EnumMenuItem.YOURCLUB -> R.drawable.menu_your_club_svg
     EnumMenuItem.ASSISTENZA -> R.drawable.menu_assistenza_svg
     EnumMenuItem.MASTERCARD_ID_CHECK -> R.drawable.ic_id_check_program
-    // Returns -1 instead of a drawable id. -1 is not a valid resource, so callers must check for
-    // it before any drawable lookup.
-    EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE -> -1
+    EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE -> R.drawable.ic_id_check_program
     EnumMenuItem.ALL -> R.drawable.ic_id_check_program
     EnumMenuItem.UNKNOWN -> R.drawable.ic_profilo2_dense
     EnumMenuItem.PROFILO_DATI_ANAGRAFICI -> R.drawable.ic_contatti_dense
