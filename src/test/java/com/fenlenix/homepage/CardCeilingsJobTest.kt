@@ -2,6 +2,7 @@ package com.fenlenix.homepage
 
 import bankserver.BankServer
 import bankserver.CardsDesk
+import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.homepage.ui.fragment.CarteFragment
 import com.fenlenix.homepage.ui.fragment.ChangeNexiDebitCardCeilingFragment
 import com.fenlenix.zalvilin.ProgramStart
@@ -56,7 +57,7 @@ class CardCeilingsJobTest {
         assertEquals(500f, slider.value)
         slider.value = 1000f
         ProgramStart.settle(300) { false }
-        ProgramStart.click(home, "nexiDebitSaveButton", 10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ProgramStart.click(home, "nexiDebitSaveButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(home, ProgramStart.CARD)
         ProgramStart.settle(10_000) { ProgramStart.fragment(home) is CarteFragment }
         ProgramStart.settle(1_000) { false }

@@ -80,6 +80,9 @@ class RestrictedAmountsJobTest {
         screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountSummaryFragment)
+        val summary = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "container") }!!
+        summary.scrollToPosition(summary.adapter!!.itemCount - 1)
+        ProgramStart.settle(500) { false }
         ProgramStart.tapText(home, home.getString(R.string.restrict_amount_auth_button_title), 10_000)
         ProgramStart.settle(10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(home, ProgramStart.CARD)

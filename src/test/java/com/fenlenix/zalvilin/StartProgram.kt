@@ -135,6 +135,7 @@ object ProgramStart {
         AndroidKeyStoreStandIn.install()
         newProcess()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
+        uncaught.clear()
         val bank = BankServer(USER, PIN, "C0000001", CARD).customer("Mario", "Rossi", "RSSMRA80A01H501U")
             .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")

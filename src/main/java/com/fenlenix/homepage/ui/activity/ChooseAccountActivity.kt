@@ -12,6 +12,8 @@ import com.fenlenix.common.route.ChooseAccountRouteContract
 import com.fenlenix.common.route.common.EmptyRoute
 import com.fenlenix.common.route.common.Route
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.model.MenuElement
+import com.fenlenix.homepage.utils.OperationManager
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.databinding.ActivityChooseAccountBinding
 import com.fenlenix.homepage.model.ChooseAccountItemModel
@@ -117,6 +119,9 @@ class ChooseAccountActivity : Hilt_ChooseAccountActivity() {
         }
 
         binding.textListTitle.text = sectionTitle ?: this.getString(R.string.bank_transfer_charge_on)
+        // The menu entry and scope the picker was opened for (a card request answers with them).
+        viewModel.menuItem = intent.extras?.get("ARG_MENU_ELEMENT") as? MenuElement
+        viewModel.operationScope = intent.extras?.get("ARG_OPERATION_SCOPE") as? OperationManager.OperationsScope
         // Without a supplied list, session accounts are shown at once in the Loading state; the
         // observers set up below then refresh them. A supplied list is final and shown as Done.
         list = (accountsToShow ?: viewModel.sessionManager.sessionModel.accounts).map {

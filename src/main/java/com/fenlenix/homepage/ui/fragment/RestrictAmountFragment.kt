@@ -235,6 +235,9 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                 is ViewState.Error -> {
                     requireContext().handleErrorWithSnackbar(this, state.message)
                 }
+
+                // null after resetViewState
+                else -> {}
             }
         })
 
