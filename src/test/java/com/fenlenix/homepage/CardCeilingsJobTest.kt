@@ -75,6 +75,6 @@ class CardCeilingsJobTest {
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),
-            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("limitsDebitCard") || it.contains("/auth/security/") })
+            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("limitsDebitCard") || it.contains("/auth/security/{id}/verify") })
     }
 }

@@ -392,11 +392,19 @@ object ProgramStart {
      */
     fun tapText(activity: Activity, text: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        var target: View? = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
-            .firstNotNullOfOrNull { root -> find<View>(root) { it is TextView && it.text.toString() == text } }
-            ?: throw AssertionError("No \"$text\" on\n${describe(activity)}")
-        while (target != null && !target.hasOnClickListeners() && !target.isClickable) target = target.parent as? View
-        (target ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
+        val shown = mutableListOf<View>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) shown += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        listOfNotNull(dialog?.window?.decorView, activity.window.decorView).forEach(::collect)
+        if (shown.isEmpty()) throw AssertionError("No \"$text\" on\n${describe(activity)}")
+        // the one nearest to what handles its taps (a button's label before a title of the same text)
+        val target = shown.mapNotNull { found ->
+            generateSequence(found) { it.parent as? View }.withIndex().firstOrNull { it.value.hasOnClickListeners() || it.value.isClickable }
+        }.minByOrNull { it.index }?.value ?: throw AssertionError("\"$text\" can't be tapped")
+        target.performClick()
         return settle(timeoutMs, done)
     }
 
