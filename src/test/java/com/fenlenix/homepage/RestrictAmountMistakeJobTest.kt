@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import bankserver.BankServer
-import bankserver.RestrictedAmountsDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.design.basewidgets.textinputlayout.TextInputLayoutAmount
@@ -45,7 +44,7 @@ class RestrictAmountMistakeJobTest {
     }
 
     /** The menu's "Vincola somme" on the customer's one deposit account (no picker for one): the restriction's form. */
-    private fun openRestrictAmount(desk: RestrictedAmountsDesk): ActivityHomeMain {
+    private fun openRestrictAmount(): ActivityHomeMain {
         val home = ProgramStart.login(bank)
         ProgramStart.menu(home, EnumMenuItem.VINCOLA_SOMME)
         ProgramStart.settle(10_000) { bank.calls().any { it.contains("/termDeposits/request/detail/prepare") } }
@@ -59,7 +58,7 @@ class RestrictAmountMistakeJobTest {
 
     @Test
     fun anAmountAboveTheAvailableBalanceIsRefusedWithNoCall() {
-        val home = openRestrictAmount(bank.desk(RestrictedAmountsDesk::class.java))
+        val home = openRestrictAmount()
         val field = amountField(home)
         field.setText("")
         field.append("9000")

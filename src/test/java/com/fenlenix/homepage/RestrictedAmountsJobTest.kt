@@ -48,7 +48,7 @@ class RestrictedAmountsJobTest {
     }
 
     /** The menu's "Vincola somme" on the customer's one deposit account (no picker for one): the restriction's form. */
-    private fun openRestrictAmount(desk: RestrictedAmountsDesk): ActivityHomeMain {
+    private fun openRestrictAmount(): ActivityHomeMain {
         val home = ProgramStart.login(bank)
         ProgramStart.menu(home, EnumMenuItem.VINCOLA_SOMME)
         ProgramStart.settle(10_000) { bank.calls().any { it.contains("/termDeposits/request/detail/prepare") } }
@@ -63,7 +63,7 @@ class RestrictedAmountsJobTest {
     @Test
     fun restrictsASumListsItAndGivesItBack() {
         val desk = bank.desk(RestrictedAmountsDesk::class.java)
-        val home = openRestrictAmount(desk)
+        val home = openRestrictAmount()
         var screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountFragment)

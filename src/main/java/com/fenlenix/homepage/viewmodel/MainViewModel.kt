@@ -269,7 +269,8 @@ class MainViewModel @Inject constructor(
                     eventHandlerMutable.value =
                         Event(
                             EventType.RichiestaProdottoEvent(
-                                response.listProductId.contains(accountId)
+                                response.listProductId.contains(accountId),
+                                sessionManager.sessionModel.accounts.firstOrNull { it.id == accountId }
                             )
                         )
                 }
