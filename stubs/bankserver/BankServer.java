@@ -66,9 +66,9 @@ public final class BankServer {
         int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
     }
 
-    /** A desk whose products (loans, policies...) the home page lists after the accounts. */
+    /** A desk that holds products of the customer (cards, deposits, dossiers): they join the home page's products. */
     public interface Products {
-        void products(BankServer bank, JsonArray into);
+        void addProducts(BankServer bank, JsonArray products);
     }
 
     /**
@@ -432,42 +432,43 @@ public final class BankServer {
                 products.add(product);
             }
         }
-        for (Desk desk : desks) {
-            if (desk instanceof Products p) p.products(this, products);
-        }
+        // a desk's products once, from the desk of its class asked first
+        Set<Class<?>> seen = new java.util.HashSet<>();
+        for (Desk desk : desks) if (desk instanceof Products p && seen.add(desk.getClass())) p.addProducts(this, products);
         JsonObject data = new JsonObject();
         data.add("customer", customer);
         data.add("products", products);
         data.add("featureFlags", new JsonObject());
-        data.add("menu", menu(MENU, 0, new int[] {0}));
+        data.add("menu", menu(MENU, 0, new int[] {0}, null));
         return send(ex, 200, envelope(data, null));
     }
 
     /**
      * The home page's menu, as the app groups it: a row's entries are indented under it (rows that expand to a grid
-     * of sub-entries, sub-entries that open a list of their own). Each line: the EnumMenuItem's name, then the title.
+     * of sub-entries, sub-entries that open a list of their own). Each line: the EnumMenuItem's name, then the title,
+     * then after " @" the product codes of the accounts the entry is for (the entries under it inherit them).
      */
     private static final String[] MENU = {
         "CONTI Conti",
-        "  BONIFICO Bonifico SEPA",
-        "  BONIFICO_AGEVOLAZIONI Bonifico per agevolazioni fiscali",
-        "  RICARICA_TELEFONICA Ricarica telefonica",
-        "  CBILL_PAGOPA CBILL e pagoPA",
-        "  GIROCONTO Giroconto",
-        "  F23_F24 Deleghe di pagamento",
+        "  BONIFICO Bonifico SEPA @0600",
+        "  BONIFICO_AGEVOLAZIONI Bonifico per agevolazioni fiscali @0600",
+        "  RICARICA_TELEFONICA Ricarica telefonica @0600",
+        "  CBILL_PAGOPA CBILL e pagoPA @0600",
+        "  GIROCONTO Giroconto @0600",
+        "  F23_F24 Deleghe di pagamento @0600",
         "    F23 F23",
         "    F24 F24",
         "    F24_SEMPLIFICATO F24 semplificato",
-        "  BOLLETTINI Bollettini postali",
+        "  BOLLETTINI Bollettini postali @0600",
         "    BOLLETTINO_PREMARCATO Bollettino premarcato",
         "    BOLLETTINO_BIANCO Bollettino bianco",
-        "  MAV_RAV MAV e RAV",
+        "  MAV_RAV MAV e RAV @0600",
         "    MAV MAV",
         "    RAV RAV",
-        "  BOLLO_AUTO Bollo auto",
-        "  VINCOLA_SOMME Vincola somme",
-        "  STORICO_OPERAZIONI Storico operazioni",
-        "  BONIFICI_RICORRENTI Bonifici ricorrenti",
+        "  BOLLO_AUTO Bollo auto @0600",
+        "  VINCOLA_SOMME Vincola somme @CDEP",
+        "  STORICO_OPERAZIONI Storico operazioni @0600",
+        "  BONIFICI_RICORRENTI Bonifici ricorrenti @0600",
         "INVESTIMENTI Investimenti",
         "  MERCATI Mercati",
         "  BREAKING_NEWS Breaking news",
@@ -480,7 +481,7 @@ public final class BankServer {
         "  BLOCCA_CARTA Blocca carta",
         "  SOSTITUISCI_CARTA Sostituisci carta",
         "  MODIFICA_MASSIMALI Modifica massimali",
-        "  RICHIEDI_CARTA Richiedi carta",
+        "  RICHIEDI_CARTA Richiedi carta @0600",
         "  MASTERCARD_ID_CHECK Mastercard ID Check",
         "  ATTIVA_CONTO_TASCABILE Attiva conto tascabile",
         "  BLOCCO_CONTO_TASCABILE Blocca conto tascabile",
@@ -494,21 +495,29 @@ public final class BankServer {
     };
 
     /** The menu entries of lines[at[0]..] indented by depth spaces (and the entries under each), as ApiAggregataDTO.Menu. */
-    private static JsonArray menu(String[] lines, int depth, int[] at) {
+    private static JsonArray menu(String[] lines, int depth, int[] at, JsonArray products) {
         JsonArray entries = new JsonArray();
         while (at[0] < lines.length) {
             String line = lines[at[0]];
             int indent = line.length() - line.stripLeading().length();
             if (indent < depth * 2) break;
             at[0]++;
-            String[] nameTitle = line.strip().split(" ", 2);
+            String text = line.strip();
+            JsonArray codes = products;
+            if (text.contains(" @")) {
+                codes = new JsonArray();
+                for (String code : text.substring(text.indexOf(" @") + 2).split(",")) codes.add(code);
+                text = text.substring(0, text.indexOf(" @"));
+            }
+            String[] nameTitle = text.split(" ", 2);
             JsonObject entry = new JsonObject();
             entry.addProperty("name", nameTitle[0]);
             entry.addProperty("title", nameTitle[1]);
             entry.addProperty("isActiveForUser", true);
             entry.addProperty("isNew", false);
             entry.addProperty("isCTAVisible", false);
-            entry.add("subMenu", menu(lines, depth + 1, at));
+            if (codes != null) entry.add("products", codes);
+            entry.add("subMenu", menu(lines, depth + 1, at, codes));
             entries.add(entry);
         }
         return entries;

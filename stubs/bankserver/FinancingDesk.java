@@ -133,7 +133,7 @@ public final class FinancingDesk implements BankServer.Desk, BankServer.Products
 
     /** The home page's products: each loan and mortgage, under its product code (1120 a mortgage, PRPE a loan). */
     @Override
-    public synchronized void products(BankServer bank, JsonArray into) {
+    public synchronized void addProducts(BankServer bank, JsonArray into) {
         for (Financing f : financings) {
             JsonObject tipo = new JsonObject();
             tipo.addProperty("codiceProdotto", f.mortgage ? "1120" : "PRPE");

@@ -100,7 +100,7 @@ public final class InsuranceDesk implements BankServer.Desk, BankServer.Products
 
     /** The home page's products: each policy, under an insurance product code. */
     @Override
-    public synchronized void products(BankServer bank, JsonArray into) {
+    public synchronized void addProducts(BankServer bank, JsonArray into) {
         for (Policy p : policies) {
             JsonObject tipo = new JsonObject();
             tipo.addProperty("codiceProdotto", "GENC");

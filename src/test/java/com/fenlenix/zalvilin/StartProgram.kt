@@ -39,6 +39,13 @@ import bankserver.MavRavDesk
 import bankserver.MessagesDesk
 import bankserver.PhoneTopUpDesk
 import com.fenlenix.common.ui.ScaDialog
+import bankserver.CardsDesk
+import bankserver.HistoryDesk
+import bankserver.HomeDesk
+import bankserver.InvestmentsDesk
+import bankserver.MessagesDesk
+import bankserver.PhoneTopUpDesk
+import bankserver.RestrictedAmountsDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -143,6 +150,7 @@ object ProgramStart {
         AndroidKeyStoreStandIn.install()
         newProcess()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
+        uncaught.clear()
         val bank = BankServer(USER, PIN, "C0000001", CARD).customer("Mario", "Rossi", "RSSMRA80A01H501U")
             .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
@@ -187,6 +195,19 @@ object ProgramStart {
                 LocalDate.now().minusYears(2).minusMonths(3), 20, financing.financings()[0].number,
                 "CBINVA", "Invalidità permanente", "150000.00", "CBMORT", "Premorienza", "150000.00")
                 .policy("Casa sicura", "assi", "180.00", LocalDate.now().minusMonths(5), 5, null, "CBFURA", "Furto", "20000.00"))
+        val (first, second) = bank.accounts()
+        bank.desk(InvestmentsDesk(bank.customerName())
+                .dossier("DT0000123456", "Dossier titoli", first.id, first.iban, first.product)
+                .position("DT0000123456", "IT0003128367", "Enel", "AZ", "400", "6.80")
+                .position("DT0000123456", "IT0005424251", "BTP 2031", "OB", "15", "93.20")
+                .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
+                .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
+                .index("FTSEMIB", "FTSE MIB", "34210.50", "+0.85").index("DAX", "DAX", "18420.10", "-0.32"))
+            .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
+                .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
+            .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
+                "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
+                .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
@@ -414,6 +435,28 @@ object ProgramStart {
     /** The fragment on top of the activity's navigation host. */
     fun fragment(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    /**
+     * Taps what shows [text] on the activity's window (or the open dialog): its nearest view that handles taps; then
+     * lets the app work until [done] (at most [timeoutMs]).
+     */
+    fun tapText(activity: Activity, text: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val shown = mutableListOf<View>()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) shown += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        listOfNotNull(dialog?.window?.decorView, activity.window.decorView).forEach(::collect)
+        if (shown.isEmpty()) throw AssertionError("No \"$text\" on\n${describe(activity)}")
+        // the one nearest to what handles its taps (a button's label before a title of the same text)
+        val target = shown.mapNotNull { found ->
+            generateSequence(found) { it.parent as? View }.withIndex().firstOrNull { it.value.hasOnClickListeners() || it.value.isClickable }
+        }.minByOrNull { it.index }?.value ?: throw AssertionError("\"$text\" can't be tapped")
+        target.performClick()
+        return settle(timeoutMs, done)
+    }
 
     /** The first shown view under [root] that [match] accepts. */
     fun <T : View> find(root: View, match: (View) -> Boolean): T? {

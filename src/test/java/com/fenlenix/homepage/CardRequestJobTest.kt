@@ -1,0 +1,81 @@
+package com.fenlenix.homepage
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import bankserver.BankServer
+import bankserver.CardsDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
+import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
+import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A card request: the Nexi credit cards on offer, then an American Express card asked for on the account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class CardRequestJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun asksForAnAmexCardOnTheAccount() {
+        val desk = bank.desk(CardsDesk::class.java)
+        val account = bank.accounts()[1]
+        // The menu's "Richiedi carta", the account, then the app's warning that it has no card to charge yet.
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.RICHIEDI_CARTA)
+        ProgramStart.chooseAccount(account.iban)
+        ProgramStart.settle(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ProgramStart.tapText(home, home.getString(R.string.cards_request_missing_account_for_request_alert_button), 2_000)
+        println(ProgramStart.describe(home))
+        assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment)
+
+        // The Nexi classic card: its page, then how to ask for it.
+        ProgramStart.tapText(home, home.getString(R.string.cards_request_card_credit_classic_title), 2_000)
+        assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCard2Fragment)
+        ProgramStart.click(home, "button", 2_000) { ProgramStart.fragment(home) is FragmentRequestCardMode }
+        assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is FragmentRequestCardMode)
+        repeat(2) { home.onBackPressedDispatcher.onBackPressed(); ProgramStart.settle(1_000) { false } }
+        assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment)
+
+        // American Express: consent, then the request, which goes on on the partner's page.
+        ProgramStart.tapText(home, home.getString(R.string.card_request_amex_tab_title), 2_000)
+        ProgramStart.click(home, "amexAcceptedRadioButton")
+        val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
+        ProgramStart.click(home, "amexRequestButton", 10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val browser = shadowOf(app).nextStartedActivity
+        println(ProgramStart.describe(home))
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf(CardsDesk.Request("RC0001", "AMEX", account.iban, "IN_LAVORAZIONE")), desk.requests())
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString, browser.dataString!!.startsWith(bank.url() + "partner/card-request/RC0001?token="))
+        val path = "/cb/private/customers/${bank.customerId()}/richiestaCartaDiCreditoEsterna"
+        assertEquals(listOf("GET $path/prepare -> 200", "POST $path/create/execute -> 200"),
+            bank.calls().filter { it.contains("richiestaCartaDiCreditoEsterna") })
+    }
+}
