@@ -53,8 +53,8 @@ public final class AccountBook {
         public final String currency;
         public final String description;
         public final String date;
-        /** EXECUTED, or TO_BE_EXECUTED (a transfer on a later date, which may still be cancelled), or CANCELLED. */
-        String state;
+        /** EXECUTED, or BOOKED (a transfer on a later date, which may still be revoked), or REVOKED. */
+        volatile String state;
 
         Operation(String code, String kind, String productId, String payee, String iban, BigDecimal amount,
                 String currency, String description, String date, String state) {
@@ -70,7 +70,7 @@ public final class AccountBook {
             this.state = state;
         }
 
-        public synchronized String state() {
+        public String state() {
             return state;
         }
     }
@@ -129,9 +129,25 @@ public final class AccountBook {
         String code = String.format("%011d", new BigInteger(36, random));
         boolean later = date != null && LocalDate.parse(date, DATE).isAfter(LocalDate.now());
         Operation o = new Operation(code, kind, productId, payee, iban, amount, currency, description, date,
-                later ? "TO_BE_EXECUTED" : "EXECUTED");
+                later ? "BOOKED" : "EXECUTED");
         operations.add(o);
         return o;
+    }
+
+    /** An operation made before (its amount already taken from the account), e.g. a transfer in the history. */
+    public AccountBook operation(String kind, String productId, String payee, String iban, String amount,
+            String description, String date) {
+        record(kind, productId, payee, iban, new BigDecimal(amount), "EUR", description, date);
+        return this;
+    }
+
+    /** Revokes a BOOKED operation: its amount goes back to the account. False when it can't be revoked. */
+    synchronized boolean revoke(String code) {
+        Operation o = operation(code);
+        if (o == null || !"BOOKED".equals(o.state)) return false;
+        o.state = "REVOKED";
+        credit(o.productId, o.amount);
+        return true;
     }
 
     /** The operations made so far, in the order they were made. */

@@ -31,6 +31,7 @@ import bankserver.GiroTransferDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MessagesDesk
+import bankserver.OperationsHistoryDesk
 import bankserver.PhoneTopUpDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
@@ -145,6 +146,7 @@ object ProgramStart {
             .desk(HistoryDesk(account.id, account.iban))
             .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
             .desk(GiroTransferDesk(book))
+            .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
             .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
                 listOf("10.00", "20.00", "50.00"), 0, CARD))
             .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",

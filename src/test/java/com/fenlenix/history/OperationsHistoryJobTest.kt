@@ -1,0 +1,139 @@
+package com.fenlenix.history
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import bankserver.OperationsHistoryDesk
+import com.fenlenix.banktransfer.TransferScreens.shown
+import com.fenlenix.banktransfer.TransferScreens.until
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.history.ui.HistoryActivity
+import com.fenlenix.history.ui.fragment.CancelMoneyTransferResultFragment
+import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
+import com.fenlenix.history.ui.fragment.HistoryFilterFragment
+import com.fenlenix.history.ui.fragment.HistoryPageFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
+ * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class OperationsHistoryJobTest {
+
+    companion object {
+        private val DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        private fun day(offset: Long) = LocalDate.now().plusDays(offset)
+        private lateinit var bank: BankServer
+        private lateinit var desk: OperationsHistoryDesk
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+            desk = bank.desk(OperationsHistoryDesk::class.java)
+            val account = bank.accounts().first().id
+            desk.book()
+                .operation("SEPA", account, "Luigi Bianchi", "IT02L1234512345123456789012", "650.00", "Affitto", day(-40).format(DATE))
+                .operation("SEPA", account, "Anna Verdi", "IT11A0300203280000400162854", "50.00", "Regalo", day(-10).format(DATE))
+                .operation("SEPA", account, "Luigi Verdi", "IT36X0306909606100000063429", "250.00", "Affitto dicembre", day(5).format(DATE))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+        listOf("textTopStart", "textBottomStart", "textBottomEnd").joinToString(" / ") { id ->
+            row.findViewById<TextView>(row.resources.getIdentifier(id, "id", row.context.packageName))?.text.toString()
+        }
+    }
+
+    /** Taps the date field #[id] of the filter, then the day in the picker it opens, then its OK. */
+    private fun pickDate(screen: FragmentActivity, id: String, date: LocalDate) {
+        shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, id))
+            .findViewById<View>(ProgramStart.id(screen, "baseDatePickerContent")).performClick()
+        until(bank, 3_000) { shown<DatePickerDialog>(screen) != null }
+        val picker = shown<DatePickerDialog>(screen)!!
+        picker.onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.dialog!!.findViewById<View>(ProgramStart.id(screen, "mdtp_ok")).performClick()
+        ProgramStart.settle(500) { false }
+    }
+
+    @Test
+    fun filtersShowsPrintsAndRevokesATransfer() {
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.STORICO_OPERAZIONI)
+        val account = bank.accounts().first()
+        val screen = ProgramStart.chooseAccount(account.iban) as HistoryActivity
+        ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
+        val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
+        until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
+        val all = rows(list()!!)
+
+        // The filter: from ten days ago to a month from now.
+        ProgramStart.click(screen, "filterImageView", 0) { true }
+        until(bank, 3_000) { shown<HistoryFilterFragment>(screen) != null }
+        pickDate(screen, "fromEditText", day(-15))
+        pickDate(screen, "toEditText", day(30))
+        shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "applyFilter")).performClick()
+        until(bank) { list()?.let { it.childCount == 2 && !rows(it)[0].startsWith("skeleton") } == true }
+        val filtered = rows(list()!!)
+
+        // The booked transfer's detail: its payee's bank, its receipt as a PDF to share.
+        list()!!.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "parentLayout")).performClick()
+        until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
+        val detail = shown<HistoryDetailMoneyTransferFragment>(screen)!!
+        val payee = detail.view!!.findViewById<TextView>(ProgramStart.id(screen, "payee")).text.toString()
+        detail.view!!.findViewById<View>(ProgramStart.id(screen, "iban_share")).performClick()
+        until(bank) { shadowOf(screen.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val share = shadowOf(screen.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val pdf = detail.viewModel.showPdf!!.readBytes().toString(Charsets.ISO_8859_1)
+
+        // Its revocation: the confirmation, then the matrix card's values.
+        detail.view!!.findViewById<View>(ProgramStart.id(screen, "revokeMoneyTransfer")).performClick()
+        ProgramStart.settle(500) { false }
+        ProgramStart.click(screen, "confirm_button", 0) { true }
+        until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(screen, ProgramStart.CARD)
+        until(bank) { shown<CancelMoneyTransferResultFragment>(screen) != null }
+
+        val result = ProgramStart.describe(screen)
+        println(all.toString() + filtered + payee + result)
+        println(bank.calls().joinToString("\n"))
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf("Luigi Verdi", "Anna Verdi", "Luigi Bianchi"), all.map { it.substringBefore(" / ") })
+        assertEquals(listOf("Luigi Verdi / Affitto dicembre / ${day(5).format(DATE)}", "Anna Verdi / Regalo / ${day(-10).format(DATE)}"), filtered)
+        val history = "GET /cb/private/customers/${bank.customerId()}/products/${account.id}/moneyTransfer/history/retrieve"
+        assertEquals(listOf("$history -> 200", "$history -> 200"), bank.calls().filter { it.startsWith(history) })
+        assertEquals("Luigi Verdi\nIT36X0306909606100000063429\nBanca Esempio", payee)
+        val revoked = desk.book().operations().last()
+        assertEquals(listOf(revoked.code), desk.downloads())
+        assertTrue(pdf, pdf.startsWith("%PDF-1.4") && pdf.contains("CRO ${revoked.code}") && pdf.contains("Luigi Verdi"))
+        assertEquals("application/pdf", share.type)
+        assertTrue(result, result.contains(screen.getString(R.string.operations_history_revocation_bank_transfer_result_title)))
+        assertEquals("REVOKED", revoked.state())
+        assertEquals(0, BigDecimal(account.balance).add(BigDecimal("250.00")).compareTo(desk.book().balance(account.id)))
+    }
+}
