@@ -37,14 +37,11 @@ import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MavRavDesk
 import bankserver.MessagesDesk
+import bankserver.OperationsHistoryDesk
 import bankserver.PhoneTopUpDesk
 import com.fenlenix.common.ui.ScaDialog
 import bankserver.CardsDesk
-import bankserver.HistoryDesk
-import bankserver.HomeDesk
 import bankserver.InvestmentsDesk
-import bankserver.MessagesDesk
-import bankserver.PhoneTopUpDesk
 import bankserver.RestrictedAmountsDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
@@ -171,6 +168,7 @@ object ProgramStart {
             .desk(HistoryDesk(account.id, account.iban))
             .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
             .desk(GiroTransferDesk(book))
+            .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
             .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
                 listOf("10.00", "20.00", "50.00"), 0, CARD))
             .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
