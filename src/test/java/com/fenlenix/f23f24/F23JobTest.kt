@@ -65,10 +65,9 @@ class F23JobTest {
         ProgramStart.settle(500) { false }
         ProgramStart.click(activity, "operationsF23PayerDataContinueButton", 10_000) { fragment(activity) is F23PaymentDataFragment }
 
-        // Where the payment data go on the paper form, then back to them: the office's code.
+        // Where the payment data go on the paper form (the info icon), closed again; then the office's code.
         ProgramStart.click(activity, "toolbar_end_icon_container", 5_000) { fragment(activity) is F23FormViewFragment }
-        activity.onBackPressedDispatcher.onBackPressed()
-        ProgramStart.settle(2_000) { fragment(activity) is F23PaymentDataFragment }
+        ProgramStart.click(activity, "toolbar_end_icon_container", 5_000) { fragment(activity) is F23PaymentDataFragment }
         ProgramStart.type(activity, "f23PaymentDataSection6CodeInput", "TRF")
         ProgramStart.click(activity, "f23PaymentDataButtonContinue", 5_000) { fragment(activity) is F23ValvitorFragment }
 

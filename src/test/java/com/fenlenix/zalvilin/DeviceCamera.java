@@ -51,14 +51,18 @@ public class DeviceCamera extends ShadowCamera {
         ShadowCamera.clearCameraInfo();
     }
 
-    /** Hands one preview frame (of the preview's size, NV21) to the camera that previews; false when none does. */
+    /**
+     * Hands one preview frame (of the preview's size, NV21) to the camera that previews, in the first buffer that the
+     * app gave it, as the hardware fills it; false when no camera previews.
+     */
     public static boolean frame() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             Camera camera = opened.get(i);
             DeviceCamera shadow = Shadow.extract(camera);
             if (shadow.isPreviewing() && !shadow.isReleased()) {
                 Camera.Size size = camera.getParameters().getPreviewSize();
-                shadow.invokePreviewCallback(new byte[size.width * size.height * 3 / 2 + 1]);
+                List<byte[]> buffers = shadow.getAddedCallbackBuffers();
+                shadow.invokePreviewCallback(buffers.isEmpty() ? new byte[size.width * size.height * 3 / 2 + 1] : buffers.get(0));
                 return true;
             }
         }
