@@ -60,6 +60,10 @@ public final class BankServer {
     /** The services of one feature, in a class of their own: answers a call and returns its status, or -1. */
     public interface Desk {
         int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException;
+
+        /** Adds the desk's products (or what hangs off the accounts there) to the home page's products. */
+        default void products(BankServer bank, JsonArray products) {
+        }
     }
 
     /** Adds a feature's services; they are asked in turn when none of the calls above matches. */
@@ -352,6 +356,7 @@ public final class BankServer {
                 products.add(product);
             }
         }
+        for (Desk desk : desks) desk.products(this, products);
         JsonObject data = new JsonObject();
         data.add("customer", customer);
         data.add("products", products);

@@ -1,185 +1,535 @@
 /*
- * Stand-in for the bank's card block services (CardBlockService: manageBlock prepare, bancomatBlock verify, verify2,
- * execute) and for the strong authentication of a disposable operation (SCAApiService.putSecurityVerify, matrix card),
- * which can't be had here. It knows one debit card of the server's customer, the block reasons it is given (each with
- * its details) and the customer's matrix card; a block in progress, its authorization and the cards blocked live in
- * memory.
+ * Stand-in for the bank's card services, which can't be had here: the block (CardBlockService: manageBlock prepare,
+ * then bancomatBlock, creditCardBlock or pocketAccountBlock verify, verify2 and execute), the activation
+ * (CardActivationService) and the replacement (CardReplacementService) of a debit card, a credit card or a pocket
+ * account's card, with the strong authentication of each operation (SCAApiService.putSecurityVerify, matrix card).
+ * It keeps the customer's cards in memory (each on one of the customer's accounts, or a pocket account of its own)
+ * and adds them to the home page's products: a blocked card stays blocked, an activated one shows active, a replaced
+ * one gets a new number (to be activated). An operation waits, after its verify, for the matrix card's two values at
+ * the positions it asks; only then may it be executed. Main code never calls it.
  */
 package bankserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class CardDesk implements BankServer.Desk {
-    private static final String PREFIX = "/cb/private/customers/";
+    private static final Pattern BLOCK =
+            Pattern.compile("/cb/private/customers/([^/]*)/(bancomatBlock|creditCardBlock|pocketAccountBlock)/(verify|([^/]+)/(verify2|execute))");
+    private static final Pattern PRODUCT_OPERATION = Pattern.compile(
+            "/cb/private/customers/([^/]*)/products/([^/]+)/(bancomat|creditCard|pocketAccount)(Activation|Replacement)/(prepare|verify|([^/]+)/execute)");
+    private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
 
-    private final String productId;
-    private final String productCode;
-    private final String pan;
-    private final String iban;
-    private final Map<String, String> causals;
-    private final Map<String, Map<String, String>> details;
-    private final Map<String, String> matrixCard;
-    private final Map<String, Block> pending = new ConcurrentHashMap<>();
-    private final Map<String, String> blocked = new ConcurrentHashMap<>();
-    private final SecureRandom random = new SecureRandom();
+    /** The reasons a card is blocked for (value to label), each with its details (value to label). */
+    private static final Map<String, String> BLOCK_CAUSALS = new LinkedHashMap<>();
+    private static final Map<String, Map<String, String>> BLOCK_DETAILS = new LinkedHashMap<>();
+    /** The reasons a card is replaced for (value to label). */
+    private static final Map<String, String> REPLACEMENT_CAUSALS = new LinkedHashMap<>();
 
-    /** A block between verify and execute. */
-    private static final class Block extends BankServer.MatrixChallenge {
+    static {
+        BLOCK_CAUSALS.put("SMARRIMENTO", "Smarrimento");
+        BLOCK_CAUSALS.put("FURTO", "Furto");
+        BLOCK_DETAILS.put("SMARRIMENTO", Map.of("SM01", "Smarrimento della carta"));
+        BLOCK_DETAILS.put("FURTO", Map.of("FU01", "Furto della carta"));
+        REPLACEMENT_CAUSALS.put("DETERIORAMENTO", "Carta deteriorata");
+        REPLACEMENT_CAUSALS.put("SMAGNETIZZATA", "Carta smagnetizzata");
+    }
+
+    /** The kinds of card that the services treat apart, with the path segment of each. */
+    public enum Kind {
+        DEBIT("bancomat"), CREDIT("creditCard"), POCKET("pocketAccount");
+
+        final String segment;
+
+        Kind(String segment) {
+            this.segment = segment;
+        }
+
+        static Kind of(String segment) {
+            for (Kind k : values()) if (k.segment.equals(segment) || (k.segment + "Block").equals(segment)) return k;
+            throw new IllegalArgumentException(segment);
+        }
+    }
+
+    /** A card of the customer, as the desk keeps it. */
+    public static final class Card {
+        public final String productId;
+        public final Kind kind;
+        public final String productCode;
+        public final String name;
+        /** The account it draws on (debit, credit), or the pocket account's own IBAN. */
+        public final String accountId;
+        public final String iban;
+        public volatile String pan;
+        /** "A" active, "TA" to activate, "B" blocked. */
+        public volatile String status;
+        public volatile String expiry = "01/2029";
+        /** The reason (the causal detail, or the causal) that it was blocked for. */
+        public volatile String blockReason;
+        public volatile boolean reissueRequested;
+        /** The old numbers of a replaced card, oldest first. */
+        public final List<String> replacedPans = new ArrayList<>();
+        public volatile String replacementCausal;
+
+        Card(String productId, Kind kind, String productCode, String name, String accountId, String iban, String pan,
+                String status) {
+            this.productId = productId;
+            this.kind = kind;
+            this.productCode = productCode;
+            this.name = name;
+            this.accountId = accountId;
+            this.iban = iban;
+            this.pan = pan;
+            this.status = status;
+        }
+    }
+
+    /** An operation between its verify and its execute. */
+    private static final class Operation extends BankServer.MatrixChallenge {
+        String action;
+        Card card;
         String causal;
         boolean verified;
     }
 
-    /**
-     * The card (productId, productCode, pan, iban); causals: value to label; details: causal value to its details
-     * (value to label); matrixCard: position (e.g. "B3") to value.
-     */
-    public CardDesk(String productId, String productCode, String pan, String iban, Map<String, String> causals,
-            Map<String, Map<String, String>> details, Map<String, String> matrixCard) {
-        this.productId = productId;
-        this.productCode = productCode;
-        this.pan = pan;
-        this.iban = iban;
-        this.causals = new LinkedHashMap<>(causals);
-        this.details = new LinkedHashMap<>(details);
+    private final String customerId;
+    private final Map<String, String> matrixCard;
+    private final Map<String, Card> cards = new LinkedHashMap<>();
+    private final Map<String, Operation> pending = new ConcurrentHashMap<>();
+    private final Map<String, String> transactions = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    /** The cards of customerId; matrixCard: the customer's matrix card, position (e.g. "B3") to value. */
+    public CardDesk(String customerId, Map<String, String> matrixCard) {
+        this.customerId = customerId;
         this.matrixCard = new LinkedHashMap<>(matrixCard);
     }
 
-    /** The cards blocked: productId to the reason (the causal detail's value) sent. */
-    public Map<String, String> blocked() {
-        return new LinkedHashMap<>(blocked);
+    /** A card (kind DEBIT or CREDIT) on the account accountId (its product id) with the IBAN iban. */
+    public synchronized CardDesk card(String productId, Kind kind, String name, String accountId, String iban, String pan,
+            String status) {
+        String code = kind == Kind.DEBIT ? "DEBIT_NEXI_RETAIL" : "CREDIT_CB";
+        cards.put(productId, new Card(productId, kind, code, name, accountId, iban, pan, status));
+        return this;
+    }
+
+    /** A pocket account (its product code, e.g. "MP0C01") with its card. */
+    public synchronized CardDesk pocketAccount(String productId, String productCode, String iban, String pan, String status) {
+        cards.put(productId, new Card(productId, Kind.POCKET, productCode, "Conto tascabile", productId, iban, pan, status));
+        return this;
+    }
+
+    /** The card with the product id, or null. */
+    public synchronized Card card(String productId) {
+        return cards.get(productId);
     }
 
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
-        String[] p = path.split("/");
-        if (method.equals("PUT") && path.startsWith("/private/auth/security/") && p.length == 6 && p[5].equals("verify")) {
-            return pending.containsKey(p[4]) ? securityVerify(ex, p[4], BankServer.json(body)) : -1;
+        Matcher m = SECURITY_VERIFY.matcher(path);
+        if (method.equals("PUT") && m.matches()) {
+            return pending.containsKey(m.group(1)) ? securityVerify(ex, m.group(1), data(body)) : -1;
         }
-        if (!path.startsWith(PREFIX) || p.length < 7) return -1;
-        boolean prepare = method.equals("GET") && p.length == 7 && p[5].equals("manageBlock") && p[6].equals("prepare");
-        if (!prepare && !p[5].equals("bancomatBlock")) return -1;
-        if (!p[4].equals(bank.customerId())) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
-        if (prepare) return prepare(ex);
-        if (method.equals("POST") && p.length == 7 && p[6].equals("verify")) return verify(ex, BankServer.json(body));
-        if (method.equals("POST") && p.length == 8 && p[7].equals("verify2")) return verify2(ex, p[6]);
-        if (method.equals("PUT") && p.length == 8 && p[7].equals("execute")) return execute(ex, p[6]);
+        if (method.equals("GET") && path.equals("/cb/private/customers/" + customerId + "/manageBlock/prepare")) {
+            return blockPrepare(ex);
+        }
+        m = BLOCK.matcher(path);
+        if (m.matches()) {
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            Kind kind = Kind.of(m.group(2));
+            if (method.equals("POST") && m.group(3).equals("verify")) return blockVerify(ex, kind, data(body));
+            if (method.equals("POST") && "verify2".equals(m.group(5))) return blockVerify2(ex, kind, m.group(4), data(body));
+            if (method.equals("PUT") && "execute".equals(m.group(5))) return execute(ex, kind, "block", m.group(4));
+            return -1;
+        }
+        m = PRODUCT_OPERATION.matcher(path);
+        if (m.matches()) {
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            Card card = card(m.group(2));
+            Kind kind = Kind.of(m.group(3));
+            if (card == null || card.kind != kind) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Carta non trovata");
+            boolean activation = m.group(4).equals("Activation");
+            String step = m.group(5);
+            if (method.equals("GET") && step.equals("prepare")) {
+                return activation ? activationPrepare(ex, card) : replacementPrepare(ex, card);
+            }
+            if (method.equals("POST") && step.equals("verify")) {
+                return activation ? activationVerify(ex, card, data(body)) : replacementVerify(ex, card, data(body));
+            }
+            if (method.equals("PUT") && m.group(6) != null) {
+                return execute(ex, kind, activation ? "activation" : "replacement", m.group(6));
+            }
+            return -1;
+        }
         return -1;
     }
 
-    /** CardBlockService.cardBlockPrepare: the customer's cards with the reasons they can be blocked for. */
-    private int prepare(HttpExchange ex) throws IOException {
-        JsonArray causalList = new JsonArray();
-        for (Map.Entry<String, String> c : causals.entrySet()) {
-            JsonArray sub = new JsonArray();
-            for (Map.Entry<String, String> d : details.getOrDefault(c.getKey(), Map.of()).entrySet()) {
-                JsonObject x = new JsonObject();
-                x.addProperty("label", d.getValue());
-                x.addProperty("value", d.getKey());
-                sub.add(x);
+    /** BankServer.Desk: the cards on the customer's accounts, and the pocket accounts, as products of the home page. */
+    @Override
+    public synchronized void products(BankServer bank, JsonArray products) {
+        for (Card c : cards.values()) {
+            if (c.kind == Kind.POCKET) {
+                products.add(pocketProduct(bank, c));
+                continue;
             }
-            JsonObject causal = new JsonObject();
-            causal.add("causals", sub);
-            causal.addProperty("label", c.getValue());
-            causal.addProperty("value", c.getKey());
-            causalList.add(causal);
+            for (JsonElement e : products) {
+                JsonObject account = e.getAsJsonObject();
+                if (!c.accountId.equals(BankServer.text(account, "id"))) continue;
+                JsonObject card = cardProduct(c);
+                if (c.kind == Kind.DEBIT) {
+                    list(account, "carteDiDebito").add(card);
+                } else {
+                    JsonObject support = new JsonObject();
+                    support.addProperty("id", c.accountId);
+                    support.add("cartaDiCredito", card);
+                    list(account, "contiAppoggioCarta").add(support);
+                }
+            }
         }
-        boolean isBlocked = blocked.containsKey(productId);
-        JsonObject card = new JsonObject();
-        card.addProperty("activationDate", "2025-01-10");
-        card.addProperty("cardFamily", "DEBIT");
-        card.addProperty("cardType", productCode);
-        card.add("causalList", isBlocked ? new JsonArray() : causalList);
-        card.addProperty("expirationDate", "2029-01-31");
-        card.addProperty("iban", iban);
-        card.addProperty("lockable", !isBlocked);
-        card.addProperty("pan", pan);
-        card.addProperty("productCode", productCode);
-        card.addProperty("productId", productId);
-        card.addProperty("statusCode", isBlocked ? "B" : "A");
-        card.addProperty("unlockable", false);
-        JsonArray cards = new JsonArray();
-        cards.add(card);
-        JsonObject data = new JsonObject();
-        data.add("cardList", cards);
-        data.addProperty("date", java.time.LocalDate.now().toString());
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** CardBlockService.debitCardBlockVerify: opens a block of the card for a reason it offers. */
-    private int verify(HttpExchange ex, JsonObject request) throws IOException {
-        JsonObject in = request.has("data") && !request.get("data").isJsonNull() ? request.getAsJsonObject("data") : new JsonObject();
-        String causal = BankServer.text(in, "causal");
-        if (!productId.equals(BankServer.text(in, "productId")) || blocked.containsKey(productId)) {
-            return BankServer.error(ex, 400, "CARD_NOT_LOCKABLE", "Carta non bloccabile");
-        }
-        if (causal == null || details.values().stream().noneMatch(d -> d.containsKey(causal))) {
-            return BankServer.error(ex, 400, "INVALID_CAUSAL", "Causale non valida");
-        }
-        Block block = new Block();
-        block.causal = causal;
-        String resourceId = UUID.randomUUID().toString();
-        pending.put(resourceId, block);
-        JsonObject data = new JsonObject();
-        data.addProperty("cardType", productCode);
-        data.addProperty("iban", iban);
-        data.addProperty("pan", pan);
-        data.addProperty("pendingWorkflow", false);
-        data.addProperty("reissueFlag", false);
-        data.addProperty("statusCode", "A");
-        data.addProperty("nextStatusCode", "B");
+    private static JsonArray list(JsonObject o, String name) {
+        if (!o.has(name)) o.add(name, new JsonArray());
+        return o.getAsJsonArray(name);
+    }
+
+    private static JsonObject code(String code) {
+        JsonObject o = new JsonObject();
+        o.addProperty("codice", code);
+        return o;
+    }
+
+    private JsonObject cardProduct(Card c) {
+        JsonObject tipo = new JsonObject();
+        tipo.addProperty("codiceProdotto", c.productCode);
+        tipo.addProperty("nomeProdotto", c.name);
+        tipo.addProperty("identificativo", c.pan);
+        JsonObject plastica = new JsonObject();
+        plastica.addProperty("panMascherato", c.pan);
+        plastica.addProperty("dataScadenza", c.expiry);
+        plastica.add("stato", code(c.status));
+        JsonObject card = new JsonObject();
+        card.addProperty("id", c.productId);
+        card.addProperty("pType", "CA");
+        card.addProperty("dataAttivazione", "10/01/2025");
+        card.addProperty("dataScadenza", c.expiry);
+        card.add("famiglia", code("CREDIT_CB"));
+        card.add("tipo", tipo);
+        card.add("stato", code(c.status));
+        card.add("plastica", plastica);
+        return card;
+    }
+
+    /** A pocket account's card states as the home page codes them: active, to activate, blocked. */
+    private static String pocketState(String status) {
+        return switch (status) {
+            case "A" -> "AA";
+            case "TA" -> "TAP";
+            default -> "TI";
+        };
+    }
+
+    private JsonObject pocketProduct(BankServer bank, Card c) {
+        JsonObject tipo = new JsonObject();
+        tipo.addProperty("codiceProdotto", c.productCode);
+        tipo.addProperty("nomeProdotto", c.name);
+        tipo.addProperty("identificativo", c.iban);
+        tipo.addProperty("numeroConto", c.iban.substring(c.iban.length() - 12));
+        tipo.addProperty("divisa", "EUR");
+        JsonObject plastica = new JsonObject();
+        plastica.addProperty("panMascherato", c.pan);
+        plastica.addProperty("dataEmissione", "10/01/2025");
+        plastica.addProperty("dataScadenza", c.expiry);
+        plastica.add("stato", code(pocketState(c.status)));
+        JsonObject product = new JsonObject();
+        product.addProperty("id", c.productId);
+        product.addProperty("pType", "CC");
+        product.addProperty("ndg", bank.customerId());
+        product.addProperty("dataAttivazione", "10/01/2025");
+        product.add("tipo", tipo);
+        product.add("stato", code("A"));
+        product.add("plastica", plastica);
+        return product;
+    }
+
+    private static JsonObject data(String body) {
+        JsonObject request = BankServer.json(body);
+        return request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+    }
+
+    private static JsonObject labelled(String label, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("label", label);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    private int send(HttpExchange ex, JsonObject data, String resourceId) throws IOException {
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
     }
 
-    /** CardBlockService.debitCardBlockVerifyFinal: confirms the block; its authorization follows under a new id. */
-    private int verify2(HttpExchange ex, String resourceId) throws IOException {
-        Block block = pending.remove(resourceId);
-        if (block == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Blocco non trovato");
-        block.verified = true;
-        String next = UUID.randomUUID().toString();
-        pending.put(next, block);
-        return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), next));
+    private String newOperation(String action, Card card, String causal, boolean verified) {
+        Operation op = new Operation();
+        op.action = action;
+        op.card = card;
+        op.causal = causal;
+        op.verified = verified;
+        String resourceId = UUID.randomUUID().toString();
+        pending.put(resourceId, op);
+        return resourceId;
+    }
+
+    // ---- block ----
+
+    /** CardBlockService.cardBlockPrepare: the customer's cards with the reasons they can be blocked for. */
+    private synchronized int blockPrepare(HttpExchange ex) throws IOException {
+        JsonArray causalList = new JsonArray();
+        for (Map.Entry<String, String> c : BLOCK_CAUSALS.entrySet()) {
+            JsonArray sub = new JsonArray();
+            BLOCK_DETAILS.get(c.getKey()).forEach((value, label) -> sub.add(labelled(label, value)));
+            JsonObject causal = labelled(c.getValue(), c.getKey());
+            causal.add("causals", sub);
+            causalList.add(causal);
+        }
+        JsonArray list = new JsonArray();
+        for (Card c : cards.values()) {
+            boolean lockable = c.status.equals("A");
+            JsonObject card = new JsonObject();
+            card.addProperty("activationDate", "2025-01-10");
+            card.addProperty("cardFamily", c.kind == Kind.DEBIT ? "DEBIT" : c.kind == Kind.CREDIT ? "CREDIT" : "POCKET");
+            card.addProperty("cardType", c.productCode);
+            card.add("causalList", lockable ? causalList.deepCopy() : new JsonArray());
+            card.addProperty("expirationDate", c.expiry);
+            card.addProperty("iban", c.iban);
+            card.addProperty("lockable", lockable);
+            card.addProperty("nickname", c.name);
+            card.addProperty("pan", c.pan);
+            card.addProperty("productCode", c.productCode);
+            card.addProperty("productId", c.productId);
+            card.addProperty("statusCode", c.status);
+            card.addProperty("unlockable", false);
+            list.add(card);
+        }
+        JsonObject data = new JsonObject();
+        data.add("cardList", list);
+        data.addProperty("date", java.time.LocalDate.now().toString());
+        return send(ex, data, null);
     }
 
     /**
-     * SCAApiService.putSecurityVerify for a block: without key values, asks two positions of the matrix card; with
-     * them, checks the values there. A right answer leaves nothing more to ask ("").
+     * CardBlockService.debitCardBlockVerify, creditCardBlockVerify, pocketAccountBlockVerify: opens a block of an
+     * active card of that kind for a reason it offers (a credit card's request names the causal and its detail).
      */
-    private int securityVerify(HttpExchange ex, String resourceId, JsonObject request) throws IOException {
-        Block block = pending.get(resourceId);
-        JsonObject in = request.has("data") && !request.get("data").isJsonNull() ? request.getAsJsonObject("data") : new JsonObject();
+    private int blockVerify(HttpExchange ex, Kind kind, JsonObject in) throws IOException {
+        Card card = card(String.valueOf(BankServer.text(in, "productId")));
+        if (card == null || card.kind != kind || !card.status.equals("A")) {
+            return BankServer.error(ex, 400, "CARD_NOT_LOCKABLE", "Carta non bloccabile");
+        }
+        String causal = BankServer.text(in, "causal");
+        String parent = BankServer.text(in, "parentCausal");
+        boolean valid = kind == Kind.POCKET ? BLOCK_CAUSALS.containsKey(causal)
+                : BLOCK_DETAILS.entrySet().stream().anyMatch(d -> d.getValue().containsKey(causal)
+                        && (kind != Kind.CREDIT || d.getKey().equals(parent)));
+        if (!valid) return BankServer.error(ex, 400, "INVALID_CAUSAL", "Causale non valida");
         JsonObject data = new JsonObject();
-        synchronized (block) {
-            if (!block.verified) return BankServer.error(ex, 409, "NOT_VERIFIED", "Blocco non verificato");
-            if (!block.answer(matrixCard, BankServer.text(in, "key1"), BankServer.text(in, "key2"), data, random)) {
+        data.addProperty("cardType", card.productCode);
+        data.addProperty("iban", card.iban);
+        data.addProperty("pan", card.pan);
+        data.addProperty("pendingWorkflow", false);
+        data.addProperty("reissueFlag", false);
+        data.addProperty("statusCode", card.status);
+        data.addProperty("nextStatusCode", "B");
+        return send(ex, data, newOperation("block", card, causal, false));
+    }
+
+    /** The verify2 of a block: confirms it (and whether a new card is asked); its authorization follows under a new id. */
+    private int blockVerify2(HttpExchange ex, Kind kind, String resourceId, JsonObject in) throws IOException {
+        Operation op = pending.get(resourceId);
+        if (op == null || op.verified || op.card.kind != kind) {
+            return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Blocco non trovato");
+        }
+        pending.remove(resourceId);
+        op.card.reissueRequested = "true".equals(BankServer.text(in, "reissueFlag"));
+        return send(ex, new JsonObject(), newOperation("block", op.card, op.causal, true));
+    }
+
+    // ---- activation ----
+
+    /** CardActivationService's prepare: the card, whether it can be activated, and a transaction for the verify. */
+    private int activationPrepare(HttpExchange ex, Card card) throws IOException {
+        boolean activable = card.status.equals("TA");
+        if (!activable) return BankServer.error(ex, 400, "CARD_NOT_ACTIVABLE", "La carta non è da attivare");
+        String transactionId = UUID.randomUUID().toString();
+        transactions.put(transactionId, card.productId);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", card.status);
+        status.addProperty("description", "Da attivare");
+        status.addProperty("tooltipDescription", "");
+        JsonObject data = new JsonObject();
+        data.addProperty("canResend", false);
+        data.addProperty("cardType", card.productCode);
+        data.addProperty("checkProgramActivated", false);
+        data.addProperty("transactionId", transactionId);
+        if (card.kind == Kind.POCKET) {
+            JsonObject plastic = new JsonObject();
+            plastic.addProperty("id", 1);
+            plastic.addProperty("isActivable", true);
+            plastic.addProperty("numberCard", card.pan);
+            plastic.addProperty("statusCard", "Da attivare");
+            plastic.addProperty("statusCode", pocketState(card.status));
+            plastic.addProperty("tooltipDescription", "");
+            JsonArray plastics = new JsonArray();
+            plastics.add(plastic);
+            data.addProperty("ibanAccount", card.iban);
+            data.addProperty("productCode", card.productCode);
+            data.add("pocketAccountCards", plastics);
+        } else {
+            data.add("cardStatus", status);
+            data.addProperty("debitAccountIBAN", card.iban);
+            data.addProperty("expirationDate", card.expiry);
+            data.addProperty("isActivable", true);
+            data.addProperty("pan", card.pan);
+            data.addProperty("productName", card.name);
+        }
+        return send(ex, data, null);
+    }
+
+    /** CardActivationService's verify: the transaction of the card's prepare; its authorization follows. */
+    private int activationVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
+        String transactionId = BankServer.text(in, "transactionId");
+        if (transactionId == null || !card.productId.equals(transactions.remove(transactionId))) {
+            return BankServer.error(ex, 400, "INVALID_TRANSACTION", "Operazione non valida");
+        }
+        if (card.kind != Kind.CREDIT && !card.iban.equals(BankServer.text(in, "ibanAccount"))) {
+            return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("selectedNumber", "");
+        if (card.kind == Kind.POCKET) {
+            data.addProperty("cardType", card.productCode);
+            data.addProperty("ibanAccount", card.iban);
+            data.addProperty("numberCard", card.pan);
+            data.addProperty("productCode", card.productCode);
+            data.addProperty("statusCard", "Da attivare");
+            data.addProperty("statusCode", pocketState(card.status));
+            data.addProperty("tooltipDescription", "");
+        }
+        return send(ex, data, newOperation("activation", card, null, true));
+    }
+
+    // ---- replacement ----
+
+    /** CardReplacementService's prepare: the card, whether it can be replaced, and the reasons for it. */
+    private int replacementPrepare(HttpExchange ex, Card card) throws IOException {
+        JsonArray causals = new JsonArray();
+        REPLACEMENT_CAUSALS.forEach((value, label) -> {
+            JsonObject causal = labelled(label, value);
+            causal.add("parentCausal", labelled(label, value));
+            JsonArray details = new JsonArray();
+            details.add(labelled(label, value + "_01"));
+            causal.add("causals", details);
+            causals.add(causal);
+        });
+        boolean reissuable = !card.status.equals("TA");
+        JsonObject data = new JsonObject();
+        data.addProperty("cardType", card.productCode);
+        data.add("causalList", reissuable ? causals : new JsonArray());
+        data.addProperty("daysBeforeLock", 10);
+        data.addProperty("expirationDate", card.expiry);
+        data.addProperty("iban", card.iban);
+        data.addProperty("nickname", card.name);
+        data.addProperty("pan", card.pan);
+        data.addProperty("productCode", card.productCode);
+        data.addProperty("reissuable", reissuable);
+        data.addProperty("renewal", false);
+        data.addProperty("sensitiveDataFlag", false);
+        data.addProperty("shippingAddress", "Via Roma 1, 00100 Roma");
+        data.addProperty("statusCode", card.status);
+        data.addProperty("statusDescription", card.status.equals("B") ? "Bloccata" : "Attiva");
+        data.addProperty("tooltipDescription", "");
+        data.addProperty("unlockable", false);
+        return send(ex, data, null);
+    }
+
+    /** CardReplacementService's verify: a replacement of the card for a reason it offers; its authorization follows. */
+    private int replacementVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
+        JsonElement c = in.get("causal");
+        String causal = c == null || c.isJsonNull() ? null
+                : c.isJsonObject() ? BankServer.text(c.getAsJsonObject(), "parentCausal") : c.getAsString();
+        if (card.status.equals("TA")) return BankServer.error(ex, 400, "CARD_NOT_REISSUABLE", "Carta non sostituibile");
+        if (!REPLACEMENT_CAUSALS.containsKey(causal)) return BankServer.error(ex, 400, "INVALID_CAUSAL", "Causale non valida");
+        JsonObject data = new JsonObject();
+        data.addProperty("pan", card.pan);
+        return send(ex, data, newOperation("replacement", card, causal, true));
+    }
+
+    // ---- authorization and execution ----
+
+    /**
+     * SCAApiService.putSecurityVerify for an operation of this desk: without key values, asks two positions of the
+     * matrix card; with them, checks the values there. A right answer leaves nothing more to ask ("").
+     */
+    private int securityVerify(HttpExchange ex, String resourceId, JsonObject in) throws IOException {
+        Operation op = pending.get(resourceId);
+        JsonObject data = new JsonObject();
+        synchronized (op) {
+            if (!op.verified) return BankServer.error(ex, 409, "NOT_VERIFIED", "Operazione non verificata");
+            if (!op.answer(matrixCard, BankServer.text(in, "key1"), BankServer.text(in, "key2"), data, random)) {
                 return BankServer.error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
             }
         }
-        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+        return send(ex, data, resourceId);
     }
 
-    /** CardBlockService.debitCardBlockExecute: blocks the card of an authorized block and records the reason. */
-    private int execute(HttpExchange ex, String resourceId) throws IOException {
-        Block block = pending.get(resourceId);
-        if (block == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Blocco non trovato");
-        synchronized (block) {
-            if (!block.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
-            pending.remove(resourceId);
-            blocked.put(productId, block.causal);
+    /** The execute of an authorized operation: the card is blocked, activated, or replaced by one with a new number. */
+    private int execute(HttpExchange ex, Kind kind, String action, String resourceId) throws IOException {
+        Operation op = pending.get(resourceId);
+        if (op == null || !op.action.equals(action) || op.card.kind != kind) {
+            return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione non trovata");
         }
+        synchronized (op) {
+            if (!op.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
+            pending.remove(resourceId);
+        }
+        Card card = op.card;
         JsonObject data = new JsonObject();
-        data.addProperty("CRO", String.format("%011d", random.nextLong(100_000_000_000L)));
-        data.addProperty("causalDescription", details.values().stream().filter(d -> d.containsKey(block.causal))
-                .findFirst().map(d -> d.get(block.causal)).orElse(""));
-        data.addProperty("statusDescription", "Bloccata");
-        data.addProperty("tooltipDescription", "");
-        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+        synchronized (this) {
+            switch (action) {
+                case "block" -> {
+                    card.status = "B";
+                    card.blockReason = op.causal;
+                    data.addProperty("CRO", String.format("%011d", random.nextLong(100_000_000_000L)));
+                    data.addProperty("causalDescription", BLOCK_DETAILS.values().stream().filter(d -> d.containsKey(op.causal))
+                            .findFirst().map(d -> d.get(op.causal)).orElse(BLOCK_CAUSALS.getOrDefault(op.causal, "")));
+                    data.addProperty("statusDescription", "Bloccata");
+                    data.addProperty("tooltipDescription", "");
+                }
+                case "activation" -> {
+                    card.status = "A";
+                    data.addProperty("cardActivated", true);
+                    data.addProperty("checkProgramServiceActivated", false);
+                }
+                default -> {
+                    card.replacedPans.add(card.pan);
+                    card.replacementCausal = op.causal;
+                    card.pan = card.pan.substring(0, card.pan.length() - 4) + String.format("%04d", random.nextInt(10_000));
+                    card.status = "TA";
+                    card.expiry = "12/2030";
+                }
+            }
+        }
+        return send(ex, data, resourceId);
     }
 }

@@ -53,10 +53,8 @@ class CardBlockJobTest {
         @BeforeClass
         fun startBank() {
             bank = ProgramStart.startBank()
-            desk = CardDesk("DC0001", "DEBIT_NEXI_RETAIL", "5300 **** **** 1234", "IT60X0542811101000000123456",
-                linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
-                mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
-                card)
+            desk = CardDesk(bank.customerId(), card).card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", "CC0001",
+                "IT60X0542811101000000123456", "5300 **** **** 1234", "A")
             bank.desk(desk)
         }
 
@@ -107,6 +105,6 @@ class CardBlockJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is CardOperationResultFragment)
         assertTrue(screen, screen.contains(app.getString(R.string.pocket_account_card_block_title_message)))
-        assertEquals(mapOf("DC0001" to "FU01"), desk.blocked())
+        assertEquals("FU01", desk.card("DC0001").blockReason)
     }
 }
