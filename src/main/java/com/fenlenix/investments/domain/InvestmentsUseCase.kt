@@ -257,10 +257,10 @@ class InvestmentsUseCase @Inject constructor(
 
     suspend fun invokeBooksRetrieve(stockId: String): Result<BooksRetrieveModel> =
         runHandlingExceptions {
-            // stockId is sent as the ISIN.
+            // stockId is sent as the tenforeId.
             repository.getBooksRetrieve(
                 customerId = customerId,
-                isin = stockId
+                tenforeId = stockId
             )
         }
 

@@ -18,9 +18,9 @@ internal suspend fun InvestmentsRepository.carrelloTitoliExecuteCall(isin: Strin
                             CarrelloTitoliRequest.Data.CacheBody.Cart.Item (
                                 details = CarrelloTitoliRequest.Data.CacheBody.Cart.Item.Details (
                                     codiceProvider = tenforeId,
-                                    divisa = isin,
+                                    divisa = currency,
                                     isin = isin,
-                                    tenforeId = currency
+                                    tenforeId = isin
                                 ),
                                 sottoDeposito = sottoDesposito?:"1",
                                 key = isin+currency,

@@ -1,0 +1,824 @@
+/*
+ * Stand-in for the bank's trading services, which can't be had here: InvestmentsService and InvestmentsPollingService
+ * (title search, quotes and books, the watchlist, buying and selling, the orders' monitor and revoke, news), the
+ * calls of InvestmentsCommonService that serve them (watchlist prepare, markets, news, the orders' list) and the
+ * strong authentication of an order (SCAApiService.putSecurityVerify with the matrix card). It holds a price list
+ * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
+ * their holdings, the orders that buying and selling create (settled, or revoked while still open) and the
+ * customer's watchlist, all in memory; every answer is computed from them and the request. Main code never calls it.
+ */
+package bankserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TradingDesk implements BankServer.Desk {
+    /** The price list beside this file (the tests run in the project's folder). */
+    public static final Path PRICES = Path.of("stubs", "bankserver", "trading-prices.csv");
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(.+)");
+    private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
+
+    /** A title or an index of the price list. */
+    public static final class Title {
+        public final String kind, tenforeId, isin, name, issuer, market, country, exchange, currency, category, index;
+        public final BigDecimal last, open, prevClose, low, high;
+        public final String volume;
+
+        Title(String[] f) {
+            kind = f[0];
+            tenforeId = f[1];
+            isin = f[2];
+            name = f[3];
+            issuer = f[4];
+            market = f[5];
+            country = f[6];
+            exchange = f[7];
+            currency = f[8];
+            category = f[9];
+            index = f[10];
+            last = new BigDecimal(f[11]);
+            open = new BigDecimal(f[12]);
+            prevClose = new BigDecimal(f[13]);
+            low = new BigDecimal(f[14]);
+            high = new BigDecimal(f[15]);
+            volume = f.length > 16 ? f[16] : "";
+        }
+
+        public BigDecimal change() {
+            return last.subtract(prevClose);
+        }
+
+        public BigDecimal percentChange() {
+            return change().multiply(BigDecimal.valueOf(100)).divide(prevClose, 2, RoundingMode.HALF_UP);
+        }
+    }
+
+    /** A holding of a dossier: the title and the quantity held. */
+    public static final class Position {
+        public final Title title;
+        public BigDecimal quantity;
+        public BigDecimal averagePrice;
+
+        Position(Title title, BigDecimal quantity, BigDecimal averagePrice) {
+            this.title = title;
+            this.quantity = quantity;
+            this.averagePrice = averagePrice;
+        }
+    }
+
+    /** A securities dossier of the customer and its holdings, by tenforeId. */
+    public static final class Dossier {
+        public final String productId;
+        public final String number;
+        public final String name;
+        public final Map<String, Position> positions = new LinkedHashMap<>();
+
+        Dossier(String productId, String number, String name) {
+            this.productId = productId;
+            this.number = number;
+            this.name = name;
+        }
+    }
+
+    /** A current account that pays for purchases and takes the proceeds of sales. */
+    public static final class Account {
+        public final String id, iban, name;
+        public BigDecimal balance;
+
+        Account(String id, String iban, String name, BigDecimal balance) {
+            this.id = id;
+            this.iban = iban;
+            this.name = name;
+            this.balance = balance;
+        }
+    }
+
+    /** An order of the monitor: bought or sold, open ("IN CORSO") until settled ("ESEGUITO") or revoked ("REVOCATO"). */
+    public static final class Order {
+        public final String number, productId, accountId, operation, mode;
+        public final Title title;
+        public final BigDecimal quantity, limit;
+        public final LocalDate date;
+        public String state = "IN CORSO";
+        public BigDecimal price;
+
+        Order(String number, Pending p) {
+            this.number = number;
+            this.productId = p.productId;
+            this.accountId = p.accountId;
+            this.operation = p.sale ? "VENDITA" : "ACQUISTO";
+            this.mode = p.mode;
+            this.title = p.title;
+            this.quantity = p.quantity;
+            this.limit = p.limit;
+            this.date = LocalDate.now();
+        }
+
+        public boolean open() {
+            return state.equals("IN CORSO");
+        }
+    }
+
+    /** A verified purchase or sale: waits for the checks, the matrix card's two values, then its execution. */
+    static final class Pending extends BankServer.MatrixChallenge {
+        boolean sale;
+        String productId, accountId, owner, mode, validity;
+        Title title;
+        BigDecimal quantity, limit;
+    }
+
+    private final Map<String, Title> titles = new LinkedHashMap<>();
+    private final List<Dossier> dossiers = new ArrayList<>();
+    private final Set<String> watchlist = Collections.synchronizedSet(new LinkedHashSet<>());
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Pending> pending = new ConcurrentHashMap<>();
+    private final List<Order> orders = new ArrayList<>();
+    private final Map<String, String> matrixCard = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private String owner = "";
+    /** The customer of the bank that the desk serves (the owner's id on an order). */
+    private volatile String bankCustomer = "";
+    /** The title put in the cart (carrelloTitoli) before a purchase is prepared. */
+    private Title cart;
+
+    /** Reads the price list (PRICES). */
+    public TradingDesk() {
+        this(PRICES);
+    }
+
+    public TradingDesk(Path prices) {
+        try {
+            for (String line : Files.readAllLines(prices, StandardCharsets.UTF_8)) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                Title t = new Title(line.split(";", -1));
+                titles.put(t.tenforeId, t);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The customer's matrix card (position to value) and the owner's name as the bank writes it. */
+    public synchronized TradingDesk customer(String owner, Map<String, String> card) {
+        this.owner = owner;
+        matrixCard.putAll(card);
+        return this;
+    }
+
+    /** A current account of the customer, with its available balance in euro. */
+    public synchronized TradingDesk account(String id, String iban, String name, String balance) {
+        accounts.put(id, new Account(id, iban, name, new BigDecimal(balance)));
+        return this;
+    }
+
+    public synchronized Account account(String id) {
+        return accounts.get(id);
+    }
+
+    /** The orders of the monitor, the newest last. */
+    public synchronized List<Order> orders() {
+        return new ArrayList<>(orders);
+    }
+
+    /** A securities dossier of the customer (its product id, number and name). */
+    public synchronized TradingDesk dossier(String productId, String number, String name) {
+        dossiers.add(new Dossier(productId, number, name));
+        return this;
+    }
+
+    /** A holding of the dossier: quantity of the title (tenforeId), bought at the average price. */
+    public synchronized TradingDesk holding(String productId, String tenforeId, String quantity, String averagePrice) {
+        dossier(productId).positions.put(tenforeId,
+                new Position(title(tenforeId), new BigDecimal(quantity), new BigDecimal(averagePrice)));
+        return this;
+    }
+
+    /** A title in the customer's watchlist. */
+    public TradingDesk watch(String tenforeId) {
+        watchlist.add(title(tenforeId).tenforeId);
+        return this;
+    }
+
+    public Title title(String tenforeId) {
+        Title t = titles.get(tenforeId);
+        if (t == null) throw new IllegalArgumentException("No title " + tenforeId);
+        return t;
+    }
+
+    public synchronized Dossier dossier(String productId) {
+        for (Dossier d : dossiers) if (d.productId.equals(productId)) return d;
+        throw new IllegalArgumentException("No dossier " + productId);
+    }
+
+    public synchronized List<Dossier> dossiers() {
+        return new ArrayList<>(dossiers);
+    }
+
+    /** The quantity of the title that the dossier holds (0 when none). */
+    public synchronized BigDecimal held(String productId, String tenforeId) {
+        Position p = dossier(productId).positions.get(tenforeId);
+        return p == null ? BigDecimal.ZERO : p.quantity;
+    }
+
+    public List<String> watchlist() {
+        synchronized (watchlist) {
+            return new ArrayList<>(watchlist);
+        }
+    }
+
+    @Override
+    public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
+        bankCustomer = bank.customerId();
+        if (method.equals("POST") && path.equals("/cb/private/carrelloTitoli/create/execute")) {
+            return cart(ex, BankServer.json(body));
+        }
+        if (method.equals("POST") && path.equals("/cb/private/common/finanza/controvalore")) {
+            return countervalue(ex, BankServer.json(body));
+        }
+        Matcher sca = SECURITY_VERIFY.matcher(path);
+        if (method.equals("PUT") && sca.matches() && pending.containsKey(sca.group(1))) {
+            return securityVerify(ex, sca.group(1), BankServer.json(body));
+        }
+        String prefix = "/cb/private/customers/" + bank.customerId() + "/";
+        if (!path.startsWith(prefix)) return -1;
+        Matcher product = PRODUCT.matcher(path.substring(prefix.length()));
+        if (product.matches()) {
+            Dossier d = find(product.group(1));
+            if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
+            return product(ex, method, d, product.group(2), query(ex), BankServer.json(body));
+        }
+        String call = method + " " + path.substring(prefix.length());
+        Map<String, String> query = query(ex);
+        switch (call) {
+            case "GET morningstar/screener/retrieve":
+                return screener(ex, query);
+            case "GET securitySubscription/prepare":
+                return subscriptionPrepare(ex, query);
+            case "GET quotes/retrieve":
+                return quotes(ex, query);
+            case "GET books/retrieve":
+                return books(ex, query);
+            case "GET portafoglioTitoli/retrieve":
+                return holders(ex, query);
+            case "GET common/watchlist/prepare":
+                return watchlistPrepare(ex);
+            case "GET watchlist/retrieve":
+                return watchlistRetrieve(ex, query);
+            case "POST watchlistTitoli/upsert/execute":
+                return watchlistAdd(ex, BankServer.json(body));
+            case "POST watchlistTitoli/delete/execute":
+                return watchlistRemove(ex, BankServer.json(body));
+            default:
+                return -1;
+        }
+    }
+
+    /** The title that a call names by tenforeId or, without it, by ISIN; null when the price list lacks it. */
+    private Title find(Map<String, String> query) {
+        String id = query.get("tenforeId");
+        if (id != null && !id.isEmpty()) return titles.get(id);
+        String isin = query.get("isin");
+        for (Title t : titles.values()) if (!t.isin.isEmpty() && t.isin.equals(isin)) return t;
+        return null;
+    }
+
+    /** The dossiers that hold the title, as the search and the watchlist list them ("portafoglio"). */
+    private synchronized JsonArray holdersOf(Title t) {
+        JsonArray list = new JsonArray();
+        for (Dossier d : dossiers) {
+            Position p = d.positions.get(t.tenforeId);
+            if (p == null || p.quantity.signum() <= 0) continue;
+            list.add(o("productId", d.productId, "isin", t.isin, "divisa", t.currency, "codiceTitolo", code(t),
+                    "sottoDeposito", "1", "codiceTitoloMF", code(t), "codiceProvider", t.tenforeId,
+                    "flagTrattabile", true, "flagNonQuotato", false));
+        }
+        return list;
+    }
+
+    /** The bank's own code of a title (its ISIN's last digits). */
+    static String code(Title t) {
+        return t.isin.isEmpty() ? t.tenforeId : t.isin.substring(t.isin.length() - 7);
+    }
+
+    /**
+     * InvestmentsService.getMorningstarScreenerRetrieve: the titles (not the indexes) whose name, issuer or ISIN
+     * contain the term, of the category that the filters ask (CustomCategoryID:EQ:'n'), a page of stackSize from
+     * nextElement.
+     */
+    private int screener(HttpExchange ex, Map<String, String> query) throws IOException {
+        String term = query.getOrDefault("term", "").trim().toLowerCase(Locale.ROOT);
+        String category = null;
+        String filters = query.get("basefilters");
+        if (filters != null) {
+            for (String criterion : filters.split("\\|")) {
+                String[] c = criterion.split(":");
+                if (c.length == 3 && c[0].equals("CustomCategoryID") && c[1].equals("EQ")) category = c[2].replace("'", "");
+            }
+        }
+        List<Title> found = new ArrayList<>();
+        for (Title t : titles.values()) {
+            if (t.kind.equals("INDEX")) continue;
+            if (category != null && !category.equals(t.category)) continue;
+            String text = (t.name + " " + t.issuer + " " + t.isin).toLowerCase(Locale.ROOT);
+            if (!term.isEmpty() && !text.contains(term)) continue;
+            found.add(t);
+        }
+        int start = parse(query.get("nextElement"), 0);
+        int size = parse(query.get("stackSize"), 10);
+        int end = Math.min(found.size(), start + size);
+        JsonArray securities = new JsonArray();
+        for (int i = Math.min(start, end); i < end; i++) {
+            Title t = found.get(i);
+            securities.add(o("Name", t.name, "ISIN", t.isin, "tenforeId", t.tenforeId, "RealtimeIssuerName", t.issuer,
+                    "IssuerDescription", t.issuer, "Currency", t.currency, "MarketName", t.market,
+                    "ExchangeId", t.exchange, "Price", t.last.toPlainString(),
+                    "VariationPercentage", t.percentChange().toPlainString(), "Tipologia", t.kind,
+                    "CustomCategoryID", t.category, "rowNumber", String.valueOf(i + 1),
+                    "isInWatchlist", watchlist.contains(t.tenforeId), "portafoglio", holdersOf(t)));
+        }
+        JsonObject result = o("stackSize", String.valueOf(size), "numberOfElements", String.valueOf(found.size()),
+                "showPrice", "true", "securities", securities);
+        if (end < found.size()) result.addProperty("nextElement", String.valueOf(end));
+        return ok(ex, o("showEquivalentProducts", false, "result", result));
+    }
+
+    /** InvestmentsService.getQuotesRetrieve (and its polling twin): the title's quote from the price list. */
+    private int quotes(HttpExchange ex, Map<String, String> query) throws IOException {
+        Title t = find(query);
+        if (t == null) return BankServer.error(ex, 404, "QUOTES.01", "Titolo non quotato");
+        LocalDateTime now = LocalDateTime.now();
+        JsonObject quote = o("tenforeId", t.tenforeId, "issuer", t.name, "isin", t.isin, "currency", t.currency,
+                "lastPrice", t.last.toPlainString(), "percentageNetChange", t.percentChange().toPlainString(),
+                "adjustedNetChange", t.change().toPlainString(), "lowPrice", t.low.toPlainString(),
+                "highPrice", t.high.toPlainString(), "openPrice", t.open.toPlainString(),
+                "yesterdayClosePrice", t.prevClose.toPlainString(), "marketName", t.market,
+                "cumulativeVolume", t.volume.isEmpty() ? null : t.volume,
+                "lastUpdate", o("date", now.toLocalDate().toString(), "time", now.toLocalTime().withNano(0) + ".000"));
+        JsonArray results = new JsonArray();
+        results.add(quote);
+        return ok(ex, o("results", results));
+    }
+
+    /** InvestmentsService.getBooksRetrieve (and its polling twin): five levels of bids and asks about the price. */
+    private int books(HttpExchange ex, Map<String, String> query) throws IOException {
+        Title t = find(query);
+        if (t == null) return BankServer.error(ex, 404, "BOOKS.01", "Book non disponibile");
+        BigDecimal tick = t.last.compareTo(BigDecimal.TEN) < 0 ? new BigDecimal("0.005") : new BigDecimal("0.05");
+        JsonArray bids = new JsonArray();
+        JsonArray asks = new JsonArray();
+        for (int i = 1; i <= 5; i++) {
+            BigDecimal step = tick.multiply(BigDecimal.valueOf(i));
+            bids.add(o("idx", String.valueOf(i), "orders", String.valueOf(3 + i), "quantity", String.valueOf(1000 * i),
+                    "price", t.last.subtract(step).toPlainString()));
+            asks.add(o("idx", String.valueOf(i), "orders", String.valueOf(2 + i), "quantity", String.valueOf(800 * i),
+                    "price", t.last.add(step).toPlainString()));
+        }
+        LocalDateTime now = LocalDateTime.now();
+        JsonArray results = new JsonArray();
+        results.add(o("tenforeId", t.tenforeId, "issuer", t.name, "isin", t.isin, "currency", t.currency,
+                "lastUpdate", o("date", now.toLocalDate().toString(), "time", now.toLocalTime().withNano(0) + ".000"),
+                "bids", bids, "asks", asks));
+        return ok(ex, o("results", results));
+    }
+
+    /** InvestmentsService.getPortafoglioTitoliRetrieve: the dossiers that hold the title. */
+    private int holders(HttpExchange ex, Map<String, String> query) throws IOException {
+        Title t = find(query);
+        return ok(ex, o("portafoglio", t == null ? new JsonArray() : holdersOf(t)));
+    }
+
+    /** InvestmentsCommonService.getWatchlistPrepare: the watchlist's tickers and the dossiers holding each. */
+    private int watchlistPrepare(HttpExchange ex) throws IOException {
+        JsonArray tickers = new JsonArray();
+        for (String id : watchlist()) {
+            JsonArray holders = new JsonArray();
+            for (JsonElement h : holdersOf(title(id))) holders.add(o("productId", text(h.getAsJsonObject(), "productId")));
+            tickers.add(o("ticker", id, "portafoglio", holders));
+        }
+        return ok(ex, o("categories", new JsonArray(), "emptyListMessage", "La tua watchlist è vuota", "retail", true,
+                "tickers", tickers, "type", "USER", "useGeoApi", false));
+    }
+
+    /** InvestmentsService.getWatchlist: the prices of the tickers asked (comma separated). */
+    private int watchlistRetrieve(HttpExchange ex, Map<String, String> query) throws IOException {
+        JsonArray results = new JsonArray();
+        LocalDateTime now = LocalDateTime.now();
+        for (String id : query.getOrDefault("tenforeId", "").split(",")) {
+            Title t = titles.get(id);
+            if (t == null) continue;
+            results.add(o("isin", t.isin, "issuer", t.name, "marketName", t.market, "tenforeId", t.tenforeId,
+                    "ticker", t.tenforeId, "variationPercentage", t.percentChange().toPlainString(),
+                    "lastPrice", o("amount", t.last.toPlainString(), "currency", t.currency),
+                    "lastUpdate", o("date", now.toLocalDate().format(DAY), "time", now.toLocalTime().withNano(0).toString())));
+        }
+        return ok(ex, o("results", results));
+    }
+
+    /** InvestmentsService.postWatchlistUpsertExecute: adds the title (a known ticker of the price list). */
+    private int watchlistAdd(HttpExchange ex, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        Title t = titles.get(text(data, "ticker"));
+        if (t == null || !t.isin.equals(text(data, "isin"))) {
+            return BankServer.error(ex, 400, "WATCHLIST.01", "Titolo non valido");
+        }
+        watchlist.add(t.tenforeId);
+        return ok(ex, o("tipo", "USER"));
+    }
+
+    /** InvestmentsService.deleteTickers: removes the tickers from the watchlist. */
+    private int watchlistRemove(HttpExchange ex, JsonObject request) throws IOException {
+        JsonElement list = request.get("data");
+        if (list == null || !list.isJsonArray()) return BankServer.error(ex, 400, "WATCHLIST.02", "Nessun titolo");
+        for (JsonElement e : list.getAsJsonArray()) watchlist.remove(text(e.getAsJsonObject(), "ticker"));
+        return ok(ex, new JsonObject());
+    }
+
+    private synchronized Dossier find(String productId) {
+        for (Dossier d : dossiers) if (d.productId.equals(productId)) return d;
+        return null;
+    }
+
+    /** The calls on one of the customer's dossiers (products/{productId}/...). */
+    private int product(HttpExchange ex, String method, Dossier d, String call, Map<String, String> query,
+            JsonObject request) throws IOException {
+        String[] parts = call.split("/");
+        if (method.equals("POST") && call.equals("securitySubscription/verify")) return buyVerify(ex, d, request);
+        if (parts.length == 3 && parts[0].equals("securitySubscription")) {
+            Pending p = pending.get(parts[1]);
+            if (p == null || p.sale || !p.productId.equals(d.productId)) {
+                return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
+            }
+            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
+            if (method.equals("POST") && parts[2].equals("verify2")) return governance(ex);
+            if (method.equals("PUT") && parts[2].equals("execute")) return execute(ex, parts[1], p);
+        }
+        if (method.equals("GET") && call.equals("listOrders/prepare")) return monitor(ex, d);
+        return -1;
+    }
+
+    /** InvestmentsService.carrelloTitoliExecute: puts the title (by tenforeId or ISIN, in its currency) in the cart. */
+    private int cart(HttpExchange ex, JsonObject request) throws IOException {
+        JsonObject item = null;
+        try {
+            item = request.getAsJsonObject("data").getAsJsonObject("cacheBody").getAsJsonObject("cart")
+                    .getAsJsonArray("item").get(0).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return BankServer.error(ex, 400, "TITOLI.02", "Carrello non valido");
+        }
+        JsonObject details = item.has("details") ? item.getAsJsonObject("details") : null;
+        if (details == null) return ok(ex, new JsonObject());
+        Map<String, String> key = new HashMap<>();
+        key.put("tenforeId", text(details, "codiceProvider"));
+        key.put("isin", text(details, "isin"));
+        Title t = find(key);
+        if (t == null) {
+            key.remove("tenforeId");
+            t = find(key);
+        }
+        if (t == null || !t.currency.equals(text(details, "divisa"))) {
+            return BankServer.error(ex, 400, "TITOLI.01", "Titolo non negoziabile\nIl titolo non è presente nel listino della banca");
+        }
+        synchronized (this) {
+            cart = t;
+        }
+        return ok(ex, new JsonObject());
+    }
+
+    /** InvestmentsService.securitySubscriptionPrepare: how the title in the cart can be bought into the dossier. */
+    private int subscriptionPrepare(HttpExchange ex, Map<String, String> query) throws IOException {
+        Dossier d = find(query.getOrDefault("productId", ""));
+        Title t;
+        synchronized (this) {
+            t = cart;
+        }
+        if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
+        if (t == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        JsonArray products = new JsonArray();
+        synchronized (this) {
+            for (Account a : accounts.values()) {
+                JsonArray owners = new JsonArray();
+                owners.add(o("label", owner, "value", bankCustomer));
+                products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                        "currency", "EUR"), "dossier", d.number, "iban", a.iban, "nickname", a.name, "owners", owners,
+                        "productCode", "0600", "productId", a.id, "productName", a.name,
+                        "productNumber", a.iban.substring(a.iban.length() - 12), "selectable", true, "showMax", false));
+            }
+        }
+        return ok(ex, o("customerInitiativeAllowed", true, "isFromAdvice", false, "productList", products,
+                "abilitatoOrdineCondizionato", false, "controlloPrezzoOrdineCondizionato", false,
+                "disclaimerOrdineCondizionatoFlagged", false,
+                "advisor", o("adviceCode", "", "flagAdvice", "N", "flagWeb", true), "response", market(t)));
+    }
+
+    /** Where and how the title trades: its exchange, the price modes (at best, limit) and their validities. */
+    private JsonObject market(Title t) {
+        JsonArray today = new JsonArray();
+        today.add(o("codice", "VSC", "descrizione", "Oggi"));
+        JsonArray until = new JsonArray();
+        until.add(o("codice", "VSC", "descrizione", "Oggi"));
+        until.add(o("codice", "VSD", "descrizione", "Fino al"));
+        JsonArray modes = new JsonArray();
+        modes.add(o("modalita", o("codice", "MER", "descrizione", "Al meglio"), "validita", today));
+        modes.add(o("modalita", o("codice", "LIM", "descrizione", "Prezzo limite"), "validita", until));
+        JsonArray exchanges = new JsonArray();
+        exchanges.add(o("borsa", o("descrizione", t.market, "paese", t.country, "piazza", t.exchange, "quantita", "1"),
+                "modalitaPrezzo", modes));
+        JsonArray markets = new JsonArray();
+        markets.add(o("label", t.market, "value", t.tenforeId));
+        String today2 = LocalDate.now().format(DAY);
+        return o("borse", exchanges, "cambio", o("cambioUfficiale", "1", "dataCambio", today2, "divisa", t.currency),
+                "consulenceCode", "", "dataAttuale", today2,
+                "datiTitolo", o("codiceTitolo", code(t), "descrizioneTitolo", t.name, "divisa", t.currency, "isin", t.isin),
+                "flagRicercaBackup", false, "illiquido", false, "lottoMinimo", "1", "mercati", o("mercato", markets),
+                "mercatoSelezionato", o("descrizione", t.market, "paese", t.country, "piazza", t.exchange, "quantita", "1"),
+                "priips", false, "proposalCode", "", "selectedQuantity", "", "skipDocuments", true,
+                "strumento", t.kind, "subscriptionEnabled", true, "tenforeId", t.tenforeId);
+    }
+
+    /** The price an order would be executed at: the limit for a limit order, else the last price. */
+    private static BigDecimal priceOf(Title t, String mode, BigDecimal limit) {
+        return "LIM".equals(mode) && limit != null ? limit : t.last;
+    }
+
+    /** The commissions of an order: 0.19% of its countervalue, at least 2.50 euro. */
+    static BigDecimal commissions(BigDecimal countervalue) {
+        return countervalue.multiply(new BigDecimal("0.0019")).max(new BigDecimal("2.50")).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** InvestmentsService.finanzaControvalore: the countervalue of a quantity of the title at the mode's price. */
+    private int countervalue(HttpExchange ex, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject instrument = data.has("strumento") ? data.getAsJsonObject("strumento") : new JsonObject();
+        Map<String, String> key = new HashMap<>();
+        key.put("isin", text(instrument, "isin"));
+        Title t = find(key);
+        BigDecimal quantity = decimal(text(data, "quantity"));
+        if (t == null || quantity == null || quantity.signum() <= 0) {
+            return BankServer.error(ex, 400, "CONTROVALORE.01", "Quantità non valida");
+        }
+        BigDecimal limit = decimal(text(data, "prezzoLimite"));
+        BigDecimal price = priceOf(t, text(data, "modoNegoziazione"), limit);
+        JsonObject out = o("dataCambio", LocalDate.now().format(DAY), "infoprovider", o("prezzo", price.doubleValue()));
+        out.addProperty("stimaControvalore", price.multiply(quantity).setScale(2, RoundingMode.HALF_UP).doubleValue());
+        return ok(ex, out);
+    }
+
+    /**
+     * InvestmentsService.securityBuyVerify: checks the order (a known title in the cart, a positive quantity, a
+     * limit price for a limit order, the account's funds) and keeps it for the checks and the matrix card.
+     */
+    private int buyVerify(HttpExchange ex, Dossier d, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        Pending p = new Pending();
+        p.productId = d.productId;
+        p.accountId = text(data, "selectedProductId");
+        p.owner = text(data, "intestatario");
+        p.mode = text(data, "modalita");
+        p.validity = text(data, "validita");
+        p.quantity = decimal(text(data, "quantita"));
+        p.limit = decimal(text(data, "prezzo"));
+        synchronized (this) {
+            p.title = cart;
+        }
+        Account a = account(p.accountId);
+        if (p.title == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        if (a == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto di addebito sconosciuto");
+        if (p.quantity == null || p.quantity.signum() <= 0 || p.quantity.stripTrailingZeros().scale() > 0) {
+            return BankServer.error(ex, 400, "SECURITIES01", "Quantità non valida");
+        }
+        if ("LIM".equals(p.mode) && (p.limit == null || p.limit.signum() <= 0)) {
+            return BankServer.error(ex, 400, "SECURITIES02", "Prezzo limite non valido");
+        }
+        if (!"LIM".equals(p.mode)) p.limit = null;
+        BigDecimal countervalue = priceOf(p.title, p.mode, p.limit).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
+        if (countervalue.add(commissions(countervalue)).compareTo(a.balance) > 0) {
+            return BankServer.error(ex, 400, "SECURITIES17", "Disponibilità del conto insufficiente");
+        }
+        String resourceId = UUID.randomUUID().toString();
+        pending.put(resourceId, p);
+        JsonObject recap = recap(p, a, countervalue);
+        return BankServer.send(ex, 200, BankServer.envelope(o("costi", costs(countervalue), "response", o("recap", recap)),
+                resourceId));
+    }
+
+    private JsonObject recap(Pending p, Account a, BigDecimal countervalue) {
+        Title t = p.title;
+        return o("cambioEur", "1", "consulenzaAbilitata", false,
+                "data", "VSD".equals(p.validity) ? LocalDate.now().plusDays(30).format(DAY) : LocalDate.now().format(DAY),
+                "dataCambio", LocalDate.now().format(DAY), "descrizioneTitolo", t.name, "divisa", t.currency,
+                "exchangeCurrency", t.currency, "iban", a.iban, "intestatario", owner, "intestazioneConto", owner,
+                "isin", t.isin, "labelConto", a.name, "lottoMinimo", "1", "mercato", t.market,
+                "modalita", "LIM".equals(p.mode) ? "Prezzo limite" : "Al meglio",
+                "numeroConto", a.iban.substring(a.iban.length() - 12),
+                "prezzo", priceOf(t, p.mode, p.limit).toPlainString(), "productCurrency", t.currency,
+                "quantita", p.quantity.toPlainString(), "stimaControvalore", countervalue.toPlainString(),
+                "strumento", t.kind, "tooltipControvalore", "", "tooltipDivisa", "",
+                "validita", "VSD".equals(p.validity) ? "Fino al" : "Oggi");
+    }
+
+    /** The synthetic costs of an order: a header and two tables (costs in euro, costs in percent), three rows each. */
+    private static JsonObject costs(BigDecimal countervalue) {
+        BigDecimal fees = commissions(countervalue);
+        String percent = countervalue.signum() == 0 ? "0.00"
+                : fees.multiply(BigDecimal.valueOf(100)).divide(countervalue, 2, RoundingMode.HALF_UP).toPlainString();
+        JsonArray tables = new JsonArray();
+        tables.add(o("header", o("descrRiga", "Costi e oneri", "valRiga1", "1 anno", "valRiga3", "3 anni", "valRiga5", "5 anni"),
+                "intestazione", new JsonArray(), "values", new JsonArray()));
+        for (String unit : new String[] {"EUR", "%"}) {
+            boolean euro = unit.equals("EUR");
+            JsonArray rows = new JsonArray();
+            rows.add(row("Costi una tantum", euro ? fees.toPlainString() : percent));
+            rows.add(row("Costi correnti", euro ? "0.00" : "0.00"));
+            rows.add(row("Totale costi", euro ? fees.toPlainString() : percent));
+            tables.add(o("intestazione", new JsonArray(), "values", rows));
+        }
+        return o("alerts", new JsonArray(), "layoutType", "TABLE", "rappresentationType", "SYNTHETIC", "tablesContainer", tables);
+    }
+
+    private static JsonObject row(String description, String value) {
+        return o("descrRiga", description, "valRiga1", value, "valRiga2", "", "valRiga3", value, "valRiga4", "",
+                "valRiga5", value, "valRiga6", "");
+    }
+
+    /** InvestmentsService.securitySubscriptionRetrieve: the order's regulatory flags (none raised here). */
+    private int checks(HttpExchange ex) throws IOException {
+        JsonObject flags = new JsonObject();
+        for (String f : new String[] {"bailIn", "btpItalia", "complesso", "conflittoInteresse", "etfNonArmonizzato",
+                "illiquido", "isThereAnyConflict", "nonAdeguatezza", "nonAppropriatezza", "tassazioneFrancese",
+                "tassazioneSpagnola", "tobinTaxItalia", "tobinTaxitaliaDerivati"}) {
+            flags.addProperty(f, false);
+        }
+        return ok(ex, o("flags", flags));
+    }
+
+    /** InvestmentsService.securityBuyVerify2: the product governance checks of the order (all passed). */
+    private int governance(HttpExchange ex) throws IOException {
+        JsonArray checks = new JsonArray();
+        checks.add(o("capacitaDiSostenereLePerdite", "OK", "competenza", "OK", "esitoComplessivo", "OK",
+                "orizzonteTemporale", "OK", "profiloDiRischio", "OK", "tipologiaCliente", "OK"));
+        return ok(ex, o("conflictChecked", "N", "productGovernance", o("controlli", checks, "esito", "OK",
+                "messaggioDettaglio", "Il titolo è adeguato al tuo profilo", "messaggioEsito", "Adeguato",
+                "showFlagPresaVisione", false)));
+    }
+
+    /** SCAApiService.putSecurityVerify for a verified order: asks two positions of the matrix card, then checks them. */
+    private int securityVerify(HttpExchange ex, String resourceId, JsonObject request) throws IOException {
+        Pending p = pending.get(resourceId);
+        JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = new JsonObject();
+        synchronized (p) {
+            if (!p.answer(matrixCard, text(t, "key1"), text(t, "key2"), data, random)) {
+                return BankServer.error(ex, 400, "SCA_FAILED", "Valori della carta matrice errati");
+            }
+        }
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /**
+     * InvestmentsService.securityBuyExecute: an authorized order enters the monitor; it is settled at once when the
+     * market allows it (at best, or a limit at or above the price), which moves the title into the dossier and the
+     * money out of the account.
+     */
+    private int execute(HttpExchange ex, String resourceId, Pending p) throws IOException {
+        if (!p.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Ordine non autorizzato");
+        Order order;
+        synchronized (this) {
+            pending.remove(resourceId);
+            order = new Order(String.format(Locale.ROOT, "%08d", 4100 + orders.size() + 1), p);
+            orders.add(order);
+            settle(order);
+        }
+        BigDecimal estimate = priceOf(p.title, p.mode, p.limit).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
+        LocalDateTime now = LocalDateTime.now();
+        return BankServer.send(ex, 200, BankServer.envelope(o("response", o("dataOperazione", now.toLocalDate().format(DAY),
+                "numeroOrdine", order.number, "oraOperazione", now.toLocalTime().withNano(0).toString(),
+                "stimaImporto", estimate.toPlainString())), resourceId));
+    }
+
+    /** Settles an open order when the price list allows it: buying at best or at a limit at or above the last price. */
+    private void settle(Order order) {
+        Title t = order.title;
+        boolean buy = order.operation.equals("ACQUISTO");
+        if (order.limit != null && (buy ? order.limit.compareTo(t.last) < 0 : order.limit.compareTo(t.last) > 0)) return;
+        order.price = t.last;
+        BigDecimal countervalue = t.last.multiply(order.quantity).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal fees = commissions(countervalue);
+        Account a = accounts.get(order.accountId);
+        Dossier d = find(order.productId);
+        Position held = d.positions.get(t.tenforeId);
+        if (buy) {
+            a.balance = a.balance.subtract(countervalue).subtract(fees);
+            if (held == null) {
+                d.positions.put(t.tenforeId, new Position(t, order.quantity, t.last));
+            } else {
+                BigDecimal total = held.averagePrice.multiply(held.quantity).add(countervalue);
+                held.quantity = held.quantity.add(order.quantity);
+                held.averagePrice = total.divide(held.quantity, 4, RoundingMode.HALF_UP);
+            }
+        } else {
+            a.balance = a.balance.add(countervalue).subtract(fees);
+            held.quantity = held.quantity.subtract(order.quantity);
+            if (held.quantity.signum() == 0) d.positions.remove(t.tenforeId);
+        }
+        order.state = "ESEGUITO";
+    }
+
+    /** InvestmentsCommonService.getMonitorOrdiniPrepare: the dossier's orders, open and concluded. */
+    private synchronized int monitor(HttpExchange ex, Dossier d) throws IOException {
+        JsonArray open = new JsonArray();
+        JsonArray done = new JsonArray();
+        int row = 0;
+        for (Order order : orders) {
+            if (!order.productId.equals(d.productId)) continue;
+            BigDecimal price = order.price != null ? order.price : priceOf(order.title, order.mode, order.limit);
+            JsonObject item = o("annoOperazione", String.valueOf(order.date.getYear()), "codiceMetodoInquiryDettaglio", "T",
+                    "codiceStatoMovimento", order.open() ? "IC" : order.state.equals("ESEGUITO") ? "ES" : "RV",
+                    "controvaloreQuantita", price.multiply(order.quantity).setScale(6, RoundingMode.HALF_UP).toPlainString(),
+                    "data", order.date.format(DAY), "descrizione", order.title.name, "divisaTrattazione", order.title.currency,
+                    "flagRevocabilita", order.open() ? "S" : "N", "isin", order.title.isin, "nrMovimento", order.number,
+                    "numeroOperazione", order.number, "operazione", order.operation,
+                    "prezzoLimite", order.limit == null ? "0" : order.limit.toPlainString(),
+                    "quantita", order.quantity.setScale(2, RoundingMode.UNNECESSARY).toPlainString(),
+                    "rowNumber", String.valueOf(++row), "sottonumeroOperazione", "1", "stato", order.state,
+                    "terminaleOperazione", "WEB", "tipologia", "TITOLO");
+            (order.open() ? open : done).add(item);
+        }
+        return ok(ex, o("contoYellow", false,
+                "listaInCorso", o("numberElements", open.size(), "ordini", open, "stackSize", 999),
+                "listaConclusi", o("numberElements", done.size(), "ordini", done, "stackSize", 999)));
+    }
+
+    static BigDecimal decimal(String value) {
+        if (value == null || value.isBlank()) return null;
+        try {
+            return new BigDecimal(value.trim().replace(",", "."));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // --- helpers
+
+    static int ok(HttpExchange ex, JsonObject data) throws IOException {
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    static int parse(String value, int otherwise) {
+        try {
+            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    static String text(JsonObject o, String name) {
+        return o == null ? null : BankServer.text(o, name);
+    }
+
+    /** A JSON object of name/value pairs (strings, numbers, booleans, JSON elements; nulls left out). */
+    static JsonObject o(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            String name = (String) pairs[i];
+            Object value = pairs[i + 1];
+            if (value == null) continue;
+            if (value instanceof JsonElement) o.add(name, (JsonElement) value);
+            else if (value instanceof Boolean) o.addProperty(name, (Boolean) value);
+            else if (value instanceof Number) o.addProperty(name, (Number) value);
+            else o.addProperty(name, value.toString());
+        }
+        return o;
+    }
+
+    static Map<String, String> query(HttpExchange ex) {
+        String raw = ex.getRequestURI().getRawQuery();
+        return BankServer.form(raw == null ? "" : raw);
+    }
+}
