@@ -281,6 +281,8 @@ public final class TradingDesk implements BankServer.Desk {
                 return screener(ex, query);
             case "GET securitySubscription/prepare":
                 return subscriptionPrepare(ex, query);
+            case "GET msGrafico/retrieve":
+                return chart(ex, query);
             case "GET quotes/retrieve":
                 return quotes(ex, query);
             case "GET books/retrieve":
@@ -384,6 +386,45 @@ public final class TradingDesk implements BankServer.Desk {
         JsonArray results = new JsonArray();
         results.add(quote);
         return ok(ex, o("results", results));
+    }
+
+    /**
+     * InvestmentsService.getMorningstartChart: the prices of the title or index (strumento) from periodoDal to
+     * periodoAl (dd-MM-yyyy HH:mm:ss) in bars of the type asked, at most 60, moving from the previous close to the
+     * last price.
+     */
+    private int chart(HttpExchange ex, Map<String, String> query) throws IOException {
+        Title t = titles.get(query.getOrDefault("strumento", ""));
+        if (t == null) return BankServer.error(ex, 404, "CHART.01", "Strumento sconosciuto");
+        DateTimeFormatter stamp = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
+        LocalDateTime from, to;
+        try {
+            from = LocalDateTime.parse(query.getOrDefault("periodoDal", ""), stamp);
+            to = LocalDateTime.parse(query.getOrDefault("periodoAl", ""), stamp);
+        } catch (RuntimeException e) {
+            return BankServer.error(ex, 400, "CHART.02", "Periodo non valido");
+        }
+        long minutes;
+        switch (query.getOrDefault("tipo", "")) {
+            case "Hourbar": minutes = 60; break;
+            case "Weeklybar": minutes = 7 * 24 * 60; break;
+            case "Monthlybar": minutes = 30 * 24 * 60; break;
+            default: minutes = 24 * 60;
+        }
+        long span = java.time.Duration.between(from, to).toMinutes();
+        long step = Math.max(minutes, span / 60);
+        int points = (int) Math.max(1, span / step);
+        JsonArray data = new JsonArray();
+        for (int i = 0; i <= points; i++) {
+            LocalDateTime at = from.plusMinutes(step * i);
+            BigDecimal price = t.prevClose.add(t.change().multiply(BigDecimal.valueOf(i))
+                    .divide(BigDecimal.valueOf(points), 3, RoundingMode.HALF_UP));
+            data.add(o("D953", at.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                    "D952", at.format(DateTimeFormatter.ofPattern("HH:mm")), "D16", t.volume,
+                    "D17", price.toPlainString(), "D18", price.toPlainString(), "D19", price.toPlainString(),
+                    "D2", price.toPlainString()));
+        }
+        return ok(ex, o("data", data));
     }
 
     /** InvestmentsService.getBooksRetrieve (and its polling twin): five levels of bids and asks about the price. */

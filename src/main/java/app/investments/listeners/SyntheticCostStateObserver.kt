@@ -15,8 +15,8 @@ class SyntheticCostStateObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
-        // Any emitted value that is not a ViewState throws ClassCastException.
-        when (val viewState = it as ViewState) {
+        // Values that are not a ViewState, such as the null of resetViewState, do nothing.
+        when (val viewState = it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
             is ViewState.Done -> {
