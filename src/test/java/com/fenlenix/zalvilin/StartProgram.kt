@@ -21,11 +21,36 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import bankserver.BankTransferDesk
+import bankserver.BillDesk
+import bankserver.CardDesk
+import bankserver.CardsDesk
+import bankserver.HistoryDesk
+import bankserver.HomeDesk
+import bankserver.InvestmentsDesk
+import bankserver.MessagesDesk
+import bankserver.PhoneTopUpDesk
+import bankserver.RestrictedAmountsDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.extensions.findMenuElement
+import com.fenlenix.homepage.model.MenuElement
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.activity.ChooseAccountActivity
+import com.fenlenix.homepage.ui.activity.adapter.ChooseAccountAdapter
+import com.fenlenix.homepage.ui.menufragment.adapter.MainMenuListAdapter
+import com.fenlenix.homepage.ui.menufragment.adapter.SubMenuListAdapter
+import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevel
+import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevelAdapter
+import com.fenlenix.login.ui.activity.ActivityLoginMain
+import com.fenlenix.login.ui.fragment.FragmentLogin
+import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
 import java.io.File
 import java.io.FileOutputStream
+import java.math.BigDecimal
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
@@ -102,14 +127,135 @@ object ProgramStart {
     /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /**
+     * The bank as the program starts it: the customer, their current accounts, the promotion it runs, and every
+     * feature's desk, seeded from the customer and the accounts (a test may add a desk of its own: it answers first).
+     */
     fun startBank(): BankServer {
         AndroidKeyStoreStandIn.install()
         newProcess()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
-        val bank = BankServer(USER, PIN, "C0000001", CARD)
+        val bank = BankServer(USER, PIN, "C0000001", CARD).customer("Mario", "Rossi", "RSSMRA80A01H501U")
+            .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
+            .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
+        val account = bank.accounts().first()
+        bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1))
+            .desk(MessagesDesk())
+            .desk(HistoryDesk(account.id, account.iban))
+            .desk(BankTransferDesk(account.id, BigDecimal(account.balance), CARD).bank("03069", "Banca Esempio"))
+            .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
+                listOf("10.00", "20.00", "50.00"), 0, CARD))
+            .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
+                "1.50", CARD))
+            .desk(CardDesk("DC0001", "DEBIT_NEXI_RETAIL", "5300 **** **** 1234", account.iban,
+                linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
+                mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
+                CARD))
+        val (first, second) = bank.accounts()
+        bank.desk(InvestmentsDesk(bank.customerName())
+                .dossier("DT0000123456", "Dossier titoli", first.id, first.iban, first.product)
+                .position("DT0000123456", "IT0003128367", "Enel", "AZ", "400", "6.80")
+                .position("DT0000123456", "IT0005424251", "BTP 2031", "OB", "15", "93.20")
+                .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
+                .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
+                .index("FTSEMIB", "FTSE MIB", "34210.50", "+0.85").index("DAX", "DAX", "18420.10", "-0.32"))
+            .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
+                .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
+            .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
+                "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
+                .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
         System.setProperty("zalvilin.server", bank.start())
         return bank
+    }
+
+    /** The activities of the run that [login] started, in the order they opened; [menu] and [chooseAccount] add to it. */
+    val activities: MutableList<Activity> = mutableListOf()
+
+    /**
+     * Starts the program from the launcher and logs in as a user does (enter, the anti-phishing advice, user code and
+     * PIN, the matrix card's two values); returns the home page once it shows the customer's balance and menu.
+     */
+    fun login(bank: BankServer): ActivityHomeMain {
+        val run = start(bank)
+        activities.clear()
+        activities += run.activities
+        val login = run.screen as ActivityLoginMain
+        click(login, "enter")
+        click(login, "confirm_button") { fragment(login) is FragmentLogin }
+        type(login, "userIdentify", USER)
+        type(login, "userPassword", PIN)
+        click(login, "login_button", 10_000) { fragment(login) is FragmentMatrix }
+        val matrix = fragment(login) as FragmentMatrix
+        type(login, "matrixInputOne", CARD.getValue(matrix.viewModel.key1!!))
+        type(login, "matrixInputTwo", CARD.getValue(matrix.viewModel.key2!!))
+        click(login, "matrixButton")
+        follow(activities, 10_000)
+        val home = activities.last() as? ActivityHomeMain ?: throw AssertionError("No home page:\n${describe(activities.last())}")
+        settle(10_000) {
+            home.viewModel.apiAggregataResponse.value != null && bank.calls().any { it.contains("/balance/history/retrieve") }
+        }
+        settle(500) { false }
+        return home
+    }
+
+    /**
+     * Opens the home's menu tab and taps the entry [item] as a user does: its row, else the row that holds it and the
+     * entry in the row's grid, and in the third-level list where it sits there; follows the activities that the entry
+     * opens and returns the one on top (the home page when the entry opens a tab of it).
+     */
+    fun menu(home: ActivityHomeMain, item: EnumMenuItem): Activity {
+        fun holds(e: MenuElement) = e.name == item || listOf(e).findMenuElement(item) != null
+        tap(view(home, "navigation_menu"))
+        settle(5_000) { runCatching { (view(home, "recyclerAltroFragment") as RecyclerView).adapter != null }.getOrDefault(false) }
+        val rows = view(home, "recyclerAltroFragment") as RecyclerView
+        val row = holder(rows, (rows.adapter as MainMenuListAdapter).currentList.indexOfFirst(::holds), "$item in the menu")
+            as MainMenuListAdapter.BindingViewHolder
+        tap(row.binding.mainLabel)
+        val entry = row.binding.viewModel!!
+        if (entry.name != item) {
+            val grid = row.binding.subMenuRecycler
+            val sub = holder(grid, (grid.adapter as SubMenuListAdapter).currentList.indexOfFirst(::holds), "$item under ${entry.name}")
+                as SubMenuListAdapter.BindingViewHolder
+            tap(sub.binding.root)
+            if (sub.binding.viewModel!!.name != item) {
+                val dialog = ShadowDialog.getLatestDialog() as DialogMenuThirdLevel
+                val list = dialog.findViewById<RecyclerView>(id(home, "recycler"))
+                val third = (list.adapter as DialogMenuThirdLevelAdapter).currentList.indexOfFirst { it.name == item }
+                tap(holder(list, third, "$item under ${sub.binding.viewModel!!.name}").itemView)
+            }
+        }
+        follow(activities, 10_000)
+        return activities.last()
+    }
+
+    /**
+     * On the account picker (ChooseAccountActivity, on top), taps the account with [iban] (the first when null) and
+     * follows the activities it opens; returns the one on top (the feature's).
+     */
+    fun chooseAccount(iban: String? = null): Activity {
+        val picker = activities.last() as? ChooseAccountActivity ?: throw AssertionError("No account picker:\n${describe(activities.last())}")
+        val list = view(picker, "recycler") as RecyclerView
+        val accounts = (list.adapter as ChooseAccountAdapter).currentList
+        val at = if (iban == null) 0 else accounts.indexOfFirst { it.account.identificativo == iban }
+        tap((holder(list, at, "account $iban on the picker") as ChooseAccountAdapter.BindingViewHolder).binding.parentLayout)
+        follow(activities, 10_000)
+        return activities.last()
+    }
+
+    /** The row at [position] of [list], scrolled into view. */
+    private fun holder(list: RecyclerView, position: Int, what: String): RecyclerView.ViewHolder {
+        if (position < 0) throw AssertionError("No $what")
+        list.scrollToPosition(position)
+        settle(300) { false }
+        return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("$what is not shown")
+    }
+
+    /** Taps [target], which the user must see, and lets the app work a short while. */
+    private fun tap(target: View) {
+        if (!target.isShown) throw AssertionError("${target.javaClass.simpleName} #${target.id} is not shown")
+        target.performClick()
+        settle(700) { false }
     }
 
     /**
@@ -147,6 +293,7 @@ object ProgramStart {
             ?: Intent(app, SplashScreenActivity::class.java).setAction(Intent.ACTION_MAIN)
         val activities = mutableListOf<Activity>()
         current = build(launch)
+        below.clear()
         activities += current!!.get()
         // The splash waits for remote config (on coming to the foreground), then for the cookie trace and the token.
         follow(activities, 20_000L)
@@ -171,6 +318,9 @@ object ProgramStart {
     /** The controller of the activity on top. */
     private var current: ActivityController<Activity>? = null
 
+    /** The controllers of the activities under the one on top that stay (the back stack). */
+    private val below = mutableListOf<ActivityController<Activity>>()
+
     /**
      * Follows the activities that the one on top starts, until one stays (the first gets [wait] ms to move on, a
      * screen after it a short while), adding them to [activities].
@@ -186,7 +336,19 @@ object ProgramStart {
             val previous = current!!.pause()
             current = build(next)
             activities += current!!.get()
-            if (previous.get().isFinishing) previous.stop().destroy() else previous.stop()
+            if (previous.get().isFinishing) previous.stop().destroy() else below += previous.stop()
+        }
+        // An activity that finished hands its result to the one under it, which comes back on top.
+        while (current!!.get().isFinishing && below.isNotEmpty()) {
+            val done = current!!.pause().stop()
+            current = below.removeAt(below.lastIndex)
+            val result = shadowOf(done.get())
+            // (when it was started for one)
+            runCatching { shadowOf(current!!.get()).receiveResult(done.get().intent, result.resultCode, result.resultIntent) }
+            current!!.restart().resume()
+            done.destroy()
+            activities += current!!.get()
+            settle(500) { false }
         }
     }
 
@@ -222,6 +384,20 @@ object ProgramStart {
     /** The fragment on top of the activity's navigation host. */
     fun fragment(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    /**
+     * Taps what shows [text] on the activity's window (or the open dialog): its nearest view that handles taps; then
+     * lets the app work until [done] (at most [timeoutMs]).
+     */
+    fun tapText(activity: Activity, text: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        var target: View? = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+            .firstNotNullOfOrNull { root -> find<View>(root) { it is TextView && it.text.toString() == text } }
+            ?: throw AssertionError("No \"$text\" on\n${describe(activity)}")
+        while (target != null && !target.hasOnClickListeners() && !target.isClickable) target = target.parent as? View
+        (target ?: throw AssertionError("\"$text\" can't be tapped")).performClick()
+        return settle(timeoutMs, done)
+    }
 
     /** The first shown view under [root] that [match] accepts. */
     fun <T : View> find(root: View, match: (View) -> Boolean): T? {

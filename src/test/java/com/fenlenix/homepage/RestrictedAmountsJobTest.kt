@@ -1,0 +1,130 @@
+package com.fenlenix.homepage
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import bankserver.BankServer
+import bankserver.RestrictedAmountsDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.design.basewidgets.textinputlayout.TextInputLayoutAmount
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsFragment
+import com.fenlenix.homepage.ui.fragment.RestrictAmountFragment
+import com.fenlenix.homepage.ui.fragment.UnRestrictAmountFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlenix.homepage.ui.fragment.RestrictAmountSummaryFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.ProgramStart.find
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Restricted amounts of the deposit account: a sum restricted with the matrix card, listed, looked at, given back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class RestrictedAmountsJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    /** The menu's "Vincola somme" on the customer's one deposit account (no picker for one): the restriction's form. */
+    private fun openRestrictAmount(desk: RestrictedAmountsDesk): ActivityHomeMain {
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.VINCOLA_SOMME)
+        ProgramStart.settle(10_000) { bank.calls().any { it.contains("/termDeposits/request/detail/prepare") } }
+        ProgramStart.settle(1_000) { false }
+        return home
+    }
+
+    private fun amountField(home: ActivityHomeMain): EditText =
+        find<TextInputLayoutAmount>(home.window.decorView) { it is TextInputLayoutAmount }!!
+            .let { layout -> find<EditText>(layout) { it is EditText }!! }
+
+    @Test
+    fun restrictsASumListsItAndGivesItBack() {
+        val desk = bank.desk(RestrictedAmountsDesk::class.java)
+        val home = openRestrictAmount(desk)
+        var screen = ProgramStart.describe(home)
+        println(screen)
+        assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountFragment)
+
+        // 2000 euro on the 6 months line.
+        val field = amountField(home)
+        field.setText("")
+        field.append("2000")
+        ProgramStart.settle(1_000) { false }
+        val promos = ProgramStart.view(home, "promoRecyclerView") as androidx.recyclerview.widget.RecyclerView
+        find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!.performClick()
+        ProgramStart.settle(1_000) { false }
+        ProgramStart.click(home, "continueButton", 10_000) { ProgramStart.fragment(home) is RestrictAmountSummaryFragment }
+        screen = ProgramStart.describe(home)
+        println(screen)
+        assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountSummaryFragment)
+        ProgramStart.tapText(home, home.getString(R.string.restrict_amount_auth_button_title), 10_000)
+        ProgramStart.settle(10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(home, ProgramStart.CARD)
+        ProgramStart.settle(10_000) { desk.deposits().isNotEmpty() }
+        ProgramStart.settle(1_000) { false }
+        screen = ProgramStart.describe(home)
+        println(screen)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(listOf("2000.00"), desk.deposits().map { it.amount().toPlainString() })
+        assertEquals(BigDecimal("3000.00"), desk.available())
+
+        // The accounts tab, the deposit account: the sum restricted is listed, and the balance available is lower.
+        ProgramStart.tapText(home, home.getString(R.string.vincola_importo_confirm_button_title), 2_000)
+        ProgramStart.click(home, "navigation_conti", 10_000) { bank.calls().any { it.contains("/contiCorrenti/retrieve") } }
+        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
+        carousel.smoothScrollToPosition(2)
+        val balances = "GET /cb/private/customers/${bank.customerId()}/products/${desk.productId()}/termDeposits/prepare"
+        ProgramStart.settle(10_000) { bank.calls().any { it.startsWith(balances) } }
+        ProgramStart.settle(1_000) { false }
+        screen = ProgramStart.describe(home)
+        println(screen)
+        assertTrue(screen, screen.contains(Regex("3,000[.]00 €")))
+        ProgramStart.tapText(home, home.getString(R.string.account_show_all_transaction), 3_000)
+        screen = ProgramStart.describe(home)
+        println(screen)
+        assertTrue(screen, ProgramStart.fragment(home) is AllRestrictedAmountsFragment)
+
+        // Its detail, then given back with the matrix card.
+        ProgramStart.tapText(home, "2,000.00 €", 2_000)
+        ProgramStart.click(home, "button_svincola", 2_000) { ProgramStart.fragment(home) is UnRestrictAmountFragment }
+        ProgramStart.click(home, "confirm_button", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(home, ProgramStart.CARD)
+        ProgramStart.settle(10_000) { desk.deposits().isEmpty() }
+        ProgramStart.settle(1_000) { false }
+        println(ProgramStart.describe(home))
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(emptyList<RestrictedAmountsDesk.TermDeposit>(), desk.deposits())
+        assertEquals(BigDecimal("5000.00"), desk.available())
+        val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
+        val path = "/cb/private/customers/${bank.customerId()}/products/${desk.productId()}/termDeposits"
+        assertEquals(listOf("POST $path/request/verify -> 200", "PUT $path/request/{id}/execute -> 200",
+            "POST $path/cancel/verify -> 200", "PUT $path/cancel/{id}/execute -> 200"),
+            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("/verify -> ") && !it.contains("/auth/") || it.contains("/execute") })
+    }
+}
