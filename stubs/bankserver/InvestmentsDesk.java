@@ -1,10 +1,11 @@
 /*
  * Stand-in for the bank's investment services that the home page's investments tab calls (InvestmentsCommonService:
- * the portfolio of prodotti/investimenti/retrieve, a dossier's securitiesAccountBalance and listOrders, the markets'
- * msMercati indexes, radiocor news and the watchlist), which can't be had here. It holds the customer's securities
- * dossiers, each linked to one of the customer's accounts, with the securities held in them (quantity and price) and
- * the orders given on them, and the market indexes it is given; every answer is computed from that state. The
- * dossiers also join the home page's products (as the linked account's dossierTitoli). Main code never calls it.
+ * the portfolio of prodotti/investimenti/retrieve and a dossier's securitiesAccountBalance), which can't be had here.
+ * It holds the customer's securities dossiers, each linked to one of the customer's accounts, with the securities held
+ * in them (quantity, and the price that the trading desk's price list gives them); every answer is computed from that
+ * state. The orders, the markets, the news and the watchlist are the trading desk's (TradingDesk), whose purchases
+ * and sales change what the dossiers hold. The dossiers also join the home page's products (as the linked account's
+ * dossierTitoli). Main code never calls it.
  */
 package bankserver;
 
@@ -24,15 +25,15 @@ import java.util.regex.Pattern;
 
 public final class InvestmentsDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern CUSTOMER = Pattern.compile("/?cb/private/customers/([^/]+)/(.+)");
-    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance|listOrders)/prepare");
+    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance)/prepare");
 
-    /** A security held in a dossier. */
+    /** A security held in a dossier: purchases and sales change its quantity, the price list sets its price. */
     public static final class Position {
         public final String isin;
         public final String description;
         public final String category;
-        public final BigDecimal quantity;
-        public final BigDecimal price;
+        public BigDecimal quantity;
+        public BigDecimal price;
 
         Position(String isin, String description, String category, BigDecimal quantity, BigDecimal price) {
             this.isin = isin;
@@ -47,30 +48,6 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         }
     }
 
-    /** An order given on a dossier: buy or sell a quantity of a security at a limit price. */
-    public static final class Order {
-        public final String number;
-        public final String date;
-        public final String isin;
-        public final String description;
-        public final String operation;
-        public final BigDecimal quantity;
-        public final BigDecimal limitPrice;
-        public final boolean open;
-
-        Order(String number, String date, String isin, String description, String operation, BigDecimal quantity,
-                BigDecimal limitPrice, boolean open) {
-            this.number = number;
-            this.date = date;
-            this.isin = isin;
-            this.description = description;
-            this.operation = operation;
-            this.quantity = quantity;
-            this.limitPrice = limitPrice;
-            this.open = open;
-        }
-    }
-
     /** A securities dossier of the customer, linked to one of the customer's accounts. */
     public static final class Dossier {
         public final String id;
@@ -79,7 +56,6 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         public final String accountIban;
         public final String accountName;
         public final List<Position> positions = new ArrayList<>();
-        public final List<Order> orders = new ArrayList<>();
 
         Dossier(String id, String name, String accountId, String accountIban, String accountName) {
             this.id = id;
@@ -102,7 +78,6 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
 
     private final String holder;
     private final Map<String, Dossier> dossiers = new LinkedHashMap<>();
-    private final Map<String, String[]> indexes = new LinkedHashMap<>();
 
     /** holder: the customer's name as the dossiers are headed. */
     public InvestmentsDesk(String holder) {
@@ -121,21 +96,6 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             String quantity, String price) {
         dossiers.get(dossierId).positions.add(
                 new Position(isin, description, category, new BigDecimal(quantity), new BigDecimal(price)));
-        return this;
-    }
-
-    /** An order on the dossier (date dd/MM/yyyy, operation "ACQUISTO" or "VENDITA"), still open or concluded. */
-    public synchronized InvestmentsDesk order(String dossierId, String date, String isin, String description,
-            String operation, String quantity, String limitPrice, boolean open) {
-        Dossier d = dossiers.get(dossierId);
-        d.orders.add(new Order(String.valueOf(d.orders.size() + 1), date, isin, description, operation,
-                new BigDecimal(quantity), new BigDecimal(limitPrice), open));
-        return this;
-    }
-
-    /** A market index: code, name, value, change in percent (e.g. "FTSEMIB", "FTSE MIB", "34210.50", "+0.85"). */
-    public synchronized InvestmentsDesk index(String code, String name, String value, String change) {
-        indexes.put(code, new String[] {name, value, change});
         return this;
     }
 
@@ -177,8 +137,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         Matcher m = CUSTOMER.matcher(path);
         if (!method.equals("GET") || !m.matches()) return -1;
         String rest = m.group(2);
-        boolean mine = rest.equals("prodotti/investimenti/retrieve") || rest.equals("msMercati/retrieve")
-                || rest.equals("radiocor/news/prepare") || rest.equals("common/watchlist/prepare");
+        boolean mine = rest.equals("prodotti/investimenti/retrieve");
         Matcher p = PRODUCT.matcher(rest);
         boolean dossier = p.matches();
         if (!mine && !dossier) return -1;
@@ -188,18 +147,9 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             if (dossier) {
                 Dossier d = dossiers.get(p.group(1));
                 if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier non trovato");
-                return p.group(2).equals("listOrders") ? listOrders(ex, d, query) : securitiesBalance(ex, d);
+                return securitiesBalance(ex, d);
             }
-            switch (rest) {
-                case "prodotti/investimenti/retrieve":
-                    return portfolio(ex, query);
-                case "msMercati/retrieve":
-                    return marketIndexes(ex);
-                case "radiocor/news/prepare":
-                    return news(ex);
-                default:
-                    return watchlist(ex);
-            }
+            return portfolio(ex, query);
         }
     }
 
@@ -283,111 +233,6 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         titolo.add("saldo", saldo);
         JsonObject data = new JsonObject();
         data.add("titolo", titolo);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    /** InvestmentsCommonService.getMonitorOrdiniPrepare: the dossier's open orders (when asked) and concluded ones. */
-    private int listOrders(HttpExchange ex, Dossier d, Map<String, String> query) throws IOException {
-        int stack = Integer.parseInt(query.getOrDefault("stackSize", "999"));
-        JsonObject data = new JsonObject();
-        data.addProperty("contoYellow", false);
-        if (!"false".equals(query.get("ordiniInCorso"))) data.add("listaInCorso", orders(d, true, stack));
-        data.add("listaConclusi", orders(d, false, stack));
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    private static JsonObject orders(Dossier d, boolean open, int stack) {
-        JsonArray list = new JsonArray();
-        int row = 0;
-        for (Order o : d.orders) {
-            if (o.open != open || row >= stack) continue;
-            JsonObject x = new JsonObject();
-            x.addProperty("annoOperazione", o.date.substring(6));
-            x.addProperty("codiceMetodoInquiryDettaglio", "T");
-            x.addProperty("codiceStatoMovimento", open ? "I" : "E");
-            x.addProperty("controvaloreQuantita", o.quantity.multiply(o.limitPrice).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            x.addProperty("data", o.date);
-            x.addProperty("descrizione", o.description);
-            x.addProperty("divisaTrattazione", "EUR");
-            x.addProperty("flagRevocabilita", open ? "S" : "N");
-            x.addProperty("isin", o.isin);
-            x.addProperty("nrMovimento", o.number);
-            x.addProperty("numeroOperazione", o.number);
-            x.addProperty("operazione", o.operation);
-            x.addProperty("prezzoLimite", o.limitPrice.toPlainString());
-            x.addProperty("quantita", o.quantity.toPlainString());
-            x.addProperty("rowNumber", String.valueOf(++row));
-            x.addProperty("sottonumeroOperazione", "0");
-            x.addProperty("stato", open ? "In corso" : "Eseguito");
-            x.addProperty("terminaleOperazione", "APP");
-            x.addProperty("tipologia", "T");
-            list.add(x);
-        }
-        JsonObject lista = new JsonObject();
-        lista.addProperty("numberElements", list.size());
-        lista.add("ordini", list);
-        lista.addProperty("stackSize", stack);
-        return lista;
-    }
-
-    /** InvestmentsCommonService.getMarketsIndexes: the indexes this desk was given. */
-    private int marketIndexes(HttpExchange ex) throws IOException {
-        JsonArray titoli = new JsonArray();
-        for (Map.Entry<String, String[]> e : indexes.entrySet()) {
-            JsonObject t = new JsonObject();
-            t.addProperty("codice", e.getKey());
-            t.addProperty("indice", e.getKey());
-            t.addProperty("nome", e.getValue()[0]);
-            t.addProperty("locale", "IT");
-            t.addProperty("stato", "A");
-            t.addProperty("valore", e.getValue()[1]);
-            t.addProperty("variazione", e.getValue()[2]);
-            t.addProperty("dataora", java.time.LocalDate.now().toString());
-            titoli.add(t);
-        }
-        JsonObject data = new JsonObject();
-        data.add("titolo", titoli);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    /** InvestmentsCommonService.getBreakingNews: no news agency here, an empty list. */
-    private int news(HttpExchange ex) throws IOException {
-        JsonObject newsList = new JsonObject();
-        newsList.add("news", new JsonArray());
-        JsonObject result = new JsonObject();
-        result.addProperty("defaultResponse", true);
-        result.addProperty("cardinality", "0");
-        result.add("newsList", newsList);
-        result.add("tipologie", new JsonArray());
-        JsonObject data = new JsonObject();
-        data.add("result", result);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    /** InvestmentsCommonService.getWatchlistPrepare: the securities held, each with the dossiers that hold it. */
-    private int watchlist(HttpExchange ex) throws IOException {
-        Map<String, JsonArray> tickers = new LinkedHashMap<>();
-        for (Dossier d : dossiers.values()) {
-            for (Position p : d.positions) {
-                JsonObject holder = new JsonObject();
-                holder.addProperty("productId", d.id);
-                tickers.computeIfAbsent(p.isin, k -> new JsonArray()).add(holder);
-            }
-        }
-        JsonArray list = new JsonArray();
-        for (Map.Entry<String, JsonArray> e : tickers.entrySet()) {
-            JsonObject t = new JsonObject();
-            t.addProperty("ticker", e.getKey());
-            t.add("portafoglio", e.getValue());
-            list.add(t);
-        }
-        JsonObject data = new JsonObject();
-        data.add("categories", new JsonArray());
-        data.addProperty("emptyListMessage", "Nessun titolo in osservazione");
-        data.addProperty("retail", true);
-        data.add("tickers", list);
-        data.addProperty("type", "USER");
-        data.addProperty("useGeoApi", false);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 

@@ -80,33 +80,6 @@ public final class TradingDesk implements BankServer.Desk {
         }
     }
 
-    /** A holding of a dossier: the title and the quantity held. */
-    public static final class Position {
-        public final Title title;
-        public BigDecimal quantity;
-        public BigDecimal averagePrice;
-
-        Position(Title title, BigDecimal quantity, BigDecimal averagePrice) {
-            this.title = title;
-            this.quantity = quantity;
-            this.averagePrice = averagePrice;
-        }
-    }
-
-    /** A securities dossier of the customer and its holdings, by tenforeId. */
-    public static final class Dossier {
-        public final String productId;
-        public final String number;
-        public final String name;
-        public final Map<String, Position> positions = new LinkedHashMap<>();
-
-        Dossier(String productId, String number, String name) {
-            this.productId = productId;
-            this.number = number;
-            this.name = name;
-        }
-    }
-
     /** A current account that pays for purchases and takes the proceeds of sales. */
     public static final class Account {
         public final String id, iban, name;
@@ -155,8 +128,11 @@ public final class TradingDesk implements BankServer.Desk {
     }
 
     private final Map<String, Title> titles = new LinkedHashMap<>();
-    private final List<Dossier> dossiers = new ArrayList<>();
+    /** The customer's dossiers and what they hold (the home page's portfolio). */
+    private final InvestmentsDesk portfolio;
     private final Set<String> watchlist = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The news agency's news, newest first: id, time, keyword, headline, body. */
+    private final List<String[]> news = new ArrayList<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final List<Order> orders = new ArrayList<>();
@@ -168,12 +144,13 @@ public final class TradingDesk implements BankServer.Desk {
     /** The title put in the cart (carrelloTitoli) before a purchase is prepared. */
     private Title cart;
 
-    /** Reads the price list (PRICES). */
-    public TradingDesk() {
-        this(PRICES);
+    /** Reads the price list (PRICES); the portfolio's holdings are valued at its prices. */
+    public TradingDesk(InvestmentsDesk portfolio) {
+        this(portfolio, PRICES);
     }
 
-    public TradingDesk(Path prices) {
+    public TradingDesk(InvestmentsDesk portfolio, Path prices) {
+        this.portfolio = portfolio;
         try {
             for (String line : Files.readAllLines(prices, StandardCharsets.UTF_8)) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -182,6 +159,14 @@ public final class TradingDesk implements BankServer.Desk {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        synchronized (portfolio) {
+            for (InvestmentsDesk.Dossier d : portfolio.dossiers()) {
+                for (InvestmentsDesk.Position p : d.positions) {
+                    Title t = byIsin(p.isin);
+                    if (t != null) p.price = t.last;
+                }
+            }
         }
     }
 
@@ -207,16 +192,12 @@ public final class TradingDesk implements BankServer.Desk {
         return new ArrayList<>(orders);
     }
 
-    /** A securities dossier of the customer (its product id, number and name). */
-    public synchronized TradingDesk dossier(String productId, String number, String name) {
-        dossiers.add(new Dossier(productId, number, name));
-        return this;
-    }
-
-    /** A holding of the dossier: quantity of the title (tenforeId), bought at the average price. */
-    public synchronized TradingDesk holding(String productId, String tenforeId, String quantity, String averagePrice) {
-        dossier(productId).positions.put(tenforeId,
-                new Position(title(tenforeId), new BigDecimal(quantity), new BigDecimal(averagePrice)));
+    /** A news of the agency (keyword e.g. "FIN"), published minutesAgo minutes ago. */
+    public synchronized TradingDesk news(int minutesAgo, String keyword, String headline, String body) {
+        String time = LocalDateTime.now().minusMinutes(minutesAgo).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"));
+        news.add(new String[] {"N" + (1000 + news.size() + 1), time, keyword, headline, body});
+        news.sort((a, b) -> LocalDateTime.parse(b[1], DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"))
+                .compareTo(LocalDateTime.parse(a[1], DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"))));
         return this;
     }
 
@@ -232,19 +213,23 @@ public final class TradingDesk implements BankServer.Desk {
         return t;
     }
 
-    public synchronized Dossier dossier(String productId) {
-        for (Dossier d : dossiers) if (d.productId.equals(productId)) return d;
-        throw new IllegalArgumentException("No dossier " + productId);
+    /** The title of the price list with the ISIN, or null. */
+    public Title byIsin(String isin) {
+        for (Title t : titles.values()) if (!t.isin.isEmpty() && t.isin.equals(isin)) return t;
+        return null;
     }
 
-    public synchronized List<Dossier> dossiers() {
-        return new ArrayList<>(dossiers);
-    }
-
-    /** The quantity of the title that the dossier holds (0 when none). */
-    public synchronized BigDecimal held(String productId, String tenforeId) {
-        Position p = dossier(productId).positions.get(tenforeId);
+    /** The quantity of the title (tenforeId) that the dossier holds (0 when none). */
+    public BigDecimal held(String dossierId, String tenforeId) {
+        InvestmentsDesk.Position p = position(find(dossierId), title(tenforeId));
         return p == null ? BigDecimal.ZERO : p.quantity;
+    }
+
+    private InvestmentsDesk.Position position(InvestmentsDesk.Dossier d, Title t) {
+        synchronized (portfolio) {
+            for (InvestmentsDesk.Position p : d.positions) if (p.isin.equals(t.isin)) return p;
+            return null;
+        }
     }
 
     public List<String> watchlist() {
@@ -270,7 +255,7 @@ public final class TradingDesk implements BankServer.Desk {
         if (!path.startsWith(prefix)) return -1;
         Matcher product = PRODUCT.matcher(path.substring(prefix.length()));
         if (product.matches()) {
-            Dossier d = find(product.group(1));
+            InvestmentsDesk.Dossier d = find(product.group(1));
             if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
             return product(ex, method, d, product.group(2), query(ex), BankServer.json(body));
         }
@@ -281,6 +266,12 @@ public final class TradingDesk implements BankServer.Desk {
                 return screener(ex, query);
             case "GET securitySubscription/prepare":
                 return subscriptionPrepare(ex, query);
+            case "GET radiocor/news/prepare":
+                return newsList(ex, query);
+            case "GET radiocor/news/retrieve":
+                return newsBody(ex, query);
+            case "GET msMercati/retrieve":
+                return indexes(ex);
             case "GET msGrafico/retrieve":
                 return chart(ex, query);
             case "GET quotes/retrieve":
@@ -306,22 +297,25 @@ public final class TradingDesk implements BankServer.Desk {
     private Title find(Map<String, String> query) {
         String id = query.get("tenforeId");
         if (id != null && !id.isEmpty()) return titles.get(id);
-        String isin = query.get("isin");
-        for (Title t : titles.values()) if (!t.isin.isEmpty() && t.isin.equals(isin)) return t;
-        return null;
+        return byIsin(query.get("isin"));
     }
 
     /** The dossiers that hold the title, as the search and the watchlist list them ("portafoglio"). */
-    private synchronized JsonArray holdersOf(Title t) {
+    private JsonArray holdersOf(Title t) {
         JsonArray list = new JsonArray();
-        for (Dossier d : dossiers) {
-            Position p = d.positions.get(t.tenforeId);
+        for (InvestmentsDesk.Dossier d : portfolio.dossiers()) {
+            InvestmentsDesk.Position p = position(d, t);
             if (p == null || p.quantity.signum() <= 0) continue;
-            list.add(o("productId", d.productId, "isin", t.isin, "divisa", t.currency, "codiceTitolo", code(t),
+            list.add(o("productId", d.id, "isin", t.isin, "divisa", t.currency, "codiceTitolo", code(t),
                     "sottoDeposito", "1", "codiceTitoloMF", code(t), "codiceProvider", t.tenforeId,
                     "flagTrattabile", true, "flagNonQuotato", false));
         }
         return list;
+    }
+
+    /** The portfolio's category of a title: shares, bonds or funds. */
+    static String category(Title t) {
+        return t.kind.equals("BOND") ? "OB" : t.kind.equals("FUND") ? "FO" : "AZ";
     }
 
     /** The bank's own code of a title (its ISIN's last digits). */
@@ -369,6 +363,47 @@ public final class TradingDesk implements BankServer.Desk {
                 "showPrice", "true", "securities", securities);
         if (end < found.size()) result.addProperty("nextElement", String.valueOf(end));
         return ok(ex, o("showEquivalentProducts", false, "result", result));
+    }
+
+    /** InvestmentsCommonService.getBreakingNews: the news with the keyword, from FirstIndex to LastIndex. */
+    private synchronized int newsList(HttpExchange ex, Map<String, String> query) throws IOException {
+        String keyword = query.getOrDefault("Keywords", "FIN");
+        List<String[]> found = new ArrayList<>();
+        for (String[] n : news) if (n[2].equals(keyword)) found.add(n);
+        int first = parse(query.get("FirstIndex"), 0);
+        int last = Math.min(found.size() - 1, parse(query.get("LastIndex"), found.size() - 1));
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, first); i <= last; i++) {
+            list.add(o("newsId", found.get(i)[0], "newsDateTime", found.get(i)[1], "newsHeadline", found.get(i)[3]));
+        }
+        JsonArray types = new JsonArray();
+        types.add(o("code", "FIN", "keywords", "FIN", "label", "Finanza", "switch", "S", "value", "FIN"));
+        return ok(ex, o("result", o("defaultResponse", false, "cardinality", String.valueOf(found.size()),
+                "newsList", o("news", list), "tipologie", types)));
+    }
+
+    /** InvestmentsCommonService.getBreakingNewsDetails: the text of the news NewsId. */
+    private synchronized int newsBody(HttpExchange ex, Map<String, String> query) throws IOException {
+        for (String[] n : news) {
+            if (n[0].equals(query.get("NewsId"))) {
+                return ok(ex, o("result", o("newsList", o("news", o("newsId", n[0], "newsBody", n[4])))));
+            }
+        }
+        return BankServer.error(ex, 404, "NEWS.01", "Notizia non trovata");
+    }
+
+    /** InvestmentsCommonService.getMarketsIndexes: the indexes of the price list. */
+    private int indexes(HttpExchange ex) throws IOException {
+        JsonArray list = new JsonArray();
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
+        for (Title t : titles.values()) {
+            if (!t.kind.equals("INDEX")) continue;
+            list.add(o("codice", t.tenforeId, "indice", t.tenforeId, "nome", t.name, "locale", t.country, "stato", "A",
+                    "valore", t.last.toPlainString(), "variazione", t.percentChange().toPlainString(),
+                    "minimo", t.low.toPlainString(), "massimo", t.high.toPlainString(),
+                    "chiusuraIeri", t.prevClose.toPlainString(), "apertura", t.open.toPlainString(), "dataora", now));
+        }
+        return ok(ex, o("titolo", list));
     }
 
     /** InvestmentsService.getQuotesRetrieve (and its polling twin): the title's quote from the price list. */
@@ -501,19 +536,19 @@ public final class TradingDesk implements BankServer.Desk {
         return ok(ex, new JsonObject());
     }
 
-    private synchronized Dossier find(String productId) {
-        for (Dossier d : dossiers) if (d.productId.equals(productId)) return d;
+    private InvestmentsDesk.Dossier find(String dossierId) {
+        for (InvestmentsDesk.Dossier d : portfolio.dossiers()) if (d.id.equals(dossierId)) return d;
         return null;
     }
 
     /** The calls on one of the customer's dossiers (products/{productId}/...). */
-    private int product(HttpExchange ex, String method, Dossier d, String call, Map<String, String> query,
+    private int product(HttpExchange ex, String method, InvestmentsDesk.Dossier d, String call, Map<String, String> query,
             JsonObject request) throws IOException {
         String[] parts = call.split("/");
         if (method.equals("POST") && call.equals("securitySubscription/verify")) return buyVerify(ex, d, request);
         if (parts.length == 3 && parts[0].equals("securitySubscription")) {
             Pending p = pending.get(parts[1]);
-            if (p == null || p.sale || !p.productId.equals(d.productId)) {
+            if (p == null || p.sale || !p.productId.equals(d.id)) {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
             }
             if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
@@ -554,7 +589,7 @@ public final class TradingDesk implements BankServer.Desk {
 
     /** InvestmentsService.securitySubscriptionPrepare: how the title in the cart can be bought into the dossier. */
     private int subscriptionPrepare(HttpExchange ex, Map<String, String> query) throws IOException {
-        Dossier d = find(query.getOrDefault("productId", ""));
+        InvestmentsDesk.Dossier d = find(query.getOrDefault("productId", ""));
         Title t;
         synchronized (this) {
             t = cart;
@@ -567,7 +602,7 @@ public final class TradingDesk implements BankServer.Desk {
                 JsonArray owners = new JsonArray();
                 owners.add(o("label", owner, "value", bankCustomer));
                 products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                        "currency", "EUR"), "dossier", d.number, "iban", a.iban, "nickname", a.name, "owners", owners,
+                        "currency", "EUR"), "dossier", d.number(), "iban", a.iban, "nickname", a.name, "owners", owners,
                         "productCode", "0600", "productId", a.id, "productName", a.name,
                         "productNumber", a.iban.substring(a.iban.length() - 12), "selectable", true, "showMax", false));
             }
@@ -635,10 +670,10 @@ public final class TradingDesk implements BankServer.Desk {
      * InvestmentsService.securityBuyVerify: checks the order (a known title in the cart, a positive quantity, a
      * limit price for a limit order, the account's funds) and keeps it for the checks and the matrix card.
      */
-    private int buyVerify(HttpExchange ex, Dossier d, JsonObject request) throws IOException {
+    private int buyVerify(HttpExchange ex, InvestmentsDesk.Dossier d, JsonObject request) throws IOException {
         JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
         Pending p = new Pending();
-        p.productId = d.productId;
+        p.productId = d.id;
         p.accountId = text(data, "selectedProductId");
         p.owner = text(data, "intestatario");
         p.mode = text(data, "modalita");
@@ -772,32 +807,32 @@ public final class TradingDesk implements BankServer.Desk {
         BigDecimal countervalue = t.last.multiply(order.quantity).setScale(2, RoundingMode.HALF_UP);
         BigDecimal fees = commissions(countervalue);
         Account a = accounts.get(order.accountId);
-        Dossier d = find(order.productId);
-        Position held = d.positions.get(t.tenforeId);
-        if (buy) {
-            a.balance = a.balance.subtract(countervalue).subtract(fees);
-            if (held == null) {
-                d.positions.put(t.tenforeId, new Position(t, order.quantity, t.last));
+        InvestmentsDesk.Dossier d = find(order.productId);
+        synchronized (portfolio) {
+            InvestmentsDesk.Position held = position(d, t);
+            if (buy) {
+                a.balance = a.balance.subtract(countervalue).subtract(fees);
+                if (held == null) {
+                    portfolio.position(d.id, t.isin, t.name, category(t), order.quantity.toPlainString(), t.last.toPlainString());
+                } else {
+                    held.quantity = held.quantity.add(order.quantity);
+                }
             } else {
-                BigDecimal total = held.averagePrice.multiply(held.quantity).add(countervalue);
-                held.quantity = held.quantity.add(order.quantity);
-                held.averagePrice = total.divide(held.quantity, 4, RoundingMode.HALF_UP);
+                a.balance = a.balance.add(countervalue).subtract(fees);
+                held.quantity = held.quantity.subtract(order.quantity);
+                if (held.quantity.signum() == 0) d.positions.remove(held);
             }
-        } else {
-            a.balance = a.balance.add(countervalue).subtract(fees);
-            held.quantity = held.quantity.subtract(order.quantity);
-            if (held.quantity.signum() == 0) d.positions.remove(t.tenforeId);
         }
         order.state = "ESEGUITO";
     }
 
     /** InvestmentsCommonService.getMonitorOrdiniPrepare: the dossier's orders, open and concluded. */
-    private synchronized int monitor(HttpExchange ex, Dossier d) throws IOException {
+    private synchronized int monitor(HttpExchange ex, InvestmentsDesk.Dossier d) throws IOException {
         JsonArray open = new JsonArray();
         JsonArray done = new JsonArray();
         int row = 0;
         for (Order order : orders) {
-            if (!order.productId.equals(d.productId)) continue;
+            if (!order.productId.equals(d.id)) continue;
             BigDecimal price = order.price != null ? order.price : priceOf(order.title, order.mode, order.limit);
             JsonObject item = o("annoOperazione", String.valueOf(order.date.getYear()), "codiceMetodoInquiryDettaglio", "T",
                     "codiceStatoMovimento", order.open() ? "IC" : order.state.equals("ESEGUITO") ? "ES" : "RV",

@@ -30,6 +30,7 @@ import bankserver.CardsDesk
 import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.InvestmentsDesk
+import bankserver.TradingDesk
 import bankserver.MessagesDesk
 import bankserver.PhoneTopUpDesk
 import bankserver.RestrictedAmountsDesk
@@ -153,13 +154,17 @@ object ProgramStart {
                 mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
                 CARD))
         val (first, second) = bank.accounts()
-        bank.desk(InvestmentsDesk(bank.customerName())
+        val investments = InvestmentsDesk(bank.customerName())
                 .dossier("DT0000123456", "Dossier titoli", first.id, first.iban, first.product)
                 .position("DT0000123456", "IT0003128367", "Enel", "AZ", "400", "6.80")
                 .position("DT0000123456", "IT0005424251", "BTP 2031", "OB", "15", "93.20")
                 .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
                 .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
-                .index("FTSEMIB", "FTSE MIB", "34210.50", "+0.85").index("DAX", "DAX", "18420.10", "-0.32"))
+        bank.desk(investments)
+            .desk(bank.accounts().fold(TradingDesk(investments).customer(bank.customerName(), CARD)) { desk, a ->
+                desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA")
+                .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
+                .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))
             .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
                 .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
             .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",

@@ -64,7 +64,6 @@ fun getIconsId(enumMenuItem: EnumMenuItem): Int = when(enumMenuItem) {
     EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP -> R.drawable.ic_cerca
     EnumMenuItem.PROFILO_SICUREZZA_FEA -> R.drawable.ic_posizione_fiscale
     EnumMenuItem.WATCHLIST -> R.drawable.ic_watchlist_2
-    // Returns -1 too, so this entry has no icon, like MASTERCARD_ID_CHECK_CONTO_TASCABILE.
-    EnumMenuItem.RICERCA_TITOLI -> -1
+    EnumMenuItem.RICERCA_TITOLI -> R.drawable.ic_cerca
     EnumMenuItem.POSIZIONE_FISCALE -> R.drawable.profilo_dense
 }
