@@ -1,8 +1,8 @@
 /*
  * Stand-in for the bank's notification services of the server's customer (the messages endpoints of ProfileService
  * in com.fenlenix.profilo): it holds the customer's messages, given by the test, lists them newest first (filtered
- * by category, dates and text, paged as the app asks), counts the unread ones, and marks messages read when the
- * app says so.
+ * by category, dates and text, paged as the app asks), counts the unread ones, marks messages read and deletes
+ * them when the app says so.
  */
 package bankserver;
 
@@ -70,6 +70,7 @@ public final class MessagesDesk implements BankServer.Desk {
         switch (method + " " + rest[1]) {
             case "POST all": return retrieve(ex, BankServer.json(body));
             case "POST set/read": return read(ex, BankServer.json(body));
+            case "POST delete": return delete(ex, BankServer.json(body));
             case "GET unread/count": return unreadCount(ex);
             default: return -1;
         }
@@ -108,6 +109,18 @@ public final class MessagesDesk implements BankServer.Desk {
             }
         }
         return answer(ex, read);
+    }
+
+    /** ProfileService.postProfileMessagesDelete: removes the given messages; answers the ones removed. */
+    private int delete(HttpExchange ex, JsonObject request) throws IOException {
+        Set<String> ids = strings(request.get("messageIds"));
+        if (ids.isEmpty()) return BankServer.error(ex, 400, "INVALID_REQUEST", "Nessun messaggio da eliminare");
+        List<Message> removed = new ArrayList<>();
+        for (Message m : messages()) {
+            if (ids.contains(m.id)) removed.add(m);
+        }
+        messages.removeAll(removed);
+        return answer(ex, removed);
     }
 
     /** ProfileService.getUnreadCount: how many messages the customer hasn't read. */

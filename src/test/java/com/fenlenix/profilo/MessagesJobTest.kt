@@ -5,14 +5,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.MessagesDesk
-import com.fenlenix.common.campaign.ui.landing.CampaignLandingActivity
-import com.fenlenix.common.model.CustomerModel
-import com.fenlenix.common.route.common.HiltEntryPoint
-import com.fenlenix.common.session.LoginState
-import com.fenlenix.profilo.ui.activity.ActivityProfileMain
+import com.fenlenix.profilo.ui.fragment.FragmentProfileMessages
+import com.fenlenix.profilo.ui.fragment.FragmentProfileMessagesFilter
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
-import dagger.hilt.android.EntryPointAccessors
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -21,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The customer opens the bank's messages from the profile page and reads an unread one. */
+/** The customer opens the bank's messages from the profile, filters them by category and deletes one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class MessagesJobTest {
@@ -31,13 +27,16 @@ class MessagesJobTest {
         private val desk = MessagesDesk()
             .message("2026-11-20 09:30:00", "CB_CONTO_CORRENTE", "Nuovo estratto conto", "Conto corrente",
                 "Il suo estratto conto di ottobre è disponibile nella sezione documenti.")
+            .message("2026-11-28 12:00:00", "AUTH", "Codice modificato", "Sicurezza",
+                "Il suo codice di accesso è stato modificato.")
             .message("2026-12-01 16:05:00", "AUTH", "Nuovo accesso", "Sicurezza",
                 "Abbiamo registrato un accesso all'app da un nuovo dispositivo.")
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().desk(desk)
+            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
+                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40").desk(desk)
         }
 
         @JvmStatic
@@ -45,55 +44,42 @@ class MessagesJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
-    /** The rows the list shows: title, date, whether marked new. */
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
-        fun view(id: String) = row.findViewById<View>(row.resources.getIdentifier(id, "id", row.context.packageName))
-        listOf((view("subTitle") as TextView).text.toString(), (view("titleLabel") as TextView).text.toString(),
-            (view("newMsg").visibility == View.VISIBLE).toString())
+    /** The titles of the messages the list shows. */
+    private fun titles(list: RecyclerView) = (0 until list.childCount).mapNotNull { i ->
+        list.getChildAt(i).findViewById<TextView>(com.fenlenix.profilo.R.id.subTitle)?.text?.toString()
     }
 
     @Test
-    fun readsAnUnreadMessage() {
-        val run = ProgramStart.start(bank)
-        val app = run.application as ZalviLinApplication
-        app.sessionManager.sessionModel.apply {
-            customerModel = CustomerModel(bank.customerId())
-            loginState = LoginState.LOGGED_IN
-        }
-        desk.messages()[1].status = "READ"
-
-        // The home page's profile entry, then the profile's "Messaggi".
-        val route = EntryPointAccessors.fromApplication(app, HiltEntryPoint::class.java).featureProfiloRouteContract
-        route.goToMainActivity(run.screen, route.homeProfileDestination)
-        val activities = run.activities.toMutableList()
-        ProgramStart.follow(activities, 5_000)
-        val profile = activities.last() as ActivityProfileMain
-        val all = "POST /bff/notification/private/notification/messages/${bank.customerId()}/all"
-        ProgramStart.click(profile, "messaggi", 10_000) {
-            bank.calls().any { it.startsWith(all) } &&
-                rows(ProgramStart.view(profile, "recycler") as RecyclerView).firstOrNull()?.get(0)?.isNotEmpty() == true
-        }
-        ProgramStart.settle(1_000) { false }
-        println(ProgramStart.describe(profile))
-        assertEquals(listOf(
-            listOf("Nuovo accesso", "01/12/2026 at 16:05", "true"),
-            listOf("Nuovo estratto conto", "20/11/2026 at 09:30", "false"),
-        ), rows(ProgramStart.view(profile, "recycler") as RecyclerView))
-
-        // Opening the unread message shows its text, and the app tells the desk it is read.
+    fun filtersTheMessagesByCategoryAndDeletesOne() {
+        val profile = ProfileSteps.openProfile(bank)
+        ProfileSteps.tapTo(profile, "messaggi", FragmentProfileMessages::class.java)
         val list = ProgramStart.view(profile, "recycler") as RecyclerView
-        list.getChildAt(0).findViewById<View>(com.fenlenix.profilo.R.id.container_widget).performClick()
-        ProgramStart.follow(activities, 5_000)
-        val landing = activities.last() as CampaignLandingActivity
-        ProgramStart.settle(2_000) { desk.messages()[0].status == "READ" }
-        println(ProgramStart.describe(landing))
+        ProgramStart.settle(10_000) { titles(list).size == 3 }
+        assertEquals(listOf("Nuovo accesso", "Codice modificato", "Nuovo estratto conto"), titles(list))
+
+        // The filter: the "security" category alone.
+        val filter = ProfileSteps.tapTo(profile, "filter", FragmentProfileMessagesFilter::class.java)
+        val categories = ProgramStart.view(profile, "list_item") as RecyclerView
+        categories.getChildAt(2).performClick()
+        ProgramStart.settle(300) { false }
+        ProgramStart.click(profile, "apply_filter", 10_000) {
+            ProgramStart.fragment(profile) is FragmentProfileMessages && titles(list).size == 2
+        }
+        assertEquals(listOf("AUTH"), filter.filterModel.listCategories!!.filter { it.checked }.map { it.category.value })
+        val shown = ProgramStart.view(profile, "recycler") as RecyclerView
+        assertEquals(listOf("Nuovo accesso", "Codice modificato"), titles(shown))
+
+        // The first row's delete (behind its swipe), confirmed in the app's dialog.
+        shown.getChildAt(0).findViewById<View>(com.fenlenix.profilo.R.id.delete).performClick()
+        ProgramStart.settle(300) { false }
+        ProgramStart.click(profile, "confirm_button", 10_000) { desk.messages().size == 2 && titles(shown).size == 1 }
+        println(ProgramStart.describe(profile))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertEquals("Nuovo accesso", (ProgramStart.view(landing, "campaignTitle") as TextView).text.toString())
-        assertEquals("Abbiamo registrato un accesso all'app da un nuovo dispositivo.",
-            (ProgramStart.view(landing, "campaignContent") as TextView).text.toString())
-        assertEquals(listOf("READ", "READ"), desk.messages().map { it.status })
-        assertEquals(listOf("POST /bff/notification/private/notification/messages/${bank.customerId()}/set/read -> 200"),
-            bank.calls().filter { it.contains("/set/read") })
+        assertEquals(listOf("Codice modificato"), titles(shown))
+        assertEquals(listOf("Codice modificato", "Nuovo estratto conto"), desk.messages().map { it.title })
+        val messages = "/bff/notification/private/notification/messages/${bank.customerId()}"
+        assertEquals(listOf("POST $messages/all -> 200", "POST $messages/all -> 200", "POST $messages/delete -> 200"),
+            ProfileSteps.calls(bank, messages).filter { "/all" in it || "/delete" in it })
     }
 }
