@@ -1,8 +1,9 @@
 /*
  * Stand-in for the bank's notification services of the server's customer (the messages endpoints of ProfileService
- * in com.fenlenix.profilo): it holds the customer's messages, given by the test, lists them newest first (filtered
- * by category, dates and text, paged as the app asks), counts the unread ones, marks messages read and deletes
- * them when the app says so.
+ * in com.fenlenix.profilo, the push configuration of NotificationService): it holds the customer's messages, given by
+ * the test, lists them newest first (filtered by category, dates and text, paged as the app asks), counts the unread
+ * ones, marks messages read and deletes them when the app says so; and it keeps whether the customer's push
+ * notifications are on (subscribed) or off.
  */
 package bankserver;
 
@@ -20,6 +21,7 @@ import java.util.Set;
 
 public final class MessagesDesk implements BankServer.Desk {
     private static final String BASE = "/bff/notification/private/notification/messages/";
+    private static final String CONFIG = "/bff/notification/private/notification/config/";
 
     /** One message to the customer: sent at "yyyy-MM-dd HH:mm:ss", status RECEIVED (unread) or READ. */
     public static final class Message {
@@ -42,6 +44,7 @@ public final class MessagesDesk implements BankServer.Desk {
     }
 
     private final List<Message> messages = new ArrayList<>();
+    private boolean pushEnabled = true;
 
     /** Adds an unread message: sent "yyyy-MM-dd HH:mm:ss", category a ProductCategoriesType name. */
     public synchronized MessagesDesk message(String sent, String category, String title, String subtitle,
@@ -58,9 +61,15 @@ public final class MessagesDesk implements BankServer.Desk {
         return sorted;
     }
 
+    /** Whether the customer's push notifications are on. */
+    public synchronized boolean pushEnabled() {
+        return pushEnabled;
+    }
+
     @Override
     public synchronized int handle(BankServer bank, HttpExchange ex, String method, String path, String body)
             throws IOException {
+        if (path.startsWith(CONFIG)) return config(bank, ex, method, path.substring(CONFIG.length()), body);
         if (!path.startsWith(BASE)) return -1;
         String[] rest = path.substring(BASE.length()).split("/", 2);
         if (rest.length < 2) return -1;
@@ -127,6 +136,39 @@ public final class MessagesDesk implements BankServer.Desk {
     private int unreadCount(HttpExchange ex) throws IOException {
         JsonObject data = new JsonObject();
         data.addProperty("unread", messages.stream().filter(m -> !m.status.equals("READ")).count());
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** NotificationService's push configuration: subscribe, update, unsubscribe, enabled. */
+    private int config(BankServer bank, HttpExchange ex, String method, String rest, String body) throws IOException {
+        String[] parts = rest.split("/", 2);
+        if (parts.length < 2) return -1;
+        if (!parts[0].equals(bank.customerId())) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+        JsonObject data = new JsonObject();
+        switch (method + " " + parts[1]) {
+            case "POST subscribe", "PUT update" -> {
+                JsonObject request = BankServer.json(body);
+                String token = BankServer.text(request, "tokenId");
+                if (token == null || token.isBlank()) return BankServer.error(ex, 400, "INVALID_TOKEN", "Token del dispositivo mancante");
+                pushEnabled = true;
+                JsonObject jwt = new JsonObject();
+                jwt.addProperty("accessToken", java.util.UUID.randomUUID().toString());
+                jwt.addProperty("tokenType", "Bearer");
+                jwt.addProperty("expiresIn", 3600);
+                data.add("jwtToken", jwt);
+            }
+            case "DELETE unsubscribe" -> {
+                data.addProperty("unsubscribed", pushEnabled);
+                pushEnabled = false;
+            }
+            case "GET enabled" -> {
+                data.addProperty("dev", false);
+                data.addProperty("enabled", pushEnabled);
+            }
+            default -> {
+                return -1;
+            }
+        }
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 

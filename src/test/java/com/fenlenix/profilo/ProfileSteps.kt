@@ -4,20 +4,24 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
+import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.login.ui.activity.ActivityLoginMain
 import com.fenlenix.login.ui.fragment.FragmentLogin
 import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.zalvilin.ProgramStart
+import org.robolectric.shadows.ShadowDialog
 
 /** The profile's jobs' shared steps: the login, then the home page's profile entry (the user's picture). */
 internal object ProfileSteps {
 
     /** The activities of the run, in the order they opened. */
     val activities = mutableListOf<Activity>()
+    private lateinit var bank: BankServer
 
     /** Logs in as the user does and taps the home page's user picture; returns the profile's home. */
     fun openProfile(bank: BankServer): ActivityProfileMain {
+        this.bank = bank
         val run = ProgramStart.start(bank)
         activities.clear()
         activities += run.activities
@@ -50,6 +54,17 @@ internal object ProfileSteps {
         if (!type.isInstance(shown)) throw AssertionError("No ${type.simpleName} on\n${ProgramStart.describe(activity)}")
         return type.cast(shown)!!
     }
+
+    /** Lets the app work until [done] (at most [timeoutMs]); fails with the screen and the calls if it doesn't come. */
+    fun until(activity: Activity, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        if (!ProgramStart.settle(timeoutMs, done)) {
+            throw AssertionError("Not reached on\n${ProgramStart.describe(activity)}\n${activities.last().javaClass.name}\n" +
+                ProgramStart.uncaught.joinToString("\n") + "\n" + bank.calls().joinToString("\n"))
+        }
+    }
+
+    /** Whether the SCA dialog (the matrix card's two values) is open. */
+    fun scaShown() = (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true
 
     /** The calls of the run that [part] is in, with resource ids as {id}. */
     fun calls(bank: BankServer, part: String) = bank.calls().filter { part in it }
