@@ -42,7 +42,8 @@ public final class BankServer {
     public static final String RAW_BODY = "bankserver.rawBody";
 
     private final String user;
-    private final String pin;
+    private volatile String pin;
+    private volatile boolean pinBlocked;
     private final String customerId;
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
@@ -117,6 +118,17 @@ public final class BankServer {
         this.pin = pin;
         this.customerId = customerId;
         this.matrixCard = new HashMap<>(matrixCard);
+    }
+
+    /** Blocks the customer's PIN (a desk's block of the access code): the login refuses it from now on. */
+    public void blockPin() {
+        pinBlocked = true;
+    }
+
+    /** A new PIN for the customer (a desk's reissue): the login takes it, and no longer the old one. */
+    public void newPin(String pin) {
+        this.pin = pin;
+        pinBlocked = false;
     }
 
     /** A promotional message shown before login. */
@@ -261,7 +273,7 @@ public final class BankServer {
 
     /** LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card (authStatus 0, MD). */
     private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
-        if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin"))) {
+        if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin")) || pinBlocked) {
             return error(ex, 401, "LOGIN_FAILED", "Codice utente o PIN errati");
         }
         String resourceId = UUID.randomUUID().toString();

@@ -3,10 +3,12 @@
  * messages and credentials, PrivacyService's prepare, AdvancedElectronicSignatureService's prepare), which can't be
  * had here. It keeps the customer's personal data (identity document, residence), the KYC questionnaires and the use
  * of each account, the two privacy consents, the contacts and their certification, the messages sent to the advisor,
- * the identity document's uploaded pages and the requests they make, and the advanced electronic signature. A change
- * is verified first and takes effect only when executed; where the app asks it, the execute waits for the matrix
- * card's two values (SCAApiService.putSecurityVerify). A contact's certification code is made here and kept
- * (certificationCode()), as the phone or mail box would show it. Main code never calls it.
+ * the identity document's uploaded pages and the requests they make, the advanced electronic signature, and the state
+ * of the access code (PIN) and of the badge: blocked, then reissued (a blocked PIN is refused by the login, through
+ * BankServer.blockPin, until a new one is issued). A change is verified first and takes effect only when executed;
+ * where the app asks it, the execute waits for the matrix card's two values (SCAApiService.putSecurityVerify). What
+ * the bank sends the customer is made here and kept, as the phone or mail box would show it: a contact's
+ * certification code (certificationCode()), a reissued PIN (newPin()). Main code never calls it.
  */
 package bankserver;
 
@@ -33,6 +35,7 @@ public final class ProfileDesk implements BankServer.Desk {
     private static final Pattern CUSTOMER = Pattern.compile("/cb/private/customers/([^/]+)/(.+)");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
     private static final Pattern EXECUTE = Pattern.compile("(.+)/([^/]+)/execute");
+    private static final String CONDITIONS = "/cb/public/documents/fea-condizioni.pdf";
     private static final Pattern MAIL = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
 
     /** One question of a KYC questionnaire: its id, text, type, possible answers and the answers given (values). */
@@ -83,8 +86,8 @@ public final class ProfileDesk implements BankServer.Desk {
         }
     }
 
-    /** A message to the advisor: reason, topic, time slot and text. */
-    public record AdvisorMessage(String reason, String topic, String timeSlot, String text) {
+    /** A message to the advisor: reason, topic, time slot, text, and whether the customer is to be called back. */
+    public record AdvisorMessage(String reason, String topic, String timeSlot, String text, boolean callBack) {
     }
 
     /** An uploaded page of an identity document. */
@@ -129,6 +132,9 @@ public final class ProfileDesk implements BankServer.Desk {
     private final List<Page> pages = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
     private boolean signatureRequired;
+    private String pinStatus = "ACTIVE";
+    private String badgeStatus = "ACTIVE";
+    private String newPin;
     private final Map<String, Operation> pending = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -199,6 +205,21 @@ public final class ProfileDesk implements BankServer.Desk {
         return signatureRequired;
     }
 
+    /** The access code's state: ACTIVE, BLOCKED, or REISSUED (a new PIN sent to the certified mobile). */
+    public synchronized String pinStatus() {
+        return pinStatus;
+    }
+
+    /** The badge's state: ACTIVE, BLOCKED or REISSUED. */
+    public synchronized String badgeStatus() {
+        return badgeStatus;
+    }
+
+    /** The PIN last reissued, as the SMS to the certified mobile shows it. */
+    public synchronized String newPin() {
+        return newPin;
+    }
+
     @Override
     public synchronized int handle(BankServer bank, HttpExchange ex, String method, String path, String body)
             throws IOException {
@@ -208,6 +229,7 @@ public final class ProfileDesk implements BankServer.Desk {
         }
         if (method.equals("GET") && path.equals("/cb/private/crm/cluster/retrieve")) return cluster(ex, bank);
         if (method.equals("POST") && path.equals("/cb/private/upload/UploadFile")) return upload(ex);
+        if (method.equals("GET") && path.equals(CONDITIONS)) return conditions(ex);
         Matcher m = CUSTOMER.matcher(path);
         if (!m.matches()) return -1;
         String rest = m.group(2);
@@ -219,7 +241,7 @@ public final class ProfileDesk implements BankServer.Desk {
             return uploadExecute(ex, BankServer.json(body));
         }
         Matcher e = EXECUTE.matcher(rest);
-        if (method.equals("PUT") && e.matches()) return execute(ex, e.group(1), e.group(2));
+        if (method.equals("PUT") && e.matches()) return execute(bank, ex, e.group(1), e.group(2));
         JsonObject request = BankServer.json(body);
         JsonObject data = request.has("data") && request.get("data").isJsonObject()
                 ? request.getAsJsonObject("data") : new JsonObject();
@@ -238,8 +260,16 @@ public final class ProfileDesk implements BankServer.Desk {
             case "GET messages/advisor/prepare": return advisorPrepare(ex);
             case "POST messages/advisor/verify": return advisorVerify(ex, data);
             case "GET crm/pratiche/inlavorazione/retrieve": return requestsInProgress(ex);
-            case "GET advancedElectronicSignature/prepare": return signaturePrepare(ex);
+            case "GET advancedElectronicSignature/prepare": return signaturePrepare(ex, bank);
             case "POST advancedElectronicSignature/verify": return pending(ex, "advancedElectronicSignature", data, true);
+            case "GET credentials/block/pin/prepare": return credentialsPrepare(ex, false);
+            case "POST credentials/block/pin/verify": return blockVerify(ex, "credentials/block/pin", pinStatus, data);
+            case "GET credentials/reissue/pin/mode": return reissueMode(ex, pinStatus);
+            case "POST credentials/reissue/pin/verify": return reissueVerify(ex, "credentials/reissue/pin", pinStatus, data);
+            case "GET credentials/block/badge/prepare": return credentialsPrepare(ex, true);
+            case "POST credentials/block/badge/verify": return blockVerify(ex, "credentials/block/badge", badgeStatus, data);
+            case "GET credentials/reissue/badge/mode": return reissueMode(ex, badgeStatus);
+            case "POST credentials/reissue/badge/verify": return reissueVerify(ex, "credentials/reissue/badge", badgeStatus, data);
             default: return -1;
         }
     }
@@ -249,7 +279,7 @@ public final class ProfileDesk implements BankServer.Desk {
         return rest.startsWith("personalProfile/") || rest.startsWith("certification/")
                 || rest.equals("certificateContacts/retrieve") || rest.startsWith("messages/advisor/")
                 || rest.equals("crm/pratiche/inlavorazione/retrieve") || rest.startsWith("advancedElectronicSignature/")
-                || rest.equals("documento/upload/execute");
+                || rest.equals("documento/upload/execute") || rest.startsWith("credentials/");
     }
 
     /** ProfileService.getCustomerDetails: the customer and the identity document. */
@@ -541,7 +571,7 @@ public final class ProfileDesk implements BankServer.Desk {
         JsonObject type = new JsonObject();
         type.addProperty("tipo", "CONSULENTE");
         type.addProperty("tipoSoggetto", "PF");
-        type.addProperty("output", "S");
+        type.addProperty("output", "ADVISOR");
         JsonArray cluster = new JsonArray();
         cluster.add(type);
         JsonObject data = new JsonObject();
@@ -551,9 +581,9 @@ public final class ProfileDesk implements BankServer.Desk {
         return ok(ex, data, null);
     }
 
-    private static final String[] REASONS = {"Richiesta di informazioni", "INFO", "Richiesta di appuntamento", "APPUNTAMENTO"};
+    private static final String[] REASONS = {"Richiesta di informazioni", "MC02", "Richiesta di appuntamento", "MC01"};
     private static final String[] TOPICS = {"Conti e carte", "CONTI", "Investimenti", "INVESTIMENTI", "Mutui e prestiti", "FINANZIAMENTI"};
-    private static final String[] SLOTS = {"9:00 - 13:00", "MATTINA", "14:00 - 18:00", "POMERIGGIO"};
+    private static final String[] SLOTS = {"9:00 - 13:00", "FO01", "14:00 - 18:00", "FO02"};
 
     /** ProfileService.getAdvisorPrepare: the customer's advisor and the form's choices. */
     private int advisorPrepare(HttpExchange ex) throws IOException {
@@ -586,16 +616,16 @@ public final class ProfileDesk implements BankServer.Desk {
         return ok(ex, data, null);
     }
 
-    /** ProfileService.postAdvisorVerify: a reason, a topic and a text, with the consent given. */
+    /** ProfileService.postAdvisorVerify: a reason, a topic, a time slot for a meeting, and a text. */
     private int advisorVerify(HttpExchange ex, JsonObject data) throws IOException {
         if (!value(REASONS, BankServer.text(data, "motivoContatto")) || !value(TOPICS, BankServer.text(data, "argomento"))) {
             return BankServer.error(ex, 400, "INVALID_REQUEST", "Motivo o argomento non validi");
         }
+        if ("MC01".equals(BankServer.text(data, "motivoContatto")) && !value(SLOTS, BankServer.text(data, "fasciaOrariaAppuntamento"))) {
+            return BankServer.error(ex, 400, "INVALID_TIME_SLOT", "Fascia oraria dell'appuntamento mancante");
+        }
         String text = BankServer.text(data, "messaggio");
         if (text == null || text.isBlank()) return BankServer.error(ex, 400, "EMPTY_MESSAGE", "Messaggio mancante");
-        if (!data.has("consenso") || !data.get("consenso").getAsBoolean()) {
-            return BankServer.error(ex, 400, "CONSENT_REQUIRED", "Consenso al trattamento dei dati mancante");
-        }
         return pending(ex, "messages/advisor", data, false);
     }
 
@@ -640,13 +670,42 @@ public final class ProfileDesk implements BankServer.Desk {
     }
 
     /** AdvancedElectronicSignatureService.advancedElectronicSignaturePrepare: whether the customer asked it already. */
-    private int signaturePrepare(HttpExchange ex) throws IOException {
+    private int signaturePrepare(HttpExchange ex, BankServer bank) throws IOException {
         JsonObject data = new JsonObject();
         data.addProperty("alreadyRequired", signatureRequired ? "S" : "N");
         data.addProperty("isFiliale", false);
-        data.addProperty("urlCondition", "https://www.bank.example/fea/condizioni.pdf");
-        data.addProperty("urlCover", "https://www.bank.example/fea/copertina.pdf");
+        data.addProperty("urlCondition", bank.url() + CONDITIONS.substring(1));
+        data.addProperty("urlCover", bank.url() + CONDITIONS.substring(1));
         return ok(ex, data, null);
+    }
+
+    /** The signature's terms of service, a one-page PDF document. */
+    private static int conditions(HttpExchange ex) throws IOException {
+        String text = "Condizioni del servizio di firma elettronica avanzata";
+        String content = "BT /F1 12 Tf 40 800 Td (" + text + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+        ex.getResponseHeaders().add("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+        return 200;
     }
 
     /** ProfileService.postUploadFile: keeps one page of the identity document (the multipart's file). */
@@ -736,6 +795,70 @@ public final class ProfileDesk implements BankServer.Desk {
         return ok(ex, answer, null);
     }
 
+    private static final String[] BLOCK_REASONS = {"Smarrimento", "SMARRIMENTO", "Furto", "FURTO", "Sospetto uso fraudolento", "FRODE"};
+
+    /** The certified mobiles (and mails), as the credentials' calls list them: label the contact, value its type. */
+    private JsonObject certifiedContacts(boolean mails) {
+        JsonArray numbers = new JsonArray();
+        JsonArray addresses = new JsonArray();
+        for (Contact c : contacts) {
+            if (!c.certified) continue;
+            if (c.type.startsWith("CEL")) numbers.add(pair(c.value.replace('-', ' '), c.type));
+            if (c.type.startsWith("MAIL")) addresses.add(pair(c.value, c.type));
+        }
+        JsonObject certified = new JsonObject();
+        certified.add("certifiedNumbers", numbers);
+        if (mails) certified.add("certifiedMails", addresses);
+        return certified;
+    }
+
+    /** ProfileService.getBlockPinPrepare and getBlockBadgePrepare: where the new code would go, and (badge) why block. */
+    private int credentialsPrepare(HttpExchange ex, boolean badge) throws IOException {
+        JsonObject sca = new JsonObject();
+        sca.addProperty("authStatus", 0);
+        sca.addProperty("authType", "MD");
+        JsonObject data = new JsonObject();
+        data.add("certifiedContacts", certifiedContacts(badge));
+        data.add("scaLevel", sca);
+        if (badge) data.add("blockReasons", answers(BLOCK_REASONS, null));
+        return ok(ex, data, null);
+    }
+
+    /** ProfileService.postBlockPinVerify and postBlockBadgeVerify: an active credential, a known reason (badge). */
+    private int blockVerify(HttpExchange ex, String operation, String status, JsonObject data) throws IOException {
+        if (status.equals("BLOCKED")) return BankServer.error(ex, 400, "ALREADY_BLOCKED", "Codice già bloccato");
+        if (operation.endsWith("badge") && !value(BLOCK_REASONS, BankServer.text(data, "blockReason"))) {
+            return BankServer.error(ex, 400, "INVALID_REASON", "Motivo del blocco non valido");
+        }
+        return pending(ex, operation, data, true);
+    }
+
+    /** ProfileService.getReissuePinPrepare and getReissueBadgePrepare: online to a certified mobile, once blocked. */
+    private int reissueMode(HttpExchange ex, String status) throws IOException {
+        if (!status.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+        JsonObject data = new JsonObject();
+        data.add("certifiedContacts", certifiedContacts(false));
+        data.addProperty("reissueMode", certifiedContacts(false).getAsJsonArray("certifiedNumbers").isEmpty() ? "OFFLINE" : "ONLINE");
+        return ok(ex, data, null);
+    }
+
+    /** ProfileService.postReissuePinVerify and postReissueBadgeVerify: a blocked credential, to a certified mobile. */
+    private int reissueVerify(HttpExchange ex, String operation, String status, JsonObject data) throws IOException {
+        if (!status.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+        JsonObject to = data.has("certifiedContacts") && data.get("certifiedContacts").isJsonObject()
+                ? data.getAsJsonObject("certifiedContacts") : new JsonObject();
+        Contact cell = contact(String.valueOf(BankServer.text(to, "cellNumber")));
+        if (cell == null || !cell.certified || !cell.type.startsWith("CEL")) {
+            return BankServer.error(ex, 400, "CONTACT_NOT_CERTIFIED", "Cellulare non certificato");
+        }
+        return pending(ex, operation, data, true);
+    }
+
+    private void credentialsState(JsonObject data) {
+        data.addProperty("badgeStatus", badgeStatus);
+        data.addProperty("pinStatus", pinStatus);
+    }
+
     /** A verified change: kept until its execute, which needs the matrix card first when sca. */
     private int pending(HttpExchange ex, String operation, JsonObject data, boolean sca) throws IOException {
         String resourceId = UUID.randomUUID().toString();
@@ -754,7 +877,7 @@ public final class ProfileDesk implements BankServer.Desk {
     }
 
     /** The execute of a verified (and, when asked, authorized) change: only now does it take effect. */
-    private int execute(HttpExchange ex, String operation, String resourceId) throws IOException {
+    private int execute(BankServer bank, HttpExchange ex, String operation, String resourceId) throws IOException {
         Operation op = pending.get(resourceId);
         if (op == null || !op.path.equals(operation)) {
             return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione sconosciuta");
@@ -800,8 +923,27 @@ public final class ProfileDesk implements BankServer.Desk {
             }
             case "messages/advisor" -> advisorMessages.add(new AdvisorMessage(BankServer.text(d, "motivoContatto"),
                     BankServer.text(d, "argomento"), BankServer.text(d, "fasciaOrariaAppuntamento"),
-                    BankServer.text(d, "messaggio")));
+                    BankServer.text(d, "messaggio"), d.has("consenso") && d.get("consenso").getAsBoolean()));
             case "advancedElectronicSignature" -> signatureRequired = true;
+            case "credentials/block/pin" -> {
+                pinStatus = "BLOCKED";
+                bank.blockPin();
+                credentialsState(data);
+            }
+            case "credentials/reissue/pin" -> {
+                pinStatus = "REISSUED";
+                newPin = String.format(Locale.ROOT, "%08d", random.nextInt(100_000_000));
+                bank.newPin(newPin);
+                credentialsState(data);
+            }
+            case "credentials/block/badge" -> {
+                badgeStatus = "BLOCKED";
+                credentialsState(data);
+            }
+            case "credentials/reissue/badge" -> {
+                badgeStatus = "REISSUED";
+                credentialsState(data);
+            }
             default -> {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione sconosciuta");
             }

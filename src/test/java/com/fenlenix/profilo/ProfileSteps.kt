@@ -1,6 +1,9 @@
 package com.fenlenix.profilo
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
@@ -25,12 +28,8 @@ internal object ProfileSteps {
         val run = ProgramStart.start(bank)
         activities.clear()
         activities += run.activities
-        val login = run.screen as ActivityLoginMain
-        ProgramStart.click(login, "enter")
-        ProgramStart.click(login, "confirm_button") { top(login) is FragmentLogin }
-        ProgramStart.type(login, "userIdentify", ProgramStart.USER)
-        ProgramStart.type(login, "userPassword", ProgramStart.PIN)
-        ProgramStart.click(login, "login_button", 10_000) { top(login) is FragmentMatrix }
+        val login = run.screen as? ActivityLoginMain ?: throw AssertionError(run.report())
+        signIn(login, ProgramStart.PIN)
         val matrix = top(login) as FragmentMatrix
         ProgramStart.type(login, "matrixInputOne", ProgramStart.CARD.getValue(matrix.viewModel.key1!!))
         ProgramStart.type(login, "matrixInputTwo", ProgramStart.CARD.getValue(matrix.viewModel.key2!!))
@@ -42,6 +41,17 @@ internal object ProfileSteps {
         ProgramStart.follow(activities, 5_000)
         ProgramStart.settle(1_000) { false }
         return activities.last() as ActivityProfileMain
+    }
+
+    /** On the login screen: enter, the anti-phishing advice, then the user code and [pin]; waits for the bank's answer. */
+    fun signIn(login: ActivityLoginMain, pin: String) {
+        ProgramStart.click(login, "enter")
+        ProgramStart.click(login, "confirm_button") { top(login) is FragmentLogin }
+        ProgramStart.type(login, "userIdentify", ProgramStart.USER)
+        ProgramStart.type(login, "userPassword", pin)
+        val asked = bank.calls().count { "/cbauth/login/basic" in it }
+        ProgramStart.click(login, "login_button", 10_000) { bank.calls().count { "/cbauth/login/basic" in it } > asked }
+        ProgramStart.settle(1_000) { top(login) is FragmentMatrix }
     }
 
     private fun top(activity: FragmentActivity): Fragment? = ProgramStart.fragment(activity)
@@ -58,9 +68,30 @@ internal object ProfileSteps {
     /** Lets the app work until [done] (at most [timeoutMs]); fails with the screen and the calls if it doesn't come. */
     fun until(activity: Activity, timeoutMs: Long = 10_000, done: () -> Boolean) {
         if (!ProgramStart.settle(timeoutMs, done)) {
-            throw AssertionError("Not reached on\n${ProgramStart.describe(activity)}\n${activities.last().javaClass.name}\n" +
+            val state = (activity as? FragmentActivity)?.let { ProgramStart.fragment(it) }?.let { f ->
+                runCatching { f.javaClass.getMethod("getViewModel").invoke(f) }.getOrNull()
+            }?.let { vm -> runCatching { vm.javaClass.getMethod("getViewState").invoke(vm) }.getOrNull() }
+                ?.let { (it as? androidx.lifecycle.LiveData<*>)?.value }
+            throw AssertionError("Not reached on\n${ProgramStart.describe(activity)}\nstate $state\n" +
                 ProgramStart.uncaught.joinToString("\n") + "\n" + bank.calls().joinToString("\n"))
         }
+    }
+
+    /**
+     * Taps the shown text [text] under [root] as a finger does: the first clickable view there, the text's own or a
+     * parent's, or a clickable view laid over it in the same row.
+     */
+    fun tapText(root: View, text: String) {
+        var node: View = ProgramStart.find(root) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" under $root")
+        while (!node.isClickable) {
+            val parent = node.parent as? ViewGroup ?: throw AssertionError("Nothing to tap at \"$text\"")
+            val over = (0 until parent.childCount).map { parent.getChildAt(it) }
+                .firstOrNull { it !== node && it.isClickable && it.isShown && it !is TextView }
+            node = over ?: parent
+        }
+        node.performClick()
+        ProgramStart.settle(500) { false }
     }
 
     /** Whether the SCA dialog (the matrix card's two values) is open. */
