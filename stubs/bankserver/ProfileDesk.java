@@ -120,7 +120,7 @@ public final class ProfileDesk implements BankServer.Desk {
     private final String documentRelease = "10/03/2020";
     private final String documentExpiration = "10/03/2030";
     private final String documentEntity = "Comune di Roma";
-    private final String[] residence = {"Via Roma", "10", "00184", "Roma", "RM"};
+    private final String[] residence = {"Via Roma", "10", "20100", "Milano", "MI"};
     private final Map<String, Question> profitability = new LinkedHashMap<>();
     private final Map<String, Question> personalData = new LinkedHashMap<>();
     private final List<AccountUse> accounts = new ArrayList<>();
@@ -138,12 +138,20 @@ public final class ProfileDesk implements BankServer.Desk {
     private final Map<String, Operation> pending = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    /** The customer's profile: name and fiscal code as the bank knows them, and the matrix card for the SCA. */
-    public ProfileDesk(String name, String lastName, String fiscalCode, Map<String, String> matrixCard) {
-        this.name = name;
-        this.lastName = lastName;
+    /**
+     * The customer's profile: the name ("name last name") and fiscal code as the bank knows them, their current
+     * accounts (BankServer.accounts(), their use in the KYC), and the matrix card for the SCA.
+     */
+    public ProfileDesk(String customerName, String fiscalCode, List<BankServer.Account> accounts,
+            Map<String, String> matrixCard) {
+        String[] names = customerName.split(" ", 2);
+        this.name = names[0];
+        this.lastName = names.length > 1 ? names[1] : "";
         this.fiscalCode = fiscalCode;
         this.matrixCard = new HashMap<>(matrixCard);
+        for (BankServer.Account a : accounts) {
+            this.accounts.add(new AccountUse(a.id(), a.product(), a.iban().substring(a.iban().length() - 12)));
+        }
         profitability.put("D01", new Question("REDDITO", "Reddito annuo netto", "SELECT", List.of("R2"),
                 "Fino a 15.000 euro", "R1", "Da 15.000 a 30.000 euro", "R2", "Da 30.000 a 50.000 euro", "R3",
                 "Oltre 50.000 euro", "R4"));
@@ -155,12 +163,6 @@ public final class ProfileDesk implements BankServer.Desk {
                 "Diploma", "T1", "Laurea", "T2"));
         contacts.add(new Contact("CT01", "CEL1", "+39-333-1234567", true));
         contacts.add(new Contact("CT02", "MAIL1", "mario.rossi@example.it", true));
-    }
-
-    /** An account of the customer, as the KYC's account use lists it. */
-    public synchronized ProfileDesk account(String productId, String productName, String productNumber) {
-        accounts.add(new AccountUse(productId, productName, productNumber));
-        return this;
     }
 
     public synchronized Map<String, Question> profitability() {

@@ -24,13 +24,13 @@ class AdvisorJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private val desk = ProfileDesk("Mario", "Rossi", "RSSMRA80A01H501U", ProgramStart.CARD)
+        private lateinit var desk: ProfileDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
-                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40").desk(desk)
+            bank = ProgramStart.startBank()
+            desk = bank.desk(ProfileDesk::class.java)
         }
 
         @JvmStatic

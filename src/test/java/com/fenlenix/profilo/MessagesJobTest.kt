@@ -24,19 +24,19 @@ class MessagesJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private val desk = MessagesDesk()
-            .message("2026-11-20 09:30:00", "CB_CONTO_CORRENTE", "Nuovo estratto conto", "Conto corrente",
-                "Il suo estratto conto di ottobre è disponibile nella sezione documenti.")
-            .message("2026-11-28 12:00:00", "AUTH", "Codice modificato", "Sicurezza",
-                "Il suo codice di accesso è stato modificato.")
-            .message("2026-12-01 16:05:00", "AUTH", "Nuovo accesso", "Sicurezza",
-                "Abbiamo registrato un accesso all'app da un nuovo dispositivo.")
+        private lateinit var desk: MessagesDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
-                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40").desk(desk)
+            bank = ProgramStart.startBank()
+            desk = bank.desk(MessagesDesk::class.java)
+                .message("2026-11-20 09:30:00", "CB_CONTO_CORRENTE", "Nuovo estratto conto", "Conto corrente",
+                    "Il suo estratto conto di ottobre è disponibile nella sezione documenti.")
+                .message("2026-11-28 12:00:00", "AUTH", "Codice modificato", "Sicurezza",
+                    "Il suo codice di accesso è stato modificato.")
+                .message("2026-12-01 16:05:00", "AUTH", "Nuovo accesso", "Sicurezza",
+                    "Abbiamo registrato un accesso all'app da un nuovo dispositivo.")
         }
 
         @JvmStatic

@@ -23,13 +23,13 @@ class NotificationsJobTest {
 
     companion object {
         private lateinit var bank: BankServer
-        private val messagesDesk = MessagesDesk()
+        private lateinit var messagesDesk: MessagesDesk
 
         @JvmStatic
         @BeforeClass
         fun startBank() {
-            bank = ProgramStart.startBank().customer("Mario", "Rossi", "RSSMRA80A01H501U")
-                .account("IT60X0542811101000000123456", "Conto corrente", "1523.40").desk(messagesDesk)
+            bank = ProgramStart.startBank()
+            messagesDesk = bank.desk(MessagesDesk::class.java)
         }
 
         @JvmStatic

@@ -15,32 +15,21 @@ import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.zalvilin.ProgramStart
 import org.robolectric.shadows.ShadowDialog
 
-/** The profile's jobs' shared steps: the login, then the home page's profile entry (the user's picture). */
+/** The profile's jobs' shared steps: the home page's profile entry (the user's picture) after the login, and the screens' taps. */
 internal object ProfileSteps {
 
-    /** The activities of the run, in the order they opened. */
-    val activities = mutableListOf<Activity>()
+    /** The activities of the run, in the order they opened (ProgramStart's). */
+    val activities get() = ProgramStart.activities
     private lateinit var bank: BankServer
 
     /** Logs in as the user does and taps the home page's user picture; returns the profile's home. */
     fun openProfile(bank: BankServer): ActivityProfileMain {
         this.bank = bank
-        val run = ProgramStart.start(bank)
-        activities.clear()
-        activities += run.activities
-        val login = run.screen as? ActivityLoginMain ?: throw AssertionError(run.report())
-        signIn(login, ProgramStart.PIN)
-        val matrix = top(login) as FragmentMatrix
-        ProgramStart.type(login, "matrixInputOne", ProgramStart.CARD.getValue(matrix.viewModel.key1!!))
-        ProgramStart.type(login, "matrixInputTwo", ProgramStart.CARD.getValue(matrix.viewModel.key2!!))
-        ProgramStart.click(login, "matrixButton")
-        ProgramStart.follow(activities, 10_000)
-        ProgramStart.settle(10_000) { bank.calls().any { it.contains("/homepage -> 200") } }
-        ProgramStart.settle(500) { false }
-        ProgramStart.click(activities.last(), "user_image")
+        val home = ProgramStart.login(bank)
+        ProgramStart.click(home, "user_image")
         ProgramStart.follow(activities, 5_000)
         ProgramStart.settle(1_000) { false }
-        return activities.last() as ActivityProfileMain
+        return activities.last() as? ActivityProfileMain ?: throw AssertionError("No profile:\n${ProgramStart.describe(activities.last())}")
     }
 
     /** On the login screen: enter, the anti-phishing advice, then the user code and [pin]; waits for the bank's answer. */
