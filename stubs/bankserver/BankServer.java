@@ -38,8 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BankServer {
     private static final int TOKEN_SECONDS = 3600;
-    /** The exchange's attribute with the request body's bytes (for a desk that reads a binary body). */
-    public static final String RAW_BODY = "bankserver.rawBody";
 
     private final String user;
     private volatile String pin;
@@ -221,9 +219,7 @@ public final class BankServer {
         String path = ex.getRequestURI().getPath();
         String body;
         try (InputStream in = ex.getRequestBody()) {
-            byte[] raw = in.readAllBytes();
-            ex.setAttribute(RAW_BODY, raw);
-            body = new String(raw, StandardCharsets.UTF_8);
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         String[] parts = path.split("/");
         int code;

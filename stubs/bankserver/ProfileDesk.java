@@ -1,11 +1,10 @@
 /*
- * Stand-in for the bank's profile services of the server's customer (ProfileService in com.fenlenix.profilo but its
- * messages and credentials, PrivacyService's prepare, AdvancedElectronicSignatureService's prepare), which can't be
- * had here. It keeps the customer's personal data (identity document, residence), the KYC questionnaires and the use
- * of each account, the two privacy consents, the contacts and their certification, the messages sent to the advisor,
- * the identity document's uploaded pages and the requests they make, the advanced electronic signature, and the state
- * of the access code (PIN) and of the badge: blocked, then reissued (a blocked PIN is refused by the login, through
- * BankServer.blockPin, until a new one is issued). A change is verified first and takes effect only when executed;
+ * Stand-in for the bank's profile services of the server's customer (ProfileService in com.fenlenix.profilo, but its
+ * messages; AdvancedElectronicSignatureService's prepare), which can't be had here. It answers the calls that the
+ * profile's jobs make: it keeps the KYC questionnaires and the use of each account, the contacts and their
+ * certification, the customer's advisor and the messages sent to them, the advanced electronic signature, and the state
+ * of the access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through BankServer.blockPin,
+ * until a new one is issued). A change is verified first and takes effect only when executed;
  * where the app asks it, the execute waits for the matrix card's two values (SCAApiService.putSecurityVerify). What
  * the bank sends the customer is made here and kept, as the phone or mail box would show it: a contact's
  * certification code (certificationCode()), a reissued PIN (newPin()). Main code never calls it.
@@ -15,10 +14,9 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +33,8 @@ public final class ProfileDesk implements BankServer.Desk {
     private static final Pattern CUSTOMER = Pattern.compile("/cb/private/customers/([^/]+)/(.+)");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
     private static final Pattern EXECUTE = Pattern.compile("(.+)/([^/]+)/execute");
-    private static final String CONDITIONS = "/cb/public/documents/fea-condizioni.pdf";
+    /** The document id of the advanced electronic signature's terms. */
+    public static final String TERMS = "FEA-CONDIZIONI";
     private static final Pattern MAIL = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
 
     /** One question of a KYC questionnaire: its id, text, type, possible answers and the answers given (values). */
@@ -90,14 +89,6 @@ public final class ProfileDesk implements BankServer.Desk {
     public record AdvisorMessage(String reason, String topic, String timeSlot, String text, boolean callBack) {
     }
 
-    /** An uploaded page of an identity document. */
-    public record Page(String id, String sessionId, String docType, String docPage, String fileName, byte[] bytes) {
-    }
-
-    /** A request that the uploaded pages open (listed among the requests in progress until closed). */
-    public record Request(String id, String sessionId, List<String> pageIds, String opened) {
-    }
-
     /** A verified change waiting for its execute (and, when sca, for the matrix card). */
     private static final class Operation extends BankServer.MatrixChallenge {
         final String path;
@@ -112,54 +103,35 @@ public final class ProfileDesk implements BankServer.Desk {
     }
 
     private final Map<String, String> matrixCard;
-    private final String name;
-    private final String lastName;
-    private final String fiscalCode;
-    private final String documentName = "Carta d'identità";
-    private final String documentNumber = "CA12345AB";
-    private final String documentRelease = "10/03/2020";
-    private final String documentExpiration = "10/03/2030";
-    private final String documentEntity = "Comune di Roma";
-    private final String[] residence = {"Via Roma", "10", "20100", "Milano", "MI"};
     private final Map<String, Question> profitability = new LinkedHashMap<>();
     private final Map<String, Question> personalData = new LinkedHashMap<>();
     private final List<AccountUse> accounts = new ArrayList<>();
-    private String consent16 = "";
-    private String consent17 = "";
     private final List<Contact> contacts = new ArrayList<>();
     private final Map<String, String> certificationCodes = new HashMap<>();
     private final List<AdvisorMessage> advisorMessages = new ArrayList<>();
-    private final List<Page> pages = new ArrayList<>();
-    private final List<Request> requests = new ArrayList<>();
     private boolean signatureRequired;
     private String pinStatus = "ACTIVE";
-    private String badgeStatus = "ACTIVE";
     private String newPin;
     private final Map<String, Operation> pending = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     /**
-     * The customer's profile: the name ("name last name") and fiscal code as the bank knows them, their current
-     * accounts (BankServer.accounts(), their use in the KYC), and the matrix card for the SCA.
+     * The customer's profile: their current accounts (BankServer.accounts(), their use in the KYC), and the matrix card
+     * for the SCA.
      */
-    public ProfileDesk(String customerName, String fiscalCode, List<BankServer.Account> accounts,
-            Map<String, String> matrixCard) {
-        String[] names = customerName.split(" ", 2);
-        this.name = names[0];
-        this.lastName = names.length > 1 ? names[1] : "";
-        this.fiscalCode = fiscalCode;
+    public ProfileDesk(List<BankServer.Account> accounts, Map<String, String> matrixCard) {
         this.matrixCard = new HashMap<>(matrixCard);
         for (BankServer.Account a : accounts) {
             this.accounts.add(new AccountUse(a.id(), a.product(), a.iban().substring(a.iban().length() - 12)));
         }
-        profitability.put("D01", new Question("REDDITO", "Reddito annuo netto", "SELECT", List.of("R2"),
+        profitability.put("D01", new Question("REDDITO", "Reddito annuo netto", "select", List.of("R2"),
                 "Fino a 15.000 euro", "R1", "Da 15.000 a 30.000 euro", "R2", "Da 30.000 a 50.000 euro", "R3",
                 "Oltre 50.000 euro", "R4"));
-        profitability.put("D02", new Question("FONTE", "Fonte del reddito", "SELECT", List.of("L1"),
+        profitability.put("D02", new Question("FONTE", "Fonte del reddito", "select", List.of("L1"),
                 "Lavoro dipendente", "L1", "Lavoro autonomo", "L2", "Pensione", "L3"));
-        personalData.put("P01", new Question("PROFESSIONE", "Professione", "SELECT", List.of("I1"),
+        personalData.put("P01", new Question("PROFESSIONE", "Professione", "select", List.of("I1"),
                 "Impiegato", "I1", "Libero professionista", "I2", "Pensionato", "I3"));
-        personalData.put("P02", new Question("STUDIO", "Titolo di studio", "SELECT", List.of("T2"),
+        personalData.put("P02", new Question("STUDIO", "Titolo di studio", "select", List.of("T2"),
                 "Diploma", "T1", "Laurea", "T2"));
         contacts.add(new Contact("CT01", "CEL1", "+39-333-1234567", true));
         contacts.add(new Contact("CT02", "MAIL1", "mario.rossi@example.it", true));
@@ -177,11 +149,6 @@ public final class ProfileDesk implements BankServer.Desk {
         return new ArrayList<>(accounts);
     }
 
-    /** The two privacy consents (16: marketing, 17: profiling): "1" given, "0" refused, "" not asked yet. */
-    public synchronized List<String> consents() {
-        return List.of(consent16, consent17);
-    }
-
     public synchronized List<Contact> contacts() {
         return new ArrayList<>(contacts);
     }
@@ -195,14 +162,6 @@ public final class ProfileDesk implements BankServer.Desk {
         return new ArrayList<>(advisorMessages);
     }
 
-    public synchronized List<Page> pages() {
-        return new ArrayList<>(pages);
-    }
-
-    public synchronized List<Request> requests() {
-        return new ArrayList<>(requests);
-    }
-
     public synchronized boolean signatureRequired() {
         return signatureRequired;
     }
@@ -210,11 +169,6 @@ public final class ProfileDesk implements BankServer.Desk {
     /** The access code's state: ACTIVE, BLOCKED, or REISSUED (a new PIN sent to the certified mobile). */
     public synchronized String pinStatus() {
         return pinStatus;
-    }
-
-    /** The badge's state: ACTIVE, BLOCKED or REISSUED. */
-    public synchronized String badgeStatus() {
-        return badgeStatus;
     }
 
     /** The PIN last reissued, as the SMS to the certified mobile shows it. */
@@ -230,8 +184,6 @@ public final class ProfileDesk implements BankServer.Desk {
             return securityVerify(ex, s.group(1), BankServer.json(body));
         }
         if (method.equals("GET") && path.equals("/cb/private/crm/cluster/retrieve")) return cluster(ex, bank);
-        if (method.equals("POST") && path.equals("/cb/private/upload/UploadFile")) return upload(ex);
-        if (method.equals("GET") && path.equals(CONDITIONS)) return conditions(ex);
         Matcher m = CUSTOMER.matcher(path);
         if (!m.matches()) return -1;
         String rest = m.group(2);
@@ -239,21 +191,14 @@ public final class ProfileDesk implements BankServer.Desk {
         if (!m.group(1).equals(bank.customerId())) {
             return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
         }
-        if (method.equals("PUT") && rest.equals("documento/upload/execute")) {
-            return uploadExecute(ex, BankServer.json(body));
-        }
         Matcher e = EXECUTE.matcher(rest);
         if (method.equals("PUT") && e.matches()) return execute(bank, ex, e.group(1), e.group(2));
         JsonObject request = BankServer.json(body);
         JsonObject data = request.has("data") && request.get("data").isJsonObject()
                 ? request.getAsJsonObject("data") : new JsonObject();
         switch (method + " " + rest) {
-            case "GET personalProfile/customerDetails/read/prepare": return customerDetails(ex);
-            case "GET personalProfile/residenceDomicile/read/prepare": return residence(ex);
             case "GET personalProfile/kyc/retrieve": return kyc(ex);
             case "POST personalProfile/kyc/update/verify": return kycVerify(ex, data);
-            case "GET personalProfile/flagprivacy/prepare": return privacy(ex);
-            case "POST personalProfile/flagprivacy/verify": return privacyVerify(ex, data);
             case "GET certificateContacts/retrieve": return contacts(ex);
             case "POST certification/create/verify": return contactVerify(ex, "certification/create", data, true);
             case "POST certification/update/verify": return contactVerify(ex, "certification/update", data, false);
@@ -261,17 +206,12 @@ public final class ProfileDesk implements BankServer.Desk {
             case "POST certification/contactCertification/verify": return certificationVerify(ex, data);
             case "GET messages/advisor/prepare": return advisorPrepare(ex);
             case "POST messages/advisor/verify": return advisorVerify(ex, data);
-            case "GET crm/pratiche/inlavorazione/retrieve": return requestsInProgress(ex);
-            case "GET advancedElectronicSignature/prepare": return signaturePrepare(ex, bank);
+            case "GET advancedElectronicSignature/prepare": return signaturePrepare(ex);
             case "POST advancedElectronicSignature/verify": return pending(ex, "advancedElectronicSignature", data, true);
-            case "GET credentials/block/pin/prepare": return credentialsPrepare(ex, false);
-            case "POST credentials/block/pin/verify": return blockVerify(ex, "credentials/block/pin", pinStatus, data);
-            case "GET credentials/reissue/pin/mode": return reissueMode(ex, pinStatus);
-            case "POST credentials/reissue/pin/verify": return reissueVerify(ex, "credentials/reissue/pin", pinStatus, data);
-            case "GET credentials/block/badge/prepare": return credentialsPrepare(ex, true);
-            case "POST credentials/block/badge/verify": return blockVerify(ex, "credentials/block/badge", badgeStatus, data);
-            case "GET credentials/reissue/badge/mode": return reissueMode(ex, badgeStatus);
-            case "POST credentials/reissue/badge/verify": return reissueVerify(ex, "credentials/reissue/badge", badgeStatus, data);
+            case "GET credentials/block/pin/prepare": return blockPrepare(ex);
+            case "POST credentials/block/pin/verify": return blockVerify(ex, data);
+            case "GET credentials/reissue/pin/mode": return reissueMode(ex);
+            case "POST credentials/reissue/pin/verify": return reissueVerify(ex, data);
             default: return -1;
         }
     }
@@ -280,60 +220,7 @@ public final class ProfileDesk implements BankServer.Desk {
     private static boolean known(String rest) {
         return rest.startsWith("personalProfile/") || rest.startsWith("certification/")
                 || rest.equals("certificateContacts/retrieve") || rest.startsWith("messages/advisor/")
-                || rest.equals("crm/pratiche/inlavorazione/retrieve") || rest.startsWith("advancedElectronicSignature/")
-                || rest.equals("documento/upload/execute") || rest.startsWith("credentials/");
-    }
-
-    /** ProfileService.getCustomerDetails: the customer and the identity document. */
-    private int customerDetails(HttpExchange ex) throws IOException {
-        JsonObject document = new JsonObject();
-        document.addProperty("entityName", documentEntity);
-        document.addProperty("expirationDate", documentExpiration);
-        document.addProperty("name", documentName);
-        document.addProperty("number", documentNumber);
-        document.addProperty("releaseCity", "Roma");
-        document.addProperty("releaseDate", documentRelease);
-        document.addProperty("type", "CI");
-        JsonObject citizenship = new JsonObject();
-        citizenship.addProperty("label", "Italiana");
-        citizenship.addProperty("value", "IT");
-        JsonObject data = new JsonObject();
-        data.addProperty("birthCity", "Roma");
-        data.addProperty("birthDate", "01/01/1980");
-        data.addProperty("birthDistrict", "RM");
-        data.addProperty("birthDistrictName", "Roma");
-        data.addProperty("censusTodayFlag", false);
-        data.add("citizenship", citizenship);
-        data.add("document", document);
-        data.addProperty("fiscalCode", fiscalCode);
-        data.addProperty("flagConfirmFaxReceptionFlag", false);
-        data.addProperty("gender", "M");
-        data.addProperty("lastName", lastName);
-        data.addProperty("name", name);
-        data.addProperty("sensibleDataFlag", false);
-        data.addProperty("updateButtonAvailableFlag", false);
-        return ok(ex, data, null);
-    }
-
-    /** ProfileService.getResidence: the residence, which is the domicile too. */
-    private int residence(HttpExchange ex) throws IOException {
-        JsonObject address = new JsonObject();
-        address.addProperty("address", residence[0]);
-        address.addProperty("number", residence[1]);
-        address.addProperty("cap", residence[2]);
-        address.addProperty("city", residence[3]);
-        address.addProperty("district", residence[4]);
-        address.addProperty("districtCode", residence[4]);
-        JsonObject data = new JsonObject();
-        data.add("residence", address);
-        data.add("domicile", address.deepCopy());
-        data.addProperty("flagNonResident", false);
-        data.addProperty("historyButtonAvailableDomicileFlag", false);
-        data.addProperty("historyButtonAvailableResidenceFlag", false);
-        data.addProperty("sensibleDataFlag", false);
-        data.addProperty("updateButtonAvailableDomicileFlag", false);
-        data.addProperty("updateButtonAvailableResidenceFlag", false);
-        return ok(ex, data, null);
+                || rest.startsWith("advancedElectronicSignature/") || rest.startsWith("credentials/");
     }
 
     /** ProfileService.getProfileDetails: the two questionnaires and the accounts' use, as answered so far. */
@@ -427,39 +314,6 @@ public final class ProfileDesk implements BankServer.Desk {
     private AccountUse account(String productId) {
         for (AccountUse a : accounts) if (a.productId.equals(productId)) return a;
         return null;
-    }
-
-    /** PrivacyService.getPrivacyPrepare: the additional consents (16 and 17 as given so far). */
-    private int privacy(HttpExchange ex) throws IOException {
-        JsonObject additional = new JsonObject();
-        for (int n = 13; n <= 20; n++) {
-            additional.addProperty("Consenso" + n, n == 16 ? consent16 : n == 17 ? consent17 : "");
-        }
-        JsonObject ndg = new JsonObject();
-        ndg.addProperty("valore", fiscalCode);
-        JsonObject privacy = new JsonObject();
-        privacy.addProperty("dataConsenso", "15/01/2020");
-        privacy.add("flagConsensoPrivacy", new JsonObject());
-        privacy.add("ndg", ndg);
-        privacy.addProperty("testoLibero", "");
-        privacy.addProperty("timestamp", "2020-01-15T10:00:00");
-        privacy.addProperty("tipoFunzione", "C");
-        JsonObject data = new JsonObject();
-        data.add("consensiAggiuntiviPrivacy", additional);
-        data.add("consensoPrivacy", privacy);
-        data.addProperty("flagAbilitato", "S");
-        return ok(ex, data, null);
-    }
-
-    /** ProfileService.postPrivacyVerify: each consent "1" or "0". */
-    private int privacyVerify(HttpExchange ex, JsonObject data) throws IOException {
-        for (String consent : List.of("Consenso16", "Consenso17")) {
-            String value = BankServer.text(data, consent);
-            if (!"1".equals(value) && !"0".equals(value)) {
-                return BankServer.error(ex, 400, "INVALID_CONSENT", "Consenso non valido: " + consent);
-            }
-        }
-        return pending(ex, "personalProfile/flagprivacy", data, true);
     }
 
     /** ProfileService.getContacts: the contacts and the types that can still be added. */
@@ -636,229 +490,74 @@ public final class ProfileDesk implements BankServer.Desk {
         return false;
     }
 
-    /** ProfileService.getPraticheInLavorazione: the customer's requests (those the uploads opened). */
-    private int requestsInProgress(HttpExchange ex) throws IOException {
-        JsonArray list = new JsonArray();
-        for (Request r : requests) {
-            JsonObject actions = new JsonObject();
-            for (String a : List.of("dettaglio", "documenti", "perfezionamento", "reinvio", "stampaCover")) {
-                actions.addProperty(a, false);
-            }
-            JsonObject item = new JsonObject();
-            item.add("azioni", actions);
-            item.addProperty("codiceProdotto", "");
-            item.addProperty("dataApertura", r.opened());
-            item.addProperty("dataChiusura", "");
-            item.addProperty("descrizione", "Aggiornamento documento di identità");
-            item.addProperty("fea", false);
-            item.addProperty("id", r.id());
-            item.addProperty("nome", "VDO00");
-            item.addProperty("rapporto", "");
-            item.addProperty("stato", "IN_LAVORAZIONE");
-            item.addProperty("switch", false);
-            item.addProperty("tipoIntegrazione", "");
-            item.addProperty("tipologia", "DOCUMENTO");
-            list.add(item);
-        }
-        JsonObject holder = new JsonObject();
-        holder.addProperty("ndg", fiscalCode);
-        holder.addProperty("nominativo", (name + " " + lastName).trim());
-        JsonArray holders = new JsonArray();
-        holders.add(holder);
+    /**
+     * AdvancedElectronicSignatureService.advancedElectronicSignaturePrepare: whether the customer asked it already, and
+     * the document of its terms (as the bank's download link).
+     */
+    private int signaturePrepare(HttpExchange ex) throws IOException {
+        String terms = "/private/download/DownloadFile?id=" + TERMS;
         JsonObject data = new JsonObject();
-        data.add("intestatari", holders);
-        data.add("listaPratiche", list);
-        return ok(ex, data, null);
-    }
-
-    /** AdvancedElectronicSignatureService.advancedElectronicSignaturePrepare: whether the customer asked it already. */
-    private int signaturePrepare(HttpExchange ex, BankServer bank) throws IOException {
-        JsonObject data = new JsonObject();
-        data.addProperty("alreadyRequired", signatureRequired ? "S" : "N");
+        data.addProperty("alreadyRequired", String.valueOf(signatureRequired));
         data.addProperty("isFiliale", false);
-        data.addProperty("urlCondition", bank.url() + CONDITIONS.substring(1));
-        data.addProperty("urlCover", bank.url() + CONDITIONS.substring(1));
-        return ok(ex, data, null);
+        data.addProperty("urlCondition", terms);
+        data.addProperty("urlCover", terms);
+        JsonObject document = new JsonObject();
+        document.addProperty("href", terms);
+        document.addProperty("method", "GET");
+        JsonObject embedded = new JsonObject();
+        embedded.add("retrievedDocument", document);
+        JsonObject root = JsonParser.parseString(BankServer.envelope(data, null)).getAsJsonObject();
+        root.add("_embedded", embedded);
+        return BankServer.send(ex, 200, root.toString());
     }
 
-    /** The signature's terms of service, a one-page PDF document. */
-    private static int conditions(HttpExchange ex) throws IOException {
-        String text = "Condizioni del servizio di firma elettronica avanzata";
-        String content = "BT /F1 12 Tf 40 800 Td (" + text + ") Tj ET";
-        String[] objects = {
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objects.length; i++) {
-            offsets.add(pdf.length());
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int offset : offsets) pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
-        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
-        ex.getResponseHeaders().add("Content-Type", "application/pdf");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (java.io.OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-        return 200;
-    }
-
-    /** ProfileService.postUploadFile: keeps one page of the identity document (the multipart's file). */
-    private int upload(HttpExchange ex) throws IOException {
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        Object raw = ex.getAttribute(BankServer.RAW_BODY);
-        if (type == null || !type.contains("boundary=") || !(raw instanceof byte[])) {
-            return BankServer.error(ex, 400, "BAD_REQUEST", "Richiesta multipart attesa");
-        }
-        Map<String, String> fields = new HashMap<>();
-        String[] file = new String[1];
-        byte[][] bytes = new byte[1][];
-        parts((byte[]) raw, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), (headers, content) -> {
-            Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            Matcher f = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (f.find()) {
-                file[0] = f.group(1);
-                bytes[0] = content;
-            } else if (n.find()) {
-                fields.put(n.group(1), new String(content, StandardCharsets.UTF_8));
-            }
-        });
-        if (bytes[0] == null || bytes[0].length == 0) return BankServer.error(ex, 400, "NO_FILE", "Nessun file caricato");
-        String session = fields.get("sessionId");
-        if (session == null || session.isEmpty() || !"1".equals(fields.get("docPage")) && !"2".equals(fields.get("docPage"))) {
-            return BankServer.error(ex, 400, "BAD_REQUEST", "Sessione o pagina mancanti");
-        }
-        String id = "PG" + String.format(Locale.ROOT, "%05d", pages.size() + 1);
-        pages.add(new Page(id, session, fields.get("docType"), fields.get("docPage"), file[0], bytes[0]));
-        JsonObject upload = new JsonObject();
-        upload.addProperty("id", id);
-        upload.addProperty("status", "UPLOADED");
-        JsonObject data = new JsonObject();
-        data.add("upload", upload);
-        return ok(ex, data, null);
-    }
-
-    private interface PartSink {
-        void part(String headers, byte[] content);
-    }
-
-    /** Splits a multipart/form-data body at its boundary into each part's headers and content. */
-    private static void parts(byte[] body, String boundary, PartSink sink) {
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int at = indexOf(body, delimiter, 0);
-        while (at >= 0) {
-            int start = at + delimiter.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') return;
-            start += 2;
-            int next = indexOf(body, delimiter, start);
-            if (next < 0) return;
-            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headersEnd < 0 || headersEnd > next) return;
-            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
-            ByteArrayOutputStream content = new ByteArrayOutputStream();
-            content.write(body, headersEnd + 4, Math.max(0, next - 2 - (headersEnd + 4)));
-            sink.part(headers, content.toByteArray());
-            at = next;
-        }
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        outer:
-        for (int i = from; i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++) if (data[i + j] != what[j]) continue outer;
-            return i;
-        }
-        return -1;
-    }
-
-    /** ProfileService.putUploadFileExecute: the session's pages (front and back) open a request in progress. */
-    private int uploadExecute(HttpExchange ex, JsonObject request) throws IOException {
-        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
-        String session = BankServer.text(data, "idSessioneCaricamento");
-        List<String> ids = new ArrayList<>();
-        if (data.has("idPaginaCaricata")) data.getAsJsonArray("idPaginaCaricata").forEach(e -> ids.add(e.getAsString()));
-        List<String> sessionPages = new ArrayList<>();
-        for (Page p : pages) if (p.sessionId().equals(session)) sessionPages.add(p.id());
-        if (ids.isEmpty() || !sessionPages.containsAll(ids)) {
-            return BankServer.error(ex, 400, "UNKNOWN_PAGES", "Pagine del documento sconosciute");
-        }
-        String id = "VDO" + String.format(Locale.ROOT, "%05d", requests.size() + 1);
-        requests.add(new Request(id, session, ids, new java.text.SimpleDateFormat("dd/MM/yyyy", Locale.ITALY).format(new java.util.Date())));
-        JsonObject answer = new JsonObject();
-        answer.addProperty("semidispositivaRequestId", id);
-        answer.addProperty("workflowProcessId", UUID.randomUUID().toString());
-        return ok(ex, answer, null);
-    }
-
-    private static final String[] BLOCK_REASONS = {"Smarrimento", "SMARRIMENTO", "Furto", "FURTO", "Sospetto uso fraudolento", "FRODE"};
-
-    /** The certified mobiles (and mails), as the credentials' calls list them: label the contact, value its type. */
-    private JsonObject certifiedContacts(boolean mails) {
+    /** The certified mobiles, as the credentials' calls list them: label the number, value the contact's type. */
+    private JsonObject certifiedNumbers() {
         JsonArray numbers = new JsonArray();
-        JsonArray addresses = new JsonArray();
         for (Contact c : contacts) {
-            if (!c.certified) continue;
-            if (c.type.startsWith("CEL")) numbers.add(pair(c.value.replace('-', ' '), c.type));
-            if (c.type.startsWith("MAIL")) addresses.add(pair(c.value, c.type));
+            if (c.certified && c.type.startsWith("CEL")) numbers.add(pair(c.value.replace('-', ' '), c.type));
         }
         JsonObject certified = new JsonObject();
         certified.add("certifiedNumbers", numbers);
-        if (mails) certified.add("certifiedMails", addresses);
         return certified;
     }
 
-    /** ProfileService.getBlockPinPrepare and getBlockBadgePrepare: where the new code would go, and (badge) why block. */
-    private int credentialsPrepare(HttpExchange ex, boolean badge) throws IOException {
+    /** ProfileService.getBlockPinPrepare: the certified mobile where a new access code would go. */
+    private int blockPrepare(HttpExchange ex) throws IOException {
         JsonObject sca = new JsonObject();
         sca.addProperty("authStatus", 0);
         sca.addProperty("authType", "MD");
         JsonObject data = new JsonObject();
-        data.add("certifiedContacts", certifiedContacts(badge));
+        data.add("certifiedContacts", certifiedNumbers());
         data.add("scaLevel", sca);
-        if (badge) data.add("blockReasons", answers(BLOCK_REASONS, null));
         return ok(ex, data, null);
     }
 
-    /** ProfileService.postBlockPinVerify and postBlockBadgeVerify: an active credential, a known reason (badge). */
-    private int blockVerify(HttpExchange ex, String operation, String status, JsonObject data) throws IOException {
-        if (status.equals("BLOCKED")) return BankServer.error(ex, 400, "ALREADY_BLOCKED", "Codice già bloccato");
-        if (operation.endsWith("badge") && !value(BLOCK_REASONS, BankServer.text(data, "blockReason"))) {
-            return BankServer.error(ex, 400, "INVALID_REASON", "Motivo del blocco non valido");
-        }
-        return pending(ex, operation, data, true);
+    /** ProfileService.postBlockPinVerify: an access code that isn't blocked yet. */
+    private int blockVerify(HttpExchange ex, JsonObject data) throws IOException {
+        if (pinStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "ALREADY_BLOCKED", "Codice già bloccato");
+        return pending(ex, "credentials/block/pin", data, true);
     }
 
-    /** ProfileService.getReissuePinPrepare and getReissueBadgePrepare: online to a certified mobile, once blocked. */
-    private int reissueMode(HttpExchange ex, String status) throws IOException {
-        if (!status.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+    /** ProfileService.getReissuePinPrepare: a blocked access code is reissued online, to a certified mobile. */
+    private int reissueMode(HttpExchange ex) throws IOException {
+        if (!pinStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
         JsonObject data = new JsonObject();
-        data.add("certifiedContacts", certifiedContacts(false));
-        data.addProperty("reissueMode", certifiedContacts(false).getAsJsonArray("certifiedNumbers").isEmpty() ? "OFFLINE" : "ONLINE");
+        data.add("certifiedContacts", certifiedNumbers());
+        data.addProperty("reissueMode", certifiedNumbers().getAsJsonArray("certifiedNumbers").isEmpty() ? "OFFLINE" : "ONLINE");
         return ok(ex, data, null);
     }
 
-    /** ProfileService.postReissuePinVerify and postReissueBadgeVerify: a blocked credential, to a certified mobile. */
-    private int reissueVerify(HttpExchange ex, String operation, String status, JsonObject data) throws IOException {
-        if (!status.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+    /** ProfileService.postReissuePinVerify: a blocked access code, to a certified mobile (by its type, e.g. CEL1). */
+    private int reissueVerify(HttpExchange ex, JsonObject data) throws IOException {
+        if (!pinStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
         JsonObject to = data.has("certifiedContacts") && data.get("certifiedContacts").isJsonObject()
                 ? data.getAsJsonObject("certifiedContacts") : new JsonObject();
         Contact cell = contact(String.valueOf(BankServer.text(to, "cellNumber")));
         if (cell == null || !cell.certified || !cell.type.startsWith("CEL")) {
             return BankServer.error(ex, 400, "CONTACT_NOT_CERTIFIED", "Cellulare non certificato");
         }
-        return pending(ex, operation, data, true);
-    }
-
-    private void credentialsState(JsonObject data) {
-        data.addProperty("badgeStatus", badgeStatus);
-        data.addProperty("pinStatus", pinStatus);
+        return pending(ex, "credentials/reissue/pin", data, true);
     }
 
     /** A verified change: kept until its execute, which needs the matrix card first when sca. */
@@ -899,10 +598,6 @@ public final class ProfileDesk implements BankServer.Desk {
                     }
                 }
             }
-            case "personalProfile/flagprivacy" -> {
-                consent16 = BankServer.text(d, "Consenso16");
-                consent17 = BankServer.text(d, "Consenso17");
-            }
             case "certification/create", "certification/update" -> {
                 String type = BankServer.text(d, "contactType");
                 String value = type.startsWith("MAIL") ? BankServer.text(d, "mail").toLowerCase(Locale.ROOT)
@@ -930,21 +625,13 @@ public final class ProfileDesk implements BankServer.Desk {
             case "credentials/block/pin" -> {
                 pinStatus = "BLOCKED";
                 bank.blockPin();
-                credentialsState(data);
+                data.addProperty("pinStatus", pinStatus);
             }
             case "credentials/reissue/pin" -> {
                 pinStatus = "REISSUED";
                 newPin = String.format(Locale.ROOT, "%08d", random.nextInt(100_000_000));
                 bank.newPin(newPin);
-                credentialsState(data);
-            }
-            case "credentials/block/badge" -> {
-                badgeStatus = "BLOCKED";
-                credentialsState(data);
-            }
-            case "credentials/reissue/badge" -> {
-                badgeStatus = "REISSUED";
-                credentialsState(data);
+                data.addProperty("pinStatus", pinStatus);
             }
             default -> {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione sconosciuta");

@@ -14,7 +14,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileDetails
  */
 class ProfileDetailsStateObserver(private val fragment: FragmentProfileDetails) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val state = value as ViewState
+        val state = value as ViewState?
         with(fragment) {
             when (state) {
                 is ViewState.Loading -> {

@@ -71,6 +71,6 @@ class PersonalDataJobTest {
         assertEquals(listOf("Oltre 50.000 euro", "Lavoro dipendente"), texts(income))
         assertEquals(listOf("GET $kyc/retrieve", "POST $kyc/update/verify", "PUT /private/auth/security/{id}/verify",
             "PUT /private/auth/security/{id}/verify", "PUT $kyc/update/{id}/execute", "GET $kyc/retrieve").map { "$it -> 200" },
-            ProfileSteps.calls(bank, "").filter { "/kyc/" in it || "/security/" in it })
+            ProfileSteps.calls(bank, "").filter { "/kyc/" in it || "/security/{id}/verify" in it })
     }
 }

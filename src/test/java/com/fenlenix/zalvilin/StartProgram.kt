@@ -31,6 +31,7 @@ import bankserver.HomeDesk
 import bankserver.MessagesDesk
 import bankserver.PhoneTopUpDesk
 import bankserver.ProfileDesk
+import bankserver.SmartAppDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -150,7 +151,8 @@ object ProgramStart {
                 linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
                 mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
                 CARD))
-            .desk(ProfileDesk(bank.customerName(), bank.fiscalCode(), bank.accounts(), CARD))
+            .desk(ProfileDesk(bank.accounts(), CARD))
+            .desk(SmartAppDesk())
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
