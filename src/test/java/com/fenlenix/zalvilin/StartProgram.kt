@@ -44,6 +44,8 @@ import bankserver.PhoneTopUpDesk
 import com.fenlenix.common.ui.ScaDialog
 import bankserver.CardsDesk
 import bankserver.RestrictedAmountsDesk
+import bankserver.ProfileDesk
+import bankserver.SmartAppDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -211,6 +213,8 @@ object ProgramStart {
             .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
                 "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
+            .desk(ProfileDesk(bank.accounts(), CARD))
+            .desk(SmartAppDesk())
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
