@@ -176,10 +176,8 @@ object ProgramStart {
                 listOf("10.00", "20.00", "50.00"), 0, CARD))
             .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
                 "1.50", CARD))
-            .desk(CardDesk("DC0001", "DEBIT_NEXI_RETAIL", "5300 **** **** 1234", account.iban,
-                linkedMapOf("SMARRIMENTO" to "Smarrimento", "FURTO" to "Furto"),
-                mapOf("SMARRIMENTO" to mapOf("SM01" to "Smarrimento della carta"), "FURTO" to mapOf("FU01" to "Furto della carta")),
-                CARD))
+            .desk(CardDesk(bank.customerId(), CARD).card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", account.id,
+                account.iban, "5300 **** **** 1234", "A"))
             .desk(MavRavDesk(bank.accounts(), "1.00", CARD))
             .desk(CbillDesk(bank.accounts(), bank.customerName(), bank.fiscalCode(), "1.00", CARD)
                 .biller("AB123", "Acqua Bene SpA", "IT60X0542811101000000123456")
