@@ -122,6 +122,8 @@ public final class TradingDesk implements BankServer.Desk {
     /** A verified purchase or sale: waits for the checks, the matrix card's two values, then its execution. */
     static final class Pending extends BankServer.MatrixChallenge {
         boolean sale;
+        /** The open order that this operation revokes (null for a purchase or a sale). */
+        Order revoke;
         String productId, accountId, owner, mode, validity;
         Title title;
         BigDecimal quantity, limit;
@@ -139,8 +141,6 @@ public final class TradingDesk implements BankServer.Desk {
     private final Map<String, String> matrixCard = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private String owner = "";
-    /** The customer of the bank that the desk serves (the owner's id on an order). */
-    private volatile String bankCustomer = "";
     /** The title put in the cart (carrelloTitoli) before a purchase is prepared. */
     private Title cart;
 
@@ -201,6 +201,26 @@ public final class TradingDesk implements BankServer.Desk {
         return this;
     }
 
+    /**
+     * An order given on the dossier from the account (operation "ACQUISTO" or "VENDITA", a limit price or null at
+     * best): it settles at once when the price list allows it, else stays open in the monitor.
+     */
+    public synchronized TradingDesk order(String dossierId, String accountId, String tenforeId, String operation,
+            String quantity, String limit) {
+        Pending p = new Pending();
+        p.sale = operation.equals("VENDITA");
+        p.productId = dossierId;
+        p.accountId = accountId;
+        p.title = title(tenforeId);
+        p.quantity = new BigDecimal(quantity);
+        p.limit = limit == null ? null : new BigDecimal(limit);
+        p.mode = limit == null ? "MER" : "LIM";
+        Order order = new Order(String.format(Locale.ROOT, "%08d", 4100 + orders.size() + 1), p);
+        orders.add(order);
+        settle(order);
+        return this;
+    }
+
     /** A title in the customer's watchlist. */
     public TradingDesk watch(String tenforeId) {
         watchlist.add(title(tenforeId).tenforeId);
@@ -240,7 +260,6 @@ public final class TradingDesk implements BankServer.Desk {
 
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
-        bankCustomer = bank.customerId();
         if (method.equals("POST") && path.equals("/cb/private/carrelloTitoli/create/execute")) {
             return cart(ex, BankServer.json(body));
         }
@@ -548,7 +567,7 @@ public final class TradingDesk implements BankServer.Desk {
         if (method.equals("POST") && call.equals("securitySubscription/verify")) return buyVerify(ex, d, request);
         if (parts.length == 3 && parts[0].equals("securitySubscription")) {
             Pending p = pending.get(parts[1]);
-            if (p == null || p.sale || !p.productId.equals(d.id)) {
+            if (p == null || p.sale || p.revoke != null || !p.productId.equals(d.id)) {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
             }
             if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
@@ -556,6 +575,24 @@ public final class TradingDesk implements BankServer.Desk {
             if (method.equals("PUT") && parts[2].equals("execute")) return execute(ex, parts[1], p);
         }
         if (method.equals("GET") && call.equals("listOrders/prepare")) return monitor(ex, d);
+        if (method.equals("GET") && call.equals("listOrders/details/retrieve")) return orderDetails(ex, d, query);
+        if (method.equals("POST") && call.equals("listOrders/revoke/verify")) return revokeVerify(ex, d, request);
+        if (method.equals("PUT") && parts.length == 4 && call.startsWith("listOrders/revoke/") && parts[3].equals("execute")) {
+            Pending p = pending.get(parts[2]);
+            if (p == null || p.revoke == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Revoca sconosciuta");
+            return revokeExecute(ex, parts[2], p);
+        }
+        if (method.equals("GET") && call.equals("securitySale/prepare")) return salePrepare(ex, d);
+        if (method.equals("POST") && call.equals("securitySale/verify")) return saleVerify(ex, d, request);
+        if (parts.length == 3 && parts[0].equals("securitySale")) {
+            Pending p = pending.get(parts[1]);
+            if (p == null || !p.sale || !p.productId.equals(d.id)) {
+                return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
+            }
+            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
+            if (method.equals("POST") && parts[2].equals("verify2")) return ok(ex, o("conflictChecked", "N"));
+            if (method.equals("PUT") && parts[2].equals("execute")) return execute(ex, parts[1], p);
+        }
         return -1;
     }
 
@@ -596,17 +633,7 @@ public final class TradingDesk implements BankServer.Desk {
         }
         if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
         if (t == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
-        JsonArray products = new JsonArray();
-        synchronized (this) {
-            for (Account a : accounts.values()) {
-                JsonArray owners = new JsonArray();
-                owners.add(o("label", owner, "value", bankCustomer));
-                products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                        "currency", "EUR"), "dossier", d.number(), "iban", a.iban, "nickname", a.name, "owners", owners,
-                        "productCode", "0600", "productId", a.id, "productName", a.name,
-                        "productNumber", a.iban.substring(a.iban.length() - 12), "selectable", true, "showMax", false));
-            }
-        }
+        JsonArray products = products(d);
         return ok(ex, o("customerInitiativeAllowed", true, "isFromAdvice", false, "productList", products,
                 "abilitatoOrdineCondizionato", false, "controlloPrezzoOrdineCondizionato", false,
                 "disclaimerOrdineCondizionatoFlagged", false,
@@ -849,6 +876,164 @@ public final class TradingDesk implements BankServer.Desk {
         return ok(ex, o("contoYellow", false,
                 "listaInCorso", o("numberElements", open.size(), "ordini", open, "stackSize", 999),
                 "listaConclusi", o("numberElements", done.size(), "ordini", done, "stackSize", 999)));
+    }
+
+    /** The quantity of the title that the dossier can still sell: what it holds less its open sales. */
+    private synchronized BigDecimal sellable(InvestmentsDesk.Dossier d, Title t) {
+        InvestmentsDesk.Position p = position(d, t);
+        BigDecimal free = p == null ? BigDecimal.ZERO : p.quantity;
+        for (Order o : orders) {
+            if (o.open() && o.productId.equals(d.id) && o.title == t && o.operation.equals("VENDITA")) free = free.subtract(o.quantity);
+        }
+        return free;
+    }
+
+    /** InvestmentsService.getSecuritySale: how the title in the cart can be sold from the dossier, and how much of it. */
+    private int salePrepare(HttpExchange ex, InvestmentsDesk.Dossier d) throws IOException {
+        Title t;
+        synchronized (this) {
+            t = cart;
+        }
+        if (t == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        BigDecimal free = sellable(d, t);
+        if (free.signum() <= 0) return BankServer.error(ex, 400, "SECURITIES05", "Il dossier non contiene il titolo");
+        JsonObject response = market(t);
+        JsonArray byOwner = new JsonArray();
+        byOwner.add(o("quantitaDisponibile", free.toPlainString(), "sottoDeposito", "0"));
+        response.add("portafoglio", o("iban", d.accountIban, "numeroConto", d.number(), "portafoglio", d.id,
+                "quantitaDisponibile", free.toPlainString(), "quantitaDisponibiliSottodeposito", byOwner,
+                "sommeInvestibili", "0.00"));
+        response.add("productList", products(d));
+        response.add("advisor", o("adviceCode", "", "flagAdvice", "N", "flagWeb", true));
+        response.addProperty("sottoDeposito", "0");
+        return ok(ex, o("customerInitiativeAllowed", true, "isFromAdvice", false, "response", response,
+                "abilitatoOrdineCondizionato", false, "controlloPrezzoOrdineCondizionato", false,
+                "disclaimerOrdineCondizionatoFlagged", false));
+    }
+
+    /**
+     * InvestmentsService.securitySaleVerify: checks the sale (a positive quantity no greater than what the dossier
+     * holds, a limit price for a limit order) and keeps it for the checks and the matrix card.
+     */
+    private int saleVerify(HttpExchange ex, InvestmentsDesk.Dossier d, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        Pending p = new Pending();
+        p.sale = true;
+        p.productId = d.id;
+        p.accountId = account(text(data, "selectedDossierId")) != null ? text(data, "selectedDossierId") : d.accountId;
+        p.owner = text(data, "intestatario");
+        p.mode = text(data, "modalita");
+        p.validity = text(data, "validita");
+        p.quantity = decimal(text(data, "quantita"));
+        p.limit = "LIM".equals(p.mode) ? decimal(text(data, "prezzo")) : null;
+        synchronized (this) {
+            p.title = cart;
+        }
+        Account a = account(p.accountId);
+        if (p.title == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        if (a == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto di accredito sconosciuto");
+        if (p.quantity == null || p.quantity.signum() <= 0 || p.quantity.stripTrailingZeros().scale() > 0) {
+            return BankServer.error(ex, 400, "SECURITIES01", "Quantità non valida");
+        }
+        if (p.quantity.compareTo(sellable(d, p.title)) > 0) {
+            return BankServer.error(ex, 400, "SECURITIES06", "Quantità superiore a quella disponibile nel dossier");
+        }
+        if ("LIM".equals(p.mode) && (p.limit == null || p.limit.signum() <= 0)) {
+            return BankServer.error(ex, 400, "SECURITIES02", "Prezzo limite non valido");
+        }
+        BigDecimal countervalue = priceOf(p.title, p.mode, p.limit).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
+        String resourceId = UUID.randomUUID().toString();
+        pending.put(resourceId, p);
+        BigDecimal fees = commissions(countervalue);
+        JsonArray costs = new JsonArray();
+        JsonArray rows = new JsonArray();
+        rows.add(o("left", "Commissioni", "center", fees.toPlainString() + " EUR", "right",
+                fees.multiply(BigDecimal.valueOf(100)).divide(countervalue, 2, RoundingMode.HALF_UP) + "%", "rowType", "D"));
+        rows.add(o("left", "Totale", "center", fees.toPlainString() + " EUR", "right", "", "rowType", "S"));
+        costs.add(o("header", "Costi strumento", "values", rows));
+        JsonArray none = new JsonArray();
+        none.add(o("left", "Incentivi", "center", "0.00 EUR", "right", "0.00%", "rowType", "D"));
+        none.add(o("left", "Totale", "center", "0.00 EUR", "right", "", "rowType", "S"));
+        costs.add(o("header", "Incentivi", "values", none));
+        JsonObject costi = o("alerts", new JsonArray(), "header", o("left", "", "center", "Importo", "right", "%", "rowType", "H"),
+                "layoutType", "TABLE", "rappresentationType", "SYNTHETIC", "tables", costs);
+        return BankServer.send(ex, 200, BankServer.envelope(o("costi", costi, "response", o("recap", recap(p, a, countervalue))),
+                resourceId));
+    }
+
+    /** The accounts that pay or take the money of an order on the dossier, its own first. */
+    private synchronized JsonArray products(InvestmentsDesk.Dossier d) {
+        JsonArray products = new JsonArray();
+        for (Account a : accounts.values()) {
+            JsonArray owners = new JsonArray();
+            owners.add(o("label", owner, "value", "P"));
+            products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                    "currency", "EUR"), "dossier", d.number(), "iban", a.iban, "nickname", a.name, "owners", owners,
+                    "productCode", "0600", "productId", a.id, "productName", a.name,
+                    "productNumber", a.iban.substring(a.iban.length() - 12), "selectable", true, "showMax", false));
+        }
+        return products;
+    }
+
+    /** The order of the dossier that a detail or a revoke names by its operation number. */
+    private synchronized Order order(InvestmentsDesk.Dossier d, String number) {
+        for (Order o : orders) if (o.productId.equals(d.id) && o.number.equals(number)) return o;
+        return null;
+    }
+
+    /** InvestmentsService.getMonitorOrdiniDetails: an order of the dossier, with its execution when settled. */
+    private int orderDetails(HttpExchange ex, InvestmentsDesk.Dossier d, Map<String, String> query) throws IOException {
+        Order order = order(d, query.getOrDefault("numeroOperazione", ""));
+        if (order == null) return BankServer.error(ex, 404, "ORDER_NOT_FOUND", "Ordine non trovato");
+        JsonArray executed = new JsonArray();
+        synchronized (this) {
+            if (order.price != null) {
+                executed.add(o("cambio", "1", "ctv", order.price.multiply(order.quantity).setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                        "dataOrdineEseguiti", order.date.format(DAY), "dataValuta", order.date.plusDays(2).format(DAY),
+                        "numeroEseguito", "1", "numeroRegistrazioneSottonumero", order.number + "-1",
+                        "prezzoEseguito", order.price.toPlainString(), "prezzoEseguitoMedio", order.price.toPlainString(),
+                        "quantita", order.quantity.toPlainString(), "stato", order.state, "valuta", o("codice", order.title.currency)));
+            }
+        }
+        JsonObject detail = o("commissione", new JsonArray(), "dataInserimento", order.date.format(DAY),
+                "dataOrdine", order.date.format(DAY), "dataValidita", order.date.format(DAY), "descrNdgOrdinante", owner,
+                "descrStatoOrdine", order.state, "descrTitotolo", order.title.name, "divisaTrattazione", order.title.currency,
+                "mercato", order.title.market, "NrMovimento", order.number, "operazioneDescrizione", order.operation,
+                "quantita", order.quantity.setScale(2, RoundingMode.UNNECESSARY).toPlainString(), "risultatiEseguiti", executed,
+                "tipoPrezzo", o("descrizione", order.limit == null ? "Al meglio" : "Limite " + order.limit.toPlainString()),
+                "validitaDescrizione", "Giornaliera", "isin", order.title.isin);
+        return ok(ex, o("titolo", o("dettaglio", detail)));
+    }
+
+    /** InvestmentsService.postOrderRevokeVerify: an open order of the dossier may be revoked, with the matrix card. */
+    private int revokeVerify(HttpExchange ex, InvestmentsDesk.Dossier d, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        Order order = order(d, String.valueOf(text(data, "numeroOperazione")));
+        if (order == null) return BankServer.error(ex, 404, "ORDER_NOT_FOUND", "Ordine non trovato");
+        synchronized (this) {
+            if (!order.open()) return BankServer.error(ex, 400, "ORDER_NOT_REVOCABLE", "L'ordine non è più revocabile");
+        }
+        Pending p = new Pending();
+        p.revoke = order;
+        p.productId = d.id;
+        String resourceId = UUID.randomUUID().toString();
+        pending.put(resourceId, p);
+        return ok(ex, o("resourceId", resourceId));
+    }
+
+    /** InvestmentsService.putOrderRevokeExecute: an authorized revoke closes the open order. */
+    private int revokeExecute(HttpExchange ex, String resourceId, Pending p) throws IOException {
+        if (!p.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Revoca non autorizzata");
+        synchronized (this) {
+            if (!p.revoke.open()) return BankServer.error(ex, 400, "ORDER_NOT_REVOCABLE", "L'ordine non è più revocabile");
+            pending.remove(resourceId);
+            p.revoke.state = "REVOCATO";
+        }
+        JsonObject root = BankServer.json(BankServer.envelope(o("revoca", o("esito", o("code", "OK",
+                "messaggio", "Ordine " + p.revoke.number + " revocato"))), resourceId));
+        JsonObject message = o("code", "REVOKE.OK", "message", "L'ordine " + p.revoke.number + " è stato revocato", "type", "INFO");
+        root.getAsJsonObject("result").getAsJsonArray("messages").add(message);
+        return BankServer.send(ex, 200, root.toString());
     }
 
     static BigDecimal decimal(String value) {

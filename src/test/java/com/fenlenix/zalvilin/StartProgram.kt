@@ -163,6 +163,7 @@ object ProgramStart {
         bank.desk(investments)
             .desk(bank.accounts().fold(TradingDesk(investments).customer(bank.customerName(), CARD)) { desk, a ->
                 desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA")
+                .order("DT0000123456", first.id, "ISP.MTA", "ACQUISTO", "500", "3.400")
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))
             .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }

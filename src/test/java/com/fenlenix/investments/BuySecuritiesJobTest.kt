@@ -1,0 +1,129 @@
+package com.fenlenix.investments
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import bankserver.TradingDesk
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
+import com.fenlenix.investments.ui.activity.ProductDetailsMainActivity
+import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment
+import com.fenlenix.investments.ui.fragment.BuySecuritiesSummaryFragment
+import com.fenlenix.investments.ui.fragment.MonitorOrderFragment
+import com.fenlenix.investments.ui.fragment.SyntheticCostFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Buying a title as the customer does: the title search from the menu, the title's page, its buy button, the dossier
+ * and the account that pays, the quantity at best, the costs, the summary confirmed with the matrix card, the result;
+ * the order then shows in the orders' monitor and the dossier holds the title.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class BuySecuritiesJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
+
+    /** Taps the row (its parentLayout) of the list item that shows [text]. */
+    private fun tapRow(activity: Activity, text: String, done: () -> Boolean) {
+        val label = ProgramStart.find<View>(activity.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
+        (label.parent as ViewGroup).findViewById<View>(ProgramStart.id(activity, "parentLayout")).performClick()
+        ProgramStart.settle(10_000, done)
+    }
+
+    @Test
+    fun buysATitleThatThenShowsInTheMonitorAndTheDossier() {
+        val desk = bank.desk(TradingDesk::class.java)
+        val eni = desk.title("ENI.MTA")
+        val account = bank.accounts().first()
+        val home = ProgramStart.login(bank)
+
+        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
+        ProgramStart.type(search, "searchText", "eni")
+        ProgramStart.settle(5_000) { ProgramStart.find<View>(search.window.decorView) { it is android.widget.TextView && it.text == eni.name } != null }
+        ProgramStart.tapText(search, eni.name, 5_000) { false }
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val title = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(eni.isin) }
+        ProgramStart.click(title, "buttonBuy", 5_000)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+
+        // Two dossiers and two accounts: the customer picks the dossier, then the account that pays.
+        val chooser = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains("Dossier titoli") }
+        ProgramStart.tapText(chooser, "Dossier titoli", 10_000) { ProgramStart.describe(chooser).contains(account.product) }
+        tapRow(chooser, account.product) { false }
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+
+        val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
+        ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(eni.isin) }
+        ProgramStart.type(buy, "inputTextQuantityLicences", "10")
+        ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
+        ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
+        ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
+        val list = ProgramStart.view(buy, "container") as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ProgramStart.settle(300) { false }
+        val summary = ProgramStart.describe(buy)
+        ProgramStart.click(buy, "confirm", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(buy, ProgramStart.CARD)
+        ProgramStart.settle(10_000) { on(buy, BuySecuritiesResultFragment::class.java) }
+        val result = ProgramStart.describe(buy)
+
+        // The result's "go to the orders": the dossier's monitor.
+        ProgramStart.click(buy, "secondaryButton")
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val monitor = ProgramStart.activities.last() as ProductDetailsMainActivity
+        ProgramStart.settle(10_000) { on(monitor, MonitorOrderFragment::class.java) && ProgramStart.describe(monitor).contains(eni.name) }
+        val orders = ProgramStart.describe(monitor)
+        println(summary + result + orders)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        val order = desk.orders().single { it.title == eni }
+        assertTrue(summary, summary.contains("\"${eni.name}\"") && summary.contains("\"142,50 €\""))
+        assertTrue(result, result.contains(order.number))
+        assertTrue(orders, orders.contains("\"${eni.name}\"") && orders.contains("\"10,00\""))
+        assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000123456", account.id), listOf(order.operation, order.state, order.productId, order.accountId))
+        assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000123456", eni.tenforeId)))
+        // 10 at 14.25, and 2.50 of commissions.
+        assertEquals(0, BigDecimal(account.balance).subtract(BigDecimal("145.00")).compareTo(desk.account(account.id).balance))
+        val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456"
+        assertEquals(listOf("POST /cb/private/carrelloTitoli/create/execute", "GET /cb/private/customers/${bank.customerId()}/securitySubscription/prepare",
+            "POST $product/securitySubscription/verify", "POST $product/securitySubscription/{id}/verify2",
+            "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify",
+            "PUT $product/securitySubscription/{id}/execute", "GET $product/listOrders/prepare").map { "$it -> 200" },
+            bank.calls().map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }
+                .filter { "carrello" in it || "securitySubscription" in it || "security/{id}/verify" in it || "listOrders" in it })
+    }
+}
