@@ -1,13 +1,9 @@
 package com.fenlenix.investments
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.TradingDesk
-import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.ProductDetailsMainActivity
@@ -26,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Buying a title as the customer does: the title search from the menu, the title's page, its buy button, the dossier
@@ -53,14 +48,6 @@ class BuySecuritiesJobTest {
 
     private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
 
-    /** Taps the row (its parentLayout) of the list item that shows [text]. */
-    private fun tapRow(activity: Activity, text: String, done: () -> Boolean) {
-        val label = ProgramStart.find<View>(activity.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
-            ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
-        (label.parent as ViewGroup).findViewById<View>(ProgramStart.id(activity, "parentLayout")).performClick()
-        ProgramStart.settle(10_000, done)
-    }
-
     @Test
     fun buysATitleThatThenShowsInTheMonitorAndTheDossier() {
         val desk = bank.desk(TradingDesk::class.java)
@@ -82,7 +69,7 @@ class BuySecuritiesJobTest {
         val chooser = ProgramStart.activities.last()
         ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains("Dossier titoli") }
         ProgramStart.tapText(chooser, "Dossier titoli", 10_000) { ProgramStart.describe(chooser).contains(account.product) }
-        tapRow(chooser, account.product) { false }
+        InvestmentsSteps.tapRow(chooser, account.product)
         ProgramStart.follow(ProgramStart.activities, 5_000)
 
         val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
@@ -91,13 +78,8 @@ class BuySecuritiesJobTest {
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
-        val list = ProgramStart.view(buy, "container") as RecyclerView
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        ProgramStart.settle(300) { false }
-        val summary = ProgramStart.describe(buy)
-        ProgramStart.click(buy, "confirm", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
-        ProgramStart.answerMatrix(buy, ProgramStart.CARD)
-        ProgramStart.settle(10_000) { on(buy, BuySecuritiesResultFragment::class.java) }
+        val summary = InvestmentsSteps.summaryEnd(buy)
+        InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }
         val result = ProgramStart.describe(buy)
 
         // The result's "go to the orders": the dossier's monitor.
@@ -123,7 +105,6 @@ class BuySecuritiesJobTest {
             "POST $product/securitySubscription/verify", "POST $product/securitySubscription/{id}/verify2",
             "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify",
             "PUT $product/securitySubscription/{id}/execute", "GET $product/listOrders/prepare").map { "$it -> 200" },
-            bank.calls().map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }
-                .filter { "carrello" in it || "securitySubscription" in it || "security/{id}/verify" in it || "listOrders" in it })
+            InvestmentsSteps.calls(bank.calls()) { "carrello" in it || "securitySubscription" in it || "security/{id}/verify" in it || "listOrders" in it })
     }
 }

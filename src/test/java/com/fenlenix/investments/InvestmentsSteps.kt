@@ -1,0 +1,43 @@
+package com.fenlenix.investments
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.zalvilin.ProgramStart
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps that the investments' job tests share: a list row tapped by its text, a summary confirmed with the matrix card. */
+internal object InvestmentsSteps {
+
+    /** Taps the row that shows [text]: the first tappable view beside the text (the row's own layout). */
+    fun tapRow(activity: Activity, text: String, timeoutMs: Long = 5_000, done: () -> Boolean = { false }) {
+        val label = ProgramStart.find<View>(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
+        val row = label.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        ProgramStart.settle(timeoutMs, done)
+    }
+
+    /** The operation summary scrolled to its confirm button; returns what it shows there. */
+    fun summaryEnd(activity: FragmentActivity): String {
+        val list = ProgramStart.view(activity, "container") as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ProgramStart.settle(300) { false }
+        return ProgramStart.describe(activity)
+    }
+
+    /** Confirms the summary and answers the matrix card, then waits for [done]. */
+    fun confirmWithMatrix(activity: FragmentActivity, done: () -> Boolean) {
+        ProgramStart.click(activity, "confirm", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(activity, ProgramStart.CARD)
+        ProgramStart.settle(10_000, done)
+    }
+
+    /** The calls made, resource ids as {id}, those that [keep] accepts. */
+    fun calls(all: List<String>, keep: (String) -> Boolean) =
+        all.map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }.filter(keep)
+}
