@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
@@ -229,7 +230,7 @@ object ProgramStart {
         val run = start(bank)
         activities.clear()
         activities += run.activities
-        val login = run.screen as ActivityLoginMain
+        val login = run.screen as? ActivityLoginMain ?: throw AssertionError("No login:\n${run.report()}")
         click(login, "enter")
         click(login, "confirm_button") { fragment(login) is FragmentLogin }
         type(login, "userIdentify", USER)
@@ -333,8 +334,12 @@ object ProgramStart {
 
     /** Launches the app's launcher activity and follows the activities it starts, until one stays. */
     fun start(bank: BankServer): StartRun {
-        newProcess()
         val app = ApplicationProvider.getApplicationContext<Application>()
+        newProcess()
+        // The application, created before this run, registered its foreground observer with the process's lifecycle.
+        app.javaClass.declaredFields.filter { LifecycleObserver::class.java.isAssignableFrom(it.type) }.forEach {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(it.apply { isAccessible = true }.get(app) as LifecycleObserver)
+        }
         // A device has its ANDROID_ID from the first boot; Robolectric's settings start empty.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e60")
         // and an installed app has its install source (here the app store).
