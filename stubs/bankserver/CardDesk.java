@@ -189,7 +189,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                 if (!c.accountId.equals(BankServer.text(account, "id"))) continue;
                 JsonObject card = cardProduct(c);
                 if (c.kind == Kind.DEBIT) {
-                    list(account, "carteDiDebito").add(card);
+                    // the cards desk may have listed it already, with its ceilings
+                    for (JsonElement listed : list(account, "carteDiDebito")) {
+                        if (c.productId.equals(BankServer.text(listed.getAsJsonObject(), "id"))) card = null;
+                    }
+                    if (card != null) list(account, "carteDiDebito").add(card);
                 } else {
                     JsonObject support = new JsonObject();
                     support.addProperty("id", c.accountId);
@@ -198,6 +202,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                 }
             }
         }
+    }
+
+    /** The home page's products date a card's expiry as its last day (yyyy-MM-dd); the card keeps it as MM/yyyy. */
+    private static String isoExpiry(Card c) {
+        return java.time.YearMonth.parse(c.expiry, java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")).atEndOfMonth().toString();
     }
 
     private static JsonArray list(JsonObject o, String name) {
@@ -218,13 +227,13 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         tipo.addProperty("identificativo", c.pan);
         JsonObject plastica = new JsonObject();
         plastica.addProperty("panMascherato", c.pan);
-        plastica.addProperty("dataScadenza", c.expiry);
+        plastica.addProperty("dataScadenza", isoExpiry(c));
         plastica.add("stato", code(c.status));
         JsonObject card = new JsonObject();
         card.addProperty("id", c.productId);
         card.addProperty("pType", "CA");
         card.addProperty("dataAttivazione", "10/01/2025");
-        card.addProperty("dataScadenza", c.expiry);
+        card.addProperty("dataScadenza", isoExpiry(c));
         card.add("famiglia", code("CREDIT_CB"));
         card.add("tipo", tipo);
         card.add("stato", code(c.status));
@@ -251,7 +260,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         JsonObject plastica = new JsonObject();
         plastica.addProperty("panMascherato", c.pan);
         plastica.addProperty("dataEmissione", "10/01/2025");
-        plastica.addProperty("dataScadenza", c.expiry);
+        plastica.addProperty("dataScadenza", isoExpiry(c));
         plastica.add("stato", code(pocketState(c.status)));
         JsonObject product = new JsonObject();
         product.addProperty("id", c.productId);

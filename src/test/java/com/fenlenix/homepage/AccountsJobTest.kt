@@ -89,7 +89,7 @@ class AccountsJobTest {
     private fun allMovements(): ActivityHomeMain {
         val home = accountsTab()
         ProgramStart.tap(shown(fragment(home, ContiFragment::class.java)!!.requireView(), "seeAllTextView"))
-        ProgramStart.settle(5_000) { fragment(home, AllMovementsFragment::class.java)?.view?.let { rows(it).isNotEmpty() } == true }
+        ProgramStart.settle(10_000) { fragment(home, AllMovementsFragment::class.java)?.view?.let { rows(it).size >= movements.size } == true }
         return home
     }
 

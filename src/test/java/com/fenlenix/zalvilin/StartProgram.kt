@@ -34,7 +34,6 @@ import bankserver.CbillDesk
 import bankserver.F23F24Desk
 import bankserver.FinancingDesk
 import bankserver.InsuranceDesk
-import bankserver.HistoryDesk
 import bankserver.HomeDesk
 import bankserver.MavRavDesk
 import bankserver.InvestmentsDesk
@@ -169,7 +168,6 @@ object ProgramStart {
             .movement(account.id, day(40), "Bolletta Enel Energia", "Addebito diretto SDD", "ADDEBITO", "-62.10")
             .movement(account.id, day(120), "Rimborso spese", "Bonifico da Anna Verdi", "BONIFICO", "120.00"))
             .desk(MessagesDesk())
-            .desk(HistoryDesk(account.id, account.iban))
             .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
             .desk(GiroTransferDesk(book))
             .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
@@ -335,6 +333,8 @@ object ProgramStart {
     /** Launches the app's launcher activity and follows the activities it starts, until one stays. */
     fun start(bank: BankServer): StartRun {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // The activities of an earlier run went with its process (a theme change would recreate them otherwise).
+        stack.asReversed().forEach { (gone, _) -> runCatching { gone.pause() }; runCatching { gone.stop() }; runCatching { gone.destroy() } }
         newProcess()
         // The application, created before this run, registered its foreground observer with the process's lifecycle.
         app.javaClass.declaredFields.filter { LifecycleObserver::class.java.isAssignableFrom(it.type) }.forEach {
