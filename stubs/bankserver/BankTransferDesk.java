@@ -1,11 +1,12 @@
 /*
  * Stand-in for the bank's transfer services (BankTransferService: the customer's saved payees, the moneyTransfer
- * prepare, verify and execute of a SEPA transfer, the recurring transfers' list, create and delete) and for the
- * strong authentication of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be had
- * here. The customer's accounts, their balances and the transfers made live in an AccountBook; the saved payees,
- * the recurring transfers and the Italian banks' directory here. A verified transfer waits for the matrix card's two
- * values at the positions it asks; only then may it be executed, which lowers the balance, records the transfer and,
- * when asked, saves its payee. A recurring transfer created so shows in its account's list; one deleted so goes.
+ * prepare, verify and execute of a SEPA transfer, the recurring transfers' list, create and delete, the
+ * transfer for tax benefits' benefitsMoneyTransfer prepare, verify and execute) and for the strong authentication
+ * of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be had here. The customer's
+ * accounts, their balances and the transfers made live in an AccountBook; the saved payees, the recurring
+ * transfers and the Italian banks' directory here. A verified transfer waits for the matrix card's two values at
+ * the positions it asks; only then may it be executed, which lowers the balance, records the transfer and, when asked,
+ * saves its payee. A recurring transfer created so shows in its account's list; one deleted so goes.
  * Main code never calls it.
  */
 package bankserver;
@@ -90,7 +91,15 @@ public final class BankTransferDesk implements BankServer.Desk {
         String executionDate;
         String nickname;
         boolean save;
+        /** SEPA, or TAX_BENEFITS for a transfer for tax benefits. */
+        String kind = "SEPA";
     }
+
+    /** The tax benefits (the benefit's law) and the kinds of expense a transfer for tax benefits may have: label, code. */
+    private static final Map<String, String> BENEFITS = Map.of(
+            "Ristrutturazione edilizia (art. 16-bis TUIR)", "RE", "Risparmio energetico (L. 296/2006)", "EN");
+    private static final Map<String, String> EXPENSES = Map.of(
+            "Spesa personale", "P", "Spesa condominiale", "A");
 
     private final AccountBook book;
     private final Map<String, String> banks = new HashMap<>();
@@ -159,6 +168,10 @@ public final class BankTransferDesk implements BankServer.Desk {
         if (p[7].equals("recurringMoneyTransfer")) {
             if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
             return recurring(ex, method, productId, java.util.Arrays.copyOfRange(p, 8, p.length), body);
+        }
+        if (p[7].equals("benefitsMoneyTransfer")) {
+            if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
+            return benefits(bank, ex, method, productId, java.util.Arrays.copyOfRange(p, 8, p.length), body);
         }
         if (!p[7].equals("moneyTransfer")) return -1;
         String step = String.join("/", java.util.Arrays.copyOfRange(p, 8, p.length));
@@ -265,7 +278,7 @@ public final class BankTransferDesk implements BankServer.Desk {
         }
         pending.remove(resourceId);
         book.done(resourceId);
-        AccountBook.Operation done = book.record("SEPA", productId, p.beneficiaryName, p.iban, p.amount, "EUR",
+        AccountBook.Operation done = book.record(p.kind, productId, p.beneficiaryName, p.iban, p.amount, "EUR",
                 p.description, p.executionDate);
         if (p.save) {
             synchronized (payees) {
@@ -280,6 +293,109 @@ public final class BankTransferDesk implements BankServer.Desk {
         data.addProperty("moneyTransferOffline", false);
         data.addProperty("otpAuthorization", false);
         data.addProperty("sendEmailEnabled", false);
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /** The benefitsMoneyTransfer calls: prepare, verify, execute (the execute as a SEPA transfer's). */
+    private int benefits(BankServer bank, HttpExchange ex, String method, String productId, String[] step, String body)
+            throws IOException {
+        if (method.equals("GET") && step.length == 1 && step[0].equals("prepare")) return benefitsPrepare(bank, ex);
+        if (method.equals("POST") && step.length == 1 && step[0].equals("verify")) {
+            JsonObject request = BankServer.json(body);
+            JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            return benefitsVerify(ex, productId, t);
+        }
+        if (method.equals("PUT") && step.length == 2 && step[1].equals("execute")) return execute(ex, productId, step[0]);
+        return -1;
+    }
+
+    private static JsonArray labelled(Map<String, String> values) {
+        JsonArray list = new JsonArray();
+        values.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("value", e.getValue());
+            list.add(item);
+        });
+        return list;
+    }
+
+    /** BankTransferService.moneyTransferTaxBenefitsPrepare: the benefits, the expenses, the payer's fiscal code. */
+    private int benefitsPrepare(BankServer bank, HttpExchange ex) throws IOException {
+        LocalDate today = LocalDate.now();
+        JsonObject data = new JsonObject();
+        data.add("benefitsTypeList", labelled(BENEFITS));
+        data.add("expenseTypeList", labelled(EXPENSES));
+        data.add("payerFiscalCodeList", labelled(Map.of(bank.fiscalCode(), bank.fiscalCode())));
+        data.add("holidays", new JsonArray());
+        data.addProperty("executionDateMinimumWireTransferAtBank", today.format(AccountBook.DATE));
+        data.addProperty("executionDateMinimumWireTransferInternal", today.format(AccountBook.DATE));
+        data.addProperty("executionDateLimit", today.plusYears(1).format(AccountBook.DATE));
+        data.addProperty("purchaseDate", today.format(AccountBook.DATE));
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /**
+     * BankTransferService.moneyTransferTaxBenefitsVerify: the payee (name, IBAN, fiscal code or VAT code), the invoice,
+     * a benefit and an expense of the lists, the payer's fiscal code first; kept for the authentication.
+     */
+    private int benefitsVerify(HttpExchange ex, String productId, JsonObject t) throws IOException {
+        JsonObject payee = t.has("payee") && t.get("payee").isJsonObject() ? t.getAsJsonObject("payee") : new JsonObject();
+        JsonObject money = t.has("moneyTransferAmount") && t.get("moneyTransferAmount").isJsonObject()
+                ? t.getAsJsonObject("moneyTransferAmount") : new JsonObject();
+        JsonObject expense = t.has("expenseType") && t.get("expenseType").isJsonObject() ? t.getAsJsonObject("expenseType") : new JsonObject();
+        Pending p = new Pending();
+        p.kind = "TAX_BENEFITS";
+        p.productId = productId;
+        p.beneficiaryName = BankServer.text(payee, "name");
+        p.iban = BankServer.text(payee, "iban");
+        p.nickname = BankServer.text(payee, "nickname");
+        p.save = "true".equals(BankServer.text(t, "saveBeneficiary"));
+        p.executionDate = BankServer.text(t, "expenseExecutionDate");
+        String fiscal = BankServer.text(payee, "fiscalCode");
+        String vat = BankServer.text(payee, "vatCode");
+        String invoice = BankServer.text(t, "factureNumber");
+        String benefit = BankServer.text(t, "expenseTypeCode");
+        String amount = BankServer.text(money, "amount");
+        if (p.beneficiaryName == null || p.beneficiaryName.isBlank()) {
+            return BankServer.error(ex, 400, "INVALID_BENEFICIARY", "Beneficiario mancante");
+        }
+        if (p.iban == null || !ibanValid(p.iban)) return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
+        if ((fiscal == null || fiscal.isBlank()) && (vat == null || vat.isBlank())) {
+            return BankServer.error(ex, 400, "INVALID_FISCAL_CODE", "Codice fiscale o partita IVA del beneficiario mancante");
+        }
+        if (invoice == null || invoice.isBlank()) return BankServer.error(ex, 400, "INVALID_INVOICE", "Numero fattura mancante");
+        if (!BENEFITS.containsValue(benefit) || !EXPENSES.containsValue(BankServer.text(expense, "type"))) {
+            return BankServer.error(ex, 400, "INVALID_BENEFIT", "Agevolazione non valida");
+        }
+        if (!t.has("fiscalCodeList") || !t.get("fiscalCodeList").isJsonArray() || t.getAsJsonArray("fiscalCodeList").isEmpty()) {
+            return BankServer.error(ex, 400, "INVALID_FISCAL_CODE", "Codice fiscale dell'ordinante mancante");
+        }
+        if (amount == null || !"EUR".equals(BankServer.text(money, "currency")) || new BigDecimal(amount).signum() <= 0) {
+            return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
+        }
+        p.amount = new BigDecimal(amount);
+        if (p.amount.compareTo(book.balance(productId)) > 0) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        String label = BENEFITS.entrySet().stream().filter(e -> e.getValue().equals(benefit)).findFirst().get().getKey();
+        p.description = "Fattura " + invoice + " del " + BankServer.text(t, "factureIssueDate") + " - " + label
+                + " - " + (fiscal == null || fiscal.isBlank() ? vat : fiscal);
+        String resourceId = book.await(p);
+        pending.put(resourceId, p);
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("commissions", "0.00");
+        commissions.addProperty("currency", "EUR");
+        JsonObject total = new JsonObject();
+        total.addProperty("amount", p.amount.toPlainString());
+        total.addProperty("currency", "EUR");
+        JsonObject data = new JsonObject();
+        data.addProperty("bankName", bankOf(p.iban));
+        data.addProperty("autorizzazioneClienteNecessaria", true);
+        data.addProperty("description", p.description);
+        data.add("commissions", commissions);
+        data.add("totalAmount", total);
+        data.add("ultimiBonificiEffettuati", new JsonArray());
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
     }
 
