@@ -91,9 +91,18 @@ public final class BankTransferDesk implements BankServer.Desk {
         String executionDate;
         String nickname;
         boolean save;
-        /** SEPA, or TAX_BENEFITS for a transfer for tax benefits. */
+        /** SEPA, SWIFT, or TAX_BENEFITS for a transfer for tax benefits. */
         String kind = "SEPA";
+        /** The amount's currency, and what it costs the account in euro. */
+        String currency = "EUR";
+        BigDecimal debit;
     }
+
+    /** The countries a SWIFT transfer may go to (label, ISO code) and the currencies it may be in: code, units a euro. */
+    private static final Map<String, String> COUNTRIES = Map.of(
+            "Stati Uniti", "US", "Svizzera", "CH", "Regno Unito", "GB");
+    private static final Map<String, BigDecimal> RATES = Map.of(
+            "USD", new BigDecimal("1.0850"), "CHF", new BigDecimal("0.9400"), "GBP", new BigDecimal("0.8600"));
 
     /** The tax benefits (the benefit's law) and the kinds of expense a transfer for tax benefits may have: label, code. */
     private static final Map<String, String> BENEFITS = Map.of(
@@ -204,7 +213,10 @@ public final class BankTransferDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** BankTransferService.moneyTransferPrepare: a SEPA transfer from today, no holidays, no SWIFT. */
+    /**
+     * BankTransferService.moneyTransferPrepare: a SEPA or SWIFT transfer from today, no holidays; for SWIFT the
+     * countries and the currencies with their rates.
+     */
     private int prepare(HttpExchange ex) throws IOException {
         String today = LocalDate.now().format(AccountBook.DATE);
         JsonObject data = new JsonObject();
@@ -216,9 +228,32 @@ public final class BankTransferDesk implements BankServer.Desk {
         data.add("holidays", new JsonArray());
         data.addProperty("flagUrgency", false);
         data.addProperty("SEPA", true);
-        data.addProperty("SWIFT", false);
-        // No SWIFT transfers here, so there is no SWIFT contract left to sign.
+        data.addProperty("SWIFT", true);
         data.addProperty("SWIFTContractSigned", true);
+        JsonArray countries = new JsonArray();
+        COUNTRIES.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("value", e.getValue());
+            countries.add(item);
+        });
+        data.add("countries", countries);
+        JsonArray currencies = new JsonArray();
+        RATES.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("rate", e.getValue().toPlainString());
+            item.addProperty("value", e.getKey());
+            currencies.add(item);
+        });
+        JsonObject updated = new JsonObject();
+        updated.addProperty("date", today);
+        updated.addProperty("hour", "09:00");
+        JsonObject currency = new JsonObject();
+        currency.add("currencyList", currencies);
+        currency.addProperty("selected", "USD");
+        currency.add("updated", updated);
+        data.add("currency", currency);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
@@ -228,7 +263,8 @@ public final class BankTransferDesk implements BankServer.Desk {
         Pending p = new Pending();
         p.productId = productId;
         p.beneficiaryName = BankServer.text(t, "beneficiaryName");
-        p.iban = BankServer.text(t, "ibanBeneficiary");
+        boolean swift = "SWIFT".equals(BankServer.text(t, "type"));
+        p.iban = BankServer.text(t, swift ? "ibanSWIFT" : "ibanBeneficiary");
         p.description = BankServer.text(t, "description");
         p.executionDate = BankServer.text(t, "moneyTransferExecutionDate");
         p.nickname = BankServer.text(t, "nicknameBeneficiary");
@@ -238,11 +274,13 @@ public final class BankTransferDesk implements BankServer.Desk {
         if (p.beneficiaryName == null || p.beneficiaryName.isBlank()) {
             return BankServer.error(ex, 400, "INVALID_BENEFICIARY", "Beneficiario mancante");
         }
+        if (swift) return swiftVerify(ex, p, t, money);
         if (p.iban == null || !ibanValid(p.iban)) return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
         if (amount == null || !"EUR".equals(BankServer.text(money, "currency"))) {
             return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         }
         p.amount = new BigDecimal(amount);
+        p.debit = p.amount;
         if (p.amount.signum() <= 0) return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         if (p.amount.compareTo(book.balance(productId)) > 0) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
@@ -264,6 +302,54 @@ public final class BankTransferDesk implements BankServer.Desk {
     }
 
     /**
+     * The verify of a SWIFT transfer: an account number, a BIC, a country and a currency of the lists; the amount in
+     * that currency costs the account its equivalent in euro at the currency's rate.
+     */
+    private int swiftVerify(HttpExchange ex, Pending p, JsonObject t, JsonObject money) throws IOException {
+        String bic = BankServer.text(t, "bic");
+        String place = BankServer.text(t, "place");
+        String amount = BankServer.text(money, "amount");
+        p.kind = "SWIFT";
+        p.currency = BankServer.text(money, "currency");
+        if (p.iban == null || !p.iban.matches("[A-Z0-9]{8,34}")) {
+            return BankServer.error(ex, 400, "INVALID_ACCOUNT", "Conto del beneficiario non valido");
+        }
+        if (bic == null || !bic.matches("[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?")) {
+            return BankServer.error(ex, 400, "INVALID_BIC", "BIC non valido");
+        }
+        if (!COUNTRIES.containsValue(BankServer.text(t, "country")) || place == null || place.isBlank()) {
+            return BankServer.error(ex, 400, "INVALID_COUNTRY", "Paese o località non validi");
+        }
+        if (amount == null || !RATES.containsKey(p.currency) || new BigDecimal(amount).signum() <= 0) {
+            return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
+        }
+        p.amount = new BigDecimal(amount);
+        p.debit = p.amount.divide(RATES.get(p.currency), 2, java.math.RoundingMode.HALF_UP);
+        if (p.debit.compareTo(book.balance(p.productId)) > 0) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        String resourceId = book.await(p);
+        pending.put(resourceId, p);
+        JsonObject data = new JsonObject();
+        data.addProperty("bankName", bic);
+        data.addProperty("autorizzazioneClienteNecessaria", true);
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("commissions", "0.00");
+        commissions.addProperty("currency", "EUR");
+        data.add("commissions", commissions);
+        JsonObject total = new JsonObject();
+        total.addProperty("amount", p.amount.toPlainString());
+        total.addProperty("currency", p.currency);
+        data.add("totalAmount", total);
+        JsonObject equivalent = new JsonObject();
+        equivalent.addProperty("amount", p.debit.toPlainString());
+        equivalent.addProperty("currency", "EUR");
+        data.add("equivalentAmount", equivalent);
+        data.add("importoTotaleStimato", equivalent);
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /**
      * BankTransferService.moneyTransferExecute: an authorized transfer lowers the balance and is recorded; its payee
      * is saved when the customer asked so.
      */
@@ -273,12 +359,12 @@ public final class BankTransferDesk implements BankServer.Desk {
             return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Bonifico sconosciuto");
         }
         if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Bonifico non autorizzato");
-        if (!book.debit(productId, p.amount)) {
+        if (!book.debit(productId, p.debit)) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         }
         pending.remove(resourceId);
         book.done(resourceId);
-        AccountBook.Operation done = book.record(p.kind, productId, p.beneficiaryName, p.iban, p.amount, "EUR",
+        AccountBook.Operation done = book.record(p.kind, productId, p.beneficiaryName, p.iban, p.amount, p.currency,
                 p.description, p.executionDate);
         if (p.save) {
             synchronized (payees) {
@@ -375,6 +461,7 @@ public final class BankTransferDesk implements BankServer.Desk {
             return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         }
         p.amount = new BigDecimal(amount);
+        p.debit = p.amount;
         if (p.amount.compareTo(book.balance(productId)) > 0) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         }
