@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -292,7 +293,12 @@ class FragmentBankTransfer constructor(
         )
         val activeChargeTitle = getString(R.string.bank_transfer_charge_on)
         binding!!.viewmodelChargeOnAccount =
-            ChargeOnAccountModel(chargeOnAccount, activeChargeTitle)
+            ChargeOnAccountModel(chargeOnAccount, activeChargeTitle, updateAccount = true) {
+                Navigation.findNavController(requireView()).navigate(
+                    R.id.action_fragment_main_bank_transfer_to_fragment_update_account,
+                    bundleOf("ARG_ACCOUNT_SELECTED" to account.numeroConto)
+                )
+            }
     }
 
 
@@ -359,6 +365,14 @@ class FragmentBankTransfer constructor(
                     )
                 }
             })
+
+        // The paying account picked on FragmentUpdateAccount: the transfer goes from it.
+        getNavigationResult<Bundle>("ARG_UPDATE_ACCOUNT_RESULT")?.observe(viewLifecycleOwner) {
+            val account = it["ARG_UPDATE_ACCOUNT_RESULT"] as Account
+            viewModel.account = account
+            showChargeOnAccount(account)
+            removeNavigationResult<Bundle>("ARG_UPDATE_ACCOUNT_RESULT")
+        }
 
         getNavigationResult<Bundle>("ARG_RECURRING_MONEY_TRANSFER"
         )?.observe(
