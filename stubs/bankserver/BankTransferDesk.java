@@ -1,11 +1,12 @@
 /*
  * Stand-in for the bank's transfer services (BankTransferService: the customer's saved payees, the moneyTransfer
- * prepare, verify and execute of a SEPA transfer, the recurring transfers' list, create and delete) and for the
- * strong authentication of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be had
- * here. The customer's accounts, their balances and the transfers made live in an AccountBook; the saved payees,
- * the recurring transfers and the Italian banks' directory here. A verified transfer waits for the matrix card's two
- * values at the positions it asks; only then may it be executed, which lowers the balance, records the transfer and,
- * when asked, saves its payee. A recurring transfer created so shows in its account's list; one deleted so goes.
+ * prepare, verify and execute of a SEPA transfer, the recurring transfers' list, create and delete, the
+ * transfer for tax benefits' benefitsMoneyTransfer prepare, verify and execute) and for the strong authentication
+ * of a transfer (SCAApiService.putSecurityVerify with the matrix card), which can't be had here. The customer's
+ * accounts, their balances and the transfers made live in an AccountBook; the saved payees, the recurring
+ * transfers and the Italian banks' directory here. A verified transfer waits for the matrix card's two values at
+ * the positions it asks; only then may it be executed, which lowers the balance, records the transfer and, when asked,
+ * saves its payee. A recurring transfer created so shows in its account's list; one deleted so goes.
  * Main code never calls it.
  */
 package bankserver;
@@ -90,7 +91,24 @@ public final class BankTransferDesk implements BankServer.Desk {
         String executionDate;
         String nickname;
         boolean save;
+        /** SEPA, SWIFT, or TAX_BENEFITS for a transfer for tax benefits. */
+        String kind = "SEPA";
+        /** The amount's currency, and what it costs the account in euro. */
+        String currency = "EUR";
+        BigDecimal debit;
     }
+
+    /** The countries a SWIFT transfer may go to (label, ISO code) and the currencies it may be in: code, units a euro. */
+    private static final Map<String, String> COUNTRIES = Map.of(
+            "Stati Uniti", "US", "Svizzera", "CH", "Regno Unito", "GB");
+    private static final Map<String, BigDecimal> RATES = Map.of(
+            "USD", new BigDecimal("1.0850"), "CHF", new BigDecimal("0.9400"), "GBP", new BigDecimal("0.8600"));
+
+    /** The tax benefits (the benefit's law) and the kinds of expense a transfer for tax benefits may have: label, code. */
+    private static final Map<String, String> BENEFITS = Map.of(
+            "Ristrutturazione edilizia (art. 16-bis TUIR)", "RE", "Risparmio energetico (L. 296/2006)", "EN");
+    private static final Map<String, String> EXPENSES = Map.of(
+            "Spesa personale", "P", "Spesa condominiale", "A");
 
     private final AccountBook book;
     private final Map<String, String> banks = new HashMap<>();
@@ -160,6 +178,10 @@ public final class BankTransferDesk implements BankServer.Desk {
             if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
             return recurring(ex, method, productId, java.util.Arrays.copyOfRange(p, 8, p.length), body);
         }
+        if (p[7].equals("benefitsMoneyTransfer")) {
+            if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
+            return benefits(bank, ex, method, productId, java.util.Arrays.copyOfRange(p, 8, p.length), body);
+        }
         if (!p[7].equals("moneyTransfer")) return -1;
         String step = String.join("/", java.util.Arrays.copyOfRange(p, 8, p.length));
         if (!step.equals("prepare") && !step.equals("verify") && !(p.length == 10 && p[9].equals("execute"))) return -1;
@@ -191,7 +213,10 @@ public final class BankTransferDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** BankTransferService.moneyTransferPrepare: a SEPA transfer from today, no holidays, no SWIFT. */
+    /**
+     * BankTransferService.moneyTransferPrepare: a SEPA or SWIFT transfer from today, no holidays; for SWIFT the
+     * countries and the currencies with their rates.
+     */
     private int prepare(HttpExchange ex) throws IOException {
         String today = LocalDate.now().format(AccountBook.DATE);
         JsonObject data = new JsonObject();
@@ -203,9 +228,32 @@ public final class BankTransferDesk implements BankServer.Desk {
         data.add("holidays", new JsonArray());
         data.addProperty("flagUrgency", false);
         data.addProperty("SEPA", true);
-        data.addProperty("SWIFT", false);
-        // No SWIFT transfers here, so there is no SWIFT contract left to sign.
+        data.addProperty("SWIFT", true);
         data.addProperty("SWIFTContractSigned", true);
+        JsonArray countries = new JsonArray();
+        COUNTRIES.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("value", e.getValue());
+            countries.add(item);
+        });
+        data.add("countries", countries);
+        JsonArray currencies = new JsonArray();
+        RATES.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("rate", e.getValue().toPlainString());
+            item.addProperty("value", e.getKey());
+            currencies.add(item);
+        });
+        JsonObject updated = new JsonObject();
+        updated.addProperty("date", today);
+        updated.addProperty("hour", "09:00");
+        JsonObject currency = new JsonObject();
+        currency.add("currencyList", currencies);
+        currency.addProperty("selected", "USD");
+        currency.add("updated", updated);
+        data.add("currency", currency);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
@@ -215,7 +263,8 @@ public final class BankTransferDesk implements BankServer.Desk {
         Pending p = new Pending();
         p.productId = productId;
         p.beneficiaryName = BankServer.text(t, "beneficiaryName");
-        p.iban = BankServer.text(t, "ibanBeneficiary");
+        boolean swift = "SWIFT".equals(BankServer.text(t, "type"));
+        p.iban = BankServer.text(t, swift ? "ibanSWIFT" : "ibanBeneficiary");
         p.description = BankServer.text(t, "description");
         p.executionDate = BankServer.text(t, "moneyTransferExecutionDate");
         p.nickname = BankServer.text(t, "nicknameBeneficiary");
@@ -225,11 +274,13 @@ public final class BankTransferDesk implements BankServer.Desk {
         if (p.beneficiaryName == null || p.beneficiaryName.isBlank()) {
             return BankServer.error(ex, 400, "INVALID_BENEFICIARY", "Beneficiario mancante");
         }
+        if (swift) return swiftVerify(ex, p, t, money);
         if (p.iban == null || !ibanValid(p.iban)) return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
         if (amount == null || !"EUR".equals(BankServer.text(money, "currency"))) {
             return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         }
         p.amount = new BigDecimal(amount);
+        p.debit = p.amount;
         if (p.amount.signum() <= 0) return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         if (p.amount.compareTo(book.balance(productId)) > 0) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
@@ -251,6 +302,54 @@ public final class BankTransferDesk implements BankServer.Desk {
     }
 
     /**
+     * The verify of a SWIFT transfer: an account number, a BIC, a country and a currency of the lists; the amount in
+     * that currency costs the account its equivalent in euro at the currency's rate.
+     */
+    private int swiftVerify(HttpExchange ex, Pending p, JsonObject t, JsonObject money) throws IOException {
+        String bic = BankServer.text(t, "bic");
+        String place = BankServer.text(t, "place");
+        String amount = BankServer.text(money, "amount");
+        p.kind = "SWIFT";
+        p.currency = BankServer.text(money, "currency");
+        if (p.iban == null || !p.iban.matches("[A-Z0-9]{8,34}")) {
+            return BankServer.error(ex, 400, "INVALID_ACCOUNT", "Conto del beneficiario non valido");
+        }
+        if (bic == null || !bic.matches("[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?")) {
+            return BankServer.error(ex, 400, "INVALID_BIC", "BIC non valido");
+        }
+        if (!COUNTRIES.containsValue(BankServer.text(t, "country")) || place == null || place.isBlank()) {
+            return BankServer.error(ex, 400, "INVALID_COUNTRY", "Paese o località non validi");
+        }
+        if (amount == null || !RATES.containsKey(p.currency) || new BigDecimal(amount).signum() <= 0) {
+            return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
+        }
+        p.amount = new BigDecimal(amount);
+        p.debit = p.amount.divide(RATES.get(p.currency), 2, java.math.RoundingMode.HALF_UP);
+        if (p.debit.compareTo(book.balance(p.productId)) > 0) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        String resourceId = book.await(p);
+        pending.put(resourceId, p);
+        JsonObject data = new JsonObject();
+        data.addProperty("bankName", bic);
+        data.addProperty("autorizzazioneClienteNecessaria", true);
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("commissions", "0.00");
+        commissions.addProperty("currency", "EUR");
+        data.add("commissions", commissions);
+        JsonObject total = new JsonObject();
+        total.addProperty("amount", p.amount.toPlainString());
+        total.addProperty("currency", p.currency);
+        data.add("totalAmount", total);
+        JsonObject equivalent = new JsonObject();
+        equivalent.addProperty("amount", p.debit.toPlainString());
+        equivalent.addProperty("currency", "EUR");
+        data.add("equivalentAmount", equivalent);
+        data.add("importoTotaleStimato", equivalent);
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /**
      * BankTransferService.moneyTransferExecute: an authorized transfer lowers the balance and is recorded; its payee
      * is saved when the customer asked so.
      */
@@ -260,12 +359,12 @@ public final class BankTransferDesk implements BankServer.Desk {
             return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Bonifico sconosciuto");
         }
         if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Bonifico non autorizzato");
-        if (!book.debit(productId, p.amount)) {
+        if (!book.debit(productId, p.debit)) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         }
         pending.remove(resourceId);
         book.done(resourceId);
-        AccountBook.Operation done = book.record("SEPA", productId, p.beneficiaryName, p.iban, p.amount, "EUR",
+        AccountBook.Operation done = book.record(p.kind, productId, p.beneficiaryName, p.iban, p.amount, p.currency,
                 p.description, p.executionDate);
         if (p.save) {
             synchronized (payees) {
@@ -280,6 +379,110 @@ public final class BankTransferDesk implements BankServer.Desk {
         data.addProperty("moneyTransferOffline", false);
         data.addProperty("otpAuthorization", false);
         data.addProperty("sendEmailEnabled", false);
+        return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /** The benefitsMoneyTransfer calls: prepare, verify, execute (the execute as a SEPA transfer's). */
+    private int benefits(BankServer bank, HttpExchange ex, String method, String productId, String[] step, String body)
+            throws IOException {
+        if (method.equals("GET") && step.length == 1 && step[0].equals("prepare")) return benefitsPrepare(bank, ex);
+        if (method.equals("POST") && step.length == 1 && step[0].equals("verify")) {
+            JsonObject request = BankServer.json(body);
+            JsonObject t = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            return benefitsVerify(ex, productId, t);
+        }
+        if (method.equals("PUT") && step.length == 2 && step[1].equals("execute")) return execute(ex, productId, step[0]);
+        return -1;
+    }
+
+    private static JsonArray labelled(Map<String, String> values) {
+        JsonArray list = new JsonArray();
+        values.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("label", e.getKey());
+            item.addProperty("value", e.getValue());
+            list.add(item);
+        });
+        return list;
+    }
+
+    /** BankTransferService.moneyTransferTaxBenefitsPrepare: the benefits, the expenses, the payer's fiscal code. */
+    private int benefitsPrepare(BankServer bank, HttpExchange ex) throws IOException {
+        LocalDate today = LocalDate.now();
+        JsonObject data = new JsonObject();
+        data.add("benefitsTypeList", labelled(BENEFITS));
+        data.add("expenseTypeList", labelled(EXPENSES));
+        data.add("payerFiscalCodeList", labelled(Map.of(bank.fiscalCode(), bank.fiscalCode())));
+        data.add("holidays", new JsonArray());
+        data.addProperty("executionDateMinimumWireTransferAtBank", today.format(AccountBook.DATE));
+        data.addProperty("executionDateMinimumWireTransferInternal", today.format(AccountBook.DATE));
+        data.addProperty("executionDateLimit", today.plusYears(1).format(AccountBook.DATE));
+        data.addProperty("purchaseDate", today.format(AccountBook.DATE));
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /**
+     * BankTransferService.moneyTransferTaxBenefitsVerify: the payee (name, IBAN, fiscal code or VAT code), the invoice,
+     * a benefit and an expense of the lists, the payer's fiscal code first; kept for the authentication.
+     */
+    private int benefitsVerify(HttpExchange ex, String productId, JsonObject t) throws IOException {
+        JsonObject payee = t.has("payee") && t.get("payee").isJsonObject() ? t.getAsJsonObject("payee") : new JsonObject();
+        JsonObject money = t.has("moneyTransferAmount") && t.get("moneyTransferAmount").isJsonObject()
+                ? t.getAsJsonObject("moneyTransferAmount") : new JsonObject();
+        JsonObject expense = t.has("expenseType") && t.get("expenseType").isJsonObject() ? t.getAsJsonObject("expenseType") : new JsonObject();
+        Pending p = new Pending();
+        p.kind = "TAX_BENEFITS";
+        p.productId = productId;
+        p.beneficiaryName = BankServer.text(payee, "name");
+        p.iban = BankServer.text(payee, "iban");
+        p.nickname = BankServer.text(payee, "nickname");
+        p.save = "true".equals(BankServer.text(t, "saveBeneficiary"));
+        p.executionDate = BankServer.text(t, "expenseExecutionDate");
+        String fiscal = BankServer.text(payee, "fiscalCode");
+        String vat = BankServer.text(payee, "vatCode");
+        String invoice = BankServer.text(t, "factureNumber");
+        String benefit = BankServer.text(t, "expenseTypeCode");
+        String amount = BankServer.text(money, "amount");
+        if (p.beneficiaryName == null || p.beneficiaryName.isBlank()) {
+            return BankServer.error(ex, 400, "INVALID_BENEFICIARY", "Beneficiario mancante");
+        }
+        if (p.iban == null || !ibanValid(p.iban)) return BankServer.error(ex, 400, "INVALID_IBAN", "IBAN non valido");
+        if ((fiscal == null || fiscal.isBlank()) && (vat == null || vat.isBlank())) {
+            return BankServer.error(ex, 400, "INVALID_FISCAL_CODE", "Codice fiscale o partita IVA del beneficiario mancante");
+        }
+        if (invoice == null || invoice.isBlank()) return BankServer.error(ex, 400, "INVALID_INVOICE", "Numero fattura mancante");
+        if (!BENEFITS.containsValue(benefit) || !EXPENSES.containsValue(BankServer.text(expense, "type"))) {
+            return BankServer.error(ex, 400, "INVALID_BENEFIT", "Agevolazione non valida");
+        }
+        if (!t.has("fiscalCodeList") || !t.get("fiscalCodeList").isJsonArray() || t.getAsJsonArray("fiscalCodeList").isEmpty()) {
+            return BankServer.error(ex, 400, "INVALID_FISCAL_CODE", "Codice fiscale dell'ordinante mancante");
+        }
+        if (amount == null || !"EUR".equals(BankServer.text(money, "currency")) || new BigDecimal(amount).signum() <= 0) {
+            return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
+        }
+        p.amount = new BigDecimal(amount);
+        p.debit = p.amount;
+        if (p.amount.compareTo(book.balance(productId)) > 0) {
+            return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
+        String label = BENEFITS.entrySet().stream().filter(e -> e.getValue().equals(benefit)).findFirst().get().getKey();
+        p.description = "Fattura " + invoice + " del " + BankServer.text(t, "factureIssueDate") + " - " + label
+                + " - " + (fiscal == null || fiscal.isBlank() ? vat : fiscal);
+        String resourceId = book.await(p);
+        pending.put(resourceId, p);
+        JsonObject commissions = new JsonObject();
+        commissions.addProperty("commissions", "0.00");
+        commissions.addProperty("currency", "EUR");
+        JsonObject total = new JsonObject();
+        total.addProperty("amount", p.amount.toPlainString());
+        total.addProperty("currency", "EUR");
+        JsonObject data = new JsonObject();
+        data.addProperty("bankName", bankOf(p.iban));
+        data.addProperty("autorizzazioneClienteNecessaria", true);
+        data.addProperty("description", p.description);
+        data.add("commissions", commissions);
+        data.add("totalAmount", total);
+        data.add("ultimiBonificiEffettuati", new JsonArray());
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
     }
 
