@@ -1,10 +1,14 @@
 /*
  * Stand-in for the bank's CBILL/pagoPA and car tax services (CbillService: prepare, search, verify, execute, the
- * saved billers' delete verify and execute) and for the CBILL contract's state (AdvancedElectronicSignatureService's
- * contractIntegration retrieve), which can't be had here. It knows the customer's accounts (their balances), the
- * billers, the payment notices that the billers issued to the customer, the vehicles' car taxes and the bank's fee;
+ * saved billers' delete verify and execute) and for the CBILL contract (AdvancedElectronicSignatureService's
+ * contractIntegration retrieve, the integrazioneContrattuale prepare, verify, verify2 and execute, fea prepare, and its
+ * documents through DownloadPdfService's /private/download/DownloadFile), which can't be had here. It knows the
+ * customer's accounts (their balances), the billers, the payment notices that the billers issued to the customer, the
+ * vehicles' car taxes and the bank's fee;
  * a payment waits for the matrix card (PaymentDesk), then its amount plus the fee is charged to the account, the
- * notice is paid and its biller is saved among the customer's billers. Main code never calls it.
+ * notice is paid and its biller is saved among the customer's billers. An unsigned contract is signed once its
+ * integration was read and accepted (verify), the signature asked (verify2) and confirmed with the matrix card
+ * (execute); signed, it stays signed. Main code never calls it.
  */
 package bankserver;
 
@@ -37,6 +41,11 @@ public final class CbillDesk extends PaymentDesk {
     private final Map<String, String[]> deletions = new ConcurrentHashMap<>();
     private final Map<String, Notice> verified = new ConcurrentHashMap<>();
     private String contract = "signed";
+    private final java.util.Set<String> contractRead = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, String> signatures = new ConcurrentHashMap<>();
+    private final List<String> contractDocuments = java.util.Collections.synchronizedList(new ArrayList<>());
+    private static final String INFO_SHEET = "CBILL-FOGLIO-INFORMATIVO";
+    private static final String INTEGRATION = "CBILL-INTEGRAZIONE";
 
     /** A payment notice of a biller to the customer (or a vehicle's car tax): unpaid until executed. */
     private static final class Notice {
@@ -127,9 +136,10 @@ public final class CbillDesk extends PaymentDesk {
         if (code >= 0) return code;
         // /cb/private/customers/{customerId}/products/{productId}/(cbill|contractIntegration)/...
         String[] p = path.split("/");
-        if (!path.startsWith("/cb/private/customers/") || p.length < 9 || !p[5].equals("products")) return -1;
         Map<String, String> query = BankServer.form(ex.getRequestURI().getRawQuery() == null ? ""
                 : ex.getRequestURI().getRawQuery());
+        if (method.equals("GET") && path.equals("/private/download/DownloadFile")) return document(bank, ex, query);
+        if (!path.startsWith("/cb/private/customers/") || p.length < 9 || !p[5].equals("products")) return -1;
         if (p[7].equals("contractIntegration") && p.length == 9 && p[8].equals("retrieve") && method.equals("GET")
                 && "CBILL".equals(query.get("feature"))) {
             if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
@@ -138,6 +148,10 @@ public final class CbillDesk extends PaymentDesk {
                 data.addProperty("status", contract);
             }
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
+        }
+        if (p[7].equals("integrazioneContrattuale") || p[7].equals("fea") && path.endsWith("/fea/prepare")) {
+            if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
+            return contract(ex, method, p, query, body);
         }
         if (!p[7].equals("cbill")) return -1;
         if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
@@ -156,6 +170,111 @@ public final class CbillDesk extends PaymentDesk {
             return status;
         }
         return -1;
+    }
+
+    /**
+     * The CBILL contract's integration: prepare (its documents), fea prepare, verify (the integration accepted: its
+     * document), verify2 (the signature, to confirm with the matrix card), execute (signed).
+     */
+    private int contract(HttpExchange ex, String method, String[] p, Map<String, String> query, String body)
+            throws IOException {
+        String productId = p[6];
+        String step = String.join("/", java.util.Arrays.copyOfRange(p, 7, p.length));
+        JsonObject data = new JsonObject();
+        if (method.equals("GET") && step.equals("fea/prepare")) {
+            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            return BankServer.send(ex, 200, BankServer.envelope(data, null));
+        }
+        if (method.equals("GET") && step.equals("integrazioneContrattuale/prepare")) {
+            if (!"CBILL".equals(query.get("integrationType"))) {
+                return BankServer.error(ex, 400, "INVALID_INTEGRATION", "Integrazione contrattuale non prevista");
+            }
+            JsonArray documents = new JsonArray();
+            String[][] kinds = {{"Foglio informativo", INFO_SHEET}, {"Integrazione contrattuale", INTEGRATION}};
+            for (String[] d : kinds) {
+                JsonObject document = new JsonObject();
+                document.addProperty("name", d[0]);
+                document.addProperty("key", "?id=" + d[1] + "&product=" + productId);
+                documents.add(document);
+            }
+            data.addProperty("channel", "APP");
+            data.addProperty("integrationType", "CBILL");
+            data.addProperty("prodotto", productId);
+            data.add("documents", documents);
+            return BankServer.send(ex, 200, BankServer.envelope(data, null));
+        }
+        synchronized (this) {
+            if (contract.equals("signed") && !method.equals("PUT")) {
+                return BankServer.error(ex, 409, "CONTRACT_SIGNED", "Contratto CBILL già sottoscritto");
+            }
+        }
+        if (method.equals("POST") && step.equals("integrazioneContrattuale/verify")) {
+            JsonObject in = data(body);
+            if (!in.has("documentCBox") || !in.get("documentCBox").getAsBoolean()
+                    || !"CBILL".equals(BankServer.text(in, "integrationType"))) {
+                return BankServer.error(ex, 400, "CONDITIONS_NOT_ACCEPTED", "Accettare le condizioni del servizio");
+            }
+            contractRead.add(productId);
+            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            return BankServer.send(ex, 200, BankServer.envelope(data, null));
+        }
+        if (method.equals("POST") && step.equals("integrazioneContrattuale/verify2")) {
+            if (!contractRead.contains(productId)) {
+                return BankServer.error(ex, 400, "CONTRACT_NOT_READ", "Integrazione contrattuale non consultata");
+            }
+            String resourceId = open(new Payment("CONTRATTO", productId, BigDecimal.ZERO, BigDecimal.ZERO, "CBILL"));
+            signatures.put(resourceId, productId);
+            return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+        }
+        if (method.equals("PUT") && p.length == 10 && step.endsWith("/execute")) {
+            if (!productId.equals(signatures.get(p[8])) || !close(productId, p[8])) {
+                return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Firma non autorizzata");
+            }
+            signatures.remove(p[8]);
+            synchronized (this) {
+                contract = "signed";
+            }
+            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            return BankServer.send(ex, 200, BankServer.envelope(data, p[8]));
+        }
+        return -1;
+    }
+
+    /** DownloadPdfService.downloadPdf: a document of the CBILL contract (its information sheet, its integration). */
+    private int document(BankServer bank, HttpExchange ex, Map<String, String> query) throws IOException {
+        String id = query.get("id");
+        String productId = query.get("product");
+        if (!INFO_SHEET.equals(id) && !INTEGRATION.equals(id) || productId == null) return -1;
+        if (!knows(bank, bank.customerId(), productId)) {
+            return BankServer.error(ex, 404, "DOCUMENT_NOT_FOUND", "Documento non trovato");
+        }
+        String status;
+        synchronized (this) {
+            status = contract;
+        }
+        byte[] pdf = OperationsHistoryDesk.pdf(INFO_SHEET.equals(id)
+                ? List.of("Foglio informativo CBILL/pagoPA", "Commissione per pagamento " + fee.setScale(2) + " EUR")
+                : List.of("Integrazione contrattuale CBILL/pagoPA", "Intestatario " + holder,
+                        "Codice fiscale " + fiscalCode, "Rapporto " + productId, "Stato " + status));
+        contractDocuments.add(id);
+        ex.getResponseHeaders().add("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, pdf.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(pdf);
+        }
+        return 200;
+    }
+
+    /** The contract's documents downloaded, in order. */
+    public List<String> contractDocuments() {
+        synchronized (contractDocuments) {
+            return new ArrayList<>(contractDocuments);
+        }
+    }
+
+    /** The state of the customer's CBILL contract. */
+    public synchronized String contract() {
+        return contract;
     }
 
     /** A paid notice: no longer due, and its biller among the customer's saved ones (car tax aside). */

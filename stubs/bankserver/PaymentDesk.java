@@ -109,6 +109,17 @@ abstract class PaymentDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, BankServer.envelope(data, p[4]));
     }
 
+    /** Ends an authorized operation of the account that moves no money (a contract signed): false when it isn't one. */
+    boolean close(String productId, String resourceId) {
+        Payment payment = pending.get(resourceId);
+        if (payment == null || !payment.productId.equals(productId)) return false;
+        synchronized (payment) {
+            if (!payment.authorized) return false;
+            pending.remove(resourceId);
+        }
+        return true;
+    }
+
     /** Executes an authorized payment of the account: charges its amount plus fee, records it, answers data. */
     int execute(HttpExchange ex, String productId, String resourceId, JsonObject data) throws IOException {
         Payment payment = pending.get(resourceId);
