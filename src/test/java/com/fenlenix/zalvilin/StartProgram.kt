@@ -29,6 +29,7 @@ import com.fenlenix.network.core.CustomCookieJar
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
 import bankserver.CardDesk
+import bankserver.ChatbotDesk
 import bankserver.GiroTransferDesk
 import bankserver.CbillDesk
 import bankserver.F23F24Desk
@@ -215,6 +216,7 @@ object ProgramStart {
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
             .desk(ProfileDesk(bank.accounts(), CARD))
             .desk(SmartAppDesk())
+            .desk(ChatbotDesk())
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
