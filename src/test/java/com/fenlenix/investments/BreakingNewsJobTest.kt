@@ -1,0 +1,58 @@
+package com.fenlenix.investments
+
+import bankserver.BankServer
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.ui.activity.BreakingNewsMainActivity
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The breaking news from the menu: the agency's news, newest first, and the text of one of them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class BreakingNewsJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun listsTheNewsAndShowsOne() {
+        val home = ProgramStart.login(bank)
+        val news = ProgramStart.menu(home, EnumMenuItem.BREAKING_NEWS) as BreakingNewsMainActivity
+        ProgramStart.settle(5_000) { ProgramStart.describe(news).contains("BCE, tassi invariati") }
+        val list = ProgramStart.describe(news)
+        InvestmentsSteps.tapRow(news, "BCE, tassi invariati", 5_000) {
+            ProgramStart.describe(news).contains("La Banca centrale europea lascia i tassi invariati.")
+        }
+        val detail = ProgramStart.describe(news)
+        println(list + detail)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        // Newest first.
+        assertTrue(list, list.indexOf("Piazza Affari chiude in rialzo") in 0 until list.indexOf("BCE, tassi invariati"))
+        assertTrue(detail, detail.contains("La Banca centrale europea lascia i tassi invariati."))
+        assertTrue(detail, !detail.contains("Seduta positiva per la Borsa di Milano."))
+        val customer = "/cb/private/customers/${bank.customerId()}/"
+        assertEquals(listOf("GET ${customer}radiocor/news/prepare -> 200", "GET ${customer}radiocor/news/retrieve -> 200"),
+            bank.calls().filter { "radiocor" in it })
+    }
+}
