@@ -61,10 +61,11 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
         // The observers below read the lateinit adapter and the binding, so they are registered
         // only after the binding block has run.
         setupObservation()
-        // The click only records that the list must be reloaded. onResume does the reload when the
-        // user comes back.
+        // The click opens the title search, where titles are added, and records that the list must
+        // be reloaded. onResume does the reload when the user comes back.
         binding?.addButton?.setOnClickListener {
             refreshOnResume = true
+            investmentsRoute.goToMainActivity(requireActivity(), investmentsRoute.getSearchTitlesDestination())
         }
         // This runs on every view creation, so returning from the back stack fetches the tickers
         // again.

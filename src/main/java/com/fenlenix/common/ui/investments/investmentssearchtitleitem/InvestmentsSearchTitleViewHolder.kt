@@ -1,5 +1,6 @@
 package com.fenlenix.common.ui.investments.investmentssearchtitleitem
 
+import app.ui.investments.searchtitle.listeners.SearchTitleFavoriteListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.common.databinding.ItemInvestmentsSearchTitleBinding
@@ -17,8 +18,8 @@ class InvestmentsSearchTitleViewHolder(val view: ItemInvestmentsSearchTitleBindi
         view.viewModel = item.model;
         // Reset on every bind so a recycled row invokes only the current item's callbacks.
         view.root.setOnClickListener { item.model.onClick() }
-        // Requests the opposite of the current favorite state
-        view.imageViewFavorite.setOnClickListener { item.model.onFavoriteClick(!item.model.isFavorite) }
+        // Hands the current favorite state to the callback (in the watchlist or not), then flips it
+        view.imageViewFavorite.setOnClickListener(SearchTitleFavoriteListener(item))
     }
 
 }
