@@ -1,7 +1,8 @@
 /*
  * Stand-in for the bank's trading services, which can't be had here: InvestmentsService and InvestmentsPollingService
- * (title search, quotes and books, the watchlist, buying and selling, the orders' monitor and revoke, news), the
- * calls of InvestmentsCommonService that serve them (watchlist prepare, markets, news, the orders' list) and the
+ * (title search and its filters, an index's titles, quotes and books, the watchlist, buying and selling, the orders'
+ * monitor and revoke, news), the calls of InvestmentsCommonService that serve them (watchlist prepare, markets, news,
+ * the orders' list) and the
  * strong authentication of an order (SCAApiService.putSecurityVerify with the matrix card). It holds a price list
  * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
  * their holdings, the orders that buying and selling create (settled, or revoked while still open) and the
@@ -275,7 +276,8 @@ public final class TradingDesk implements BankServer.Desk {
         Matcher product = PRODUCT.matcher(path.substring(prefix.length()));
         if (product.matches()) {
             InvestmentsDesk.Dossier d = find(product.group(1));
-            if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
+            // another product (an account, a card) is another desk's
+            if (d == null) return -1;
             return product(ex, method, d, product.group(2), query(ex), BankServer.json(body));
         }
         String call = method + " " + path.substring(prefix.length());
@@ -283,6 +285,8 @@ public final class TradingDesk implements BankServer.Desk {
         switch (call) {
             case "GET morningstar/screener/retrieve":
                 return screener(ex, query);
+            case "GET morningstar/screener/prepare":
+                return screenerPrepare(ex, query);
             case "GET securitySubscription/prepare":
                 return subscriptionPrepare(ex, query);
             case "GET radiocor/news/prepare":
@@ -291,6 +295,8 @@ public final class TradingDesk implements BankServer.Desk {
                 return newsBody(ex, query);
             case "GET msMercati/retrieve":
                 return indexes(ex);
+            case "GET msCostituenti/retrieve":
+                return constituents(ex, query);
             case "GET msGrafico/retrieve":
                 return chart(ex, query);
             case "GET quotes/retrieve":
@@ -349,18 +355,26 @@ public final class TradingDesk implements BankServer.Desk {
      */
     private int screener(HttpExchange ex, Map<String, String> query) throws IOException {
         String term = query.getOrDefault("term", "").trim().toLowerCase(Locale.ROOT);
-        String category = null;
+        String category = null, currency = null, exchange = null, issuer = null;
         String filters = query.get("basefilters");
         if (filters != null) {
             for (String criterion : filters.split("\\|")) {
                 String[] c = criterion.split(":");
-                if (c.length == 3 && c[0].equals("CustomCategoryID") && c[1].equals("EQ")) category = c[2].replace("'", "");
+                if (c.length != 3) continue;
+                String value = c[2].replace("'", "");
+                if (c[0].equals("CustomCategoryID") && c[1].equals("EQ")) category = value;
+                if (c[0].equals("Currency") && c[1].equals("EQ")) currency = value;
+                if (c[0].equals("ExchangeId") && c[1].equals("EQ")) exchange = value;
+                if (c[0].equals("IssuerDescription") && c[1].equals("CONTAINS")) issuer = value.toLowerCase(Locale.ROOT);
             }
         }
         List<Title> found = new ArrayList<>();
         for (Title t : titles.values()) {
             if (t.kind.equals("INDEX")) continue;
             if (category != null && !category.equals(t.category)) continue;
+            if (currency != null && !currency.equals(t.currency)) continue;
+            if (exchange != null && !exchange.equals(t.exchange)) continue;
+            if (issuer != null && !t.issuer.toLowerCase(Locale.ROOT).contains(issuer)) continue;
             String text = (t.name + " " + t.issuer + " " + t.isin).toLowerCase(Locale.ROOT);
             if (!term.isEmpty() && !text.contains(term)) continue;
             found.add(t);
@@ -382,6 +396,38 @@ public final class TradingDesk implements BankServer.Desk {
                 "showPrice", "true", "securities", securities);
         if (end < found.size()) result.addProperty("nextElement", String.valueOf(end));
         return ok(ex, o("showEquivalentProducts", false, "result", result));
+    }
+
+    /** The search's categories (CompartoMorningstarScreener): the comparto's name and its code in the price list. */
+    private static final Map<String, String> COMPARTI = Map.of("Azioni", "1", "Obbligazioni", "2", "TitoliDiStato", "3",
+            "ETF", "4", "Altro", "5");
+
+    /**
+     * InvestmentsService.getMorningstarScreenerPrepare: the filters of a category (comparto), their choices drawn
+     * from its titles in the price list (currencies, exchanges).
+     */
+    private int screenerPrepare(HttpExchange ex, Map<String, String> query) throws IOException {
+        String comparto = query.getOrDefault("comparto", "");
+        String code = COMPARTI.get(comparto);
+        if (code == null) return BankServer.error(ex, 400, "SCREENER.01", "Comparto sconosciuto");
+        Map<String, String> currencies = new LinkedHashMap<>();
+        Map<String, String> exchanges = new LinkedHashMap<>();
+        for (Title t : titles.values()) {
+            if (t.kind.equals("INDEX") || !code.equals(t.category)) continue;
+            currencies.put(t.currency, t.currency);
+            exchanges.put(t.exchange, t.market);
+        }
+        JsonArray filters = new JsonArray();
+        filters.add(o("nome", "Currency", "parametro", choices(currencies)));
+        filters.add(o("nome", "ExchangeId", "parametro", choices(exchanges)));
+        return ok(ex, o("performancePeriod", new JsonArray(), "rating", new JsonArray(),
+                "titolo", o("nome", comparto, "codice", code, "filtro", filters)));
+    }
+
+    private static JsonArray choices(Map<String, String> valueToLabel) {
+        JsonArray list = new JsonArray();
+        valueToLabel.forEach((value, label) -> list.add(o("value", value, "label", label)));
+        return list;
     }
 
     /** InvestmentsCommonService.getBreakingNews: the news with the keyword, from FirstIndex to LastIndex. */
@@ -421,6 +467,21 @@ public final class TradingDesk implements BankServer.Desk {
                     "valore", t.last.toPlainString(), "variazione", t.percentChange().toPlainString(),
                     "minimo", t.low.toPlainString(), "massimo", t.high.toPlainString(),
                     "chiusuraIeri", t.prevClose.toPlainString(), "apertura", t.open.toPlainString(), "dataora", now));
+        }
+        return ok(ex, o("titolo", list));
+    }
+
+    /** InvestmentsService.getMorningstarCostituenti: the titles of the price list that make up the index (indice). */
+    private int constituents(HttpExchange ex, Map<String, String> query) throws IOException {
+        Title index = titles.get(query.getOrDefault("indice", ""));
+        if (index == null || !index.kind.equals("INDEX")) return BankServer.error(ex, 404, "INDEX.01", "Indice sconosciuto");
+        JsonArray list = new JsonArray();
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
+        for (Title t : titles.values()) {
+            if (!t.index.equals(index.tenforeId)) continue;
+            list.add(o("codice", t.tenforeId, "nome", t.name, "valore", t.last, "variazione", t.percentChange(),
+                    "variazioneUnitaria", t.change(), "minimo", t.low, "massimo", t.high, "prezzoApertura", t.open,
+                    "ultimoPrezzoChiusura", t.prevClose, "dataora", now));
         }
         return ok(ex, o("titolo", list));
     }

@@ -1,0 +1,81 @@
+package com.fenlenix.investments
+
+import bankserver.BankServer
+import bankserver.TradingDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.ui.activity.IndexTitleMainActivity
+import com.fenlenix.investments.ui.activity.SearchTitlesMainActivity
+import com.fenlenix.investments.ui.fragment.SearchTitlesFilterFragment
+import com.fenlenix.investments.ui.fragment.SearchTitlesFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Searching titles from the menu with a filter: the bonds' typology (its filters from the bank), the titles found
+ * (only the bonds of the price list), then a title's page with its quote.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class SearchTitlesJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun filtersTheBondsAndOpensOne() {
+        val desk = bank.desk(TradingDesk::class.java)
+        val btp = desk.title("BTP31.MOT")
+        val eni = desk.title("ENI.MTA")
+        val home = ProgramStart.login(bank)
+
+        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI) as SearchTitlesMainActivity
+        ProgramStart.click(search, "filterImageView", 3_000) { ProgramStart.fragment(search) is SearchTitlesFilterFragment }
+        ProgramStart.tapText(search, search.getString(R.string.invesments_title_search_advanced_filters_bonds), 5_000) {
+            bank.calls().any { "morningstar/screener/prepare" in it }
+        }
+        ProgramStart.settle(1_000) { false }
+        val filters = ProgramStart.describe(search)
+        ProgramStart.click(search, "buttonConfirm", 5_000) {
+            ProgramStart.fragment(search) is SearchTitlesFragment && ProgramStart.describe(search).contains("\"${btp.name}\"")
+        }
+        val found = ProgramStart.describe(search)
+        ProgramStart.tapText(search, btp.name)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val title = ProgramStart.screen as IndexTitleMainActivity
+        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(btp.isin) }
+        val page = ProgramStart.describe(title)
+        println(filters + found + page)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        // The bonds' filters as the bank gives them: the markets of the bonds in the price list among them.
+        assertTrue(filters, filters.contains(search.getString(R.string.invesments_title_search_advanced_filters_market_section_title)))
+        assertTrue(found, found.contains(btp.isin))
+        assertFalse(found, found.contains(eni.isin))
+        assertTrue(page, page.contains(btp.isin))
+        val customer = "/cb/private/customers/${bank.customerId()}/"
+        assertEquals(listOf("GET ${customer}morningstar/screener/prepare -> 200", "GET ${customer}morningstar/screener/retrieve -> 200"),
+            bank.calls().filter { "morningstar/screener" in it })
+        assertTrue(bank.calls().joinToString("\n"), bank.calls().any { it.startsWith("GET ${customer}quotes/retrieve") && it.endsWith("-> 200") })
+    }
+}
