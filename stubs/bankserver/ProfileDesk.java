@@ -2,12 +2,13 @@
  * Stand-in for the bank's profile services of the server's customer (ProfileService in com.fenlenix.profilo, but its
  * messages; AdvancedElectronicSignatureService's prepare), which can't be had here. It answers the calls that the
  * profile's jobs make: it keeps the KYC questionnaires and the use of each account, the contacts and their
- * certification, the customer's advisor and the messages sent to them, the advanced electronic signature, and the state
- * of the access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through BankServer.blockPin,
- * until a new one is issued). A change is verified first and takes effect only when executed;
+ * certification, the customer's advisor and the messages sent to them, the advanced electronic signature, the residence,
+ * the privacy's additional consents, the state of the user code (badge): blocked, then reissued, and the state of the
+ * access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through BankServer.blockPin, until a
+ * new one is issued). A change is verified first and takes effect only when executed;
  * where the app asks it, the execute waits for the matrix card's two values (SCAApiService.putSecurityVerify). What
  * the bank sends the customer is made here and kept, as the phone or mail box would show it: a contact's
- * certification code (certificationCode()), a reissued PIN (newPin()). Main code never calls it.
+ * certification code (certificationCode()), a reissued PIN (newPin()) or user code (newUserCode()). Main code never calls it.
  */
 package bankserver;
 
@@ -110,7 +111,12 @@ public final class ProfileDesk implements BankServer.Desk {
     private final Map<String, String> certificationCodes = new HashMap<>();
     private final List<AdvisorMessage> advisorMessages = new ArrayList<>();
     private boolean signatureRequired;
+    /** The privacy's additional consents 16 and 17: "1" given, "0" refused, "" not asked yet. */
+    private String consent16 = "1";
+    private String consent17 = "0";
     private String pinStatus = "ACTIVE";
+    private String badgeStatus = "ACTIVE";
+    private String newUserCode;
     private String newPin;
     private final Map<String, Operation> pending = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -166,9 +172,24 @@ public final class ProfileDesk implements BankServer.Desk {
         return signatureRequired;
     }
 
+    /** The additional privacy consent 16 or 17 as kept: "1" given, "0" refused. */
+    public synchronized String consent(int number) {
+        return number == 16 ? consent16 : consent17;
+    }
+
     /** The access code's state: ACTIVE, BLOCKED, or REISSUED (a new PIN sent to the certified mobile). */
     public synchronized String pinStatus() {
         return pinStatus;
+    }
+
+    /** The user code's (badge's) state: ACTIVE, BLOCKED, or REISSUED (a new user code sent to the certified contacts). */
+    public synchronized String badgeStatus() {
+        return badgeStatus;
+    }
+
+    /** The user code last reissued, as the SMS to the certified mobile shows it. */
+    public synchronized String newUserCode() {
+        return newUserCode;
     }
 
     /** The PIN last reissued, as the SMS to the certified mobile shows it. */
@@ -199,6 +220,9 @@ public final class ProfileDesk implements BankServer.Desk {
         switch (method + " " + rest) {
             case "GET personalProfile/kyc/retrieve": return kyc(ex);
             case "POST personalProfile/kyc/update/verify": return kycVerify(ex, data);
+            case "GET personalProfile/residenceDomicile/read/prepare": return residence(ex);
+            case "GET personalProfile/flagprivacy/prepare": return privacyPrepare(ex);
+            case "POST personalProfile/flagprivacy/verify": return privacyVerify(ex, data);
             case "GET certificateContacts/retrieve": return contacts(ex);
             case "POST certification/create/verify": return contactVerify(ex, "certification/create", data, true);
             case "POST certification/update/verify": return contactVerify(ex, "certification/update", data, false);
@@ -211,6 +235,10 @@ public final class ProfileDesk implements BankServer.Desk {
             case "GET credentials/block/pin/prepare": return blockPrepare(ex);
             case "POST credentials/block/pin/verify": return blockVerify(ex, data);
             case "GET credentials/reissue/pin/mode": return reissueMode(ex);
+            case "GET credentials/block/badge/prepare": return blockBadgePrepare(ex);
+            case "POST credentials/block/badge/verify": return blockBadgeVerify(ex, data);
+            case "GET credentials/reissue/badge/mode": return reissueBadgeMode(ex);
+            case "POST credentials/reissue/badge/verify": return reissueBadgeVerify(ex, data);
             case "POST credentials/reissue/pin/verify": return reissueVerify(ex, data);
             default: return -1;
         }
@@ -309,6 +337,43 @@ public final class ProfileDesk implements BankServer.Desk {
             }
         }
         return pending(ex, "personalProfile/kyc/update", data, true);
+    }
+
+    /** ProfileService.getResidence: the customer's residence, which is also their domicile. */
+    private int residence(HttpExchange ex) throws IOException {
+        JsonObject address = new JsonObject();
+        address.addProperty("address", "via roma");
+        address.addProperty("number", "10");
+        address.addProperty("cap", "00184");
+        address.addProperty("city", "roma");
+        address.addProperty("district", "Roma");
+        address.addProperty("districtCode", "RM");
+        JsonObject data = new JsonObject();
+        data.add("residence", address);
+        data.add("domicile", address);
+        data.addProperty("flagNonResident", false);
+        return ok(ex, data, null);
+    }
+
+    /** PrivacyService.getPrivacyPrepare: the additional consents as kept. */
+    private int privacyPrepare(HttpExchange ex) throws IOException {
+        JsonObject consents = new JsonObject();
+        consents.addProperty("Consenso16", consent16);
+        consents.addProperty("Consenso17", consent17);
+        JsonObject data = new JsonObject();
+        data.add("consensiAggiuntiviPrivacy", consents);
+        data.addProperty("flagAbilitato", "S");
+        return ok(ex, data, null);
+    }
+
+    /** ProfileService.postPrivacyVerify: each consent given ("1") or refused ("0"). */
+    private int privacyVerify(HttpExchange ex, JsonObject data) throws IOException {
+        for (String name : List.of("Consenso16", "Consenso17")) {
+            if (!List.of("0", "1").contains(String.valueOf(BankServer.text(data, name)))) {
+                return BankServer.error(ex, 400, "INVALID_CONSENT", "Consenso non valido: " + name);
+            }
+        }
+        return pending(ex, "personalProfile/flagprivacy", data, true);
     }
 
     private AccountUse account(String productId) {
@@ -511,15 +576,69 @@ public final class ProfileDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, root.toString());
     }
 
-    /** The certified mobiles, as the credentials' calls list them: label the number, value the contact's type. */
+    /**
+     * The certified mobiles and mail addresses, as the credentials' calls list them: label the number or address, value
+     * the contact's type.
+     */
     private JsonObject certifiedNumbers() {
         JsonArray numbers = new JsonArray();
+        JsonArray mails = new JsonArray();
         for (Contact c : contacts) {
             if (c.certified && c.type.startsWith("CEL")) numbers.add(pair(c.value.replace('-', ' '), c.type));
+            if (c.certified && c.type.startsWith("MAIL")) mails.add(pair(c.value, c.type));
         }
         JsonObject certified = new JsonObject();
         certified.add("certifiedNumbers", numbers);
+        certified.add("certifiedMails", mails);
         return certified;
+    }
+
+    private static final String[] BLOCK_REASONS = {"Altro", "ALT", "Smarrimento", "SMA", "Furto", "FUR", "Uso fraudolento", "FRA"};
+
+    /** ProfileService.getBlockBadgePrepare: the reasons of a block and the certified contacts a new user code would go to. */
+    private int blockBadgePrepare(HttpExchange ex) throws IOException {
+        JsonObject sca = new JsonObject();
+        sca.addProperty("authStatus", 0);
+        sca.addProperty("authType", "MD");
+        JsonObject data = new JsonObject();
+        data.add("blockReasons", answers(BLOCK_REASONS, null));
+        data.add("certifiedContacts", certifiedNumbers());
+        data.add("scaLevel", sca);
+        return ok(ex, data, null);
+    }
+
+    /** ProfileService.postBlockBadgeVerify: a user code that isn't blocked yet, for one of the reasons. */
+    private int blockBadgeVerify(HttpExchange ex, JsonObject data) throws IOException {
+        if (badgeStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "ALREADY_BLOCKED", "Codice già bloccato");
+        if (!value(BLOCK_REASONS, BankServer.text(data, "blockReason"))) {
+            return BankServer.error(ex, 400, "INVALID_REASON", "Motivo del blocco non valido");
+        }
+        return pending(ex, "credentials/block/badge", data, true);
+    }
+
+    /** ProfileService.getReissueBadgePrepare: a blocked user code is reissued online, to the certified contacts. */
+    private int reissueBadgeMode(HttpExchange ex) throws IOException {
+        if (!badgeStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+        JsonObject certified = certifiedNumbers();
+        JsonObject data = new JsonObject();
+        data.add("certifiedContacts", certified);
+        data.addProperty("reissueMode", certified.getAsJsonArray("certifiedNumbers").isEmpty()
+                || certified.getAsJsonArray("certifiedMails").isEmpty() ? "OFFLINE" : "ONLINE");
+        return ok(ex, data, null);
+    }
+
+    /** ProfileService.postReissueBadgeVerify: a blocked user code, to a certified mobile and mail (by their types). */
+    private int reissueBadgeVerify(HttpExchange ex, JsonObject data) throws IOException {
+        if (!badgeStatus.equals("BLOCKED")) return BankServer.error(ex, 400, "NOT_BLOCKED", "Il codice non è bloccato");
+        JsonObject to = data.has("certifiedContacts") && data.get("certifiedContacts").isJsonObject()
+                ? data.getAsJsonObject("certifiedContacts") : new JsonObject();
+        Contact cell = contact(String.valueOf(BankServer.text(to, "cellNumber")));
+        Contact mail = contact(String.valueOf(BankServer.text(to, "mail")));
+        if (cell == null || !cell.certified || !cell.type.startsWith("CEL")
+                || mail == null || !mail.certified || !mail.type.startsWith("MAIL")) {
+            return BankServer.error(ex, 400, "CONTACT_NOT_CERTIFIED", "Contatti non certificati");
+        }
+        return pending(ex, "credentials/reissue/badge", data, true);
     }
 
     /** ProfileService.getBlockPinPrepare: the certified mobile where a new access code would go. */
@@ -621,10 +740,27 @@ public final class ProfileDesk implements BankServer.Desk {
             case "messages/advisor" -> advisorMessages.add(new AdvisorMessage(BankServer.text(d, "motivoContatto"),
                     BankServer.text(d, "argomento"), BankServer.text(d, "fasciaOrariaAppuntamento"),
                     BankServer.text(d, "messaggio"), d.has("consenso") && d.get("consenso").getAsBoolean()));
+            case "personalProfile/flagprivacy" -> {
+                consent16 = BankServer.text(d, "Consenso16");
+                consent17 = BankServer.text(d, "Consenso17");
+            }
             case "advancedElectronicSignature" -> signatureRequired = true;
             case "credentials/block/pin" -> {
                 pinStatus = "BLOCKED";
                 bank.blockPin();
+                data.addProperty("pinStatus", pinStatus);
+            }
+            case "credentials/block/badge" -> {
+                badgeStatus = "BLOCKED";
+                data.addProperty("badgeStatus", badgeStatus);
+                data.addProperty("pinStatus", pinStatus);
+                data.addProperty("cro", resourceId.substring(0, 8).toUpperCase(Locale.ROOT));
+            }
+            case "credentials/reissue/badge" -> {
+                badgeStatus = "REISSUED";
+                newUserCode = String.format(Locale.ROOT, "%08d", random.nextInt(100_000_000));
+                data.addProperty("badgeStatus", badgeStatus);
+                data.addProperty("newUid", newUserCode);
                 data.addProperty("pinStatus", pinStatus);
             }
             case "credentials/reissue/pin" -> {

@@ -46,6 +46,7 @@ import com.fenlenix.common.ui.ScaDialog
 import bankserver.CardsDesk
 import bankserver.RestrictedAmountsDesk
 import bankserver.ProfileDesk
+import bankserver.DocumentsDesk
 import bankserver.SmartAppDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
@@ -214,6 +215,7 @@ object ProgramStart {
                 "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
             .desk(ProfileDesk(bank.accounts(), CARD))
+            .desk(DocumentsDesk())
             .desk(SmartAppDesk())
         System.setProperty("zalvilin.server", bank.start())
         return bank

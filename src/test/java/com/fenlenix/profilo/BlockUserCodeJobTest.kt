@@ -1,0 +1,78 @@
+package com.fenlenix.profilo
+
+import android.view.View
+import bankserver.BankServer
+import bankserver.ProfileDesk
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockCode
+import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode
+import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The user code (badge) blocked from the profile's security for theft (with the matrix card), then reissued to the
+ * certified mobile and mail (the matrix card again).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class BlockUserCodeJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+        private lateinit var desk: ProfileDesk
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+            desk = bank.desk(ProfileDesk::class.java)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun blocksAndReissuesTheUserCode() {
+        val profile = ProfileSteps.openProfile(bank)
+        ProfileSteps.tapTo(profile, "sicurezza", FragmentProfileSecurity::class.java)
+        ProfileSteps.tapTo(profile, "block", FragmentProfileBlockCode::class.java)
+        ProgramStart.click(profile, "blockUserCode")
+        ProfileSteps.tapTo(profile, "confirm_button", FragmentProfileBlockUserCode::class.java)
+        ProfileSteps.until(profile) { "+39 333 1234567" in ProgramStart.describe(profile) && ProgramStart.view(profile, "choose").isShown }
+
+        // The reason (theft), the confirmation, then the matrix card for the block and again for the reissue.
+        ProgramStart.tap(ProgramStart.view(profile, "textLabel").parent as View)
+        ProgramStart.tap(ProgramStart.view(profile, "textFurto"))
+        ProgramStart.click(profile, "confirm_button")
+        ProgramStart.click(profile, "confirm_button", 10_000) { ProfileSteps.scaShown() }
+        ProgramStart.answerMatrix(profile, ProgramStart.CARD)
+        ProfileSteps.until(profile) { desk.badgeStatus() == "BLOCKED" && ProfileSteps.scaShown() }
+        ProgramStart.answerMatrix(profile, ProgramStart.CARD)
+        ProfileSteps.until(profile) { desk.badgeStatus() == "REISSUED" }
+        ProgramStart.settle(500) { false }
+        val reissued = ProgramStart.describe(profile)
+        println(reissued)
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(reissued, reissued.contains(profile.getString(R.string.user_profile_block_codes_client_code_operation_success_title)))
+        assertEquals(8, desk.newUserCode().length)
+        assertEquals("ACTIVE", desk.pinStatus())
+        val credentials = "/cb/private/customers/${bank.customerId()}/credentials"
+        val security = "PUT /private/auth/security/{id}/verify"
+        assertEquals(listOf("GET $credentials/block/badge/prepare", "POST $credentials/block/badge/verify", security, security,
+            "PUT $credentials/block/badge/{id}/execute", "GET $credentials/reissue/badge/mode",
+            "POST $credentials/reissue/badge/verify", security, security, "PUT $credentials/reissue/badge/{id}/execute")
+            .map { "$it -> 200" },
+            ProfileSteps.calls(bank, "").filter { "/credentials/" in it || "/security/{id}/verify" in it })
+    }
+}
