@@ -1,12 +1,11 @@
 /*
  * Stand-in for the bank's home page services (HomeService of com.fenlenix.homepage: functionalities, consulenzeAdvice,
- * richiestaProdotto selezione prepare, insurance), for the home page's campaigns (CampaignService's SAS
- * communications) and for the accounts tab of the server's customer: the accounts' balances (BalanceService:
- * contiCorrenti retrieve, balance retrieve), their movements (TransactionService: transactions prepare and retrieve,
- * newest first, filtered by dates, direction and text, paged as the app asks) and the month's totals in and out
- * (IncomeOutcomeService). It knows the customer's accounts it is given (their balances), their movements, the
- * operations the customer marked as favourite on the home page and the campaigns the bank runs; the app reads them,
- * nothing here changes them. Main code never calls it.
+ * richiestaProdotto selezione prepare, insurance) and for the accounts tab of the server's customer: the accounts'
+ * balances (BalanceService: contiCorrenti retrieve, balance retrieve), their movements (TransactionService:
+ * transactions prepare and retrieve, newest first, filtered by dates, direction and text, paged as the app asks) and
+ * the month's totals in and out (IncomeOutcomeService). It knows the customer's accounts it is given (their balances),
+ * their movements and the operations the customer marked as favourite on the home page; the app reads them, nothing
+ * here changes them. Main code never calls it.
  */
 package bankserver;
 
@@ -36,10 +35,6 @@ public final class HomeDesk implements BankServer.Desk {
     private static final List<String> ACCOUNT_FUNCTIONALITIES =
             List.of("ccbon", "ccbonest", "ccgiro", "ccrictel", "cccbill", "ccbolauto", "ccf23f24", "ccmavrav", "bollfre");
 
-    /** A campaign of the bank: shown on a page (e.g. "HP") at a position. */
-    private record Campaign(String code, String page, String position, String title, String description, String url) {
-    }
-
     /** A booked movement of an account: day (dd/MM/yyyy), kind (e.g. "BONIFICO"), amount in euro ("-84.35" out). */
     public record Movement(String index, String accountId, String date, String description, String details,
             String kind, String amount) {
@@ -51,7 +46,6 @@ public final class HomeDesk implements BankServer.Desk {
     private final List<BankServer.Account> accounts;
     private final List<Movement> movements = new ArrayList<>();
     private final Map<String, Integer> favourites = new LinkedHashMap<>();
-    private final List<Campaign> campaigns = new ArrayList<>();
 
     /** accounts: the customer's current accounts (BankServer.accounts()). */
     public HomeDesk(List<BankServer.Account> accounts) {
@@ -61,13 +55,6 @@ public final class HomeDesk implements BankServer.Desk {
     /** An operation (a functionality code, e.g. "ccbon") among the customer's favourites on the home page. */
     public synchronized HomeDesk favourite(String code, int priority) {
         favourites.put(code, priority);
-        return this;
-    }
-
-    /** A campaign on a page ("HP": the home page) at a position (a CampaignKind, e.g. "TILE"), linking to url. */
-    public synchronized HomeDesk campaign(String code, String page, String position, String title, String description,
-            String url) {
-        campaigns.add(new Campaign(code, page, position, title, description, url));
         return this;
     }
 
@@ -90,9 +77,6 @@ public final class HomeDesk implements BankServer.Desk {
     @Override
     public synchronized int handle(BankServer bank, HttpExchange ex, String method, String path, String body)
             throws IOException {
-        if (method.equals("GET") && path.equals(PREFIX + "sas/comunications/retrieve")) {
-            return communications(ex, query(ex));
-        }
         if (method.equals("GET") && path.startsWith(IN_OUT) && path.endsWith("/transactions/summary")) {
             String[] parts = path.substring(IN_OUT.length()).split("/");
             if (!parts[0].equals(bank.customerId()) || account(parts[2]) == null) {
@@ -204,50 +188,6 @@ public final class HomeDesk implements BankServer.Desk {
         data.add("collective", new JsonArray());
         data.add("individual", new JsonArray());
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    /** CampaignService.getGetSASComunication: the campaigns of the page asked (and of the position, when given). */
-    private int communications(HttpExchange ex, Map<String, String> query) throws IOException {
-        String page = query.get("comunicationType");
-        String position = query.get("position");
-        JsonArray list = new JsonArray();
-        for (Campaign c : campaigns) {
-            if (!c.page().equals(page) || position != null && !c.position().equals(position)) continue;
-            JsonObject template = new JsonObject();
-            template.add("button1", button("", ""));
-            template.add("button2", button("", ""));
-            template.add("button3", button(c.url(), "Scopri"));
-            template.addProperty("description", c.description());
-            template.addProperty("linkImage", "");
-            template.addProperty("shortDescription", c.description());
-            template.addProperty("title", c.title());
-            JsonObject item = new JsonObject();
-            item.addProperty("campaignCode", c.code());
-            item.add("campaignTemplate", template);
-            item.addProperty("cellPackage", "");
-            item.addProperty("communicationCode", c.code());
-            item.addProperty("decodedTargetUrl", c.url());
-            item.add("function", new JsonArray());
-            item.addProperty("id", c.code());
-            item.addProperty("page", c.page());
-            item.add("placeholders", new JsonArray());
-            item.addProperty("position", c.position());
-            item.addProperty("priority", "1");
-            item.addProperty("targetType", "URL");
-            item.addProperty("targetUrl", c.url());
-            list.add(item);
-        }
-        JsonObject data = new JsonObject();
-        data.add("communications", list);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    private static JsonObject button(String param, String text) {
-        JsonObject b = new JsonObject();
-        b.addProperty("actionCode", param.isEmpty() ? "" : "URL");
-        b.addProperty("actionParam", param);
-        b.addProperty("buttonText", text);
-        return b;
     }
 
     /** BalanceService.getSaldiAggregatiConti: each current account with its balance (book, available). */

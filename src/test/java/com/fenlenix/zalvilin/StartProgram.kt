@@ -28,6 +28,7 @@ import bankserver.BankServer
 import com.fenlenix.network.core.CustomCookieJar
 import bankserver.BankTransferDesk
 import bankserver.BillDesk
+import bankserver.CampaignDesk
 import bankserver.CardDesk
 import bankserver.GiroTransferDesk
 import bankserver.CbillDesk
@@ -215,6 +216,10 @@ object ProgramStart {
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
             .desk(ProfileDesk(bank.accounts(), CARD))
             .desk(SmartAppDesk())
+            .desk(CampaignDesk().campaign("CMP01", "HP", "TLE", listOf("in-HOME"), "Prestito Facile",
+                "Fino a 30.000 euro in 24 ore", "<p>Tasso fisso del 5,90% per tutta la durata.</p>", "Richiedilo")
+                .campaign("CMP02", "HP", "PUSH", listOf("in-HOME"), "Conto deposito al 3%",
+                    "Vincola i tuoi risparmi", "<p>Il 3% lordo annuo sulle somme vincolate a 12 mesi.</p>", "Scopri"))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
