@@ -275,7 +275,8 @@ public final class TradingDesk implements BankServer.Desk {
         Matcher product = PRODUCT.matcher(path.substring(prefix.length()));
         if (product.matches()) {
             InvestmentsDesk.Dossier d = find(product.group(1));
-            if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
+            // another product (an account, a card) is another desk's
+            if (d == null) return -1;
             return product(ex, method, d, product.group(2), query(ex), BankServer.json(body));
         }
         String call = method + " " + path.substring(prefix.length());
