@@ -4,7 +4,8 @@
  * e.g. "HP", at a position: "TLE" a tile, "SPL" a splash, "PUSH" a push message; the app's hooks where it shows, its
  * texts and its call to action), lists a page's campaigns that the customer hasn't closed, records each outcome sent
  * (VIEW, CLICK, CLOSE, NEXT), serves each campaign's page and picture on this machine (the call to action's link, the
- * landing image) and makes the data of the push message that carries a "PUSH" campaign. Main code never calls it.
+ * landing image), makes the data of the push message that carries a "PUSH" campaign and records the messages read
+ * (NotificationService's read). Main code never calls it.
  */
 package bankserver;
 
@@ -27,6 +28,7 @@ public final class CampaignDesk implements BankServer.Desk {
     private static final String RETRIEVE = "/cb/private/customers/sas/comunications/retrieve";
     private static final String OUTCOME = "/cb/private/customers/%s/sas/outcome/execute";
     private static final String PAGES = "/campaigns/";
+    private static final String READ = "/bff/notification/internal/notification/read";
 
     /** A campaign: code, page, position, hooks (e.g. "in-HOME"), title, subtitle, text (HTML), call to action's label. */
     public record Campaign(String code, String page, String position, List<String> hooks, String title,
@@ -39,6 +41,8 @@ public final class CampaignDesk implements BankServer.Desk {
 
     private final List<Campaign> campaigns = new ArrayList<>();
     private final List<Outcome> outcomes = new ArrayList<>();
+    /** The push messages sent (their ids) and whether each was read. */
+    private final Map<String, Boolean> messages = new LinkedHashMap<>();
 
     /** A campaign on a page ("HP": the home page) at a position ("TLE", "SPL", "PUSH"), shown where hooks say. */
     public synchronized CampaignDesk campaign(String code, String page, String position, List<String> hooks,
@@ -55,6 +59,10 @@ public final class CampaignDesk implements BankServer.Desk {
         return List.copyOf(outcomes);
     }
 
+    public synchronized boolean read(String messageId) {
+        return Boolean.TRUE.equals(messages.get(messageId));
+    }
+
     /** The campaign's page on this machine: its call to action's link. */
     public static String page(BankServer bank, String code) {
         return bank.url() + PAGES.substring(1) + code;
@@ -63,6 +71,7 @@ public final class CampaignDesk implements BankServer.Desk {
     /** The data of the push message that carries the campaign code (as the bank's messaging sends it). */
     public synchronized Map<String, String> push(BankServer bank, String code, String messageId) {
         Campaign c = find(code);
+        messages.put(messageId, false);
         Map<String, String> data = new LinkedHashMap<>();
         data.put("kind", "LND");
         data.put("message_id", messageId);
@@ -109,6 +118,14 @@ public final class CampaignDesk implements BankServer.Desk {
             }
             outcomes.add(new Outcome(code, BankServer.text(data, "communicationCode"), outcome,
                     BankServer.text(data, "position"), BankServer.text(data, "cb-function")));
+            return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), null));
+        }
+        if (method.equals("POST") && path.equals(READ)) {
+            JsonArray read = BankServer.json(body).getAsJsonArray("data");
+            for (int i = 0; i < read.size(); i++) {
+                if (!messages.containsKey(BankServer.text(read.get(i).getAsJsonObject(), "messageId"))) return -1;
+            }
+            for (int i = 0; i < read.size(); i++) messages.put(BankServer.text(read.get(i).getAsJsonObject(), "messageId"), true);
             return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), null));
         }
         if (method.equals("GET") && path.startsWith(PAGES)) {
