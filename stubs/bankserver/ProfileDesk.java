@@ -2,8 +2,8 @@
  * Stand-in for the bank's profile services of the server's customer (ProfileService in com.fenlenix.profilo, but its
  * messages; AdvancedElectronicSignatureService's prepare), which can't be had here. It answers the calls that the
  * profile's jobs make: it keeps the KYC questionnaires and the use of each account, the contacts and their
- * certification, the customer's advisor and the messages sent to them, the advanced electronic signature, and the state
- * of the access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through BankServer.blockPin,
+ * certification, the customer's advisor and the messages sent to them, the advanced electronic signature (with a PDF
+ * of its terms), and the state of the access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through BankServer.blockPin,
  * until a new one is issued). A change is verified first and takes effect only when executed;
  * where the app asks it, the execute waits for the matrix card's two values (SCAApiService.putSecurityVerify). What
  * the bank sends the customer is made here and kept, as the phone or mail box would show it: a contact's
@@ -35,6 +35,7 @@ public final class ProfileDesk implements BankServer.Desk {
     private static final Pattern EXECUTE = Pattern.compile("(.+)/([^/]+)/execute");
     /** The document id of the advanced electronic signature's terms. */
     public static final String TERMS = "FEA-CONDIZIONI";
+    public static final String TERMS_TITLE = "Condizioni della firma elettronica avanzata";
     private static final Pattern MAIL = Pattern.compile("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
 
     /** One question of a KYC questionnaire: its id, text, type, possible answers and the answers given (values). */
@@ -184,6 +185,10 @@ public final class ProfileDesk implements BankServer.Desk {
             return securityVerify(ex, s.group(1), BankServer.json(body));
         }
         if (method.equals("GET") && path.equals("/cb/private/crm/cluster/retrieve")) return cluster(ex, bank);
+        if (method.equals("GET") && path.equals("/private/download/DownloadFile")
+                && TERMS.equals(BankServer.form(String.valueOf(ex.getRequestURI().getRawQuery())).get("id"))) {
+            return terms(ex);
+        }
         Matcher m = CUSTOMER.matcher(path);
         if (!m.matches()) return -1;
         String rest = m.group(2);
@@ -483,6 +488,18 @@ public final class ProfileDesk implements BankServer.Desk {
         String text = BankServer.text(data, "messaggio");
         if (text == null || text.isBlank()) return BankServer.error(ex, 400, "EMPTY_MESSAGE", "Messaggio mancante");
         return pending(ex, "messages/advisor", data, false);
+    }
+
+    /** DownloadPdfService.downloadPdf of the signature's terms (the link signaturePrepare gives): a PDF of them. */
+    private static int terms(HttpExchange ex) throws IOException {
+        byte[] pdf = OperationsHistoryDesk.pdf(List.of(TERMS_TITLE, "Il cliente puo' firmare i documenti della banca",
+                "con la firma elettronica avanzata (FEA), con il codice della carta matrice.", "La firma si revoca in filiale."));
+        ex.getResponseHeaders().add("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, pdf.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(pdf);
+        }
+        return 200;
     }
 
     private static boolean value(String[] labelsAndValues, String value) {
