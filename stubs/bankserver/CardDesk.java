@@ -189,11 +189,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                 if (!c.accountId.equals(BankServer.text(account, "id"))) continue;
                 JsonObject card = cardProduct(c);
                 if (c.kind == Kind.DEBIT) {
-                    // the cards desk may have listed it already, with its ceilings
-                    for (JsonElement listed : list(account, "carteDiDebito")) {
-                        if (c.productId.equals(BankServer.text(listed.getAsJsonObject(), "id"))) card = null;
-                    }
-                    if (card != null) list(account, "carteDiDebito").add(card);
+                    list(account, "carteDiDebito").add(card);
                 } else {
                     JsonObject support = new JsonObject();
                     support.addProperty("id", c.accountId);

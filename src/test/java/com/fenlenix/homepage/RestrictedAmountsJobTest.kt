@@ -128,6 +128,6 @@ class RestrictedAmountsJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/products/${desk.productId()}/termDeposits"
         assertEquals(listOf("POST $path/request/verify -> 200", "PUT $path/request/{id}/execute -> 200",
             "POST $path/cancel/verify -> 200", "PUT $path/cancel/{id}/execute -> 200"),
-            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("/verify -> ") && !it.contains("/auth/") || it.contains("/execute") })
+            bank.calls().map { it.replace(id, "{id}") }.filter { it.contains("$path/") && (it.contains("/verify -> ") || it.contains("/execute")) })
     }
 }
