@@ -48,6 +48,8 @@ public final class BankServer {
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
     private final List<Account> accounts = Collections.synchronizedList(new ArrayList<>());
+    /** The product code of an account (by IBAN) other than the plain current account's "0600", e.g. "CLIQ". */
+    private final Map<String, String> productCodes = new ConcurrentHashMap<>();
     private String name = "";
     private String lastName = "";
     private String fiscalCode = "";
@@ -176,6 +178,17 @@ public final class BankServer {
     public BankServer account(String iban, String product, String balance) {
         accounts.add(new Account("CC" + iban.substring(iban.length() - 10), iban, product, balance));
         return this;
+    }
+
+    /** The account's product code on the home page, e.g. "CLIQ" for a deposit current account. */
+    public BankServer productCode(String iban, String code) {
+        productCodes.put(iban, code);
+        return this;
+    }
+
+    /** The account's product code: "0600" (a current account) unless productCode set another. */
+    public String productCodeOf(String iban) {
+        return productCodes.getOrDefault(iban, "0600");
     }
 
     /** A parameter of the app's Remote Config template (e.g. "minAppVersion"); null removes it. */
@@ -426,7 +439,7 @@ public final class BankServer {
         synchronized (accounts) {
             for (Account a : accounts) {
                 JsonObject tipo = new JsonObject();
-                tipo.addProperty("codiceProdotto", "0600");
+                tipo.addProperty("codiceProdotto", productCodeOf(a.iban()));
                 tipo.addProperty("nomeProdotto", a.product());
                 tipo.addProperty("identificativo", a.iban());
                 tipo.addProperty("numeroConto", a.iban().substring(a.iban().length() - 12));

@@ -255,7 +255,7 @@ public final class HomeDesk implements BankServer.Desk {
         JsonArray products = new JsonArray();
         for (BankServer.Account a : accounts) {
             JsonObject tipo = new JsonObject();
-            tipo.addProperty("codiceProdotto", "0600");
+            tipo.addProperty("codiceProdotto", bank.productCodeOf(a.iban()));
             tipo.addProperty("identificativo", a.iban());
             tipo.addProperty("nickname", "");
             JsonObject stato = new JsonObject();

@@ -1102,19 +1102,11 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             }
             EnumMenuItem.BONIFICO -> {
                 chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
+                // A deposit account (or a CLIQ one) goes to the deposit transfer's form.
                 chooseAccountRoute.goToMainActivityNew(
                     fromActivity = this,
-                ) { account ->
-                    bankTransferRoute.managePrepareResult = defaultManagePrepareResult
-                    bankTransferRoute.goToMainActivity(
-                        fromActivity = this,
-                        bundle = bundleOf(
-                            "ARG_BUNDLE_ACCOUNT" to account,
-                            "ARG_MENU_ELEMENT" to menuElement,
-                            "ARG_OPERATION_SCOPE" to scope,
-                        )
-                    )
-                }
+                    callback = BankTransferPageLambda(this, menuElement, scope),
+                )
             }
             EnumMenuItem.BONIFICO_AGEVOLAZIONI -> {
                 chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
