@@ -5,7 +5,8 @@
  * in them (quantity, and the price that the trading desk's price list gives them); every answer is computed from that
  * state. The orders, the markets, the news and the watchlist are the trading desk's (TradingDesk), whose purchases
  * and sales change what the dossiers hold. The dossiers also join the home page's products (as the linked account's
- * dossierTitoli). Main code never calls it.
+ * dossierTitoli). The nickname of a dossier, or of the account that holds one, changes through ContiCommonService's
+ * nickname update (verify, execute); the portfolio shows it. Main code never calls it.
  */
 package bankserver;
 
@@ -26,6 +27,7 @@ import java.util.regex.Pattern;
 public final class InvestmentsDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern CUSTOMER = Pattern.compile("/?cb/private/customers/([^/]+)/(.+)");
     private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance)/prepare");
+    private static final String NICKNAME = "personalProfile/productsManagement/nickname/update/";
 
     /** A security held in a dossier: purchases and sales change its quantity, the price list sets its price. */
     public static final class Position {
@@ -51,7 +53,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
     /** A securities dossier of the customer, linked to one of the customer's accounts. */
     public static final class Dossier {
         public final String id;
-        public final String name;
+        /** Its nickname: the customer may rename it. */
+        public String name;
         public final String accountId;
         public final String accountIban;
         public final String accountName;
@@ -78,6 +81,10 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
 
     private final String holder;
     private final Map<String, Dossier> dossiers = new LinkedHashMap<>();
+    /** Verified nickname changes waiting for their execution: resource id to product id and new name. */
+    private final Map<String, String[]> renames = new LinkedHashMap<>();
+    /** The nicknames given to the accounts that hold dossiers. */
+    private final Map<String, String> nicknames = new LinkedHashMap<>();
 
     /** holder: the customer's name as the dossiers are headed. */
     public InvestmentsDesk(String holder) {
@@ -97,6 +104,11 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         dossiers.get(dossierId).positions.add(
                 new Position(isin, description, category, new BigDecimal(quantity), new BigDecimal(price)));
         return this;
+    }
+
+    /** The nickname given to the account accountId (null when none). */
+    public synchronized String nickname(String accountId) {
+        return nicknames.get(accountId);
     }
 
     public synchronized List<Dossier> dossiers() {
@@ -135,8 +147,12 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
     @Override
     public int handle(BankServer bank, HttpExchange ex, String method, String path, String body) throws IOException {
         Matcher m = CUSTOMER.matcher(path);
-        if (!method.equals("GET") || !m.matches()) return -1;
+        if (!m.matches()) return -1;
         String rest = m.group(2);
+        if (rest.startsWith(NICKNAME) && m.group(1).equals(bank.customerId())) {
+            return rename(ex, method, rest.substring(NICKNAME.length()), body);
+        }
+        if (!method.equals("GET")) return -1;
         boolean mine = rest.equals("prodotti/investimenti/retrieve");
         Matcher p = PRODUCT.matcher(rest);
         boolean dossier = p.matches();
@@ -151,6 +167,34 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             }
             return portfolio(ex, query);
         }
+    }
+
+    /**
+     * ContiCommonService.postUpdateAccountNicknameVerify (the new nickname of a dossier or of an account holding one, 1
+     * to 32 characters, checked and kept under a resource id) and putUpdateAccountNicknameExecute (the product takes
+     * it); -1 for other products.
+     */
+    private synchronized int rename(HttpExchange ex, String method, String call, String body) throws IOException {
+        if (method.equals("POST") && call.equals("verify")) {
+            JsonObject data = BankServer.json(body).getAsJsonObject("data");
+            String productId = data == null ? null : BankServer.text(data, "productId");
+            if (productId == null || !dossiers.containsKey(productId)
+                    && dossiers.values().stream().noneMatch(d -> d.accountId.equals(productId))) return -1;
+            String name = BankServer.text(data, "newAccountNickname");
+            name = name == null ? "" : name.trim();
+            if (name.isEmpty() || name.length() > 32) {
+                return BankServer.error(ex, 400, "NICKNAME.01", "Il nome deve avere da 1 a 32 caratteri");
+            }
+            String resourceId = java.util.UUID.randomUUID().toString();
+            renames.put(resourceId, new String[] {productId, name});
+            return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), resourceId));
+        }
+        String[] parts = call.split("/");
+        if (!method.equals("PUT") || parts.length != 2 || !parts[1].equals("execute") || !renames.containsKey(parts[0])) return -1;
+        String[] rename = renames.remove(parts[0]);
+        if (dossiers.containsKey(rename[0])) dossiers.get(rename[0]).name = rename[1];
+        else nicknames.put(rename[0], rename[1]);
+        return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), null));
     }
 
     /** InvestmentsCommonService.getPortafoglioHome: each account that holds dossiers, with them and their value. */
@@ -182,7 +226,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             saldo.add("controvalore", amount(total));
             saldo.add("totalePortafoglio", amount(total));
             JsonObject prodotto = new JsonObject();
-            prodotto.add("anagrafica", anagrafica(first.accountId, tipo(first.accountIban, "0600", "cc", null, number),
+            prodotto.add("anagrafica", anagrafica(first.accountId, tipo(first.accountIban, "0600", "cc",
+                    nicknames.get(first.accountId), number),
                     "cc", "Conto corrente", first.accountName));
             prodotto.add("intestatari", holders());
             prodotto.add("investimentiCollegati", linked);

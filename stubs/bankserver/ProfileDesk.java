@@ -580,7 +580,9 @@ public final class ProfileDesk implements BankServer.Desk {
     /** The execute of a verified (and, when asked, authorized) change: only now does it take effect. */
     private int execute(BankServer bank, HttpExchange ex, String operation, String resourceId) throws IOException {
         Operation op = pending.get(resourceId);
-        if (op == null || !op.path.equals(operation)) {
+        // Not one of this desk's operations: another desk's (a product's nickname) may answer it.
+        if (op == null) return -1;
+        if (!op.path.equals(operation)) {
             return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Operazione sconosciuta");
         }
         if (op.sca && !op.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");

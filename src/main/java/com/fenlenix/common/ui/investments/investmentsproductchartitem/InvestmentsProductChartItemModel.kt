@@ -1,8 +1,9 @@
 package com.fenlenix.common.ui.investments.investmentsproductchartitem
 
-import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.fenlenix.common.R
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.ui.BR
@@ -18,7 +19,7 @@ class InvestmentsProductChartItemModel(
     val amount: AmountModel? = null,
     val percentage: String? = null,
     val amountVariation: AmountModel? = null,
-    @ColorInt val percentageColor: Int = 0,
+    @ColorRes val percentageColor: Int = R.color.typography_correct,
     val detailsTitle: String? = null,
     val chartData: List<Pair<Float, Int>> = emptyList(),
     val onDetailsClicked: () -> Unit = {},
