@@ -78,7 +78,8 @@ public final class ChatbotDesk implements BankServer.Desk {
             return bank.inSession(ex) ? status(ex) : BankServer.error(ex, 401, "SESSION_REQUIRED", "No open session");
         }
         if (method.equals("GET") && path.equals("/cb/public/chat/availability/retrieve")) return availability(ex);
-        if (method.equals("GET") && path.equals("/cb/private/crm/cluster/retrieve")) {
+        // the chat's channel; the profile asks the same call for its advisor (ProfileDesk)
+        if (method.equals("GET") && path.equals("/cb/private/crm/cluster/retrieve") && "CHATAPP".equals(query.get("canale"))) {
             if (!bank.inSession(ex)) return BankServer.error(ex, 401, "SESSION_REQUIRED", "No open session");
             if (!bank.customerId().equals(query.get("customerId"))) {
                 return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");

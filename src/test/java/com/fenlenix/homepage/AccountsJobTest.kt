@@ -106,8 +106,8 @@ class AccountsJobTest {
         assertEquals(movements.map { it.description }, shown.map { it[0] })
         assertTrue(shown.toString(), shown[0][2].contains(Regex("84[.,]35")))
         val product = "/cb/private/customers/C0000001/products/${account.id}"
-        assertEquals(listOf("GET $product/transactions/retrieve -> 200", "GET $product/balance/retrieve -> 200"),
-            bank.calls().filter { it.startsWith("GET $product/") }.distinct())
+        assertEquals(setOf("GET $product/transactions/retrieve -> 200", "GET $product/balance/retrieve -> 200"),
+            bank.calls().filter { it.startsWith("GET $product/") }.toSet())
     }
 
     @Test

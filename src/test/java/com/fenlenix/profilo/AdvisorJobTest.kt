@@ -6,6 +6,8 @@ import com.fenlenix.profilo.ui.fragment.FragmentAdvisorCertifications
 import com.fenlenix.profilo.ui.fragment.FragmentAdvisorRequestResult
 import com.fenlenix.profilo.ui.fragment.FragmentAdvisorTopics
 import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
+import com.fenlenix.profilo.ui.fragment.FragmentProfileHome
+import com.fenlenix.profilo.viewmodel.ViewModelProfileHome.CostumerType
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
@@ -41,7 +43,10 @@ class AdvisorJobTest {
     @Test
     fun sendsAMeetingRequestToTheAdvisor() {
         val profile = ProfileSteps.openProfile(bank)
-        ProfileSteps.until(profile) { ProfileSteps.calls(bank, "/crm/cluster/retrieve -> 200").isNotEmpty() }
+        // The profile's home knows the customer has an advisor once the cluster's answer reached its view model.
+        ProfileSteps.until(profile) {
+            (ProgramStart.fragment(profile) as? FragmentProfileHome)?.viewModel?.costumersType?.value == CostumerType.ADVISOR
+        }
         ProfileSteps.tapTo(profile, "profileAdvisor", FragmentProfileAdvisor::class.java)
         ProfileSteps.until(profile) { "Roma Centro" in ProgramStart.describe(profile) }
         val advisor = ProgramStart.describe(profile)
