@@ -280,7 +280,9 @@ public final class BankServer {
             } else if (method.equals("POST") && path.startsWith("/cbauth/login/") && path.endsWith("/perform")
                     && parts.length == 5) {
                 code = loginPerform(ex, parts[3]);
-            } else if (method.equals("GET") && path.equals("/cb/private/customers/manage-context")) {
+            } else if (method.equals("GET") && (path.equals("/cb/private/customers/manage-context")
+                    || path.equals("/private/session/check"))) {
+                // SessionService.getCustomerIdInfo, the session's check, answers as the context does
                 code = manageContext(ex);
             } else if (method.equals("GET") && path.equals("/public/common/preload-data/retrieve")) {
                 // SessionService.getPreloadData: nothing to preload for a customer here, an empty answer

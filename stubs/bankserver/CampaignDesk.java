@@ -5,7 +5,7 @@
  * texts and its call to action), lists a page's campaigns that the customer hasn't closed, records each outcome sent
  * (VIEW, CLICK, CLOSE, NEXT), serves each campaign's page and picture on this machine (the call to action's link, the
  * landing image), makes the data of the push message that carries a "PUSH" campaign and records the messages read
- * (NotificationService's read). Main code never calls it.
+ * and received (NotificationService's read and received). Main code never calls it.
  */
 package bankserver;
 
@@ -29,6 +29,7 @@ public final class CampaignDesk implements BankServer.Desk {
     private static final String OUTCOME = "/cb/private/customers/%s/sas/outcome/execute";
     private static final String PAGES = "/campaigns/";
     private static final String READ = "/bff/notification/internal/notification/read";
+    private static final String RECEIVED = "/bff/notification/internal/notification/received";
 
     /** A campaign: code, page, position, hooks (e.g. "in-HOME"), title, subtitle, text (HTML), call to action's label. */
     public record Campaign(String code, String page, String position, List<String> hooks, String title,
@@ -43,6 +44,8 @@ public final class CampaignDesk implements BankServer.Desk {
     private final List<Outcome> outcomes = new ArrayList<>();
     /** The push messages sent (their ids) and whether each was read. */
     private final Map<String, Boolean> messages = new LinkedHashMap<>();
+    /** The push messages that the app reported received (drawn in the status bar). */
+    private final List<String> received = new ArrayList<>();
 
     /** A campaign on a page ("HP": the home page) at a position ("TLE", "SPL", "PUSH"), shown where hooks say. */
     public synchronized CampaignDesk campaign(String code, String page, String position, List<String> hooks,
@@ -61,6 +64,10 @@ public final class CampaignDesk implements BankServer.Desk {
 
     public synchronized boolean read(String messageId) {
         return Boolean.TRUE.equals(messages.get(messageId));
+    }
+
+    public synchronized boolean received(String messageId) {
+        return received.contains(messageId);
     }
 
     /** The campaign's page on this machine: its call to action's link. */
@@ -120,12 +127,15 @@ public final class CampaignDesk implements BankServer.Desk {
                     BankServer.text(data, "position"), BankServer.text(data, "cb-function")));
             return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), null));
         }
-        if (method.equals("POST") && path.equals(READ)) {
+        if (method.equals("POST") && (path.equals(READ) || path.equals(RECEIVED))) {
             JsonArray read = BankServer.json(body).getAsJsonArray("data");
             for (int i = 0; i < read.size(); i++) {
                 if (!messages.containsKey(BankServer.text(read.get(i).getAsJsonObject(), "messageId"))) return -1;
             }
-            for (int i = 0; i < read.size(); i++) messages.put(BankServer.text(read.get(i).getAsJsonObject(), "messageId"), true);
+            for (int i = 0; i < read.size(); i++) {
+                String id = BankServer.text(read.get(i).getAsJsonObject(), "messageId");
+                if (path.equals(READ)) messages.put(id, true); else received.add(id);
+            }
             return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), null));
         }
         if (method.equals("GET") && path.startsWith(PAGES)) {

@@ -308,6 +308,9 @@ object ProgramStart {
         return list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("$what is not shown")
     }
 
+    /** The user leaves the app (the Home key): the screen on top pauses and stops, and the app goes to the background. */
+    fun leave() { current!!.pause().stop() }
+
     /** Taps [target], which the user must see, and lets the app work a short while. */
     fun tap(target: View) {
         if (!target.isShown) throw AssertionError("${target.javaClass.simpleName} #${target.id} is not shown")
