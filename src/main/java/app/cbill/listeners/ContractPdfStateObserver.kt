@@ -21,8 +21,11 @@ class ContractPdfStateObserver(private val fragment: FragmentIntegrazioneContrat
                 when (it.model) {
                     ViewModelFragmentIntegrazioneContrattualePdf.PdfDownloadCompleted ->
                         fragment.binding?.pdfView?.fromFile(fragment.viewModel.showPdf?.file?.absoluteFile)?.load()
-                    ViewModelFragmentIntegrazioneContrattualePdf.IntegrationContractExecute ->
+                    ViewModelFragmentIntegrazioneContrattualePdf.IntegrationContractExecute -> {
+                        // The form shows the fee that this prepare returned, as MainContractStateObserver does
+                        fragment.mainViewModel.fees.value = fragment.viewModel.fees
                         fragment.findNavController().navigate(R.id.fragmentCbillMain)
+                    }
                     else -> {}
                 }
             }

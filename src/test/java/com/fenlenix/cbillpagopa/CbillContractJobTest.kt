@@ -1,6 +1,7 @@
 package com.fenlenix.cbillpagopa
 
 import android.app.Application
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.CbillDesk
@@ -10,6 +11,7 @@ import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattuale
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattualePdf
 import com.fenlenix.common.ui.showPdf.ActivityShowPdf
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The CBILL contract, not yet signed, as a user signs it on opening CBILL/pagoPA: the contractual integration's
  * information sheet read, the conditions accepted, the integration's PDF read and signed with the matrix card; then the
- * payment form.
+ * payment form, with the bank's fee (1.00 EUR, as the program starts the desk) from the prepare after the contract.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -84,6 +86,7 @@ class CbillContractJobTest {
         val text = pdf.viewModel.showPdf!!.file.readBytes().toString(Charsets.ISO_8859_1)
         assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("Integrazione contrattuale") && text.contains(bank.fiscalCode()))
         assertEquals("signed", desk.contract())
+        assertEquals("Fees: " + AmountModel("1.00", "EUR").convert(), (ProgramStart.view(activity, "fees") as TextView).text.toString())
         val product = "/cb/private/customers/C0000001/products/${account.id}"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $product/contractIntegration/retrieve", "GET $product/integrazioneContrattuale/prepare",

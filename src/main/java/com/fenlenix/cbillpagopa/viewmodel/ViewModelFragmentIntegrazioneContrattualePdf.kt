@@ -56,6 +56,7 @@ class ViewModelFragmentIntegrazioneContrattualePdf @Inject constructor(
     var account: Account? = null
     var needVerify = false
     var showPdf: ShowPdfModel? = null
+    var fees: String? = null
     /**
      * Stays private so only this view model can raise the flag; observers get the read-only view.
      */
@@ -77,6 +78,7 @@ class ViewModelFragmentIntegrazioneContrattualePdf @Inject constructor(
             if (result.succeeded) {
                 result as Result.Success
                 val bookedBillerList = result.data.bookedBillerList
+                fees = result.data.fees
                 // The booked biller list is stored before the biller list is checked, so it stays
                 // stored even when the state ends as Error.
                 persistenceManager.setListEncrypted("CBILL_BOOKED_BILLER_LIST", bookedBillerList!!)

@@ -25,7 +25,7 @@ class FragmentIntegrazioneContrattualePdf : Hilt_FragmentIntegrazioneContrattual
      * fragments.
      */
     private val fragmentViewModel by viewModels<ViewModelFragmentIntegrazioneContrattualePdf>()
-    private val mainViewModel by activityViewModels<ViewModelMain>()
+    internal val mainViewModel by activityViewModels<ViewModelMain>()
     /**
      * Non-null only between onCreateView and onDestroyView, because the fragment outlives its
      * view.
