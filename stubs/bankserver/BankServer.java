@@ -41,9 +41,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class BankServer {
     private static final int TOKEN_SECONDS = 3600;
 
-    private final String user;
+    private volatile String user;
     private volatile String pin;
     private volatile boolean pinBlocked;
+    private volatile boolean userBlocked;
     private final String customerId;
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
@@ -149,6 +150,17 @@ public final class BankServer {
     public void newPin(String pin) {
         this.pin = pin;
         pinBlocked = false;
+    }
+
+    /** Blocks the customer's user code (a desk's block of the badge): the login refuses it from now on. */
+    public void blockUser() {
+        userBlocked = true;
+    }
+
+    /** A new user code for the customer (a desk's reissue of the badge): the login takes it, and no longer the old one. */
+    public void newUser(String user) {
+        this.user = user;
+        userBlocked = false;
     }
 
     /** A promotional message shown before login. */
@@ -350,7 +362,7 @@ public final class BankServer {
 
     /** LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card (authStatus 0, MD). */
     private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
-        if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin")) || pinBlocked) {
+        if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin")) || pinBlocked || userBlocked) {
             return error(ex, 401, "LOGIN_FAILED", "Codice utente o PIN errati");
         }
         String resourceId = UUID.randomUUID().toString();

@@ -4,11 +4,12 @@
  * profile's jobs make: it keeps the KYC questionnaires and the use of each account, the contacts and their
  * certification, the customer's advisor and the messages sent to them, the advanced electronic signature (with a PDF
  * of its terms), the residence, the privacy's additional consents, the state of the user code (badge): blocked, then
- * reissued, and the state of the access code (PIN): blocked, then reissued (a blocked PIN is refused by the login, through
- * BankServer.blockPin, until a new one is issued). A change is verified first and takes effect only when executed;
- * where the app asks it, the execute waits for the matrix card's two values (SCAApiService.putSecurityVerify). What
- * the bank sends the customer is made here and kept, as the phone or mail box would show it: a contact's
- * certification code (certificationCode()), a reissued PIN (newPin()) or user code (newUserCode()). Main code never calls it.
+ * reissued, and the state of the access code (PIN): blocked, then reissued (a blocked user code or PIN is refused by the
+ * login, through BankServer.blockUser and blockPin, until a new one is issued). A change is verified first and takes
+ * effect only when executed; where the app asks it, the execute waits for the matrix card's two values
+ * (SCAApiService.putSecurityVerify). What the bank sends the customer is made here and kept, as the phone or mail box
+ * would show it: a contact's certification code (certificationCode()), a reissued PIN (newPin()) or user code
+ * (newUserCode()). Main code never calls it.
  */
 package bankserver;
 
@@ -771,6 +772,7 @@ public final class ProfileDesk implements BankServer.Desk {
             }
             case "credentials/block/badge" -> {
                 badgeStatus = "BLOCKED";
+                bank.blockUser();
                 data.addProperty("badgeStatus", badgeStatus);
                 data.addProperty("pinStatus", pinStatus);
                 data.addProperty("cro", resourceId.substring(0, 8).toUpperCase(Locale.ROOT));
@@ -778,6 +780,7 @@ public final class ProfileDesk implements BankServer.Desk {
             case "credentials/reissue/badge" -> {
                 badgeStatus = "REISSUED";
                 newUserCode = String.format(Locale.ROOT, "%08d", random.nextInt(100_000_000));
+                bank.newUser(newUserCode);
                 data.addProperty("badgeStatus", badgeStatus);
                 data.addProperty("newUid", newUserCode);
                 data.addProperty("pinStatus", pinStatus);

@@ -3,6 +3,8 @@ package com.fenlenix.profilo
 import android.view.View
 import bankserver.BankServer
 import bankserver.ProfileDesk
+import com.fenlenix.login.ui.activity.ActivityLoginMain
+import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockCode
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockUserCode
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The user code (badge) blocked from the profile's security for theft (with the matrix card), then reissued to the
- * certified mobile and mail (the matrix card again).
+ * certified mobile and mail (the matrix card again); the app logs the customer out, the old user code no longer opens a
+ * session and the new one does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -61,18 +64,30 @@ class BlockUserCodeJobTest {
         ProfileSteps.until(profile) { desk.badgeStatus() == "REISSUED" }
         ProgramStart.settle(500) { false }
         val reissued = ProgramStart.describe(profile)
-        println(reissued)
+
+        // The success page's button logs out; the old user code is refused, the new one (as the SMS shows it) is taken.
+        ProgramStart.click(profile, "confirm_button", 5_000) { profile.isFinishing }
+        ProgramStart.follow(ProfileSteps.activities, 5_000)
+        val login = ProfileSteps.activities.last() as ActivityLoginMain
+        ProfileSteps.signIn(login, ProgramStart.PIN)
+        val refused = ProgramStart.describe(login)
+        ProfileSteps.signIn(login, ProgramStart.PIN, desk.newUserCode())
+        ProfileSteps.until(login) { ProgramStart.fragment(login) is FragmentMatrix }
+        println(reissued + refused)
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(reissued, reissued.contains(profile.getString(R.string.user_profile_block_codes_client_code_operation_success_title)))
         assertEquals(8, desk.newUserCode().length)
         assertEquals("ACTIVE", desk.pinStatus())
+        assertTrue(refused, refused.contains("Codice utente o PIN errati"))
         val credentials = "/cb/private/customers/${bank.customerId()}/credentials"
         val security = "PUT /private/auth/security/{id}/verify"
         assertEquals(listOf("GET $credentials/block/badge/prepare", "POST $credentials/block/badge/verify", security, security,
             "PUT $credentials/block/badge/{id}/execute", "GET $credentials/reissue/badge/mode",
             "POST $credentials/reissue/badge/verify", security, security, "PUT $credentials/reissue/badge/{id}/execute")
-            .map { "$it -> 200" },
-            ProfileSteps.calls(bank, "").filter { "/credentials/" in it || "/security/{id}/verify" in it })
+            .map { "$it -> 200" } + listOf("POST /cbauth/login/basic -> 401", "POST /cbauth/login/basic -> 200"),
+            ProfileSteps.calls(bank, "").filter {
+                "/credentials/" in it || "/security/{id}/verify" in it || "/login/basic" in it
+            }.drop(1))
     }
 }

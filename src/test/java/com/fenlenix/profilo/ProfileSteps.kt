@@ -3,6 +3,7 @@ package com.fenlenix.profilo
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -32,12 +33,19 @@ internal object ProfileSteps {
         return activities.last() as? ActivityProfileMain ?: throw AssertionError("No profile:\n${ProgramStart.describe(activities.last())}")
     }
 
-    /** On the login screen: enter, the anti-phishing advice, then the user code and [pin]; waits for the bank's answer. */
-    fun signIn(login: ActivityLoginMain, pin: String) {
-        ProgramStart.click(login, "enter")
-        ProgramStart.click(login, "confirm_button") { top(login) is FragmentLogin }
-        ProgramStart.type(login, "userIdentify", ProgramStart.USER)
-        ProgramStart.type(login, "userPassword", pin)
+    /**
+     * On the login screen: enter and the anti-phishing advice (the first time), then [user] and [pin] typed anew;
+     * waits for the bank's answer.
+     */
+    fun signIn(login: ActivityLoginMain, pin: String, user: String = ProgramStart.USER) {
+        if (top(login) !is FragmentLogin) {
+            ProgramStart.click(login, "enter")
+            ProgramStart.click(login, "confirm_button") { top(login) is FragmentLogin }
+        }
+        for ((id, text) in listOf("userIdentify" to user, "userPassword" to pin)) {
+            ProgramStart.find<EditText>(ProgramStart.view(login, id)) { it is EditText }!!.setText("")
+            ProgramStart.type(login, id, text)
+        }
         val asked = bank.calls().count { "/cbauth/login/basic" in it }
         ProgramStart.click(login, "login_button", 10_000) { bank.calls().count { "/cbauth/login/basic" in it } > asked }
         ProgramStart.settle(1_000) { top(login) is FragmentMatrix }

@@ -3,6 +3,7 @@ package com.fenlenix.profilo
 import bankserver.BankServer
 import bankserver.ProfileDesk
 import com.fenlenix.login.ui.activity.ActivityLoginMain
+import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockAccessCode
 import com.fenlenix.profilo.ui.fragment.FragmentProfileBlockCode
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The access code blocked from the profile's security (with the matrix card), then reissued to the certified mobile;
- * the app logs the customer out, and the old access code no longer opens a session.
+ * the app logs the customer out, the old access code no longer opens a session and the new one (as the SMS shows it) does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -66,6 +67,8 @@ class SecurityJobTest {
         val login = ProfileSteps.activities.last() as ActivityLoginMain
         ProfileSteps.signIn(login, ProgramStart.PIN)
         val refused = ProgramStart.describe(login)
+        ProfileSteps.signIn(login, desk.newPin())
+        ProfileSteps.until(login) { ProgramStart.fragment(login) is FragmentMatrix }
         println(reissued + refused)
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
@@ -77,7 +80,8 @@ class SecurityJobTest {
         assertEquals(listOf("GET $credentials/block/pin/prepare", "POST $credentials/block/pin/verify", security, security,
             "PUT $credentials/block/pin/{id}/execute", "GET $credentials/reissue/pin/mode",
             "POST $credentials/reissue/pin/verify", security, security, "PUT $credentials/reissue/pin/{id}/execute",
-            "POST /cbauth/login/basic").map { "$it -> 200" }.dropLast(1) + "POST /cbauth/login/basic -> 401",
+            "POST /cbauth/login/basic").map { "$it -> 200" }.dropLast(1) +
+            listOf("POST /cbauth/login/basic -> 401", "POST /cbauth/login/basic -> 200"),
             ProfileSteps.calls(bank, "").filter {
                 "/credentials/" in it || "/security/{id}/verify" in it || "/login/basic" in it
             }.drop(1))
