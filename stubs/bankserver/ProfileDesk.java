@@ -161,6 +161,18 @@ public final class ProfileDesk implements BankServer.Desk {
         return new ArrayList<>(contacts);
     }
 
+    /** Seeds the customer's contact of [type] (CEL1, MAIL1...): its number as "+39-333-1234567" or address, and whether certified. */
+    public synchronized ProfileDesk contact(String type, String value, boolean certified) {
+        Contact c = contact(type);
+        if (c == null) {
+            contacts.add(new Contact(String.format(Locale.ROOT, "CT%02d", contacts.size() + 1), type, value, certified));
+        } else {
+            c.value = value;
+            c.certified = certified;
+        }
+        return this;
+    }
+
     /** The certification code last sent to the contact of [type], as the phone or mail box shows it. */
     public synchronized String certificationCode(String type) {
         return certificationCodes.get(type);
