@@ -186,7 +186,7 @@ public final class BankTransferDesk implements BankServer.Desk {
         String step = String.join("/", java.util.Arrays.copyOfRange(p, 8, p.length));
         if (!step.equals("prepare") && !step.equals("verify") && !(p.length == 10 && p[9].equals("execute"))) return -1;
         if (book.entry(productId) == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto sconosciuto");
-        if (method.equals("GET") && step.equals("prepare")) return prepare(ex);
+        if (method.equals("GET") && step.equals("prepare")) return prepare(bank, ex);
         if (method.equals("POST") && step.equals("verify")) return verify(ex, productId, BankServer.json(body));
         if (method.equals("PUT") && p.length == 10) return execute(ex, productId, p[8]);
         return -1;
@@ -215,9 +215,10 @@ public final class BankTransferDesk implements BankServer.Desk {
 
     /**
      * BankTransferService.moneyTransferPrepare: a SEPA or SWIFT transfer from today, no holidays; for SWIFT the
-     * countries and the currencies with their rates.
+     * countries and the currencies with their rates, and whether the customer signed the contract for transfers in a
+     * foreign currency (its integration, CbillDesk's DIVISA contract).
      */
-    private int prepare(HttpExchange ex) throws IOException {
+    private int prepare(BankServer bank, HttpExchange ex) throws IOException {
         String today = LocalDate.now().format(AccountBook.DATE);
         JsonObject data = new JsonObject();
         data.addProperty("addBeneficiary", true);
@@ -229,7 +230,8 @@ public final class BankTransferDesk implements BankServer.Desk {
         data.addProperty("flagUrgency", false);
         data.addProperty("SEPA", true);
         data.addProperty("SWIFT", true);
-        data.addProperty("SWIFTContractSigned", true);
+        CbillDesk contracts = bank.desk(CbillDesk.class);
+        data.addProperty("SWIFTContractSigned", contracts == null || "signed".equals(contracts.contractOf("DIVISA")));
         JsonArray countries = new JsonArray();
         COUNTRIES.entrySet().stream().sorted(Map.Entry.comparingByKey()).forEach(e -> {
             JsonObject item = new JsonObject();

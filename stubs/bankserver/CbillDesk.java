@@ -1,8 +1,9 @@
 /*
  * Stand-in for the bank's CBILL/pagoPA and car tax services (CbillService: prepare, search, verify, execute, the
- * saved billers' delete verify and execute) and for the CBILL contract (AdvancedElectronicSignatureService's
- * contractIntegration retrieve, the integrazioneContrattuale prepare, verify, verify2 and execute, fea prepare, and its
- * documents through DownloadPdfService's /private/download/DownloadFile), which can't be had here. It knows the
+ * saved billers' delete verify and execute) and for the customer's contracts that need an integration, the CBILL one
+ * and the one for transfers in a foreign currency (DIVISA) (AdvancedElectronicSignatureService's contractIntegration
+ * retrieve, the integrazioneContrattuale prepare, verify, verify2 and execute, fea prepare, and their documents through
+ * DownloadPdfService's /private/download/DownloadFile), which can't be had here. It knows the
  * customer's accounts (their balances), the billers, the payment notices that the billers issued to the customer, the
  * vehicles' car taxes and the bank's fee;
  * a payment waits for the matrix card (PaymentDesk), then its amount plus the fee is charged to the account, the
@@ -40,12 +41,19 @@ public final class CbillDesk extends PaymentDesk {
     private final Map<String, String[]> booked = new LinkedHashMap<>();
     private final Map<String, String[]> deletions = new ConcurrentHashMap<>();
     private final Map<String, Notice> verified = new ConcurrentHashMap<>();
-    private String contract = "signed";
-    private final java.util.Set<String> contractRead = java.util.concurrent.ConcurrentHashMap.newKeySet();
-    private final Map<String, String> signatures = new ConcurrentHashMap<>();
+    /** The state of each contract (CBILL, DIVISA): "signed", "unsigned", ... */
+    private final Map<String, String> contracts = new ConcurrentHashMap<>(Map.of("CBILL", "signed", "DIVISA", "signed"));
+    /** The products whose integration was prepared, to the contract it integrates. */
+    private final Map<String, String> prepared = new ConcurrentHashMap<>();
+    /** The products whose integration was read and accepted, to the contract it integrates. */
+    private final Map<String, String> contractRead = new ConcurrentHashMap<>();
+    /** The signatures asked (resource id) to the product and the contract signed. */
+    private final Map<String, String[]> signatures = new ConcurrentHashMap<>();
     private final List<String> contractDocuments = java.util.Collections.synchronizedList(new ArrayList<>());
-    private static final String INFO_SHEET = "CBILL-FOGLIO-INFORMATIVO";
-    private static final String INTEGRATION = "CBILL-INTEGRAZIONE";
+    private static final String INFO_SHEET = "-FOGLIO-INFORMATIVO";
+    private static final String INTEGRATION = "-INTEGRAZIONE";
+    private static final Map<String, String> CONTRACT_NAMES = Map.of("CBILL", "CBILL/pagoPA",
+            "DIVISA", "bonifici in divisa estera");
 
     /** A payment notice of a biller to the customer (or a vehicle's car tax): unpaid until executed. */
     private static final class Notice {
@@ -118,8 +126,13 @@ public final class CbillDesk extends PaymentDesk {
     }
 
     /** The state of the customer's CBILL contract ("signed", "unsigned", ...). */
-    public synchronized CbillDesk contract(String status) {
-        contract = status;
+    public CbillDesk contract(String status) {
+        return contract("CBILL", status);
+    }
+
+    /** The state of the customer's contract of a kind (CBILL, DIVISA). */
+    public CbillDesk contract(String kind, String status) {
+        contracts.replace(kind, status);
         return this;
     }
 
@@ -141,12 +154,10 @@ public final class CbillDesk extends PaymentDesk {
         if (method.equals("GET") && path.equals("/private/download/DownloadFile")) return document(bank, ex, query);
         if (!path.startsWith("/cb/private/customers/") || p.length < 9 || !p[5].equals("products")) return -1;
         if (p[7].equals("contractIntegration") && p.length == 9 && p[8].equals("retrieve") && method.equals("GET")
-                && "CBILL".equals(query.get("feature"))) {
+                && contracts.containsKey(String.valueOf(query.get("feature")))) {
             if (!knows(bank, p[4], p[6])) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
             JsonObject data = new JsonObject();
-            synchronized (this) {
-                data.addProperty("status", contract);
-            }
+            data.addProperty("status", contracts.get(query.get("feature")));
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
         }
         if (p[7].equals("integrazioneContrattuale") || p[7].equals("fea") && path.endsWith("/fea/prepare")) {
@@ -173,7 +184,7 @@ public final class CbillDesk extends PaymentDesk {
     }
 
     /**
-     * The CBILL contract's integration: prepare (its documents), fea prepare, verify (the integration accepted: its
+     * A contract's integration: prepare (its documents), fea prepare, verify (the integration accepted: its
      * document), verify2 (the signature, to confirm with the matrix card), execute (signed).
      */
     private int contract(HttpExchange ex, String method, String[] p, Map<String, String> query, String body)
@@ -182,79 +193,80 @@ public final class CbillDesk extends PaymentDesk {
         String step = String.join("/", java.util.Arrays.copyOfRange(p, 7, p.length));
         JsonObject data = new JsonObject();
         if (method.equals("GET") && step.equals("fea/prepare")) {
-            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            data.addProperty("urlContratto", "?id=" + prepared.getOrDefault(productId, "CBILL") + INTEGRATION
+                    + "&product=" + productId);
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
         }
         if (method.equals("GET") && step.equals("integrazioneContrattuale/prepare")) {
-            if (!"CBILL".equals(query.get("integrationType"))) {
+            String kind = String.valueOf(query.get("integrationType"));
+            if (!contracts.containsKey(kind)) {
                 return BankServer.error(ex, 400, "INVALID_INTEGRATION", "Integrazione contrattuale non prevista");
             }
+            prepared.put(productId, kind);
             JsonArray documents = new JsonArray();
             String[][] kinds = {{"Foglio informativo", INFO_SHEET}, {"Integrazione contrattuale", INTEGRATION}};
             for (String[] d : kinds) {
                 JsonObject document = new JsonObject();
                 document.addProperty("name", d[0]);
-                document.addProperty("key", "?id=" + d[1] + "&product=" + productId);
+                document.addProperty("key", "?id=" + kind + d[1] + "&product=" + productId);
                 documents.add(document);
             }
             data.addProperty("channel", "APP");
-            data.addProperty("integrationType", "CBILL");
+            data.addProperty("integrationType", kind);
             data.addProperty("prodotto", productId);
             data.add("documents", documents);
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
         }
-        synchronized (this) {
-            if (contract.equals("signed") && !method.equals("PUT")) {
-                return BankServer.error(ex, 409, "CONTRACT_SIGNED", "Contratto CBILL già sottoscritto");
-            }
-        }
         if (method.equals("POST") && step.equals("integrazioneContrattuale/verify")) {
             JsonObject in = data(body);
-            if (!in.has("documentCBox") || !in.get("documentCBox").getAsBoolean()
-                    || !"CBILL".equals(BankServer.text(in, "integrationType"))) {
+            String kind = String.valueOf(BankServer.text(in, "integrationType"));
+            if (!in.has("documentCBox") || !in.get("documentCBox").getAsBoolean() || !contracts.containsKey(kind)) {
                 return BankServer.error(ex, 400, "CONDITIONS_NOT_ACCEPTED", "Accettare le condizioni del servizio");
             }
-            contractRead.add(productId);
-            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            if (contracts.get(kind).equals("signed")) {
+                return BankServer.error(ex, 409, "CONTRACT_SIGNED", "Contratto " + kind + " già sottoscritto");
+            }
+            contractRead.put(productId, kind);
+            data.addProperty("urlContratto", "?id=" + kind + INTEGRATION + "&product=" + productId);
             return BankServer.send(ex, 200, BankServer.envelope(data, null));
         }
         if (method.equals("POST") && step.equals("integrazioneContrattuale/verify2")) {
-            if (!contractRead.contains(productId)) {
+            String kind = contractRead.get(productId);
+            if (kind == null) {
                 return BankServer.error(ex, 400, "CONTRACT_NOT_READ", "Integrazione contrattuale non consultata");
             }
-            String resourceId = open(new Payment("CONTRATTO", productId, BigDecimal.ZERO, BigDecimal.ZERO, "CBILL"));
-            signatures.put(resourceId, productId);
+            String resourceId = open(new Payment("CONTRATTO", productId, BigDecimal.ZERO, BigDecimal.ZERO, kind));
+            signatures.put(resourceId, new String[] {productId, kind});
             return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
         }
         if (method.equals("PUT") && p.length == 10 && step.endsWith("/execute")) {
-            if (!productId.equals(signatures.get(p[8])) || !close(productId, p[8])) {
+            String[] signature = signatures.get(p[8]);
+            if (signature == null || !productId.equals(signature[0]) || !close(productId, p[8])) {
                 return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Firma non autorizzata");
             }
             signatures.remove(p[8]);
-            synchronized (this) {
-                contract = "signed";
-            }
-            data.addProperty("urlContratto", "?id=" + INTEGRATION + "&product=" + productId);
+            contractRead.remove(productId, signature[1]);
+            contracts.put(signature[1], "signed");
+            data.addProperty("urlContratto", "?id=" + signature[1] + INTEGRATION + "&product=" + productId);
             return BankServer.send(ex, 200, BankServer.envelope(data, p[8]));
         }
         return -1;
     }
 
-    /** DownloadPdfService.downloadPdf: a document of the CBILL contract (its information sheet, its integration). */
+    /** DownloadPdfService.downloadPdf: a document of a contract (its information sheet, its integration). */
     private int document(BankServer bank, HttpExchange ex, Map<String, String> query) throws IOException {
         String id = query.get("id");
         String productId = query.get("product");
-        if (!INFO_SHEET.equals(id) && !INTEGRATION.equals(id) || productId == null) return -1;
+        String kind = id == null ? "" : id.replaceFirst("(" + INFO_SHEET + "|" + INTEGRATION + ")$", "");
+        if (kind.equals(id) || !contracts.containsKey(kind) || productId == null) return -1;
         if (!knows(bank, bank.customerId(), productId)) {
             return BankServer.error(ex, 404, "DOCUMENT_NOT_FOUND", "Documento non trovato");
         }
-        String status;
-        synchronized (this) {
-            status = contract;
-        }
-        byte[] pdf = OperationsHistoryDesk.pdf(INFO_SHEET.equals(id)
+        String status = contracts.get(kind);
+        byte[] pdf = OperationsHistoryDesk.pdf(id.endsWith(INFO_SHEET) && kind.equals("CBILL")
                 ? List.of("Foglio informativo CBILL/pagoPA", "Commissione per pagamento " + fee.setScale(2) + " EUR")
-                : List.of("Integrazione contrattuale CBILL/pagoPA", "Intestatario " + holder,
+                : id.endsWith(INFO_SHEET) ? List.of("Foglio informativo " + CONTRACT_NAMES.get(kind))
+                : List.of("Integrazione contrattuale " + CONTRACT_NAMES.get(kind), "Intestatario " + holder,
                         "Codice fiscale " + fiscalCode, "Rapporto " + productId, "Stato " + status));
         contractDocuments.add(id);
         ex.getResponseHeaders().add("Content-Type", "application/pdf");
@@ -273,8 +285,13 @@ public final class CbillDesk extends PaymentDesk {
     }
 
     /** The state of the customer's CBILL contract. */
-    public synchronized String contract() {
-        return contract;
+    public String contract() {
+        return contracts.get("CBILL");
+    }
+
+    /** The state of the customer's contract of a kind (CBILL, DIVISA). */
+    public String contractOf(String kind) {
+        return contracts.get(kind);
     }
 
     /** A paid notice: no longer due, and its biller among the customer's saved ones (car tax aside). */

@@ -173,6 +173,12 @@ public final class ProfileDesk implements BankServer.Desk {
         return signatureRequired;
     }
 
+    /** Whether the customer asked for the advanced electronic signature (FEA) already. */
+    public synchronized ProfileDesk signatureRequired(boolean required) {
+        signatureRequired = required;
+        return this;
+    }
+
     /** The additional privacy consent 16 or 17 as kept: "1" given, "0" refused. */
     public synchronized String consent(int number) {
         return number == 16 ? consent16 : consent17;
