@@ -56,6 +56,8 @@ public final class BankServer {
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, Attempt> attempts = new ConcurrentHashMap<>();
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    /** The tokens given to the devices that logged in, for their silent login before the next one. */
+    private final Set<String> deviceTokens = ConcurrentHashMap.newKeySet();
     private final Set<String> expiredSessions = ConcurrentHashMap.newKeySet();
     private final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
@@ -350,6 +352,7 @@ public final class BankServer {
 
     /** LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card (authStatus 0, MD). */
     private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
+        if (!request.has("user") && request.has("token")) return silentLogin(ex, text(request, "token"));
         if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin")) || pinBlocked) {
             return error(ex, 401, "LOGIN_FAILED", "Codice utente o PIN errati");
         }
@@ -359,6 +362,23 @@ public final class BankServer {
         data.addProperty("authType", "MD");
         data.addProperty("authStatus", "0");
         return send(ex, 200, envelope(data, resourceId));
+    }
+
+    /**
+     * ClientiPreloginService.postLoginSilentBasic: a device that logged in before (its device token) opens a session
+     * before the customer's login, as the pre-login's services need it.
+     */
+    private int silentLogin(HttpExchange ex, String deviceToken) throws IOException {
+        if (deviceToken == null || !deviceTokens.contains(deviceToken)) {
+            return error(ex, 401, "LOGIN_FAILED", "Dispositivo non riconosciuto");
+        }
+        String session = newSecret();
+        sessions.add(session);
+        ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=" + session + "; Path=/");
+        JsonObject data = new JsonObject();
+        data.addProperty("uid", user);
+        data.addProperty("sessionData", "PRE_LOGGED");
+        return send(ex, 200, envelope(data, null));
     }
 
     /**
@@ -391,7 +411,9 @@ public final class BankServer {
         ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=" + session + "; Path=/");
         JsonObject data = new JsonObject();
         data.addProperty("userId", user);
-        data.addProperty("deviceToken", newSecret());
+        String deviceToken = newSecret();
+        deviceTokens.add(deviceToken);
+        data.addProperty("deviceToken", deviceToken);
         return send(ex, 200, envelope(data, resourceId));
     }
 

@@ -24,6 +24,7 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.AccountBook
+import bankserver.AuthOperationDesk
 import bankserver.BankServer
 import com.fenlenix.network.core.CustomCookieJar
 import bankserver.BankTransferDesk
@@ -171,6 +172,7 @@ object ProgramStart {
             .movement(account.id, day(40), "Bolletta Enel Energia", "Addebito diretto SDD", "ADDEBITO", "-62.10")
             .movement(account.id, day(120), "Rimborso spese", "Bonifico da Anna Verdi", "BONIFICO", "120.00"))
             .desk(MessagesDesk())
+            .desk(AuthOperationDesk().pending("Bonifico SEPA", "48213977", 5, "Beneficiario", "Luigi Bianchi", "Importo", "250,00 EUR"))
             .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
             .desk(GiroTransferDesk(book))
             .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
