@@ -2,11 +2,16 @@
  * Stand-in for the bank's card services, which can't be had here: the block (CardBlockService: manageBlock prepare,
  * then bancomatBlock, creditCardBlock or pocketAccountBlock verify, verify2 and execute), the activation
  * (CardActivationService) and the replacement (CardReplacementService) of a debit card, a credit card or a pocket
- * account's card, with the strong authentication of each operation (SCAApiService.putSecurityVerify, matrix card).
- * It keeps the customer's cards in memory (each on one of the customer's accounts, or a pocket account of its own)
- * and adds them to the home page's products: a blocked card stays blocked, an activated one shows active, a replaced
- * one gets a new number (to be activated). An operation waits, after its verify, for the matrix card's two values at
- * the positions it asks; only then may it be executed. Main code never calls it.
+ * account's card; the home page's cards tab (CarteService.getBancomatUtilization) and the ceilings of a Nexi debit
+ * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute); the card requests
+ * (RequestAmexService: richiestaCartaDiCreditoEsterna prepare and execute); with the strong authentication of each
+ * operation (SCAApiService.putSecurityVerify, matrix card).
+ * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
+ * own; a Nexi debit card with its ceilings and what it spent this month) and the card requests made, and adds the
+ * cards to the home page's products, each once: a blocked card stays blocked, an activated one shows active, a
+ * replaced one gets a new number (to be activated), a ceilings change sets the new ceilings. An operation waits,
+ * after its verify, for the matrix card's two values at the positions it asks; only then may it be executed. Main
+ * code never calls it.
  */
 package bankserver;
 
@@ -15,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,6 +37,15 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern PRODUCT_OPERATION = Pattern.compile(
             "/cb/private/customers/([^/]*)/products/([^/]+)/(bancomat|creditCard|pocketAccount)(Activation|Replacement)/(prepare|verify|([^/]+)/execute)");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
+    private static final Pattern NEXI_DEBIT = Pattern.compile(
+            "/cb/private/customers/([^/]*)/products/([^/]+)/(bancomatUtilization/retrieve|limitsDebitCard/prepare|limitsDebitCard/verify|limitsDebitCard/([^/]+)/execute)");
+    private static final String REQUEST = "/cb/private/customers/%s/richiestaCartaDiCreditoEsterna/";
+    /** The ceilings of a Nexi debit card: code, what it limits, the lowest and highest amounts allowed. */
+    private static final String[][] CEILINGS = {
+            {"MC4MASS", "Prelievi giornalieri", "250", "1500"},
+            {"MC3MASS", "Prelievi mensili", "250", "3000"},
+            {"MC6MASS", "Pagamenti mensili", "250", "5000"},
+    };
 
     /** The reasons a card is blocked for (value to label), each with its details (value to label). */
     private static final Map<String, String> BLOCK_CAUSALS = new LinkedHashMap<>();
@@ -82,6 +97,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         /** The old numbers of a replaced card, oldest first. */
         public final List<String> replacedPans = new ArrayList<>();
         public volatile String replacementCausal;
+        /** A Nexi debit card (managed on Nexi's portal, not blocked here): its ceilings (code to euro), its month. */
+        public volatile boolean nexi;
+        public final Map<String, BigDecimal> ceilings = new LinkedHashMap<>();
+        public volatile BigDecimal spent = BigDecimal.ZERO;
+        public volatile BigDecimal withdrawn = BigDecimal.ZERO;
 
         Card(String productId, Kind kind, String productCode, String name, String accountId, String iban, String pan,
                 String status) {
@@ -96,17 +116,28 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         }
     }
 
-    /** An operation between its verify and its execute. */
+    /** An account of the customer that card requests are charged to. */
+    private record Account(String id, String iban, String name, String openingYear) {
+    }
+
+    /** A card request sent to a partner (e.g. American Express): the account it is charged to and its state. */
+    public record Request(String id, String cardType, String iban, String state) {
+    }
+
+    /** An operation between its verify and its execute (a ceilings change: the new ceilings). */
     private static final class Operation extends BankServer.MatrixChallenge {
         String action;
         Card card;
         String causal;
         boolean verified;
+        Map<String, BigDecimal> ceilings;
     }
 
     private final String customerId;
     private final Map<String, String> matrixCard;
     private final Map<String, Card> cards = new LinkedHashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final List<Request> requests = new ArrayList<>();
     private final Map<String, Operation> pending = new ConcurrentHashMap<>();
     private final Map<String, String> transactions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -131,9 +162,42 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
+    /** An account of the customer (its product id, IBAN, product name, year it was opened). */
+    public synchronized CardDesk account(String id, String iban, String name, String openingYear) {
+        accounts.put(id, new Account(id, iban, name, openingYear));
+        return this;
+    }
+
+    /**
+     * A Nexi debit card of the account (pan masked, expiry MM/yyyy), active, with its ceilings (daily and monthly
+     * withdrawals, monthly payments) and what it spent and withdrew this month, in euro.
+     */
+    public synchronized CardDesk nexiDebitCard(String productId, String accountId, String iban, String pan, String expiry,
+            String dailyWithdrawals, String monthlyWithdrawals, String monthlyPayments, String spent, String withdrawn) {
+        Card card = new Card(productId, Kind.DEBIT, "DEBIT_NEXI_RETAIL", "Carta di debito Nexi", accountId, iban, pan, "A");
+        card.nexi = true;
+        card.expiry = expiry;
+        card.ceilings.put("MC4MASS", new BigDecimal(dailyWithdrawals));
+        card.ceilings.put("MC3MASS", new BigDecimal(monthlyWithdrawals));
+        card.ceilings.put("MC6MASS", new BigDecimal(monthlyPayments));
+        card.spent = new BigDecimal(spent);
+        card.withdrawn = new BigDecimal(withdrawn);
+        cards.put(productId, card);
+        return this;
+    }
+
     /** The card with the product id, or null. */
     public synchronized Card card(String productId) {
         return cards.get(productId);
+    }
+
+    /** A Nexi debit card's ceilings now: code (MC4MASS daily withdrawals, MC3MASS monthly withdrawals, MC6MASS payments). */
+    public synchronized Map<String, BigDecimal> ceilings(String productId) {
+        return new LinkedHashMap<>(cards.get(productId).ceilings);
+    }
+
+    public synchronized List<Request> requests() {
+        return new ArrayList<>(requests);
     }
 
     @Override
@@ -154,14 +218,39 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (method.equals("PUT") && "execute".equals(m.group(5))) return execute(ex, kind, "block", m.group(4));
             return -1;
         }
+        m = NEXI_DEBIT.matcher(path);
+        if (m.matches()) {
+            Card card = card(m.group(2));
+            if (card == null || !card.nexi) return -1;
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            if (method.equals("GET") && m.group(3).equals("bancomatUtilization/retrieve")) return utilization(ex, card);
+            if (method.equals("GET") && m.group(3).equals("limitsDebitCard/prepare")) return ceilingsPrepare(ex, card);
+            if (method.equals("POST") && m.group(3).equals("limitsDebitCard/verify")) return ceilingsVerify(ex, card, data(body));
+            if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
+            return -1;
+        }
+        if (path.startsWith(String.format(REQUEST, customerId))) {
+            String step = path.substring(String.format(REQUEST, customerId).length());
+            if (method.equals("GET") && step.equals("prepare")) {
+                String query = ex.getRequestURI().getRawQuery();
+                return requestPrepare(ex, BankServer.form(query == null ? "" : query).get("cardType"));
+            }
+            if (method.equals("POST") && step.equals("create/execute")) return requestExecute(ex, bank, data(body));
+            return -1;
+        }
         m = PRODUCT_OPERATION.matcher(path);
         if (m.matches()) {
             if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
             Card card = card(m.group(2));
             Kind kind = Kind.of(m.group(3));
-            if (card == null || card.kind != kind) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Carta non trovata");
             boolean activation = m.group(4).equals("Activation");
             String step = m.group(5);
+            // the cards tab asks a CB card's state (debit or credit) through the credit card replacement's prepare
+            boolean state = method.equals("GET") && !activation && step.equals("prepare") && kind == Kind.CREDIT
+                    && card != null && card.kind == Kind.DEBIT;
+            if (card == null || card.nexi || (card.kind != kind && !state)) {
+                return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Carta non trovata");
+            }
             if (method.equals("GET") && step.equals("prepare")) {
                 return activation ? activationPrepare(ex, card) : replacementPrepare(ex, card);
             }
@@ -187,7 +276,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             for (JsonElement e : products) {
                 JsonObject account = e.getAsJsonObject();
                 if (!c.accountId.equals(BankServer.text(account, "id"))) continue;
-                JsonObject card = cardProduct(c);
+                JsonObject card = c.nexi ? nexiDebitProduct(bank, c) : cardProduct(c);
                 if (c.kind == Kind.DEBIT) {
                     list(account, "carteDiDebito").add(card);
                 } else {
@@ -234,6 +323,36 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         card.add("tipo", tipo);
         card.add("stato", code(c.status));
         card.add("plastica", plastica);
+        return card;
+    }
+
+    /** A Nexi debit card as the home page lists it (its family and product DEBIT_NEXI_RETAIL). */
+    private JsonObject nexiDebitProduct(BankServer bank, Card c) {
+        JsonObject famiglia = new JsonObject();
+        famiglia.addProperty("codice", "DEBIT_NEXI_RETAIL");
+        famiglia.addProperty("descrizione", "Carta di debito");
+        JsonObject plastica = new JsonObject();
+        plastica.addProperty("dataEmissione", "15/01/2025");
+        plastica.addProperty("dataScadenza", isoExpiry(c));
+        plastica.addProperty("panMascherato", c.pan);
+        plastica.add("stato", code(c.status));
+        JsonObject tipo = new JsonObject();
+        tipo.addProperty("codiceProdotto", c.productCode);
+        tipo.addProperty("codiceProdottoCommerciale", "cd");
+        tipo.addProperty("nomeProdotto", c.name);
+        tipo.addProperty("identificativo", c.pan);
+        tipo.addProperty("numeroConto", c.productId);
+        tipo.addProperty("divisa", "EUR");
+        JsonObject card = new JsonObject();
+        card.addProperty("id", c.productId);
+        card.addProperty("pType", "CD");
+        card.addProperty("ndg", bank.customerId());
+        card.addProperty("dataAttivazione", "15/01/2025");
+        card.addProperty("dataScadenza", isoExpiry(c));
+        card.add("famiglia", famiglia);
+        card.add("plastica", plastica);
+        card.add("stato", code(c.status));
+        card.add("tipo", tipo);
         return card;
     }
 
@@ -310,6 +429,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         }
         JsonArray list = new JsonArray();
         for (Card c : cards.values()) {
+            if (c.nexi) continue;
             boolean lockable = c.status.equals("A");
             JsonObject card = new JsonObject();
             card.addProperty("activationDate", "2025-01-10");
@@ -339,7 +459,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
      */
     private int blockVerify(HttpExchange ex, Kind kind, JsonObject in) throws IOException {
         Card card = card(String.valueOf(BankServer.text(in, "productId")));
-        if (card == null || card.kind != kind || !card.status.equals("A")) {
+        if (card == null || card.nexi || card.kind != kind || !card.status.equals("A")) {
             return BankServer.error(ex, 400, "CARD_NOT_LOCKABLE", "Carta non bloccabile");
         }
         String causal = BankServer.text(in, "causal");
@@ -536,5 +656,159 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             }
         }
         return send(ex, data, resourceId);
+    }
+
+    // ---- a Nexi debit card's month and ceilings ----
+
+    /** CarteService.getBancomatUtilization: the card, its account and this month's payments and withdrawals. */
+    private synchronized int utilization(HttpExchange ex, Card card) throws IOException {
+        JsonObject limits = new JsonObject();
+        limits.add("internationalPayment", limit(card.ceilings.get("MC6MASS"), card.spent));
+        limits.add("internationalWithdrawal", limit(card.ceilings.get("MC3MASS"), card.withdrawn));
+        JsonObject status = new JsonObject();
+        status.addProperty("code", card.status);
+        status.addProperty("description", card.status.equals("A") ? "Attiva" : "Bloccata");
+        status.addProperty("tooltipDescription", "");
+        JsonObject data = new JsonObject();
+        data.addProperty("cardType", card.productCode);
+        data.addProperty("PAN", card.pan);
+        data.addProperty("debitAccount", card.iban);
+        data.addProperty("expirationDate", card.expiry);
+        data.addProperty("updatingDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        data.addProperty("lockable", card.status.equals("A"));
+        data.addProperty("phoneNumber", "800000000");
+        data.add("cardStatus", status);
+        data.add("limits", limits);
+        JsonObject root = new JsonObject();
+        root.add("bancomatData", data);
+        return send(ex, root, null);
+    }
+
+    private static JsonObject limit(BigDecimal ceiling, BigDecimal used) {
+        JsonObject l = new JsonObject();
+        l.addProperty("monthLimit", ceiling.toPlainString());
+        l.addProperty("used", used.toPlainString());
+        l.addProperty("residual", ceiling.subtract(used).max(BigDecimal.ZERO).toPlainString());
+        return l;
+    }
+
+    /** NexiDebitCeilingManagementService.nexiLimitsDebitCardPrepare: each ceiling, its range and its amount now. */
+    private synchronized int ceilingsPrepare(HttpExchange ex, Card card) throws IOException {
+        JsonArray operations = new JsonArray();
+        for (String[] ceiling : CEILINGS) {
+            JsonArray limits = new JsonArray();
+            for (int i = 2; i <= 3; i++) limits.add(labelled(ceiling[i] + " €", ceiling[i]));
+            JsonObject op = new JsonObject();
+            op.addProperty("code", ceiling[0]);
+            op.addProperty("description", ceiling[1]);
+            op.add("limits", limits);
+            op.addProperty("selected", card.ceilings.get(ceiling[0]).toPlainString());
+            op.addProperty("valid", true);
+            operations.add(op);
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("iban", card.iban);
+        JsonObject data = new JsonObject();
+        data.addProperty("cardType", card.productCode);
+        data.add("debitAccount", account);
+        data.addProperty("numberCard", card.pan);
+        data.addProperty("operationEnabled", card.status.equals("A"));
+        data.add("operations", operations);
+        data.addProperty("statusCode", card.status);
+        data.addProperty("statusDescription", card.status.equals("A") ? "Attiva" : "Bloccata");
+        data.addProperty("tooltipDescription", "");
+        return send(ex, data, null);
+    }
+
+    /** NexiDebitCeilingManagementService.nexiLimitsDebitCardVerify: new ceilings within their ranges open a change. */
+    private synchronized int ceilingsVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
+        if (!card.pan.equals(BankServer.text(in, "numberCard"))) {
+            return BankServer.error(ex, 400, "CARD_NOT_FOUND", "Carta non trovata");
+        }
+        Map<String, BigDecimal> ceilings = new LinkedHashMap<>(card.ceilings);
+        for (String[] ceiling : CEILINGS) {
+            String value = BankServer.text(in, ceiling[0]);
+            if (value == null || value.isEmpty() || value.equals("null")) continue;
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(value);
+            } catch (NumberFormatException e) {
+                return BankServer.error(ex, 400, "INVALID_LIMIT", "Massimale non valido: " + ceiling[1]);
+            }
+            if (amount.compareTo(new BigDecimal(ceiling[2])) < 0 || amount.compareTo(new BigDecimal(ceiling[3])) > 0) {
+                return BankServer.error(ex, 400, "LIMIT_OUT_OF_RANGE", "Massimale fuori dai limiti: " + ceiling[1]);
+            }
+            ceilings.put(ceiling[0], amount);
+        }
+        if (ceilings.equals(card.ceilings)) return BankServer.error(ex, 400, "NO_CHANGE", "Nessun massimale modificato");
+        String resourceId = newOperation("ceilings", card, null, true);
+        pending.get(resourceId).ceilings = ceilings;
+        return send(ex, new JsonObject(), resourceId);
+    }
+
+    /** NexiDebitCeilingManagementService.nexiLimitsDebitCardExecute: an authorized change sets the new ceilings. */
+    private int ceilingsExecute(HttpExchange ex, Card card, String resourceId) throws IOException {
+        Operation op = pending.get(resourceId);
+        if (op == null || !op.action.equals("ceilings") || op.card != card) {
+            return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Modifica non trovata");
+        }
+        synchronized (op) {
+            if (!op.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
+            pending.remove(resourceId);
+        }
+        synchronized (this) {
+            card.ceilings.putAll(op.ceilings);
+        }
+        return send(ex, new JsonObject(), resourceId);
+    }
+
+    // ---- card requests ----
+
+    /** RequestAmexService.richiestaCartaDiCreditoEsternaPrepare: the customer's accounts the card can be charged to. */
+    private synchronized int requestPrepare(HttpExchange ex, String cardType) throws IOException {
+        if (cardType == null || cardType.isEmpty()) return BankServer.error(ex, 400, "INVALID_CARD_TYPE", "Tipo di carta mancante");
+        JsonArray products = new JsonArray();
+        for (Account a : accounts.values()) {
+            JsonObject p = new JsonObject();
+            p.addProperty("accountName", a.name());
+            p.addProperty("annoApertura", a.openingYear());
+            p.addProperty("code", "0600");
+            p.addProperty("iban", a.iban());
+            p.addProperty("nickname", a.name());
+            p.addProperty("productId", a.id());
+            p.addProperty("tipoCliente", "PF");
+            products.add(p);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("cardType", cardType);
+        data.addProperty("consenso", true);
+        data.addProperty("digital", true);
+        data.add("listaProdotti", products);
+        data.addProperty("ndg", customerId);
+        data.addProperty("redditoLordo", "");
+        return send(ex, data, null);
+    }
+
+    /**
+     * RequestAmexService.richiestaCartaDiCreditoEsternaExecute: records the request on an account of the customer
+     * (one open request a card type and account) and answers the partner's page that goes on with it.
+     */
+    private synchronized int requestExecute(HttpExchange ex, BankServer bank, JsonObject in) throws IOException {
+        String cardType = BankServer.text(in, "cardType");
+        JsonObject product = in.has("Prodotto") && in.get("Prodotto").isJsonObject() ? in.getAsJsonObject("Prodotto") : new JsonObject();
+        String iban = BankServer.text(product, "iban");
+        if (cardType == null || accounts.values().stream().noneMatch(a -> a.iban().equals(iban))) {
+            return BankServer.error(ex, 400, "INVALID_REQUEST", "Conto di addebito non valido");
+        }
+        if (!customerId.equals(BankServer.text(in, "ndg"))) return BankServer.error(ex, 400, "INVALID_REQUEST", "Cliente non valido");
+        if (requests.stream().anyMatch(r -> r.cardType().equals(cardType) && r.iban().equals(iban))) {
+            return BankServer.error(ex, 409, "REQUEST_IN_PROGRESS", "Richiesta della carta già in lavorazione");
+        }
+        Request r = new Request(String.format("RC%04d", requests.size() + 1), cardType, iban, "IN_LAVORAZIONE");
+        requests.add(r);
+        JsonObject data = new JsonObject();
+        data.addProperty("url", bank.url() + "partner/card-request/" + r.id() + "?token=");
+        data.addProperty("bearer", UUID.randomUUID().toString());
+        return send(ex, data, r.id());
     }
 }

@@ -4,12 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import bankserver.BankServer
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.CardDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
 import com.fenlenix.cardmanagment.ui.fragment.CardBlockFragment
 import com.fenlenix.cardmanagment.ui.fragment.CardOperationResultFragment
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.ui.fragment.CarteFragment
 import com.fenlenix.design.bottomsheetdrawer.BottomSheetPicker
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.find
@@ -84,5 +86,19 @@ class CardBlockJobTest {
             bank.calls().map { it.replace(id, "{id}") }.filter { "bancomatBlock" in it || "/auth/security/{id}/verify" in it })
         assertEquals("B", desk.card("DC0001").status)
         assertEquals("FU01", desk.card("DC0001").blockReason)
+
+        // The cards tab then shows it blocked: on its page (after the Nexi debit card's), the replacement only.
+        val home = ProgramStart.login(bank)
+        ProgramStart.click(home, "navigation_carte", 10_000) { fragment(home) is CarteFragment }
+        ProgramStart.settle(1_000) { false }
+        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == id(home, "recycler") }!!
+        carousel.smoothScrollToPosition(1)
+        val state = "GET /cb/private/customers/${bank.customerId()}/products/DC0001/creditCardReplacement/prepare -> 200"
+        ProgramStart.settle(10_000) { state in bank.calls() }
+        ProgramStart.settle(1_000) { false }
+        val tab = ProgramStart.describe(home)
+        println(tab)
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(tab, tab.contains(home.getString(com.fenlenix.homepage.R.string.cards_substitute_card)))
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlenix.homepage
 
 import bankserver.BankServer
-import bankserver.CardsDesk
+import bankserver.CardDesk
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.homepage.ui.fragment.CarteFragment
 import com.fenlenix.homepage.ui.fragment.ChangeNexiDebitCardCeilingFragment
@@ -40,9 +40,9 @@ class CardCeilingsJobTest {
 
     @Test
     fun raisesTheDailyWithdrawalsOfTheDebitCard() {
-        val desk = bank.desk(CardsDesk::class.java)
+        val desk = bank.desk(CardDesk::class.java)
         val home = ProgramStart.login(bank)
-        val usage = "GET /cb/private/customers/${bank.customerId()}/products/DC0001/bancomatUtilization/retrieve"
+        val usage = "GET /cb/private/customers/${bank.customerId()}/products/ND0001/bancomatUtilization/retrieve"
         ProgramStart.click(home, "navigation_carte", 10_000) { bank.calls().any { it.startsWith(usage) } }
         ProgramStart.settle(1_000) { false }
         val tab = ProgramStart.describe(home)
@@ -66,12 +66,12 @@ class CardCeilingsJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(mapOf("MC4MASS" to BigDecimal(1000), "MC3MASS" to BigDecimal(1500), "MC6MASS" to BigDecimal(2500)),
-            desk.ceilings("DC0001"))
+            desk.ceilings("ND0001"))
         // The ceilings read back changed.
         ProgramStart.tapText(home, home.getString(R.string.cards_edit_limits), 5_000)
         ProgramStart.settle(5_000) { (ProgramStart.fragment(home) as? ChangeNexiDebitCardCeilingFragment)?.viewModel?.isUpdateAllowed?.value == true }
         assertEquals(1000f, (ProgramStart.view(home, "changeCeilingDebitCardDailyWithdrawalsSlider") as Slider).value)
-        val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/limitsDebitCard"
+        val path = "/cb/private/customers/${bank.customerId()}/products/ND0001/limitsDebitCard"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),

@@ -3,7 +3,7 @@ package com.fenlenix.homepage
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
-import bankserver.CardsDesk
+import bankserver.CardDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
 import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
@@ -42,7 +42,7 @@ class CardRequestJobTest {
 
     @Test
     fun asksForAnAmexCardOnTheAccount() {
-        val desk = bank.desk(CardsDesk::class.java)
+        val desk = bank.desk(CardDesk::class.java)
         val account = bank.accounts()[1]
         // The menu's "Richiedi carta", the account, then the app's warning that it has no card to charge yet.
         val home = ProgramStart.login(bank)
@@ -71,7 +71,7 @@ class CardRequestJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertEquals(listOf(CardsDesk.Request("RC0001", "AMEX", account.iban, "IN_LAVORAZIONE")), desk.requests())
+        assertEquals(listOf(CardDesk.Request("RC0001", "AMEX", account.iban, "IN_LAVORAZIONE")), desk.requests())
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString, browser.dataString!!.startsWith(bank.url() + "partner/card-request/RC0001?token="))
         val path = "/cb/private/customers/${bank.customerId()}/richiestaCartaDiCreditoEsterna"

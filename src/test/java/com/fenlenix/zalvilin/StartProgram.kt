@@ -44,7 +44,6 @@ import bankserver.MessagesDesk
 import bankserver.OperationsHistoryDesk
 import bankserver.PhoneTopUpDesk
 import com.fenlenix.common.ui.ScaDialog
-import bankserver.CardsDesk
 import bankserver.RestrictedAmountsDesk
 import bankserver.ProfileDesk
 import bankserver.DocumentsDesk
@@ -178,8 +177,9 @@ object ProgramStart {
                 listOf("10.00", "20.00", "50.00"), 0, CARD))
             .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
                 "1.50", CARD))
-            .desk(CardDesk(bank.customerId(), CARD).card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", account.id,
-                account.iban, "5300 **** **** 1234", "A"))
+            .desk(bank.accounts().fold(CardDesk(bank.customerId(), CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
+                .nexiDebitCard("ND0001", account.id, account.iban, "4300 **** **** 5678", "01/2029", "500", "1500", "2500", "184.30", "100.00")
+                .card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", account.id, account.iban, "5300 **** **** 1234", "A"))
             .desk(MavRavDesk(bank.accounts(), "1.00", CARD))
             .desk(CbillDesk(bank.accounts(), bank.customerName(), bank.fiscalCode(), "1.00", CARD)
                 .biller("AB123", "Acqua Bene SpA", "IT60X0542811101000000123456")
@@ -209,8 +209,6 @@ object ProgramStart {
                 .order("DT0000123456", first.id, "ISP.MTA", "ACQUISTO", "500", "3.400")
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))
-            .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
-                .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
             .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
                 "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
