@@ -3,7 +3,8 @@
  * then bancomatBlock, creditCardBlock or pocketAccountBlock verify, verify2 and execute), the activation
  * (CardActivationService) and the replacement (CardReplacementService) of a debit card, a credit card or a pocket
  * account's card; the home page's cards tab (CarteService.getBancomatUtilization) and the ceilings of a Nexi debit
- * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute); the card requests
+ * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute) and the monthly limit of a
+ * credit card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute); the card requests
  * (RequestAmexService: richiestaCartaDiCreditoEsterna prepare and execute); with the strong authentication of each
  * operation (SCAApiService.putSecurityVerify, matrix card).
  * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
@@ -39,6 +40,10 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
     private static final Pattern NEXI_DEBIT = Pattern.compile(
             "/cb/private/customers/([^/]*)/products/([^/]+)/(bancomatUtilization/retrieve|limitsDebitCard/prepare|limitsDebitCard/verify|limitsDebitCard/([^/]+)/execute)");
+    private static final Pattern CREDIT_LIMITS = Pattern.compile(
+            "/cb/private/customers/([^/]*)/products/([^/]+)/creditCardLimits/(prepare|verify|([^/]+)/execute)");
+    /** The monthly limits a credit card may have, in euro. */
+    private static final String[] CREDIT_LIMIT_STEPS = {"500", "1000", "1500", "2000", "2500", "3000"};
     private static final String REQUEST = "/cb/private/customers/%s/richiestaCartaDiCreditoEsterna/";
     /** The ceilings of a Nexi debit card: code, what it limits, the lowest and highest amounts allowed. */
     private static final String[][] CEILINGS = {
@@ -100,6 +105,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         /** A Nexi debit card (managed on Nexi's portal, not blocked here): its ceilings (code to euro), its month. */
         public volatile boolean nexi;
         public final Map<String, BigDecimal> ceilings = new LinkedHashMap<>();
+        /** A credit card's monthly limit, in euro. */
+        public volatile BigDecimal creditLimit = new BigDecimal("1500");
         public volatile BigDecimal spent = BigDecimal.ZERO;
         public volatile BigDecimal withdrawn = BigDecimal.ZERO;
 
@@ -226,6 +233,16 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (method.equals("GET") && m.group(3).equals("bancomatUtilization/retrieve")) return utilization(ex, card);
             if (method.equals("GET") && m.group(3).equals("limitsDebitCard/prepare")) return ceilingsPrepare(ex, card);
             if (method.equals("POST") && m.group(3).equals("limitsDebitCard/verify")) return ceilingsVerify(ex, card, data(body));
+            if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
+            return -1;
+        }
+        m = CREDIT_LIMITS.matcher(path);
+        if (m.matches()) {
+            Card card = card(m.group(2));
+            if (card == null || card.kind != Kind.CREDIT) return -1;
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            if (method.equals("GET") && m.group(3).equals("prepare")) return creditLimitPrepare(ex, card);
+            if (method.equals("POST") && m.group(3).equals("verify")) return creditLimitVerify(ex, card, data(body));
             if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
             return -1;
         }
@@ -746,7 +763,42 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return send(ex, new JsonObject(), resourceId);
     }
 
-    /** NexiDebitCeilingManagementService.nexiLimitsDebitCardExecute: an authorized change sets the new ceilings. */
+    /** NexiCreditZalviLinCeilingsManagementService's prepare: the monthly limits offered and the card's one now. */
+    private synchronized int creditLimitPrepare(HttpExchange ex, Card card) throws IOException {
+        JsonArray limits = new JsonArray();
+        for (String step : CREDIT_LIMIT_STEPS) limits.add(labelled(step, step));
+        JsonObject data = new JsonObject();
+        data.addProperty("debitAccount", card.iban);
+        data.addProperty("expirationDate", card.expiry);
+        data.addProperty("holder", card.name);
+        data.add("limits", limits);
+        data.addProperty("pan", card.pan);
+        data.addProperty("pendingRequest", false);
+        data.addProperty("selectedLimit", card.creditLimit.toPlainString());
+        data.addProperty("status", card.status.equals("A") ? "Attiva" : "Bloccata");
+        data.addProperty("statusCode", card.status);
+        data.addProperty("tooltipDescription", "");
+        data.addProperty("creditCardLimitsEnabled", card.status.equals("A"));
+        return send(ex, data, null);
+    }
+
+    /** NexiCreditZalviLinCeilingsManagementService's verify: another of the limits offered opens a change. */
+    private synchronized int creditLimitVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
+        JsonObject limit = in.has("limit") && in.get("limit").isJsonObject() ? in.getAsJsonObject("limit") : new JsonObject();
+        String value = BankServer.text(limit, "value");
+        if (!card.status.equals("A")) return BankServer.error(ex, 400, "CARD_NOT_ACTIVE", "Carta non attiva");
+        if (value == null || !java.util.Arrays.asList(CREDIT_LIMIT_STEPS).contains(value)) {
+            return BankServer.error(ex, 400, "INVALID_LIMIT", "Massimale non valido");
+        }
+        if (new BigDecimal(value).compareTo(card.creditLimit) == 0) {
+            return BankServer.error(ex, 400, "NO_CHANGE", "Nessun massimale modificato");
+        }
+        String resourceId = newOperation("ceilings", card, null, true);
+        pending.get(resourceId).ceilings = Map.of("MONTHLY", new BigDecimal(value));
+        return send(ex, new JsonObject(), resourceId);
+    }
+
+    /** The execute of an authorized ceilings change (limitsDebitCard, creditCardLimits): the new ceilings are set. */
     private int ceilingsExecute(HttpExchange ex, Card card, String resourceId) throws IOException {
         Operation op = pending.get(resourceId);
         if (op == null || !op.action.equals("ceilings") || op.card != card) {
@@ -757,7 +809,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             pending.remove(resourceId);
         }
         synchronized (this) {
-            card.ceilings.putAll(op.ceilings);
+            if (op.ceilings.containsKey("MONTHLY")) card.creditLimit = op.ceilings.get("MONTHLY");
+            else card.ceilings.putAll(op.ceilings);
         }
         return send(ex, new JsonObject(), resourceId);
     }
