@@ -4,7 +4,9 @@
  * (CardActivationService) and the replacement (CardReplacementService) of a debit card, a credit card or a pocket
  * account's card; the home page's cards tab (CarteService.getBancomatUtilization) and the ceilings of a Nexi debit
  * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute) and the monthly limit of a
- * credit card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute); the card requests
+ * credit card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute) and the
+ * daily and monthly limits of a pocket account (MassimaliService: pocketAccountLimitsManagement prepare, verify and
+ * execute); the card requests
  * (RequestAmexService: richiestaCartaDiCreditoEsterna prepare and execute); with the strong authentication of each
  * operation (SCAApiService.putSecurityVerify, matrix card).
  * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
@@ -44,6 +46,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             "/cb/private/customers/([^/]*)/products/([^/]+)/creditCardLimits/(prepare|verify|([^/]+)/execute)");
     /** The monthly limits a credit card may have, in euro. */
     private static final String[] CREDIT_LIMIT_STEPS = {"500", "1000", "1500", "2000", "2500", "3000"};
+    private static final Pattern POCKET_LIMITS = Pattern.compile(
+            "/?cb/private/customers/([^/]*)/products/([^/]+)/pocketAccountLimitsManagement/(prepare|verify|([^/]+)/execute)");
+    /** A pocket account's daily limits (lowest to highest: any amount between) and monthly limits, in euro. */
+    private static final String[] POCKET_DAILY = {"100", "250", "500"};
+    private static final String[] POCKET_MONTHLY = {"500", "1000", "1500", "2500"};
     private static final String REQUEST = "/cb/private/customers/%s/richiestaCartaDiCreditoEsterna/";
     /** The ceilings of a Nexi debit card: code, what it limits, the lowest and highest amounts allowed. */
     private static final String[][] CEILINGS = {
@@ -165,7 +172,10 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
 
     /** A pocket account (its product code, e.g. "MP0C01") with its card. */
     public synchronized CardDesk pocketAccount(String productId, String productCode, String iban, String pan, String status) {
-        cards.put(productId, new Card(productId, Kind.POCKET, productCode, "Conto tascabile", productId, iban, pan, status));
+        Card card = new Card(productId, Kind.POCKET, productCode, "Conto tascabile", productId, iban, pan, status);
+        card.ceilings.put("DAILY", new BigDecimal("250"));
+        card.ceilings.put("MONTHLY", new BigDecimal("1500"));
+        cards.put(productId, card);
         return this;
     }
 
@@ -243,6 +253,16 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
             if (method.equals("GET") && m.group(3).equals("prepare")) return creditLimitPrepare(ex, card);
             if (method.equals("POST") && m.group(3).equals("verify")) return creditLimitVerify(ex, card, data(body));
+            if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
+            return -1;
+        }
+        m = POCKET_LIMITS.matcher(path);
+        if (m.matches()) {
+            Card card = card(m.group(2));
+            if (card == null || card.kind != Kind.POCKET) return -1;
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            if (method.equals("GET") && m.group(3).equals("prepare")) return pocketLimitsPrepare(ex, card);
+            if (method.equals("POST") && m.group(3).equals("verify")) return pocketLimitsVerify(ex, card, data(body));
             if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
             return -1;
         }
@@ -389,6 +409,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         tipo.addProperty("identificativo", c.iban);
         tipo.addProperty("numeroConto", c.iban.substring(c.iban.length() - 12));
         tipo.addProperty("divisa", "EUR");
+        tipo.addProperty("intestazione", bank.customerName());
         JsonObject plastica = new JsonObject();
         plastica.addProperty("panMascherato", c.pan);
         plastica.addProperty("dataEmissione", "10/01/2025");
@@ -798,6 +819,72 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return send(ex, new JsonObject(), resourceId);
     }
 
+    /** MassimaliService.getMassimali: the pocket account's daily and monthly limits, those offered and its own now. */
+    private synchronized int pocketLimitsPrepare(HttpExchange ex, Card card) throws IOException {
+        JsonObject daily = new JsonObject();
+        daily.add("dailyLimits", pocketLimits(POCKET_DAILY));
+        daily.addProperty("selected", card.ceilings.get("DAILY").toPlainString());
+        JsonObject monthly = new JsonObject();
+        monthly.add("monthlyLimits", pocketLimits(POCKET_MONTHLY));
+        monthly.addProperty("selected", card.ceilings.get("MONTHLY").toPlainString());
+        JsonObject status = new JsonObject();
+        status.addProperty("code", pocketState(card.status));
+        status.addProperty("description", card.status.equals("A") ? "Attiva" : "Non attiva");
+        JsonObject data = new JsonObject();
+        data.addProperty("allowLimitsModificationFlag", card.status.equals("A"));
+        data.addProperty("cardType", card.productCode);
+        data.add("dailyLimit", daily);
+        data.addProperty("iban", card.iban);
+        data.add("monthlyLimit", monthly);
+        data.addProperty("pan", card.pan);
+        data.addProperty("productCode", card.productCode);
+        data.add("status", status);
+        return send(ex, data, null);
+    }
+
+    private static JsonArray pocketLimits(String[] amounts) {
+        JsonArray list = new JsonArray();
+        for (String amount : amounts) {
+            JsonArray label = new JsonArray();
+            label.add(amount + " €");
+            label.add("EUR");
+            JsonObject limit = new JsonObject();
+            limit.add("label", label);
+            limit.addProperty("value", amount);
+            list.add(limit);
+        }
+        return list;
+    }
+
+    /**
+     * MassimaliService.pocketAccountLimitsManagementVerify: a daily limit within the range offered and a monthly one
+     * offered, one of them changed, open a change.
+     */
+    private synchronized int pocketLimitsVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
+        if (!card.status.equals("A")) return BankServer.error(ex, 400, "CARD_NOT_ACTIVE", "Carta non attiva");
+        BigDecimal daily;
+        BigDecimal monthly;
+        try {
+            daily = new BigDecimal(String.valueOf(BankServer.text(in, "dailyLimit")));
+            monthly = new BigDecimal(String.valueOf(BankServer.text(in, "monthlyLimit")));
+        } catch (NumberFormatException e) {
+            return BankServer.error(ex, 400, "INVALID_LIMIT", "Massimale non valido");
+        }
+        if (daily.compareTo(new BigDecimal(POCKET_DAILY[0])) < 0
+                || daily.compareTo(new BigDecimal(POCKET_DAILY[POCKET_DAILY.length - 1])) > 0) {
+            return BankServer.error(ex, 400, "LIMIT_OUT_OF_RANGE", "Massimale giornaliero fuori dai limiti");
+        }
+        if (java.util.Arrays.stream(POCKET_MONTHLY).noneMatch(m -> new BigDecimal(m).compareTo(monthly) == 0)) {
+            return BankServer.error(ex, 400, "INVALID_LIMIT", "Massimale mensile non valido");
+        }
+        if (daily.compareTo(card.ceilings.get("DAILY")) == 0 && monthly.compareTo(card.ceilings.get("MONTHLY")) == 0) {
+            return BankServer.error(ex, 400, "NO_CHANGE", "Nessun massimale modificato");
+        }
+        String resourceId = newOperation("ceilings", card, null, true);
+        pending.get(resourceId).ceilings = Map.of("DAILY", daily, "MONTHLY", monthly);
+        return send(ex, new JsonObject(), resourceId);
+    }
+
     /** The execute of an authorized ceilings change (limitsDebitCard, creditCardLimits): the new ceilings are set. */
     private int ceilingsExecute(HttpExchange ex, Card card, String resourceId) throws IOException {
         Operation op = pending.get(resourceId);
@@ -809,7 +896,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             pending.remove(resourceId);
         }
         synchronized (this) {
-            if (op.ceilings.containsKey("MONTHLY")) card.creditLimit = op.ceilings.get("MONTHLY");
+            if (card.kind == Kind.CREDIT) card.creditLimit = op.ceilings.get("MONTHLY");
             else card.ceilings.putAll(op.ceilings);
         }
         return send(ex, new JsonObject(), resourceId);

@@ -1,0 +1,84 @@
+package com.fenlenix.homepage
+
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import bankserver.CardDesk
+import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.homepage.ui.fragment.ChangePocketAccountCeilingsFragment
+import com.fenlenix.homepage.ui.fragment.ContiFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.ProgramStart.find
+import com.fenlenix.zalvilin.ProgramStart.fragment
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.google.android.material.slider.Slider
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The accounts tab, the pocket account: its daily limit raised with the matrix card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class PocketAccountCeilingsJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun raisesTheDailyLimitOfThePocketAccount() {
+        // The customer has a pocket account with its card (daily limit 250, monthly 1500).
+        val desk = bank.desk(CardDesk::class.java)
+            .pocketAccount("PA0001", "MP0C01", "IT02A0542811101000000999999", "5100 **** **** 4321", "A")
+        val home = ProgramStart.login(bank)
+        ProgramStart.click(home, "navigation_conti", 10_000) { fragment(home) is ContiFragment }
+        ProgramStart.settle(5_000) { (fragment(home) as ContiFragment).viewModel.accountList.any { it.id == "PA0001" } }
+        val at = (fragment(home) as ContiFragment).viewModel.accountList.indexOfFirst { it.id == "PA0001" }
+        assertTrue(ProgramStart.describe(home) + bank.calls().joinToString("\n"), at >= 0)
+        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
+        carousel.smoothScrollToPosition(at)
+        val path = "/cb/private/customers/${bank.customerId()}/products/PA0001/pocketAccountLimitsManagement"
+        ProgramStart.settle(10_000) { "GET $path/prepare -> 200" in bank.calls() }
+        ProgramStart.settle(1_000) { false }
+        println(ProgramStart.describe(home))
+        ProgramStart.tapText(home, home.getString(R.string.account_change_ceilings), 5_000) {
+            fragment(home) is ChangePocketAccountCeilingsFragment
+        }
+        assertTrue(ProgramStart.describe(home), fragment(home) is ChangePocketAccountCeilingsFragment)
+
+        val slider = ProgramStart.view(home, "ceilingSlider") as Slider
+        assertEquals(250f, slider.value)
+        slider.value = 400f
+        ProgramStart.settle(300) { false }
+        ProgramStart.click(home, "saveCeilingButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+        ProgramStart.answerMatrix(home, ProgramStart.CARD)
+        // Back on the accounts tab, the pocket account's limits read again.
+        ProgramStart.settle(10_000) { bank.calls().count { it == "GET $path/prepare -> 200" } == 2 }
+        ProgramStart.settle(500) { false }
+        println(ProgramStart.describe(home) + bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(ProgramStart.describe(home), fragment(home) is ContiFragment)
+        assertEquals(mapOf("DAILY" to BigDecimal("400"), "MONTHLY" to BigDecimal("1500")), desk.card("PA0001").ceilings)
+        val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
+        assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
+            "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),
+            bank.calls().map { it.replace(id, "{id}") }.filter { "pocketAccountLimitsManagement/" in it || "/auth/security/{id}/verify" in it })
+    }
+}
