@@ -1,6 +1,7 @@
 /*
- * Stand-in for the bank's home page services (HomeService of com.fenlenix.homepage: functionalities, consulenzeAdvice,
- * richiestaProdotto selezione prepare, insurance) and for the accounts tab of the server's customer: the accounts'
+ * Stand-in for the bank's home page services (HomeService of com.fenlenix.homepage: functionalities,
+ * richiestaProdotto selezione prepare, insurance; its consulenzeAdvice, the proposals waiting, is ProposalsDesk's)
+ * and for the accounts tab of the server's customer: the accounts'
  * balances (BalanceService: contiCorrenti retrieve, balance retrieve), their movements (TransactionService:
  * transactions prepare and retrieve, newest first, filtered by dates, direction and text, paged as the app asks) and
  * the month's totals in and out (IncomeOutcomeService). It knows the customer's accounts it is given (their balances),
@@ -105,7 +106,6 @@ public final class HomeDesk implements BankServer.Desk {
         String call = method + " " + (path.startsWith(BFF) ? "bff/" : "") + rest[1];
         switch (call) {
             case "GET functionalities":
-            case "GET bff/consulenzeAdvice":
             case "GET richiestaProdotto/selezione/prepare":
             case "POST bff/insurance":
             case "GET prodotti/contiCorrenti/retrieve":
@@ -118,7 +118,6 @@ public final class HomeDesk implements BankServer.Desk {
         }
         switch (call) {
             case "GET functionalities": return functionalities(ex);
-            case "GET bff/consulenzeAdvice": return consulenzeAdvice(ex);
             case "GET richiestaProdotto/selezione/prepare": return richiestaProdotto(ex, query(ex));
             case "POST bff/insurance": return insurance(ex);
             default: return contiCorrenti(ex, bank);
@@ -155,16 +154,6 @@ public final class HomeDesk implements BankServer.Desk {
         f.addProperty("description", code);
         if (priority != null) f.addProperty("priority", priority);
         return f;
-    }
-
-    /** HomeService.getIntegrazioneContrattuale: the customer has no investment advice, so no proposal. */
-    private int consulenzeAdvice(HttpExchange ex) throws IOException {
-        JsonObject data = new JsonObject();
-        data.add("cointestazione", new JsonArray());
-        data.add("filtriStato", new JsonArray());
-        data.add("mobileCollaboration", new JsonObject());
-        data.addProperty("hasProposal", false);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
     /** HomeService.getRichiestaProdotto: the card families asked, each with the customer's cards of it (none). */

@@ -9,8 +9,8 @@ import com.fenlenix.investments.ui.activity.ProposalMainActivity
  */
 class ProposalTitleObserver(private val activity: ProposalMainActivity) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        // Any value that isn't a String throws here.
-        val currentTicker =  t as String
+        // The number is null until a proposal's details load; there is no title to set then.
+        val currentTicker =  t as? String ?: return
         if (activity.navController.currentDestination?.id == R.id.fragment_investment_proposal_details || activity.navController.currentDestination?.id == R.id.fragment_investments_proposals_result
         ) {
             activity.setTitleToolBar(activity.getString(R.string.investments_proposals_detail_page_title, currentTicker))

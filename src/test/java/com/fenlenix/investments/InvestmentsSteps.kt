@@ -22,6 +22,14 @@ internal object InvestmentsSteps {
         ProgramStart.settle(timeoutMs, done)
     }
 
+    /** Taps the view that shows [text] in [root], or the first tappable view that holds it. */
+    fun tapAround(root: View, text: String) {
+        var view: View? = ProgramStart.find<View>(root) { it is TextView && it.text.toString().contains(text) }
+            ?: throw AssertionError("No \"$text\"")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        ProgramStart.tap(view ?: throw AssertionError("Nothing tappable around \"$text\""))
+    }
+
     /** The operation summary scrolled to its confirm button; returns what it shows there. */
     fun summaryEnd(activity: FragmentActivity): String {
         val list = ProgramStart.view(activity, "container") as RecyclerView

@@ -40,6 +40,8 @@ import bankserver.HomeDesk
 import bankserver.MavRavDesk
 import bankserver.InvestmentsDesk
 import bankserver.TradingDesk
+import bankserver.ProposalsDesk
+import bankserver.FiscalDesk
 import bankserver.MessagesDesk
 import bankserver.OperationsHistoryDesk
 import bankserver.PhoneTopUpDesk
@@ -209,6 +211,13 @@ object ProgramStart {
                 .order("DT0000123456", first.id, "ISP.MTA", "ACQUISTO", "500", "3.400")
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))
+            .desk(ProposalsDesk(bank.customerName(), CARD)
+                .proposal("2026000117", 3, 27, ProposalsDesk.Order("LU0048573561", "Fondo azionario Europa", "FON", "ACQ", "40", "500.00"))
+                .closed("2026000098", "L", 40, ProposalsDesk.Order("IT0005424251", "BTP 2031", "OBB", "ACQ", "10", "932.00")))
+            .desk(LocalDate.now().year.let { y -> FiscalDesk().holder("DT0000123456", bank.customerId(), bank.customerName())
+                .holder("DT0000123456", "00998877", "Anna Bianchi").result("DT0000123456", bank.customerId(), "${y - 1}-03", "-1200.00")
+                .result("DT0000123456", bank.customerId(), "${y - 1}-09", "300.00").result("DT0000123456", bank.customerId(), "$y-02", "500.00")
+                .result("DT0000123456", bank.customerId(), "$y-06", "-450.00").result("DT0000123456", "00998877", "$y-04", "1000.00") })
             .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
                 .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
             .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
