@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * An investment proposal refused from the investments tab: its tile, the list of the proposals waiting, the
  * proposal's details, refuse confirmed and authorized with the matrix card (verify, execute), the result; the
- * proposal is closed, so the list has no proposal waiting and the history shows it.
+ * proposal is closed as refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)

@@ -217,7 +217,8 @@ object ProgramStart {
             .desk(LocalDate.now().year.let { y -> FiscalDesk().holder("DT0000123456", bank.customerId(), bank.customerName())
                 .holder("DT0000123456", "00998877", "Anna Bianchi").result("DT0000123456", bank.customerId(), "${y - 1}-03", "-1200.00")
                 .result("DT0000123456", bank.customerId(), "${y - 1}-09", "300.00").result("DT0000123456", bank.customerId(), "$y-02", "500.00")
-                .result("DT0000123456", bank.customerId(), "$y-06", "-450.00").result("DT0000123456", "00998877", "$y-04", "1000.00") })
+                .result("DT0000123456", bank.customerId(), "$y-06", "-450.00").result("DT0000123456", "00998877", "$y-04", "1000.00")
+                .result("DT0000123456", "00998877", "$y-08", "-300.00") })
             .desk(bank.accounts().fold(CardsDesk(CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
                 .debitCard("DC0001", first.id, "5300 **** **** 1234", "01/2029", "500", "1500", "2500", "184.30", "100.00"))
             .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",

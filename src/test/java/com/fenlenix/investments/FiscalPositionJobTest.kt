@@ -1,0 +1,81 @@
+package com.fenlenix.investments
+
+import bankserver.BankServer
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.ui.activity.FiscalPositionMainActivity
+import com.fenlenix.investments.ui.fragment.FiscalPositionDetailMinusFragment
+import com.fenlenix.investments.ui.fragment.FiscalPositionFragment
+import com.fenlenix.investments.ui.fragment.FiscalPositionSelectAccountHolderFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The fiscal position of a dossier from the menu: the dossier picked, the customer's position of the year (the losses
+ * left to recover after last year's loss and this year's gain and loss), then the other holder of the dossier picked,
+ * that holder's position (a gain taxed, then a loss) and the detail of the losses left to recover, by year.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class FiscalPositionJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    @Test
+    fun showsThePositionOfEachHolderAndTheLossesToRecover() {
+        val year = LocalDate.now().year
+        val home = ProgramStart.login(bank)
+        ProgramStart.menu(home, EnumMenuItem.POSIZIONE_FISCALE)
+        ProgramStart.settle(5_000) { ProgramStart.describe(home).contains("Dossier titoli") }
+        ProgramStart.tapText(home, "Dossier titoli")
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val page = ProgramStart.screen as FiscalPositionMainActivity
+        val on = { type: Class<*> -> type.isInstance(ProgramStart.fragment(page)) }
+        ProgramStart.settle(10_000) { ProgramStart.describe(page).contains("850.00 EUR") }
+        val position = ProgramStart.describe(page)
+
+        // The other holder of the dossier: a gain taxed, then a loss to recover.
+        InvestmentsSteps.tapAround(page.window.decorView, bank.customerName())
+        ProgramStart.settle(5_000) { on(FiscalPositionSelectAccountHolderFragment::class.java) }
+        InvestmentsSteps.tapAround(page.window.decorView, "Anna Bianchi")
+        ProgramStart.settle(10_000) { on(FiscalPositionFragment::class.java) && ProgramStart.describe(page).contains("300.00 EUR") }
+        val other = ProgramStart.describe(page)
+
+        val detail = page.getString(R.string.invesments_fiscal_position_capital_losses_detail)
+        ProgramStart.settle(5_000) { bank.calls().count { "financialStanding/details/retrieve" in it } == 2 }
+        InvestmentsSteps.tapAround(page.window.decorView, detail)
+        ProgramStart.settle(5_000) { on(FiscalPositionDetailMinusFragment::class.java) }
+        val minus = ProgramStart.describe(page)
+        println(position + other + minus)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(position, position.contains("\"${bank.customerName()}\"") && position.contains("\"Amministrato\"")
+            && position.contains("\"-450.00\""))
+        assertTrue(other, other.contains("\"Anna Bianchi\"") && other.contains("\"260.00\"") && !other.contains("\"-450.00\""))
+        assertTrue(minus, minus.contains("\"$year\"") && minus.contains("\"300.00\"") && minus.contains("\"31/12/${year + 4}\""))
+        val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456/financialStanding"
+        assertEquals(listOf("prepare1", "prepare2", "details/retrieve", "prepare1", "prepare2", "details/retrieve")
+            .map { "GET $product/$it -> 200" }, bank.calls().filter { "financialStanding" in it })
+    }
+}
