@@ -1,6 +1,7 @@
 /*
  * Stand-in for the bank's investment services that the home page's investments tab calls (InvestmentsCommonService:
- * the portfolio of prodotti/investimenti/retrieve and a dossier's securitiesAccountBalance), which can't be had here.
+ * the portfolio of prodotti/investimenti/retrieve, a dossier's securitiesAccountBalance and the securities of its
+ * mySecurities prepare), which can't be had here.
  * It holds the customer's securities dossiers, each linked to one of the customer's accounts, with the securities held
  * in them (quantity, and the price that the trading desk's price list gives them); every answer is computed from that
  * state. The orders, the markets, the news and the watchlist are the trading desk's (TradingDesk), whose purchases
@@ -26,7 +27,7 @@ import java.util.regex.Pattern;
 
 public final class InvestmentsDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern CUSTOMER = Pattern.compile("/?cb/private/customers/([^/]+)/(.+)");
-    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance)/prepare");
+    private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance|mySecurities)/prepare");
     private static final String NICKNAME = "personalProfile/productsManagement/nickname/update/";
 
     /** A security held in a dossier: purchases and sales change its quantity, the price list sets its price. */
@@ -163,7 +164,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             if (dossier) {
                 Dossier d = dossiers.get(p.group(1));
                 if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier non trovato");
-                return securitiesBalance(ex, d);
+                return p.group(2).equals("mySecurities") ? securities(ex, d) : securitiesBalance(ex, d);
             }
             return portfolio(ex, query);
         }
@@ -238,6 +239,65 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         }
         JsonObject data = new JsonObject();
         data.add("prodotti", prodotti);
+        return BankServer.send(ex, 200, BankServer.envelope(data, null));
+    }
+
+    /** InvestmentsCommonService.getDossierDetails: the securities that the dossier holds, each in its category. */
+    private int securities(HttpExchange ex, Dossier d) throws IOException {
+        JsonArray comparti = new JsonArray();
+        int row = 1;
+        for (Position p : d.positions) {
+            String code = p.isin.substring(p.isin.length() - 7);
+            JsonObject t = new JsonObject();
+            for (String[] f : new String[][] {{"bondReportURL", ""}, {"codice", code}, {"codiceIsin", p.isin},
+                    {"codiceProvider", p.isin}, {"codiceStrumento", code}, {"codiceTitoloMF", p.isin},
+                    {"controValore", p.value().toPlainString()}, {"ctvCorsoSecco", p.value().toPlainString()},
+                    {"dataPrezzoFiscale", ""}, {"descrizione", p.description}, {"divisa", "EUR"},
+                    {"plusMinusCtv", "0.00"}, {"plusMinusPerc", "0.00"}, {"pmc", p.price.toPlainString()},
+                    {"prezzoFiscale", p.price.toPlainString()}, {"prezzoMercato", p.price.toPlainString()},
+                    {"quantitaDisponibile", p.quantity.toPlainString()}, {"quantitaEffettiva", p.quantity.toPlainString()},
+                    {"quotato", "S"}, {"raccordo", "S"}, {"rateoNetto", "0"}, {"rowNumber", String.valueOf(row++)},
+                    {"sottoDeposito", "1"}}) {
+                t.addProperty(f[0], f[1]);
+            }
+            for (String flag : new String[] {"flagMostraGrafici", "flagNonQuotato", "flagSmobilizzoMB", "flagTrattabile",
+                    "flagVendiTitolo", "menuTitoli", "operativo", "titoloLussemburgo", "abilitatoOrdineCondizionato",
+                    "ordineCondizionato"}) {
+                t.addProperty(flag, flag.equals("flagTrattabile") || flag.equals("flagVendiTitolo") || flag.equals("operativo"));
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("codice", p.category);
+            c.addProperty("descrizione", p.description);
+            c.addProperty("descrizioneStyle", p.category.equals("FO") ? "fondiesicav" : "titoli");
+            c.add("titoli", t);
+            comparti.add(c);
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("codiceProdotto", "DTIT");
+        mine.add("comparti", comparti);
+        mine.addProperty("displayLiquidity", false);
+        mine.addProperty("disponibilita", "0.00");
+        mine.addProperty("importoPAVOrdini", "0.00");
+        mine.addProperty("isContoYellow", false);
+        mine.addProperty("nextElement", 0);
+        mine.addProperty("numberOfElements", String.valueOf(d.positions.size()));
+        mine.addProperty("saldoCC", "0.00");
+        mine.addProperty("totaleAttFin", d.value().toPlainString());
+        mine.addProperty("variazioneImporto", "0.00");
+        mine.addProperty("variazionePercentuale", "0.00");
+        Map<String, Double> sums = new LinkedHashMap<>();
+        for (Position p : d.positions) sums.merge(p.category, p.value().doubleValue(), Double::sum);
+        JsonObject invested = new JsonObject();
+        invested.addProperty("altro", 0.0);
+        invested.addProperty("azioni", sums.getOrDefault("AZ", 0.0));
+        invested.addProperty("etf", 0.0);
+        invested.addProperty("fondi", sums.getOrDefault("FO", 0.0));
+        invested.addProperty("obbligazioni", sums.getOrDefault("OB", 0.0));
+        invested.addProperty("titoliDiStato", 0.0);
+        invested.addProperty("tutti", d.value().doubleValue());
+        JsonObject data = new JsonObject();
+        data.add("iMieiTitoli", mine);
+        data.add("sommeInvestite", invested);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 

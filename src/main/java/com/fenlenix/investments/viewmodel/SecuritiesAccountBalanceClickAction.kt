@@ -9,10 +9,10 @@ internal class SecuritiesAccountBalanceClickAction(private val viewModel: Produc
                                                    private val index: Int) : () -> Unit {
 
     override fun invoke() {
-        // Shifted by one because 0 is the value the show-all action sends. For example, list index
-        // 0 becomes 1.
+        // The index of the compartment's tab: the dossier page has one tab per compartment, in the
+        // order of comparti (the show-all action sends 0, the first tab).
         viewModel.mutableEventHandler.value =
-                Event(InvestmentsProductDetailEvent.ClickedOnDossier(comparti, index + 1))
+                Event(InvestmentsProductDetailEvent.ClickedOnDossier(comparti, index))
     }
 
 }
