@@ -10,9 +10,9 @@ class SecuritiesAccountBalanceDossierClick(
     private val index: Int
 ) : () -> Unit {
     override fun invoke() {
-        // The event receives index + 1, so position 0 is sent as 1; the other handlers pass their
-        // index unchanged.
+        // The index of the compartment's tab: the dossier page has one tab per compartment, in the
+        // order of comparti.
         viewModel.mutableEvents.value =
-            Event(InvestmentsPortfolioEvent.ClickedOnDossier(comparti, index + 1))
+            Event(InvestmentsPortfolioEvent.ClickedOnDossier(comparti, index))
     }
 }
