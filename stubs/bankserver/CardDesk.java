@@ -131,6 +131,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
+    /** The customer's cards, in the order they were added. */
+    public synchronized List<Card> cards() {
+        return new ArrayList<>(cards.values());
+    }
+
     /** The card with the product id, or null. */
     public synchronized Card card(String productId) {
         return cards.get(productId);
@@ -253,6 +258,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         tipo.addProperty("identificativo", c.iban);
         tipo.addProperty("numeroConto", c.iban.substring(c.iban.length() - 12));
         tipo.addProperty("divisa", "EUR");
+        tipo.addProperty("intestazione", bank.customerName());
         JsonObject plastica = new JsonObject();
         plastica.addProperty("panMascherato", c.pan);
         plastica.addProperty("dataEmissione", "10/01/2025");
