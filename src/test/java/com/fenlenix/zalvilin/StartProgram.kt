@@ -49,6 +49,7 @@ import bankserver.RestrictedAmountsDesk
 import bankserver.ProfileDesk
 import bankserver.DocumentsDesk
 import bankserver.SmartAppDesk
+import bankserver.ThreeDSecureDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.findMenuElement
 import com.fenlenix.homepage.model.MenuElement
@@ -222,6 +223,7 @@ object ProgramStart {
                 "Fino a 30.000 euro in 24 ore", "<p>Tasso fisso del 5,90% per tutta la durata.</p>", "Richiedilo")
                 .campaign("CMP02", "HP", "PUSH", listOf("in-HOME"), "Conto deposito al 3%",
                     "Vincola i tuoi risparmi", "<p>Il 3% lordo annuo sulle somme vincolate a 12 mesi.</p>", "Scopri"))
+        bank.desk(ThreeDSecureDesk(bank.desk(CardDesk::class.java), CARD, listOf("00393331234567", "00393479876543")))
         System.setProperty("zalvilin.server", bank.start())
         return bank
     }
