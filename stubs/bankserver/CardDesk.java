@@ -203,6 +203,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
+    /** The customer's cards, in the order they were added. */
+    public synchronized List<Card> cards() {
+        return new ArrayList<>(cards.values());
+    }
+
     /** The card with the product id, or null. */
     public synchronized Card card(String productId) {
         return cards.get(productId);
