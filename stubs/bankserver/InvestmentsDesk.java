@@ -37,6 +37,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         public final String category;
         public BigDecimal quantity;
         public BigDecimal price;
+        /** Its price protection, a conditional order (null when none): sell below stopLoss or above takeProfit. */
+        public BigDecimal stopLoss, takeProfit;
 
         Position(String isin, String description, String category, BigDecimal quantity, BigDecimal price) {
             this.isin = isin;
@@ -60,6 +62,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         public final String accountIban;
         public final String accountName;
         public final List<Position> positions = new ArrayList<>();
+        /** Whether the customer may give conditional orders (price protection) on the dossier's listed titles. */
+        public boolean conditionalOrders;
 
         Dossier(String id, String name, String accountId, String accountIban, String accountName) {
             this.id = id;
@@ -104,6 +108,12 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             String quantity, String price) {
         dossiers.get(dossierId).positions.add(
                 new Position(isin, description, category, new BigDecimal(quantity), new BigDecimal(price)));
+        return this;
+    }
+
+    /** The customer may give conditional orders (price protection) on the dossier's shares and bonds. */
+    public synchronized InvestmentsDesk conditionalOrders(String dossierId) {
+        dossiers.get(dossierId).conditionalOrders = true;
         return this;
     }
 
@@ -261,10 +271,11 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
                 t.addProperty(f[0], f[1]);
             }
             for (String flag : new String[] {"flagMostraGrafici", "flagNonQuotato", "flagSmobilizzoMB", "flagTrattabile",
-                    "flagVendiTitolo", "menuTitoli", "operativo", "titoloLussemburgo", "abilitatoOrdineCondizionato",
-                    "ordineCondizionato"}) {
+                    "flagVendiTitolo", "menuTitoli", "operativo", "titoloLussemburgo"}) {
                 t.addProperty(flag, flag.equals("flagTrattabile") || flag.equals("flagVendiTitolo") || flag.equals("operativo"));
             }
+            t.addProperty("abilitatoOrdineCondizionato", d.conditionalOrders && !p.category.equals("FO"));
+            t.addProperty("ordineCondizionato", p.stopLoss != null || p.takeProfit != null);
             JsonObject c = new JsonObject();
             c.addProperty("codice", p.category);
             c.addProperty("descrizione", p.description);

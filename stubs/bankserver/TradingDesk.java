@@ -125,6 +125,9 @@ public final class TradingDesk implements BankServer.Desk {
         boolean sale;
         /** The open order that this operation revokes (null for a purchase or a sale). */
         Order revoke;
+        /** The title that this conditional order protects, and its new thresholds (null: none). */
+        InvestmentsDesk.Position protect;
+        BigDecimal stopLoss, takeProfit;
         String productId, accountId, owner, mode, validity;
         Title title;
         BigDecimal quantity, limit;
@@ -144,6 +147,9 @@ public final class TradingDesk implements BankServer.Desk {
     private String owner = "";
     /** The title put in the cart (carrelloTitoli) before a purchase is prepared. */
     private Title cart;
+    /** The dossier's title put in the cart (status ORDCOND) before its price protection is prepared. */
+    private InvestmentsDesk.Position protectionCart;
+    private String protectionDossier;
 
     /** Reads the price list (PRICES); the portfolio's holdings are valued at its prices. */
     public TradingDesk(InvestmentsDesk portfolio) {
@@ -643,6 +649,15 @@ public final class TradingDesk implements BankServer.Desk {
             if (p == null || p.revoke == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Revoca sconosciuta");
             return revokeExecute(ex, parts[2], p);
         }
+        if (method.equals("GET") && call.equals("ordineCondizionato/prepare")) return protectionPrepare(ex, d);
+        if (method.equals("POST") && call.equals("ordineCondizionato/verify")) return protectionVerify(ex, d, request);
+        if (method.equals("PUT") && parts.length == 3 && parts[0].equals("ordineCondizionato") && parts[2].equals("execute")) {
+            Pending p = pending.get(parts[1]);
+            if (p == null || p.protect == null || !p.productId.equals(d.id)) {
+                return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine condizionato sconosciuto");
+            }
+            return protectionExecute(ex, parts[1], p);
+        }
         if (method.equals("GET") && call.equals("securitySale/prepare")) return salePrepare(ex, d);
         if (method.equals("POST") && call.equals("securitySale/verify")) return saleVerify(ex, d, request);
         if (parts.length == 3 && parts[0].equals("securitySale")) {
@@ -667,6 +682,10 @@ public final class TradingDesk implements BankServer.Desk {
             return BankServer.error(ex, 400, "TITOLI.02", "Carrello non valido");
         }
         JsonObject details = item.has("details") ? item.getAsJsonObject("details") : null;
+        if (details == null && "ORDCOND".equals(text(item, "status"))) {
+            return protectionCart(ex, text(request.getAsJsonObject("data").getAsJsonObject("cacheBody"), "numeroRapporto"),
+                    text(item, "key"));
+        }
         if (details == null) return ok(ex, new JsonObject());
         Map<String, String> key = new HashMap<>();
         key.put("tenforeId", text(details, "codiceProvider"));
@@ -681,6 +700,95 @@ public final class TradingDesk implements BankServer.Desk {
         }
         synchronized (this) {
             cart = t;
+        }
+        return ok(ex, new JsonObject());
+    }
+
+    /** The dossier's title (by its code) put in the cart for its price protection, when the dossier allows it. */
+    private int protectionCart(HttpExchange ex, String dossierId, String code) throws IOException {
+        InvestmentsDesk.Dossier d = find(dossierId == null ? "" : dossierId);
+        if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
+        InvestmentsDesk.Position held = null;
+        synchronized (portfolio) {
+            for (InvestmentsDesk.Position p : d.positions) if (code != null && p.isin.endsWith(code)) held = p;
+        }
+        if (held == null || !d.conditionalOrders || held.category.equals("FO")) {
+            return BankServer.error(ex, 400, "TITOLI.04", "Protezione non disponibile per il titolo");
+        }
+        synchronized (this) {
+            protectionDossier = d.id;
+            protectionCart = held;
+        }
+        return ok(ex, new JsonObject());
+    }
+
+    /** The title of the dossier in the protection cart, or null. */
+    private synchronized InvestmentsDesk.Position protectedTitle(InvestmentsDesk.Dossier d) {
+        return d.id.equals(protectionDossier) ? protectionCart : null;
+    }
+
+    private static JsonObject threshold(BigDecimal value) {
+        return o("valore", value == null ? "" : value.toPlainString(), "tipo", value == null ? "" : "PRZ");
+    }
+
+    /** InvestmentsService.ordineCondizionatoPrepare: the protection of the title in the cart, as it stands. */
+    private int protectionPrepare(HttpExchange ex, InvestmentsDesk.Dossier d) throws IOException {
+        InvestmentsDesk.Position p = protectedTitle(d);
+        if (p == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        Title t = byIsin(p.isin);
+        String renewal = LocalDate.now().plusMonths(3).format(DAY);
+        synchronized (portfolio) {
+            return ok(ex, o("stopLoss", threshold(p.stopLoss), "takeProfit", threshold(p.takeProfit),
+                    "validita", renewal, "validitaRinnovo", renewal, "isin", p.isin, "divisa", "EUR",
+                    "mercato", t == null ? "" : t.tenforeId, "controvalore", p.value().toPlainString(),
+                    "prezzoMedioCarico", p.price.toPlainString(), "quantita", p.quantity.toPlainString(),
+                    "comparto", p.category, "descrizione", p.description, "coefficienteIndicizzazione", "1",
+                    "coefficienteSeccoSecco", "0", "coefficienteTelQuel", "1", "controlloPrezzo", true,
+                    "codiceTitolo", p.isin.substring(p.isin.length() - 7), "sottoDeposito", "1",
+                    "disclaimerOrdineCondizionato", "L'ordine condizionato vende il titolo quando il prezzo tocca la soglia.",
+                    "disclaimerOrdineCondizionatoFlagged", false));
+        }
+    }
+
+    /**
+     * InvestmentsService.ordineCondizionatoVerify: checks the thresholds (the stop loss below the price, the take
+     * profit above it, the disclaimer read) and keeps the conditional order for the matrix card.
+     */
+    private int protectionVerify(HttpExchange ex, InvestmentsDesk.Dossier d, JsonObject request) throws IOException {
+        JsonObject data = request.has("data") ? request.getAsJsonObject("data") : new JsonObject();
+        InvestmentsDesk.Position held = protectedTitle(d);
+        if (held == null || !held.isin.endsWith(String.valueOf(text(data, "titlecode")))) {
+            return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
+        }
+        JsonObject disclaimer = data.has("disclaimer") ? data.getAsJsonObject("disclaimer") : new JsonObject();
+        if (!disclaimer.has("presaVisione") || !disclaimer.get("presaVisione").getAsBoolean()) {
+            return BankServer.error(ex, 400, "ORDCOND.01", "Conferma di aver letto l'informativa");
+        }
+        Pending p = new Pending();
+        p.productId = d.id;
+        p.protect = held;
+        p.stopLoss = decimal(text(data, "valoreStopLoss"));
+        p.takeProfit = decimal(text(data, "valoreTakeProfit"));
+        BigDecimal price = held.price;
+        if (p.stopLoss != null && (p.stopLoss.signum() <= 0 || p.stopLoss.compareTo(price) >= 0)) {
+            return BankServer.error(ex, 400, "ORDCOND.02", "Lo stop loss deve essere inferiore al prezzo di mercato");
+        }
+        if (p.takeProfit != null && p.takeProfit.compareTo(price) <= 0) {
+            return BankServer.error(ex, 400, "ORDCOND.03", "Il take profit deve essere superiore al prezzo di mercato");
+        }
+        String resourceId = UUID.randomUUID().toString();
+        pending.put(resourceId, p);
+        return BankServer.send(ex, 200, BankServer.envelope(o("stopLoss", threshold(p.stopLoss),
+                "takeProfit", threshold(p.takeProfit), "validita", LocalDate.now().plusMonths(3).format(DAY)), resourceId));
+    }
+
+    /** InvestmentsService.ordineCondizionatoExecute: an authorized conditional order sets the title's protection. */
+    private int protectionExecute(HttpExchange ex, String resourceId, Pending p) throws IOException {
+        if (!p.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Ordine non autorizzato");
+        pending.remove(resourceId);
+        synchronized (portfolio) {
+            p.protect.stopLoss = p.stopLoss;
+            p.protect.takeProfit = p.takeProfit;
         }
         return ok(ex, new JsonObject());
     }

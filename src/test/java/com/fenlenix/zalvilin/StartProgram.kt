@@ -205,6 +205,7 @@ object ProgramStart {
                 .dossier("DT0000123456", "Dossier titoli", first.id, first.iban, first.product)
                 .position("DT0000123456", "IT0003128367", "Enel", "AZ", "400", "6.80")
                 .position("DT0000123456", "IT0005424251", "BTP 2031", "OB", "15", "93.20")
+                .conditionalOrders("DT0000123456")
                 .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
                 .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
         bank.desk(investments)
