@@ -2,7 +2,8 @@
  * Stand-in for the bank's servers (the api, clienti and bff hosts of NetworkConfiguration), which can't be had here.
  * A small HTTP server on 127.0.0.1 (the JDK's HttpServer) that the start runner points the app at with
  * -Dzalvilin.server. It answers only the calls of the start (splash, pre-login), of the login with user, PIN and
- * matrix card, of the home page that follows (its products, menu and balance) and of the log off, in the app's JSON
+ * matrix card, of the home page that follows (its products, menu and balance; the products listed again, flat, as
+ * ProductsService reads them after a change) and of the log off, in the app's JSON
  * envelope ("data", "resources", "result"). It knows the one customer it is started with, the accounts and promotions
  * it is given; tokens, login attempts and sessions live in memory (a session ended by expireSessions() is answered as
  * SiteMinder does, its cookie set to LOGGEDOFF). It also stands in for Firebase Remote Config's fetch, with the
@@ -303,6 +304,8 @@ public final class BankServer {
                 code = send(ex, 200, envelope(new JsonObject(), null));
             } else if (method.equals("GET") && path.equals("/bff/home-page/private/customers/" + customerId + "/homepage")) {
                 code = homePage(ex);
+            } else if (method.equals("GET") && path.equals("/cb/private/customers/" + customerId + "/products")) {
+                code = productsList(ex);
             } else if (method.equals("GET")
                     && path.equals("/cb/private/customers/" + customerId + "/balance/history/retrieve")) {
                 code = balanceHistory(ex);
@@ -471,6 +474,40 @@ public final class BankServer {
         customer.addProperty("lastName", lastName);
         customer.addProperty("ndg", customerId);
         customer.addProperty("fiscalCode", fiscalCode);
+        JsonObject data = new JsonObject();
+        data.add("customer", customer);
+        data.add("products", products());
+        data.add("featureFlags", new JsonObject());
+        data.add("menu", menu(MENU, 0, new int[] {0}, null));
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /**
+     * ProductsService.getProducts: the home page's products in one list, each card apart from the account it is on
+     * (a debit card, a credit card's support account's card).
+     */
+    private int productsList(HttpExchange ex) throws IOException {
+        if (!inSession(ex)) return error(ex, 401, "SESSION_REQUIRED", "No open session");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : products()) {
+            JsonObject product = e.getAsJsonObject();
+            list.add(product);
+            if (product.has("carteDiDebito")) list.addAll(product.getAsJsonArray("carteDiDebito"));
+            if (product.has("contiAppoggioCarta")) {
+                for (JsonElement support : product.getAsJsonArray("contiAppoggioCarta")) {
+                    JsonObject card = support.getAsJsonObject();
+                    if (card.has("cartaDiCredito")) list.add(card.get("cartaDiCredito"));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("Parziale", false);
+        data.add("Prodotti", list);
+        return send(ex, 200, envelope(data, null));
+    }
+
+    /** The customer's accounts, as products of the home page, with the products that the desks add. */
+    private JsonArray products() {
         JsonArray products = new JsonArray();
         synchronized (accounts) {
             for (Account a : accounts) {
@@ -496,12 +533,7 @@ public final class BankServer {
         // a desk's products once, from the desk of its class asked first
         Set<Class<?>> seen = new java.util.HashSet<>();
         for (Desk desk : desks) if (desk instanceof Products p && seen.add(desk.getClass())) p.addProducts(this, products);
-        JsonObject data = new JsonObject();
-        data.add("customer", customer);
-        data.add("products", products);
-        data.add("featureFlags", new JsonObject());
-        data.add("menu", menu(MENU, 0, new int[] {0}, null));
-        return send(ex, 200, envelope(data, null));
+        return products;
     }
 
     /**

@@ -6,7 +6,8 @@
  * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute) and the monthly limit of a
  * credit card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute) and the
  * daily and monthly limits of a pocket account (MassimaliService: pocketAccountLimitsManagement prepare, verify and
- * execute); the card requests
+ * execute); a pocket account's balance, movements and month's totals (BalanceService, TransactionService,
+ * IncomeOutcomeService, answered as HomeDesk answers an account's); the card requests
  * (RequestAmexService: richiestaCartaDiCreditoEsterna prepare and execute); with the strong authentication of each
  * operation (SCAApiService.putSecurityVerify, matrix card).
  * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
@@ -51,6 +52,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
     /** A pocket account's daily limits (lowest to highest: any amount between) and monthly limits, in euro. */
     private static final String[] POCKET_DAILY = {"100", "250", "500"};
     private static final String[] POCKET_MONTHLY = {"500", "1000", "1500", "2500"};
+    private static final Pattern POCKET_READS = Pattern.compile("/(?:cb|bff/in-out-monthly)/private/customers/([^/]*)"
+            + "/products/([^/]+)/(transactions/prepare|transactions/retrieve|balance/retrieve|transactions/summary)");
     private static final String REQUEST = "/cb/private/customers/%s/richiestaCartaDiCreditoEsterna/";
     /** The ceilings of a Nexi debit card: code, what it limits, the lowest and highest amounts allowed. */
     private static final String[][] CEILINGS = {
@@ -116,6 +119,9 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         public volatile BigDecimal creditLimit = new BigDecimal("1500");
         public volatile BigDecimal spent = BigDecimal.ZERO;
         public volatile BigDecimal withdrawn = BigDecimal.ZERO;
+        /** A pocket account's balance and movements, in euro. */
+        public volatile BigDecimal balance = BigDecimal.ZERO;
+        public final List<HomeDesk.Movement> movements = new ArrayList<>();
 
         Card(String productId, Kind kind, String productCode, String name, String accountId, String iban, String pan,
                 String status) {
@@ -170,12 +176,23 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
-    /** A pocket account (its product code, e.g. "MP0C01") with its card. */
-    public synchronized CardDesk pocketAccount(String productId, String productCode, String iban, String pan, String status) {
+    /** A pocket account (its product code, e.g. "MP0C01") with its card and its balance in euro. */
+    public synchronized CardDesk pocketAccount(String productId, String productCode, String iban, String pan, String status,
+            String balance) {
         Card card = new Card(productId, Kind.POCKET, productCode, "Conto tascabile", productId, iban, pan, status);
+        card.balance = new BigDecimal(balance);
         card.ceilings.put("DAILY", new BigDecimal("250"));
         card.ceilings.put("MONTHLY", new BigDecimal("1500"));
         cards.put(productId, card);
+        return this;
+    }
+
+    /** A booked movement of the pocket account productId: day dd/MM/yyyy, kind, amount as the app reads it ("-12.50"). */
+    public synchronized CardDesk pocketMovement(String productId, String date, String description, String details,
+            String kind, String amount) {
+        List<HomeDesk.Movement> movements = cards.get(productId).movements;
+        movements.add(new HomeDesk.Movement(String.valueOf(movements.size() + 1), productId, date, description, details,
+                kind, amount));
         return this;
     }
 
@@ -265,6 +282,22 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (method.equals("POST") && m.group(3).equals("verify")) return pocketLimitsVerify(ex, card, data(body));
             if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
             return -1;
+        }
+        m = POCKET_READS.matcher(path);
+        if (method.equals("GET") && m.matches() && path.startsWith("/bff/") == m.group(3).equals("transactions/summary")) {
+            Card card = card(m.group(2));
+            if (card == null || card.kind != Kind.POCKET) return -1;
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            List<HomeDesk.Movement> movements;
+            synchronized (this) {
+                movements = HomeDesk.newestFirst(card.movements);
+            }
+            return switch (m.group(3)) {
+                case "transactions/prepare" -> HomeDesk.transactionsPrepare(ex);
+                case "transactions/retrieve" -> HomeDesk.transactions(ex, movements, HomeDesk.query(ex));
+                case "transactions/summary" -> HomeDesk.summary(ex, movements);
+                default -> HomeDesk.balance(ex, card.balance, true);
+            };
         }
         if (path.startsWith(String.format(REQUEST, customerId))) {
             String step = path.substring(String.format(REQUEST, customerId).length());

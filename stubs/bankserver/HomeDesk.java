@@ -6,7 +6,8 @@
  * transactions prepare and retrieve, newest first, filtered by dates, direction and text, paged as the app asks) and
  * the month's totals in and out (IncomeOutcomeService). It knows the customer's accounts it is given (their balances),
  * their movements and the operations the customer marked as favourite on the home page; the app reads them, nothing
- * here changes them. Main code never calls it.
+ * here changes them (a pocket account's balance, movements and totals are CardDesk's, built by the same answers).
+ * Main code never calls it.
  */
 package bankserver;
 
@@ -69,8 +70,12 @@ public final class HomeDesk implements BankServer.Desk {
 
     /** The account's movements, newest first (as the services list them). */
     public synchronized List<Movement> movements(String accountId) {
-        List<Movement> list = new ArrayList<>();
-        for (Movement m : movements) if (m.accountId().equals(accountId)) list.add(m);
+        return newestFirst(movements.stream().filter(m -> m.accountId().equals(accountId)).toList());
+    }
+
+    /** The movements, newest first (as the services list them). */
+    static List<Movement> newestFirst(List<Movement> movements) {
+        List<Movement> list = new ArrayList<>(movements);
         list.sort(Comparator.comparing(Movement::day).reversed());
         return list;
     }
@@ -83,7 +88,7 @@ public final class HomeDesk implements BankServer.Desk {
             if (!parts[0].equals(bank.customerId()) || account(parts[2]) == null) {
                 return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
             }
-            return summary(ex, parts[2]);
+            return summary(ex, movements(parts[2]));
         }
         String[] product = path.startsWith(PREFIX) ? path.substring(PREFIX.length()).split("/", 4) : new String[0];
         if (method.equals("GET") && product.length == 4 && product[1].equals("products")
@@ -94,8 +99,8 @@ public final class HomeDesk implements BankServer.Desk {
             }
             switch (product[3]) {
                 case "transactions/prepare": return transactionsPrepare(ex);
-                case "transactions/retrieve": return transactions(ex, account.id(), query(ex));
-                default: return balance(ex, account);
+                case "transactions/retrieve": return transactions(ex, movements(account.id()), query(ex));
+                default: return balance(ex, new BigDecimal(account.balance()), false);
             }
         }
         String customer = path.startsWith(PREFIX) ? path.substring(PREFIX.length())
@@ -226,7 +231,7 @@ public final class HomeDesk implements BankServer.Desk {
     }
 
     /** TransactionService.getTransactionsPrepare: the period the movements can be searched in, and their kinds. */
-    private int transactionsPrepare(HttpExchange ex) throws IOException {
+    static int transactionsPrepare(HttpExchange ex) throws IOException {
         LocalDate today = LocalDate.now();
         JsonArray kinds = new JsonArray();
         for (String kind : List.of("INCOMING", "OUTGOING")) {
@@ -243,10 +248,10 @@ public final class HomeDesk implements BankServer.Desk {
     }
 
     /**
-     * TransactionService.getTransactions: a page of the account's movements, newest first, within dateFrom..dateTo
+     * TransactionService.getTransactions: a page of the account's movements (newest first), within dateFrom..dateTo
      * (dd/MM/yyyy), of the category (INCOMING, OUTGOING) and holding the text, from the nextAccounting'th on.
      */
-    private int transactions(HttpExchange ex, String accountId, Map<String, String> query) throws IOException {
+    static int transactions(HttpExchange ex, List<Movement> movements, Map<String, String> query) throws IOException {
         LocalDate from = day(query.get("dateFrom"));
         LocalDate to = day(query.get("dateTo"));
         String category = query.get("category");
@@ -254,7 +259,7 @@ public final class HomeDesk implements BankServer.Desk {
         List<Movement> found = new ArrayList<>();
         BigDecimal in = BigDecimal.ZERO;
         BigDecimal out = BigDecimal.ZERO;
-        for (Movement m : movements(accountId)) {
+        for (Movement m : movements) {
             BigDecimal amount = new BigDecimal(m.amount());
             if (from != null && m.day().isBefore(from) || to != null && m.day().isAfter(to)) continue;
             if ("INCOMING".equals(category) && amount.signum() < 0 || "OUTGOING".equals(category) && amount.signum() > 0) {
@@ -295,9 +300,8 @@ public final class HomeDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** BalanceService.getBalances: the account's book and available balance, today. */
-    private int balance(HttpExchange ex, BankServer.Account account) throws IOException {
-        BigDecimal balance = new BigDecimal(account.balance());
+    /** BalanceService.getBalances: the account's book and available balance, today (a pocket account's or not). */
+    static int balance(HttpExchange ex, BigDecimal balance, boolean pocket) throws IOException {
         JsonObject data = new JsonObject();
         data.add("accountBalance", money(balance));
         data.add("availableBalance", money(balance));
@@ -306,16 +310,16 @@ public final class HomeDesk implements BankServer.Desk {
         data.add("availableBalanceEuro", money(balance));
         data.addProperty("date", LocalDate.now().format(DATE));
         data.addProperty("hour", "10:00");
-        data.addProperty("isPocketAccount", false);
+        data.addProperty("isPocketAccount", pocket);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** IncomeOutcomeService: what came in and went out of the account this month. */
-    private int summary(HttpExchange ex, String accountId) throws IOException {
+    /** IncomeOutcomeService: what came in and went out of the account (its movements) this month. */
+    static int summary(HttpExchange ex, List<Movement> movements) throws IOException {
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         BigDecimal in = BigDecimal.ZERO;
         BigDecimal out = BigDecimal.ZERO;
-        for (Movement m : movements(accountId)) {
+        for (Movement m : movements) {
             if (m.day().isBefore(first)) continue;
             BigDecimal amount = new BigDecimal(m.amount());
             if (amount.signum() > 0) in = in.add(amount); else out = out.add(amount.negate());
@@ -348,7 +352,7 @@ public final class HomeDesk implements BankServer.Desk {
         return v;
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
+    static Map<String, String> query(HttpExchange ex) {
         String raw = ex.getRequestURI().getRawQuery();
         return BankServer.form(raw == null ? "" : raw);
     }

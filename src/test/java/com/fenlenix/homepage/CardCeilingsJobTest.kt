@@ -60,11 +60,15 @@ class CardCeilingsJobTest {
         ProgramStart.click(home, "nexiDebitSaveButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(home, ProgramStart.CARD)
         ProgramStart.settle(10_000) { ProgramStart.fragment(home) is CarteFragment }
+        // Back on the cards tab, the card read again from the customer's products.
+        val products = "GET /cb/private/customers/${bank.customerId()}/products"
+        ProgramStart.settle(10_000) { bank.calls().any { it.startsWith(products) } }
         ProgramStart.settle(1_000) { false }
         println(ProgramStart.describe(home))
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf("$products -> 200"), bank.calls().filter { it.startsWith("$products ") })
         assertEquals(mapOf("MC4MASS" to BigDecimal(1000), "MC3MASS" to BigDecimal(1500), "MC6MASS" to BigDecimal(2500)),
             desk.ceilings("ND0001"))
         // The ceilings read back changed.

@@ -12,6 +12,8 @@ import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.google.android.material.slider.Slider
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The accounts tab, the pocket account: its daily limit raised with the matrix card. */
+/** The accounts tab, the pocket account: its balance and movements, its daily limit raised with the matrix card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class PocketAccountCeilingsJobTest {
@@ -43,9 +45,11 @@ class PocketAccountCeilingsJobTest {
 
     @Test
     fun raisesTheDailyLimitOfThePocketAccount() {
-        // The customer has a pocket account with its card (daily limit 250, monthly 1500).
+        // The customer has a pocket account with its card (daily limit 250, monthly 1500), its balance and a movement.
+        val day = LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         val desk = bank.desk(CardDesk::class.java)
-            .pocketAccount("PA0001", "MP0C01", "IT02A0542811101000000999999", "5100 **** **** 4321", "A")
+            .pocketAccount("PA0001", "MP0C01", "IT02A0542811101000000999999", "5100 **** **** 4321", "A", "842.15")
+            .pocketMovement("PA0001", day, "Ricarica conto tascabile", "Da Conto corrente", "RICARICA", "200.00")
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_conti", 10_000) { fragment(home) is ContiFragment }
         ProgramStart.settle(5_000) { (fragment(home) as ContiFragment).viewModel.accountList.any { it.id == "PA0001" } }
@@ -55,8 +59,15 @@ class PocketAccountCeilingsJobTest {
         carousel.smoothScrollToPosition(at)
         val path = "/cb/private/customers/${bank.customerId()}/products/PA0001/pocketAccountLimitsManagement"
         ProgramStart.settle(10_000) { "GET $path/prepare -> 200" in bank.calls() }
+        val product = "/cb/private/customers/${bank.customerId()}/products/PA0001"
+        ProgramStart.settle(10_000) { bank.calls().any { "/PA0001/transactions/summary" in it } && "GET $product/balance/retrieve -> 200" in bank.calls() }
         ProgramStart.settle(1_000) { false }
-        println(ProgramStart.describe(home))
+        val page = ProgramStart.describe(home)
+        println(page + bank.calls().joinToString("\n"))
+        assertTrue(page, page.contains(Regex("842[.,]15")) && page.contains("Ricarica conto tascabile"))
+        val reads = bank.calls().filter { "/PA0001/balance" in it || "/PA0001/transactions" in it }.toSet()
+        assertEquals(setOf("GET $product/balance/retrieve -> 200", "GET $product/transactions/retrieve -> 200",
+            "GET /bff/in-out-monthly/private/customers/${bank.customerId()}/products/PA0001/transactions/summary -> 200"), reads)
         ProgramStart.tapText(home, home.getString(R.string.account_change_ceilings), 5_000) {
             fragment(home) is ChangePocketAccountCeilingsFragment
         }
