@@ -43,7 +43,7 @@ class PocketAccountActivationJobTest {
     fun activatesAPocketAccount() {
         // The customer has just received a pocket account: its card is still to be activated.
         val desk = bank.desk(CardDesk::class.java)
-            .pocketAccount("PA0003", "MP0C01", "IT02A0542811101000000999999", "5300 **** **** 4321", "TA")
+            .pocketAccount("PA0003", "MP0C01", "IT02A0542811101000000999999", "5300 **** **** 4321", "TA", "0.00")
         // The one pocket account to activate: no account picker, the home page asks to go on.
         val home = ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.ATTIVA_CONTO_TASCABILE) as ActivityHomeMain
         ProgramStart.tapText(home, home.getString(com.fenlenix.homepage.R.string.pocket_account_activation_alert_activate_button))

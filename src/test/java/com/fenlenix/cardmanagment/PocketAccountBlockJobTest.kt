@@ -49,7 +49,7 @@ class PocketAccountBlockJobTest {
     fun blocksAPocketAccountAndShowsTheResult() {
         // Besides the current accounts, the customer has a pocket account with an active card.
         val iban = "IT02A0542811101000000999999"
-        val desk = bank.desk(CardDesk::class.java).pocketAccount("PA0003", "MP0C01", iban, "5300 **** **** 4321", "A")
+        val desk = bank.desk(CardDesk::class.java).pocketAccount("PA0003", "MP0C01", iban, "5300 **** **** 4321", "A", "120.00")
         // The one pocket account that can be blocked: the menu's entry opens its block without an account picker.
         val activity = ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BLOCCO_CONTO_TASCABILE) as CardManagementActivity
         val calls = { bank.calls().joinToString("\n") }
