@@ -59,7 +59,7 @@ class DepositTransferJobTest {
         until(bank) { (shown<FragmentPayees>(screen)?.binding?.recyclerViewPayees?.childCount ?: 0) > 0 }
         val payees = shown<FragmentPayees>(screen)!!.binding!!.recyclerViewPayees
         payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")).performClick()
-        until(bank, 5_000) { shown<FragmentBankTransferDeposit>(screen) != null }
+        until(bank) { shown<FragmentBankTransferDeposit>(screen) != null }
         ProgramStart.type(screen, "amount", "200")
         ProgramStart.type(screen, "description", "Rata corso")
         val form = ProgramStart.describe(screen)
