@@ -9,7 +9,8 @@ import java.util.Locale
 import kotlin.math.abs
 
 /**
- * Formatters are created once and reused. All use Locale.ITALY, so month names do not follow the
+ * Formatters are created once and reused, except the 'yyyy-MM-dd' one: the mappers of calls that
+ * answer together parse with it on several threads, so each use gets its own. All use Locale.ITALY, so month names do not follow the
  * device language, except the methods that build their own formatter with Locale.getDefault(). All
  * work in the device default time zone.
  */
@@ -30,7 +31,7 @@ object DateConverterUtils {
     /**
      * Decode 'yyyy-MM-dd' date strings (also used for encoding)
      */
-    private val isoDateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ITALY)
+    private val isoDateFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.ITALY)
 
     /**
      * Decode 'yyyyMMddhhmm' date strings
