@@ -22,8 +22,9 @@ class ContractPdfStateObserver(private val fragment: FragmentIntegrazioneContrat
                     ViewModelFragmentIntegrazioneContrattualePdf.PdfDownloadCompleted ->
                         fragment.binding?.pdfView?.fromFile(fragment.viewModel.showPdf?.file?.absoluteFile)?.load()
                     ViewModelFragmentIntegrazioneContrattualePdf.IntegrationContractExecute -> {
-                        // The form shows the fee that this prepare returned, as MainContractStateObserver does
+                        // The form shows the fee and vehicle types that this prepare returned, as MainContractStateObserver does
                         fragment.mainViewModel.fees.value = fragment.viewModel.fees
+                        fragment.mainViewModel.vehicleTypeList.value = fragment.viewModel.vehicleTypes
                         fragment.findNavController().navigate(R.id.fragmentCbillMain)
                     }
                     else -> {}

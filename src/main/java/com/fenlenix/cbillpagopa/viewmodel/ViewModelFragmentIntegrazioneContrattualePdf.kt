@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.fenlenix.cbillpagopa.domain.CbillUseCase
+import com.fenlenix.cbillpagopa.model.CarType
 import com.fenlenix.common.R
 import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.ViewState
@@ -57,6 +58,7 @@ class ViewModelFragmentIntegrazioneContrattualePdf @Inject constructor(
     var needVerify = false
     var showPdf: ShowPdfModel? = null
     var fees: String? = null
+    var vehicleTypes: List<CarType>? = null
     /**
      * Stays private so only this view model can raise the flag; observers get the read-only view.
      */
@@ -79,6 +81,7 @@ class ViewModelFragmentIntegrazioneContrattualePdf @Inject constructor(
                 result as Result.Success
                 val bookedBillerList = result.data.bookedBillerList
                 fees = result.data.fees
+                vehicleTypes = result.data.vehicleTypeList
                 // The booked biller list is stored before the biller list is checked, so it stays
                 // stored even when the state ends as Error.
                 persistenceManager.setListEncrypted("CBILL_BOOKED_BILLER_LIST", bookedBillerList!!)
