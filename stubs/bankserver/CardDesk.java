@@ -2,9 +2,10 @@
  * Stand-in for the bank's card services, which can't be had here: the block (CardBlockService: manageBlock prepare,
  * then bancomatBlock, creditCardBlock or pocketAccountBlock verify, verify2 and execute), the activation
  * (CardActivationService) and the replacement (CardReplacementService) of a debit card, a credit card or a pocket
- * account's card; the home page's cards tab (CarteService.getBancomatUtilization) and the ceilings of a Nexi debit
- * card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute) and the monthly limit of a
- * credit card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute) and the
+ * account's card; the home page's cards tab (CarteService: a Nexi debit card's getBancomatUtilization, a bank (CB)
+ * card's getCreditCardUtilization and getCreditCardTransactions, also TransactionService's) and the ceilings of a
+ * Nexi debit card (NexiDebitCeilingManagementService's limitsDebitCard prepare, verify and execute) and the monthly
+ * limit of a CB card (NexiCreditZalviLinCeilingsManagementService's creditCardLimits prepare, verify and execute) and the
  * daily and monthly limits of a pocket account (MassimaliService: pocketAccountLimitsManagement prepare, verify and
  * execute); a pocket account's balance, movements and month's totals (BalanceService, TransactionService,
  * IncomeOutcomeService, answered as HomeDesk answers an account's); the card requests
@@ -43,6 +44,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
     private static final Pattern NEXI_DEBIT = Pattern.compile(
             "/cb/private/customers/([^/]*)/products/([^/]+)/(bancomatUtilization/retrieve|limitsDebitCard/prepare|limitsDebitCard/verify|limitsDebitCard/([^/]+)/execute)");
+    private static final Pattern CB_READS = Pattern.compile(
+            "/cb/private/customers/([^/]*)/products/([^/]+)/(creditCardUtilization|creditCardTransactions)/retrieve");
     private static final Pattern CREDIT_LIMITS = Pattern.compile(
             "/cb/private/customers/([^/]*)/products/([^/]+)/creditCardLimits/(prepare|verify|([^/]+)/execute)");
     /** The monthly limits a credit card may have, in euro. */
@@ -123,6 +126,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         public volatile BigDecimal balance = BigDecimal.ZERO;
         public final List<HomeDesk.Movement> movements = new ArrayList<>();
 
+        /** A card of the bank's own circuit (CB), debit or credit: the cards tab reads it as a credit card. */
+        boolean cb() {
+            return !nexi && kind != Kind.POCKET;
+        }
+
         Card(String productId, Kind kind, String productCode, String name, String accountId, String iban, String pan,
                 String status) {
             this.productId = productId;
@@ -187,7 +195,10 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
-    /** A booked movement of the pocket account productId: day dd/MM/yyyy, kind, amount as the app reads it ("-12.50"). */
+    /**
+     * A booked movement of the pocket account or CB card productId: day dd/MM/yyyy, kind, amount as the app reads it
+     * ("-12.50"); a CB card's payments this month make its monthly usage.
+     */
     public synchronized CardDesk pocketMovement(String productId, String date, String description, String details,
             String kind, String amount) {
         List<HomeDesk.Movement> movements = cards.get(productId).movements;
@@ -268,10 +279,18 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (method.equals("PUT") && m.group(4) != null) return ceilingsExecute(ex, card, m.group(4));
             return -1;
         }
+        m = CB_READS.matcher(path);
+        if (method.equals("GET") && m.matches()) {
+            Card card = card(m.group(2));
+            if (card == null || !card.cb()) return -1;
+            if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
+            if (m.group(3).equals("creditCardUtilization")) return cbUtilization(ex, bank, card);
+            return cbTransactions(ex, card, HomeDesk.query(ex));
+        }
         m = CREDIT_LIMITS.matcher(path);
         if (m.matches()) {
             Card card = card(m.group(2));
-            if (card == null || card.kind != Kind.CREDIT) return -1;
+            if (card == null || !card.cb()) return -1;
             if (!m.group(1).equals(customerId)) return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
             if (method.equals("GET") && m.group(3).equals("prepare")) return creditLimitPrepare(ex, card);
             if (method.equals("POST") && m.group(3).equals("verify")) return creditLimitVerify(ex, card, data(body));
@@ -768,6 +787,84 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return l;
     }
 
+    // ---- a CB card's month and movements ----
+
+    /** CarteService.getCreditCardUtilization: a CB card's monthly limit, what its payments this month used of it, what is left. */
+    private synchronized int cbUtilization(HttpExchange ex, BankServer bank, Card card) throws IOException {
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        BigDecimal used = BigDecimal.ZERO;
+        for (HomeDesk.Movement mv : card.movements) {
+            BigDecimal amount = new BigDecimal(mv.amount());
+            if (amount.signum() < 0 && !mv.day().isBefore(first)) used = used.subtract(amount);
+        }
+        JsonObject plastic = new JsonObject();
+        plastic.addProperty("plasticNumber", card.pan);
+        JsonObject data = new JsonObject();
+        data.add("accountCreditLine", money(card.creditLimit));
+        data.add("accountingAmountTotal", money(used));
+        data.add("cardResidualAmount", money(card.creditLimit.subtract(used).max(BigDecimal.ZERO)));
+        data.addProperty("cardStatus", card.status.equals("A") ? "Attiva" : "Bloccata");
+        data.addProperty("cardType", card.productCode);
+        data.addProperty("expirationDate", card.expiry);
+        data.addProperty("holder", bank.customerName());
+        data.addProperty("isBlockable", card.status.equals("A"));
+        data.addProperty("product", card.name);
+        data.add("productId", plastic);
+        data.addProperty("statusCode", card.status);
+        return send(ex, data, null);
+    }
+
+    /**
+     * CarteService.getCreditCardTransactions (and TransactionService's, with dateFrom and dateTo dd/MM/yyyy and a
+     * text): a CB card's booked movements, newest first.
+     */
+    private int cbTransactions(HttpExchange ex, Card card, Map<String, String> query) throws IOException {
+        java.time.LocalDate from = HomeDesk.day(query.get("dateFrom"));
+        java.time.LocalDate to = HomeDesk.day(query.get("dateTo"));
+        String text = query.getOrDefault("text", "").toLowerCase(java.util.Locale.ROOT);
+        List<HomeDesk.Movement> movements;
+        synchronized (this) {
+            movements = HomeDesk.newestFirst(card.movements);
+        }
+        JsonArray list = new JsonArray();
+        for (HomeDesk.Movement mv : movements) {
+            if (from != null && mv.day().isBefore(from) || to != null && mv.day().isAfter(to)) continue;
+            if (!(mv.description() + " " + mv.details()).toLowerCase(java.util.Locale.ROOT).contains(text)) continue;
+            String booked = mv.day().atTime(10, 0).format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HH:mm:ss"));
+            JsonObject amount = new JsonObject();
+            amount.addProperty("amount", new BigDecimal(mv.amount()));
+            amount.addProperty("currency", "EUR");
+            JsonObject item = new JsonObject();
+            item.addProperty("dateReference", booked);
+            item.add("transactionAmount", amount);
+            item.addProperty("transactionCode", mv.kind());
+            item.addProperty("transactionDate", booked);
+            item.addProperty("transactionDescription", mv.description());
+            item.addProperty("transactionMerchantName", mv.details());
+            list.add(item);
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonObject period = new JsonObject();
+        period.addProperty("month", String.format("%02d", today.getMonthValue()));
+        period.addProperty("year", String.valueOf(today.getYear()));
+        JsonObject data = new JsonObject();
+        data.add("accountingTransactions", list);
+        data.add("notAccountingTransactions", new JsonArray());
+        data.add("lastPeriods", new JsonArray());
+        data.addProperty("numberTransactions", list.size());
+        data.add("periodReference", period);
+        data.addProperty("updateDate", today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        data.addProperty("updateHour", "10:00");
+        return send(ex, data, null);
+    }
+
+    private static JsonObject money(BigDecimal amount) {
+        JsonObject m = new JsonObject();
+        m.addProperty("amount", amount.setScale(2).toPlainString());
+        m.addProperty("currency", "EUR");
+        return m;
+    }
+
     /** NexiDebitCeilingManagementService.nexiLimitsDebitCardPrepare: each ceiling, its range and its amount now. */
     private synchronized int ceilingsPrepare(HttpExchange ex, Card card) throws IOException {
         JsonArray operations = new JsonArray();
@@ -934,7 +1031,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             pending.remove(resourceId);
         }
         synchronized (this) {
-            if (card.kind == Kind.CREDIT) card.creditLimit = op.ceilings.get("MONTHLY");
+            if (card.cb()) card.creditLimit = op.ceilings.get("MONTHLY");
             else card.ceilings.putAll(op.ceilings);
         }
         return send(ex, new JsonObject(), resourceId);

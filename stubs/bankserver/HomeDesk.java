@@ -341,7 +341,7 @@ public final class HomeDesk implements BankServer.Desk {
         return m;
     }
 
-    private static LocalDate day(String value) {
+    static LocalDate day(String value) {
         return value == null || value.isEmpty() ? null : LocalDate.parse(value, DATE);
     }
 
