@@ -209,6 +209,8 @@ object ProgramStart {
                 .conditionalOrders("DT0000123456")
                 .dossier("DT0000654321", "Dossier famiglia", second.id, second.iban, second.product)
                 .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
+                .trade("DT0000123456", 12, "ACCO", "IT0003128367", "Enel", "400", "6.55").trade("DT0000123456", 50, "ACCO", "IT0005424251", "BTP 2031", "15", "92.80")
+                .trade("DT0000654321", 20, "ACCO", "LU0048573561", "Fondo azionario Europa", "100", "12.00").trade("DT0000654321", 8, "ACCO", "LU0048573561", "Fondo azionario Europa", "25", "12.40")
         bank.desk(investments)
             .desk(bank.accounts().fold(TradingDesk(investments).customer(bank.customerName(), CARD)) { desk, a ->
                 desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA")

@@ -208,9 +208,10 @@ class ProductDetailsPagerViewModel @Inject constructor(
             is Result.Success ->
                 if (result.data.list.isEmpty()) setListGuaranteedSavingEmpty()
                 else {
+                    guaranteedSavingsIdList = result.data.list.map { it.guaranteedSavingsId }
                     setListGuaranteedSaving(result)
-                    // The history is requested only after the policy rows are in place. Its ids
-                    // come from guaranteedSavingsIdList, not from this response.
+                    // The history is requested only after the policy rows are in place, for the
+                    // ids of this response kept in guaranteedSavingsIdList.
                     invokeGuaranteedSavingDetailTransactionHistory(guaranteedSavingsIdList)
                 }
             else -> setListGuaranteedSavingError()
