@@ -2,10 +2,11 @@
  * Stand-in for the bank's investment advice services, which can't be had here: the proposals of InvestmentsService
  * (consulenzeAdvice prepare and detail, the costs of esposizioneCosti, accept and refuse with their verify and
  * execute), the strong authentication of an answer (SCAApiService.putSecurityVerify with the matrix card) and the
- * home page's count of the proposals waiting (HomeService.getIntegrazioneContrattuale). It holds the customer's
- * proposals, each with its orders; a delivered one ("C") waits for the customer's answer, which closes it: accepted
- * ("L") or refused ("R"), then listed in the history. Every answer is computed from them and the request. Main code
- * never calls it.
+ * home page's count of the proposals waiting (HomeService.getIntegrazioneContrattuale) and the proposal's report and
+ * warnings as PDFs (DownloadPdfService). It holds the customer's proposals, each with its orders and their warnings
+ * (a fund's capital is not guaranteed, a bond is subject to bail-in); a delivered one ("C") waits for the customer's
+ * answer, which closes it: accepted ("L", once its warnings are acknowledged) or refused ("R"), then listed in the
+ * history. Every answer is computed from them and the request. Main code never calls it.
  */
 package bankserver;
 
@@ -30,6 +31,8 @@ public final class ProposalsDesk implements BankServer.Desk {
     private static final DateTimeFormatter COMPACT = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
+    /** The ids of the proposal's documents (DownloadFile?id=...): its report and its orders' warnings. */
+    private static final Pattern DOCUMENT = Pattern.compile("(PROPOSTA|AVVERTENZE)-(\\d+)");
     private static final Pattern ANSWER = Pattern.compile("investimento/proposta/(accetta|rifiuta)/(verify|([^/]+)/execute)");
 
     /** An order of a proposal: buy ("ACQ") or sell ("VEN") a quantity of a product (tool e.g. "FON", "AZI"). */
@@ -100,6 +103,10 @@ public final class ProposalsDesk implements BankServer.Desk {
         }
         if (method.equals("GET") && path.equals("/bff/home-page/private/customers/" + bank.customerId() + "/consulenzeAdvice")) {
             return homeCount(ex);
+        }
+        if (method.equals("GET") && path.equals("/private/download/DownloadFile")) {
+            Matcher document = DOCUMENT.matcher(String.valueOf(TradingDesk.query(ex).get("id")));
+            return document.matches() ? document(ex, document.group(1), document.group(2)) : -1;
         }
         String prefix = "/cb/private/customers/" + bank.customerId() + "/";
         if (!path.startsWith(prefix)) return -1;
@@ -175,6 +182,31 @@ public final class ProposalsDesk implements BankServer.Desk {
                 "terminaleUltimoAgg", "", "tipoNdgPatrimonio", "", "tipoOperatore", "", "tipoProcesso", "");
     }
 
+    /** The warnings of an order that the customer must acknowledge: none for a sale. */
+    private static List<String[]> warnings(Order o) {
+        if (o.sign().equals("VEN")) return List.of();
+        if (o.tool().equals("OBB")) return List.<String[]>of(new String[] {"true", "Il titolo è soggetto alla disciplina del bail-in"});
+        return List.<String[]>of(new String[] {"false", "Il valore delle quote può diminuire: il capitale investito non è garantito"});
+    }
+
+    /** DownloadPdfService.downloadPdf: the proposal's report (its orders) or the warnings of its orders. */
+    private synchronized int document(HttpExchange ex, String kind, String number) throws IOException {
+        Proposal p = proposals.get(number);
+        if (p == null) return BankServer.error(ex, 404, "DOCUMENT_NOT_FOUND", "Documento non trovato");
+        List<String> lines = new ArrayList<>(List.of((kind.equals("PROPOSTA") ? "Proposta di investimento " : "Avvertenze della proposta ") + number, holder));
+        for (Order o : p.orders) {
+            if (kind.equals("PROPOSTA")) lines.add(o.sign() + " " + o.quantity() + " " + o.description() + " " + o.isin() + " EUR " + o.amount());
+            else for (String[] w : warnings(o)) lines.add(o.isin() + ": " + w[1]);
+        }
+        byte[] pdf = OperationsHistoryDesk.pdf(lines);
+        ex.getResponseHeaders().add("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, pdf.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(pdf);
+        }
+        return 200;
+    }
+
     /** InvestmentsService.getConsulenzeAdviceDetails: the orders of the proposal numeroRaccomandazione. */
     private synchronized int detail(HttpExchange ex, Map<String, String> query) throws IOException {
         Proposal p = proposals.get(query.getOrDefault("numeroRaccomandazione", ""));
@@ -182,14 +214,18 @@ public final class ProposalsDesk implements BankServer.Desk {
         JsonArray orders = new JsonArray();
         for (Order o : p.orders) {
             boolean sell = o.sign().equals("VEN");
+            JsonArray warnings = new JsonArray();
+            for (String[] w : warnings(o)) warnings.add(TradingDesk.o("bailIn", Boolean.parseBoolean(w[0]), "descrizione", w[1]));
+            JsonArray documents = new JsonArray();
+            documents.add(TradingDesk.o("nome", "Avvertenze", "url", "?id=AVVERTENZE-" + p.number));
             orders.add(TradingDesk.o("ImportoRata", "0", "anno", String.valueOf(p.delivered.getYear()),
-                    "avvertenze", new JsonArray(), "causale", "PIC", "codiceEsterno", "", "codiceIsin", o.isin(),
+                    "avvertenze", warnings, "causale", "PIC", "codiceEsterno", "", "codiceIsin", o.isin(),
                     "codicePac", "", "codiceProcedura", "", "codiceStrumento", o.isin().substring(5),
                     "contoIban", "", "contrattoFondi", "", "controvaloreDisponibile", o.amount(),
                     "controvaloreFinale", o.amount(), "dataInserimento", p.delivered.format(COMPACT),
                     "dataUltimoAgg", p.delivered.format(COMPACT), "descrizioneProdotto", o.description(),
                     "divisaConto", "EUR", "divisaRapporto", "EUR", "divisaTrattazione", "EUR",
-                    "documents", new JsonArray(), "frequenza", "", "giorniStacco", "0", "id", UUID.randomUUID().toString(),
+                    "documents", documents, "frequenza", "", "giorniStacco", "0", "id", UUID.randomUUID().toString(),
                     "importoOperazione", o.amount(), "iniziativa", "", "modalitaDiRegolamento", "",
                     "modalitaEsecuzione", "", "modalitaOperativa", "", "modalitaPrezzo", "MER",
                     "modalitaPrezzoLimite", "0", "modalitaQuantita", "", "modalitaTempo", "", "note", "",
@@ -206,7 +242,7 @@ public final class ProposalsDesk implements BankServer.Desk {
                     "tipoConsulenza", "", "tipoContratto", "", "tipoRapporto", "", "tipoSottoscrizione", "",
                     "tipoStrumento", o.tool()));
         }
-        return TradingDesk.ok(ex, TradingDesk.o("checkboxStatus", new JsonArray(), "proposalReport", "",
+        return TradingDesk.ok(ex, TradingDesk.o("checkboxStatus", new JsonArray(), "proposalReport", "?id=PROPOSTA-" + p.number,
                 "root", TradingDesk.o("tabOrdine", orders), "showBurgerIcon", false,
                 "targetMarket", TradingDesk.o("positivo", true), "totalQuotes", String.valueOf(p.orders.size())));
     }
@@ -243,12 +279,33 @@ public final class ProposalsDesk implements BankServer.Desk {
         Proposal p = proposals.get(BankServer.text(data, "codiceProposta"));
         if (p == null) return BankServer.error(ex, 404, "PROPOSAL.01", "Proposta non trovata");
         if (!p.state.equals("C")) return BankServer.error(ex, 409, "PROPOSAL.02", "La proposta è già chiusa");
+        if (state.equals("L") && !acknowledged(p, data)) {
+            return BankServer.error(ex, 400, "PROPOSAL.03", "Conferma la presa visione delle avvertenze");
+        }
         Pending answer = new Pending();
         answer.proposal = p;
         answer.state = state;
         String resourceId = UUID.randomUUID().toString();
         pending.put(resourceId, answer);
         return BankServer.send(ex, 200, BankServer.envelope(new JsonObject(), resourceId));
+    }
+
+    /** Whether the accept's log (logPresaVisione.logIsin) has, for each order, a checkbox for each of its warnings. */
+    private static boolean acknowledged(Proposal p, JsonObject data) {
+        JsonObject log = data.has("logPresaVisione") ? data.getAsJsonObject("logPresaVisione") : new JsonObject();
+        JsonArray isins = log.has("logIsin") ? log.getAsJsonArray("logIsin") : new JsonArray();
+        for (Order o : p.orders) {
+            int checked = 0;
+            for (com.google.gson.JsonElement e : isins) {
+                JsonObject entry = e.getAsJsonObject();
+                if (!o.isin().equals(BankServer.text(entry, "isin")) || !entry.has("log")) continue;
+                for (com.google.gson.JsonElement l : entry.getAsJsonArray("log")) {
+                    if ("checkbox".equals(BankServer.text(l.getAsJsonObject(), "tipologia"))) checked++;
+                }
+            }
+            if (checked < warnings(o).size()) return false;
+        }
+        return true;
     }
 
     private int securityVerify(HttpExchange ex, String resourceId, JsonObject request) throws IOException {

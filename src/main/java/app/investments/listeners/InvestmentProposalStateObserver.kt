@@ -11,7 +11,7 @@ class InvestmentProposalStateObserver(
 ) : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
-        when (val viewState = it as ViewState) {
+        when (val viewState = it as ViewState?) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Error -> fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
             is ViewState.Done -> {
@@ -22,6 +22,7 @@ class InvestmentProposalStateObserver(
                     root.visible()
                 }
             }
+            null -> {}
         }
     }
 }

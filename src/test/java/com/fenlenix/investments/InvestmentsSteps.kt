@@ -38,9 +38,9 @@ internal object InvestmentsSteps {
         return ProgramStart.describe(activity)
     }
 
-    /** Confirms the summary and answers the matrix card, then waits for [done]. */
-    fun confirmWithMatrix(activity: FragmentActivity, done: () -> Boolean) {
-        ProgramStart.click(activity, "confirm", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
+    /** Confirms the summary (its button [id]) and answers the matrix card, then waits for [done]. */
+    fun confirmWithMatrix(activity: FragmentActivity, id: String = "confirm", done: () -> Boolean) {
+        ProgramStart.click(activity, id, 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(activity, ProgramStart.CARD)
         ProgramStart.settle(10_000, done)
     }

@@ -3,7 +3,6 @@ package com.fenlenix.investments.domain
 import com.fenlenix.common.disposable.domain.BaseDisposableUseCase
 import com.fenlenix.common.disposable.repository.SCARepository
 import com.fenlenix.common.session.SessionManager
-import com.fenlenix.common.utils.conti.AccountEnum
 import com.fenlenix.investments.model.EquivalentProductsModel
 import com.fenlenix.investments.model.GetMorningstarCostituentiModel
 import com.fenlenix.investments.model.InvestmentProposalCostSummaryModel
@@ -100,8 +99,9 @@ class InvestmentsUseCase @Inject constructor(
     suspend fun getInvestmentProposalCostsSummary(
         request: EsposizioneCostiRetrieveRequest
     ): Result<InvestmentProposalCostSummaryModel> = try {
-        // Fails when no securities dossier account (or product code 0633) is present
-        val accountId = sessionManager.sessionModel.accounts.first { it.accountCodeType == AccountEnum.TITLE_DOSSIER || it.codiceProdotto == "0633" }.id
+        // The securities dossiers are kept apart from the accounts (dossierTitoli); fails when there is none and no
+        // account with product code 0633
+        val accountId = sessionManager.dossierTitoli.firstOrNull()?.id ?: sessionManager.sessionModel.accounts.first { it.codiceProdotto == "0633" }.id
         Result.Success<InvestmentProposalCostSummaryModel>(
             repository.getInvestmentProposalCostsSummary(
                 customerId = sessionManager.customerModel.customerId,

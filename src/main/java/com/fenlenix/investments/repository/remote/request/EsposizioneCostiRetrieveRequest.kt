@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class EsposizioneCostiRetrieveRequest(
     @SerializedName("data")
     val data: Data? = null
-) {
+) : java.io.Serializable {
     data class Data(
         @SerializedName("proposalNumber")
         val proposalNumber: String? = null,
@@ -27,5 +27,5 @@ data class EsposizioneCostiRetrieveRequest(
         val dataDa: String? = null,
         @SerializedName("dataA")
         val dataA: String? = null
-    )
+    ) : java.io.Serializable
 }
