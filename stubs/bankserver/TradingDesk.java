@@ -5,8 +5,9 @@
  * the orders' list) and the
  * strong authentication of an order (SCAApiService.putSecurityVerify with the matrix card). It holds a price list
  * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
- * their holdings, the orders that buying and selling create (settled, or revoked while still open) and the
- * customer's watchlist, all in memory; every answer is computed from them and the request. Main code never calls it.
+ * their holdings and joint holders, the orders that buying and selling create (settled, or revoked while still open; a
+ * sale with a stop loss or a take profit waits in the monitor until the price reaches it) and the customer's
+ * watchlist, all in memory; every answer is computed from them and the request. Main code never calls it.
  */
 package bankserver;
 
@@ -45,6 +46,7 @@ public final class TradingDesk implements BankServer.Desk {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(.+)");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
+    private static final String CONDITIONAL_DISCLAIMER = "L'ordine condizionato vende il titolo quando il prezzo tocca la soglia.";
 
     /** A title or an index of the price list. */
     public static final class Title {
@@ -96,9 +98,11 @@ public final class TradingDesk implements BankServer.Desk {
 
     /** An order of the monitor: bought or sold, open ("IN CORSO") until settled ("ESEGUITO") or revoked ("REVOCATO"). */
     public static final class Order {
-        public final String number, productId, accountId, operation, mode;
+        public final String number, productId, accountId, operation, mode, owner;
         public final Title title;
         public final BigDecimal quantity, limit;
+        /** A conditional sale's thresholds: it is executed when the price falls to the stop loss or rises to the take profit. */
+        public final BigDecimal stopLoss, takeProfit;
         public final LocalDate date;
         public String state = "IN CORSO";
         public BigDecimal price;
@@ -112,6 +116,9 @@ public final class TradingDesk implements BankServer.Desk {
             this.title = p.title;
             this.quantity = p.quantity;
             this.limit = p.limit;
+            this.owner = p.owner;
+            this.stopLoss = p.protect == null ? p.stopLoss : null;
+            this.takeProfit = p.protect == null ? p.takeProfit : null;
             this.date = LocalDate.now();
         }
 
@@ -128,6 +135,7 @@ public final class TradingDesk implements BankServer.Desk {
         /** The title that this conditional order protects, and its new thresholds (null: none). */
         InvestmentsDesk.Position protect;
         BigDecimal stopLoss, takeProfit;
+        /** owner: the holder who gives the order (as the request names it, then by name once verified). */
         String productId, accountId, owner, mode, validity;
         Title title;
         BigDecimal quantity, limit;
@@ -145,6 +153,8 @@ public final class TradingDesk implements BankServer.Desk {
     private final Map<String, String> matrixCard = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private String owner = "";
+    /** The dossiers held jointly with another customer (dossier id to the co-holder's name); the dossier's own account too. */
+    private final Map<String, String> jointHolders = new HashMap<>();
     /** The title put in the cart (carrelloTitoli) before a purchase is prepared. */
     private Title cart;
     /** The dossier's title put in the cart (status ORDCOND) before its price protection is prepared. */
@@ -182,6 +192,24 @@ public final class TradingDesk implements BankServer.Desk {
         this.owner = owner;
         matrixCard.putAll(card);
         return this;
+    }
+
+    /** The dossier and its own account held jointly with another customer (name), who may give its orders. */
+    public synchronized TradingDesk jointHolder(String dossierId, String name) {
+        jointHolders.put(dossierId, name);
+        return this;
+    }
+
+    /**
+     * The account's holders who may order on the dossier, value to name: the customer alone "P"; on a joint dossier
+     * each holder by position ("1" the customer, "2" the co-holder, who holds the dossier's own account only).
+     */
+    private synchronized Map<String, String> owners(InvestmentsDesk.Dossier d, Account a) {
+        Map<String, String> owners = new LinkedHashMap<>();
+        String joint = jointHolders.get(d.id);
+        owners.put(joint == null ? "P" : "1", owner);
+        if (joint != null && a.id.equals(d.accountId)) owners.put("2", joint);
+        return owners;
     }
 
     /** A current account of the customer, with its available balance in euro. */
@@ -745,7 +773,7 @@ public final class TradingDesk implements BankServer.Desk {
                     "comparto", p.category, "descrizione", p.description, "coefficienteIndicizzazione", "1",
                     "coefficienteSeccoSecco", "0", "coefficienteTelQuel", "1", "controlloPrezzo", true,
                     "codiceTitolo", p.isin.substring(p.isin.length() - 7), "sottoDeposito", "1",
-                    "disclaimerOrdineCondizionato", "L'ordine condizionato vende il titolo quando il prezzo tocca la soglia.",
+                    "disclaimerOrdineCondizionato", CONDITIONAL_DISCLAIMER,
                     "disclaimerOrdineCondizionatoFlagged", false));
         }
     }
@@ -802,7 +830,7 @@ public final class TradingDesk implements BankServer.Desk {
         }
         if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier sconosciuto");
         if (t == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
-        JsonArray products = products(d);
+        JsonArray products = products(d, null);
         return ok(ex, o("customerInitiativeAllowed", true, "isFromAdvice", false, "productList", products,
                 "abilitatoOrdineCondizionato", false, "controlloPrezzoOrdineCondizionato", false,
                 "disclaimerOrdineCondizionatoFlagged", false,
@@ -882,6 +910,8 @@ public final class TradingDesk implements BankServer.Desk {
         Account a = account(p.accountId);
         if (p.title == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
         if (a == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto di addebito sconosciuto");
+        p.owner = owners(d, a).get(p.owner);
+        if (p.owner == null) return BankServer.error(ex, 400, "SECURITIES03", "Intestatario non abilitato sul conto");
         if (p.quantity == null || p.quantity.signum() <= 0 || p.quantity.stripTrailingZeros().scale() > 0) {
             return BankServer.error(ex, 400, "SECURITIES01", "Quantità non valida");
         }
@@ -905,7 +935,7 @@ public final class TradingDesk implements BankServer.Desk {
         return o("cambioEur", "1", "consulenzaAbilitata", false,
                 "data", "VSD".equals(p.validity) ? LocalDate.now().plusDays(30).format(DAY) : LocalDate.now().format(DAY),
                 "dataCambio", LocalDate.now().format(DAY), "descrizioneTitolo", t.name, "divisa", t.currency,
-                "exchangeCurrency", t.currency, "iban", a.iban, "intestatario", owner, "intestazioneConto", owner,
+                "exchangeCurrency", t.currency, "iban", a.iban, "intestatario", p.owner == null ? owner : p.owner, "intestazioneConto", owner,
                 "isin", t.isin, "labelConto", a.name, "lottoMinimo", "1", "mercato", t.market,
                 "modalita", "LIM".equals(p.mode) ? "Prezzo limite" : "Al meglio",
                 "numeroConto", a.iban.substring(a.iban.length() - 12),
@@ -999,6 +1029,8 @@ public final class TradingDesk implements BankServer.Desk {
         Title t = order.title;
         boolean buy = order.operation.equals("ACQUISTO");
         if (order.limit != null && (buy ? order.limit.compareTo(t.last) < 0 : order.limit.compareTo(t.last) > 0)) return;
+        if ((order.stopLoss != null || order.takeProfit != null) && !(order.stopLoss != null && t.last.compareTo(order.stopLoss) <= 0
+                || order.takeProfit != null && t.last.compareTo(order.takeProfit) >= 0)) return;
         order.price = t.last;
         BigDecimal countervalue = t.last.multiply(order.quantity).setScale(2, RoundingMode.HALF_UP);
         BigDecimal fees = commissions(countervalue);
@@ -1072,11 +1104,13 @@ public final class TradingDesk implements BankServer.Desk {
         response.add("portafoglio", o("iban", d.accountIban, "numeroConto", d.number(), "portafoglio", d.id,
                 "quantitaDisponibile", free.toPlainString(), "quantitaDisponibiliSottodeposito", byOwner,
                 "sommeInvestibili", "0.00"));
-        response.add("productList", products(d));
+        InvestmentsDesk.Position held = d.conditionalOrders && !category(t).equals("FO") ? position(d, t) : null;
+        response.add("productList", products(d, held));
         response.add("advisor", o("adviceCode", "", "flagAdvice", "N", "flagWeb", true));
         response.addProperty("sottoDeposito", "0");
         return ok(ex, o("customerInitiativeAllowed", true, "isFromAdvice", false, "response", response,
-                "abilitatoOrdineCondizionato", false, "controlloPrezzoOrdineCondizionato", false,
+                "abilitatoOrdineCondizionato", held != null, "controlloPrezzoOrdineCondizionato", held != null,
+                "disclaimerOrdineCondizionato", held == null ? null : CONDITIONAL_DISCLAIMER,
                 "disclaimerOrdineCondizionatoFlagged", false));
     }
 
@@ -1110,6 +1144,25 @@ public final class TradingDesk implements BankServer.Desk {
         if ("LIM".equals(p.mode) && (p.limit == null || p.limit.signum() <= 0)) {
             return BankServer.error(ex, 400, "SECURITIES02", "Prezzo limite non valido");
         }
+        p.owner = owners(d, a).get(p.owner);
+        if (p.owner == null) return BankServer.error(ex, 400, "SECURITIES03", "Intestatario non abilitato sul conto");
+        JsonObject conditional = data.has("ordineCondizionato") && data.get("ordineCondizionato").isJsonObject()
+                ? data.getAsJsonObject("ordineCondizionato") : new JsonObject();
+        p.stopLoss = decimal(text(conditional, "stopLoss"));
+        p.takeProfit = decimal(text(conditional, "takeProfit"));
+        if (p.stopLoss != null || p.takeProfit != null) {
+            JsonObject disclaimer = conditional.has("disclaimer") ? conditional.getAsJsonObject("disclaimer") : new JsonObject();
+            if (!d.conditionalOrders) return BankServer.error(ex, 400, "ORDCOND.04", "Il dossier non ammette ordini condizionati");
+            if (!disclaimer.has("presaVisione") || !disclaimer.get("presaVisione").getAsBoolean()) {
+                return BankServer.error(ex, 400, "ORDCOND.01", "Conferma di aver letto l'informativa");
+            }
+            if (p.stopLoss != null && (p.stopLoss.signum() <= 0 || p.stopLoss.compareTo(p.title.last) >= 0)) {
+                return BankServer.error(ex, 400, "ORDCOND.02", "Lo stop loss deve essere inferiore al prezzo di mercato");
+            }
+            if (p.takeProfit != null && p.takeProfit.compareTo(p.title.last) <= 0) {
+                return BankServer.error(ex, 400, "ORDCOND.03", "Il take profit deve essere superiore al prezzo di mercato");
+            }
+        }
         BigDecimal countervalue = priceOf(p.title, p.mode, p.limit).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
         String resourceId = UUID.randomUUID().toString();
         pending.put(resourceId, p);
@@ -1130,12 +1183,22 @@ public final class TradingDesk implements BankServer.Desk {
                 resourceId));
     }
 
-    /** The accounts that pay or take the money of an order on the dossier, its own first. */
-    private synchronized JsonArray products(InvestmentsDesk.Dossier d) {
+    /**
+     * The accounts that pay or take the money of an order on the dossier, its own first, with the holders who may give
+     * it; for a sale of a title that may be protected (conditional), its protection as it stands.
+     */
+    private synchronized JsonArray products(InvestmentsDesk.Dossier d, InvestmentsDesk.Position protectable) {
         JsonArray products = new JsonArray();
-        for (Account a : accounts.values()) {
+        List<Account> list = new ArrayList<>(accounts.values());
+        list.sort((x, y) -> Boolean.compare(!x.id.equals(d.accountId), !y.id.equals(d.accountId)));
+        for (Account a : list) {
             JsonArray owners = new JsonArray();
-            owners.add(o("label", owner, "value", "P"));
+            String renewal = LocalDate.now().plusMonths(3).format(DAY);
+            JsonObject conditional = protectable == null ? null : o("validita", renewal, "validitaRinnovo", renewal,
+                    "coefficienteIndicizzazione", "1", "coefficienteSeccoSecco", "0", "coefficienteTelQuel", "1",
+                    "stopLoss", protectable.stopLoss == null ? null : threshold(protectable.stopLoss),
+                    "takeProfit", protectable.takeProfit == null ? null : threshold(protectable.takeProfit));
+            owners(d, a).forEach((value, name) -> owners.add(o("label", name, "value", value, "ordineCondizionato", conditional)));
             products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                     "currency", "EUR"), "dossier", d.number(), "iban", a.iban, "nickname", a.name, "owners", owners,
                     "productCode", "0600", "productId", a.id, "productName", a.name,
