@@ -211,7 +211,7 @@ object ProgramStart {
                 .position("DT0000654321", "LU0048573561", "Fondo azionario Europa", "FO", "125", "12.50")
         bank.desk(investments)
             .desk(bank.accounts().fold(TradingDesk(investments).customer(bank.customerName(), CARD)) { desk, a ->
-                desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA")
+                desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA").jointHolder("DT0000654321", "Lucia Rossi")
                 .order("DT0000123456", first.id, "ISP.MTA", "ACQUISTO", "500", "3.400")
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))

@@ -1,0 +1,104 @@
+package com.fenlenix.investments
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import bankserver.BankServer
+import bankserver.TradingDesk
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
+import com.fenlenix.investments.ui.activity.TitleChooseAccountActivity
+import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment
+import com.fenlenix.investments.ui.fragment.BuySecuritiesSummaryFragment
+import com.fenlenix.investments.ui.fragment.SyntheticCostFragment
+import com.fenlenix.investments.ui.fragment.TitleChooseOwnerFragment
+import com.fenlenix.zalvilin.ProgramStart
+import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.math.BigDecimal
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Buying a title into the family dossier, held jointly: the dossier, its owners (the co-holder picked), the accounts
+ * that owner holds, the order given in the co-holder's name, the summary with the matrix card and the result.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalviLinApplication::class)
+class BuyJointDossierJobTest {
+
+    companion object {
+        private lateinit var bank: BankServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBank() {
+            bank = ProgramStart.startBank()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBank() = ProgramStart.stopBank(bank)
+    }
+
+    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
+
+    @Test
+    fun buysInTheCoHoldersName() {
+        val desk = bank.desk(TradingDesk::class.java)
+        val eni = desk.title("ENI.MTA")
+        val (first, second) = bank.accounts()
+        val home = ProgramStart.login(bank)
+
+        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
+        ProgramStart.type(search, "searchText", "eni")
+        ProgramStart.settle(5_000) { ProgramStart.find<View>(search.window.decorView) { it is TextView && it.text == eni.name } != null }
+        ProgramStart.tapText(search, eni.name, 5_000) { false }
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val title = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(eni.isin) }
+        ProgramStart.click(title, "buttonBuy", 5_000)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+
+        // The family dossier: its owners first, the co-holder picked, then the accounts that owner holds.
+        val chooser = ProgramStart.activities.last() as TitleChooseAccountActivity
+        val pick = chooser.getString(com.fenlenix.common.R.string.investments_switch_dossier_select_owners_button_title)
+        ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains("Dossier famiglia") }
+        ProgramStart.tapText(chooser, "Dossier famiglia", 10_000) { ProgramStart.describe(chooser).contains(pick) }
+        ProgramStart.tapText(chooser, pick, 5_000) { on(chooser, TitleChooseOwnerFragment::class.java) && ProgramStart.describe(chooser).contains("Lucia Rossi") }
+        val owners = ProgramStart.describe(chooser)
+        val picked = ProgramStart.tapText(chooser, "Lucia Rossi", 5_000) { !on(chooser, TitleChooseOwnerFragment::class.java) && ProgramStart.describe(chooser).contains(second.product) }
+        assertTrue(ProgramStart.describe(chooser), picked)
+        val accounts = ProgramStart.describe(chooser)
+        InvestmentsSteps.tapRow(chooser, second.product)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+
+        val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
+        ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(eni.isin) }
+        ProgramStart.type(buy, "inputTextQuantityLicences", "10")
+        ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
+        ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
+        ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
+        val summary = InvestmentsSteps.summaryEnd(buy)
+        InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }
+        val result = ProgramStart.describe(buy)
+        println(owners + accounts + summary + result)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(owners, owners.contains("\"Mario Rossi\"") && owners.contains("\"Lucia Rossi\""))
+        // The co-holder holds the family account only.
+        assertTrue(accounts, accounts.contains(second.product) && !accounts.contains(first.product))
+        val order = desk.orders().single { it.title == eni }
+        assertTrue(result, result.contains(order.number))
+        assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000654321", second.id, "Lucia Rossi"),
+            listOf(order.operation, order.state, order.productId, order.accountId, order.owner))
+        assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000654321", eni.tenforeId)))
+        assertEquals(0, BigDecimal(second.balance).subtract(BigDecimal("145.00")).compareTo(desk.account(second.id).balance))
+    }
+}
