@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.zalvilin.ProgramStart
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,6 +31,24 @@ internal object InvestmentsSteps {
             ?: throw AssertionError("No \"$text\"")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         ProgramStart.tap(view ?: throw AssertionError("Nothing tappable around \"$text\""))
+    }
+
+    /** From the home page: the title found by [search] and named [name] (its page shows [isin]), sold from [account]. */
+    fun openSale(home: ActivityHomeMain, search: String, name: String, isin: String, account: String): SaleSecuritiesMainActivity {
+        val searchPage = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
+        ProgramStart.type(searchPage, "searchText", search)
+        ProgramStart.settle(5_000) { ProgramStart.describe(searchPage).contains("\"$name\"") }
+        ProgramStart.tapText(searchPage, name, 5_000) { false }
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val title = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(isin) }
+        ProgramStart.click(title, "buttonSell", 5_000)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val chooser = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains(account) }
+        tapRow(chooser, account)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        return ProgramStart.activities.last() as SaleSecuritiesMainActivity
     }
 
     /** The operation summary scrolled to its confirm button; returns what it shows there. */

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
-import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.TitleProtectionMainActivity
 import com.fenlenix.investments.ui.fragment.ExitPriceFragment
@@ -56,22 +55,8 @@ class SaleConditionalJobTest {
         val account = bank.accounts().first()
         val home = ProgramStart.login(bank)
 
-        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
-        ProgramStart.type(search, "searchText", "enel")
-        ProgramStart.settle(5_000) { ProgramStart.describe(search).contains("\"${enel.name}\"") }
-        ProgramStart.tapText(search, enel.name, 5_000) { false }
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val title = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(enel.isin) }
-        ProgramStart.click(title, "buttonSell", 5_000)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val chooser = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains(account.product) }
-        InvestmentsSteps.tapRow(chooser, account.product)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-
         // The sale form offers the price protection: a stop loss at 6 euro, the information read.
-        val sale = ProgramStart.activities.last() as SaleSecuritiesMainActivity
+        val sale = InvestmentsSteps.openSale(home, "enel", enel.name, enel.isin, account.product)
         val set = sale.getString(com.fenlenix.common.R.string.investments_title_protection_set_button)
         ProgramStart.settle(5_000) { ProgramStart.describe(sale).contains(enel.isin) && ProgramStart.describe(sale).contains(set) }
         val tile = ProgramStart.view(sale, "tilePriceProtection")

@@ -4,7 +4,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
-import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.investments.ui.fragment.ExitPriceFragment
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesResultFragment
@@ -55,21 +54,7 @@ class SaleSecuritiesJobTest {
         val account = bank.accounts().first()
         val home = ProgramStart.login(bank)
 
-        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
-        ProgramStart.type(search, "searchText", "enel")
-        ProgramStart.settle(5_000) { ProgramStart.describe(search).contains("\"${enel.name}\"") }
-        ProgramStart.tapText(search, enel.name, 5_000) { false }
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val title = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(enel.isin) }
-        ProgramStart.click(title, "buttonSell", 5_000)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val chooser = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains(account.product) }
-        InvestmentsSteps.tapRow(chooser, account.product)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-
-        val sale = ProgramStart.activities.last() as SaleSecuritiesMainActivity
+        val sale = InvestmentsSteps.openSale(home, "enel", enel.name, enel.isin, account.product)
         ProgramStart.settle(5_000) { ProgramStart.describe(sale).contains(enel.isin) }
         val form = ProgramStart.describe(sale)
         // More than the dossier holds: the bank refuses it and the form stays.
