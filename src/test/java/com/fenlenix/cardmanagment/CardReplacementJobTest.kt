@@ -1,18 +1,12 @@
 package com.fenlenix.cardmanagment
 
-import android.view.View
-import android.view.ViewGroup
 import bankserver.BankServer
 import bankserver.CardDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
 import com.fenlenix.cardmanagment.ui.fragment.CardOperationResultFragment
-import com.fenlenix.cardmanagment.ui.fragment.CardReplacementFragment
-import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
-import com.fenlenix.design.bottomsheetdrawer.BottomSheetPicker
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
-import com.fenlenix.zalvilin.ProgramStart.id
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The debit card replaced as a user does it: the menu's SOSTITUISCI_CARTA, the reason, the matrix card, the result. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,23 +46,7 @@ class CardReplacementJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/bancomatReplacement"
         ProgramStart.settle(10_000) { calls().contains("GET $path/prepare -> 200") }
         ProgramStart.settle(500) { false }
-        val form = ProgramStart.describe(activity)
-        assertTrue(form, fragment(activity) is CardReplacementFragment)
-        assertTrue(form, form.contains(pan))
-
-        // The reason: the picker's sheet, on "Carta smagnetizzata", then Done.
-        (ProgramStart.view(activity, "card_replacement_reason") as ViewGroup).getChildAt(0).performClick()
-        ProgramStart.settle(2_000) { activity.supportFragmentManager.fragments.any { it is BottomSheetPicker } }
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetPicker>().single()
-        sheet.selectedValue = sheet.labels.indexOf("Carta smagnetizzata")
-        sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")).performClick()
-        ProgramStart.settle(500) { false }
-
-        ProgramStart.click(activity, "cardReplacementRequestButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
-        ProgramStart.answerMatrix(activity, ProgramStart.CARD)
-        ProgramStart.settle(10_000) { fragment(activity) is CardOperationResultFragment }
-        ProgramStart.settle(500) { false }
-        val screen = ProgramStart.describe(activity)
+        val screen = CardManagementSteps.replace(activity, pan)
         println(screen + calls())
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())

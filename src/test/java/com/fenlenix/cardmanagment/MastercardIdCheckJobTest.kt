@@ -1,16 +1,11 @@
 package com.fenlenix.cardmanagment
 
 import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.CardDesk
 import bankserver.ThreeDSecureDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
-import com.fenlenix.cardmanagment.ui.fragment.CardActivationFragment
-import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPasswordFragment
-import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPhoneNumberFragment
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
@@ -65,17 +60,8 @@ class MastercardIdCheckJobTest {
         ProgramStart.tap((ProgramStart.holder(list, at, "the credit card") as ChooseCardAdapter.BindingViewHolder).binding.parentCardLayout)
         ProgramStart.follow(ProgramStart.activities, 10_000)
         val activity = ProgramStart.screen as CardManagementActivity
-        ProgramStart.settle(5_000) { fragment(activity) is CardActivationFragment }
-        val numbers = { ProgramStart.view(activity, "mastercard_id_check_activation_phone_number_list") as RadioGroup }
-        ProgramStart.click(activity, "pocketAccountActivationMastercardIdCheckActivateButton", 10_000) {
-            fragment(activity) is MastercardIdCheckPhoneNumberFragment && numbers().childCount > 0
-        }
         // The second of the customer's certified numbers.
-        ProgramStart.tap(numbers().getChildAt(1) as RadioButton)
-        ProgramStart.click(activity, "mastercardIdCheckActivationPhoneNumberContinueButton", 5_000) {
-            fragment(activity) is MastercardIdCheckPasswordFragment
-        }
-        ProgramStart.settle(500) { false }
+        CardManagementSteps.idCheckPassword(activity, 1)
 
         // A password too short: the app's own message, and no going on.
         ProgramStart.type(activity, "mastercardIdCheckPasswordInput", "Ze7")

@@ -1,19 +1,13 @@
 package com.fenlenix.cardmanagment
 
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import bankserver.BankServer
 import bankserver.CardDesk
 import bankserver.ThreeDSecureDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
-import com.fenlenix.cardmanagment.ui.fragment.CardActivationFragment
-import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPasswordFragment
-import com.fenlenix.cardmanagment.ui.fragment.MastercardIdCheckPhoneNumberFragment
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.zalvilin.ProgramStart
-import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -54,17 +48,8 @@ class PocketAccountIdCheckJobTest {
         ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE)
         ProgramStart.follow(ProgramStart.activities, 10_000)
         val activity = ProgramStart.screen as CardManagementActivity
-        ProgramStart.settle(5_000) { fragment(activity) is CardActivationFragment }
-        val numbers = { ProgramStart.view(activity, "mastercard_id_check_activation_phone_number_list") as RadioGroup }
-        ProgramStart.click(activity, "pocketAccountActivationMastercardIdCheckActivateButton", 10_000) {
-            fragment(activity) is MastercardIdCheckPhoneNumberFragment && numbers().childCount > 0
-        }
         // The first of the customer's certified numbers, then a password, twice, and the matrix card's values.
-        ProgramStart.tap(numbers().getChildAt(0) as RadioButton)
-        ProgramStart.click(activity, "mastercardIdCheckActivationPhoneNumberContinueButton", 5_000) {
-            fragment(activity) is MastercardIdCheckPasswordFragment
-        }
-        ProgramStart.settle(500) { false }
+        CardManagementSteps.idCheckPassword(activity, 0)
         ProgramStart.type(activity, "mastercardIdCheckPasswordInput", "Tasca2468")
         ProgramStart.type(activity, "mastercardIdCheckPasswordConfirmInput", "Tasca2468")
         ProgramStart.click(activity, "mastercardIdCheckPasswordConfirmButton", 10_000) {

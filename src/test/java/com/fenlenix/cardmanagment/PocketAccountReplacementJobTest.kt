@@ -1,16 +1,11 @@
 package com.fenlenix.cardmanagment
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.CardDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
 import com.fenlenix.cardmanagment.ui.fragment.CardOperationResultFragment
-import com.fenlenix.cardmanagment.ui.fragment.CardReplacementFragment
-import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
-import com.fenlenix.design.bottomsheetdrawer.BottomSheetPicker
 import com.fenlenix.homepage.ui.fragment.ContiFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.find
@@ -26,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** A pocket account's card replaced as a user does it: the menu's SOSTITUZIONE_CONTO_TASCABILE, the reason, the matrix card. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,23 +60,7 @@ class PocketAccountReplacementJobTest {
         val activity = ProgramStart.menu(home, EnumMenuItem.SOSTITUZIONE_CONTO_TASCABILE) as CardManagementActivity
         ProgramStart.settle(10_000) { bank.calls().count { it == "GET $path/prepare -> 200" } == 2 }
         ProgramStart.settle(500) { false }
-        val form = ProgramStart.describe(activity)
-        assertTrue(form, fragment(activity) is CardReplacementFragment)
-        assertTrue(form, form.contains(pan))
-
-        // The reason: the picker's sheet, on "Carta smagnetizzata", then Done.
-        (ProgramStart.view(activity, "card_replacement_reason") as ViewGroup).getChildAt(0).performClick()
-        ProgramStart.settle(2_000) { activity.supportFragmentManager.fragments.any { it is BottomSheetPicker } }
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetPicker>().single()
-        sheet.selectedValue = sheet.labels.indexOf("Carta smagnetizzata")
-        sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")).performClick()
-        ProgramStart.settle(500) { false }
-
-        ProgramStart.click(activity, "cardReplacementRequestButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
-        ProgramStart.answerMatrix(activity, ProgramStart.CARD)
-        ProgramStart.settle(10_000) { fragment(activity) is CardOperationResultFragment }
-        ProgramStart.settle(500) { false }
-        val screen = ProgramStart.describe(activity)
+        val screen = CardManagementSteps.replace(activity, pan)
         println(screen + calls())
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
