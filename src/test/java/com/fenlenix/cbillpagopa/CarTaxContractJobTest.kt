@@ -8,9 +8,6 @@ import bankserver.CbillDesk
 import com.fenlenix.cbillpagopa.ui.activity.CBillBolloAutoActivity
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillBolloAutoMain
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillBolloAutoMainSummary
-import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattuale
-import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattualePdf
-import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.find
@@ -55,20 +52,9 @@ class CarTaxContractJobTest {
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BOLLO_AUTO)
         val activity = ProgramStart.chooseAccount(account.iban) as CBillBolloAutoActivity
-        ProgramStart.settle(10_000) { fragment(activity) is FragmentIntegrazioneContrattuale }
-        ProgramStart.settle(500) { false }
 
         // The contractual integration: its information sheet, the conditions, its PDF signed with the matrix card.
-        ProgramStart.click(activity, "pdfViewInfoPageButton", 10_000) { calls().contains("integrazioneContrattuale/prepare -> 200") }
-        ProgramStart.settle(500) { false }
-        ProgramStart.click(activity, "checkCondition")
-        ProgramStart.click(activity, "signButton", 10_000) { fragment(activity) is FragmentIntegrazioneContrattualePdf }
-        val pdf = fragment(activity) as FragmentIntegrazioneContrattualePdf
-        ProgramStart.settle(10_000) { pdf.viewModel.showPdf != null && pdf.viewModel.viewPDFIntegration.value == true }
-        ProgramStart.settle(500) { false }
-        ProgramStart.click(activity, "checkCondition")
-        ProgramStart.click(activity, "signButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
-        ProgramStart.answerMatrix(activity, ProgramStart.CARD)
+        CbillSteps.signContract(bank, activity)
         ProgramStart.settle(10_000) { fragment(activity) is FragmentCbillBolloAutoMain }
         ProgramStart.settle(500) { false }
 

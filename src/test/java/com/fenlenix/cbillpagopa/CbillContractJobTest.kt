@@ -1,21 +1,16 @@
 package com.fenlenix.cbillpagopa
 
-import android.app.Application
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.CbillDesk
 import com.fenlenix.cbillpagopa.ui.activity.CBillPagoPaMainActivity
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaMain
-import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattuale
-import com.fenlenix.cbillpagopa.ui.fragment.FragmentIntegrazioneContrattualePdf
 import com.fenlenix.common.ui.showPdf.ActivityShowPdf
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
-import com.fenlenix.common.ui.ScaDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,9 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The CBILL contract, not yet signed, as a user signs it on opening CBILL/pagoPA: the contractual integration's
@@ -57,23 +50,9 @@ class CbillContractJobTest {
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.CBILL_PAGOPA)
         val activity = ProgramStart.chooseAccount(account.iban) as CBillPagoPaMainActivity
-        ProgramStart.settle(10_000) { fragment(activity) is FragmentIntegrazioneContrattuale }
-        ProgramStart.settle(500) { false }
 
-        // The information sheet, opened in the PDF viewer; then the conditions accepted.
-        ProgramStart.click(activity, "pdfViewInfoPageButton", 10_000) { calls().contains("integrazioneContrattuale/prepare -> 200") }
-        ProgramStart.settle(500) { false }
-        val sheet = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        ProgramStart.click(activity, "checkCondition")
-        ProgramStart.click(activity, "signButton", 10_000) { fragment(activity) is FragmentIntegrazioneContrattualePdf }
-
-        // The integration's PDF, read, accepted and signed with the matrix card.
-        val pdf = fragment(activity) as FragmentIntegrazioneContrattualePdf
-        ProgramStart.settle(10_000) { pdf.viewModel.showPdf != null && pdf.viewModel.viewPDFIntegration.value == true }
-        ProgramStart.settle(500) { false }
-        ProgramStart.click(activity, "checkCondition")
-        ProgramStart.click(activity, "signButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
-        ProgramStart.answerMatrix(activity, ProgramStart.CARD)
+        // The information sheet, opened in the PDF viewer; the integration's PDF, read, accepted and signed with the matrix card.
+        val (sheet, pdf) = CbillSteps.signContract(bank, activity)
         ProgramStart.settle(10_000) { fragment(activity) is FragmentCbillPagoPaMain }
         ProgramStart.settle(500) { false }
         val screen = ProgramStart.describe(activity)
