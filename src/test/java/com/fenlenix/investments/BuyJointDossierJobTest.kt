@@ -1,11 +1,8 @@
 package com.fenlenix.investments
 
-import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
-import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.TitleChooseAccountActivity
 import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment
@@ -55,18 +52,9 @@ class BuyJointDossierJobTest {
         val (first, second) = bank.accounts()
         val home = ProgramStart.login(bank)
 
-        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
-        ProgramStart.type(search, "searchText", "eni")
-        ProgramStart.settle(5_000) { ProgramStart.find<View>(search.window.decorView) { it is TextView && it.text == eni.name } != null }
-        ProgramStart.tapText(search, eni.name, 5_000) { false }
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val title = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(eni.isin) }
-        ProgramStart.click(title, "buttonBuy", 5_000)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val chooser = InvestmentsSteps.openBuy(home, "eni", eni.name, eni.isin) as TitleChooseAccountActivity
 
         // The family dossier: its owners first, the co-holder picked, then the accounts that owner holds.
-        val chooser = ProgramStart.activities.last() as TitleChooseAccountActivity
         val pick = chooser.getString(com.fenlenix.common.R.string.investments_switch_dossier_select_owners_button_title)
         ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains("Dossier famiglia") }
         ProgramStart.tapText(chooser, "Dossier famiglia", 10_000) { ProgramStart.describe(chooser).contains(pick) }

@@ -1,10 +1,8 @@
 package com.fenlenix.investments
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
-import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.ProductDetailsMainActivity
 import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment
@@ -55,18 +53,9 @@ class BuySecuritiesJobTest {
         val account = bank.accounts().first()
         val home = ProgramStart.login(bank)
 
-        val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
-        ProgramStart.type(search, "searchText", "eni")
-        ProgramStart.settle(5_000) { ProgramStart.find<View>(search.window.decorView) { it is android.widget.TextView && it.text == eni.name } != null }
-        ProgramStart.tapText(search, eni.name, 5_000) { false }
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val title = ProgramStart.activities.last()
-        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(eni.isin) }
-        ProgramStart.click(title, "buttonBuy", 5_000)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val chooser = InvestmentsSteps.openBuy(home, "eni", eni.name, eni.isin)
 
         // Two dossiers and two accounts: the customer picks the dossier, then the account that pays.
-        val chooser = ProgramStart.activities.last()
         ProgramStart.settle(5_000) { ProgramStart.describe(chooser).contains("Dossier titoli") }
         ProgramStart.tapText(chooser, "Dossier titoli", 10_000) { ProgramStart.describe(chooser).contains(account.product) }
         InvestmentsSteps.tapRow(chooser, account.product)

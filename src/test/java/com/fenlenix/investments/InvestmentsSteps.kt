@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.zalvilin.ProgramStart
 import org.robolectric.shadows.ShadowDialog
@@ -49,6 +50,31 @@ internal object InvestmentsSteps {
         tapRow(chooser, account)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         return ProgramStart.activities.last() as SaleSecuritiesMainActivity
+    }
+
+    /** From the home page: the title found by [search] and named [name] (its page shows [isin]), bought; returns the account chooser. */
+    fun openBuy(home: ActivityHomeMain, search: String, name: String, isin: String): Activity {
+        val searchPage = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI)
+        ProgramStart.type(searchPage, "searchText", search)
+        ProgramStart.settle(5_000) { ProgramStart.find<View>(searchPage.window.decorView) { it is TextView && it.text == name } != null }
+        ProgramStart.tapText(searchPage, name, 5_000) { false }
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val title = ProgramStart.activities.last()
+        ProgramStart.settle(5_000) { ProgramStart.describe(title).contains(isin) }
+        ProgramStart.click(title, "buttonBuy", 5_000)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        return ProgramStart.activities.last()
+    }
+
+    /** From the home page: the investments tab's tile of the proposals; returns their page once it lists [number]. */
+    fun openProposals(home: ActivityHomeMain, number: String): ProposalMainActivity {
+        val tile = home.getString(com.fenlenix.common.R.string.investments_home_section_portfolio_investment_proposal)
+        ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(tile) }
+        ProgramStart.tapText(home, tile)
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val page = ProgramStart.screen as ProposalMainActivity
+        ProgramStart.settle(5_000) { ProgramStart.describe(page).contains(number) }
+        return page
     }
 
     /** The operation summary scrolled to its confirm button; returns what it shows there. */

@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.ProposalsDesk
 import com.fenlenix.common.ui.showPdf.ActivityShowPdf
-import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.fragment.InvestmentProposalCostsSummaryFragment
 import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
 import com.fenlenix.investments.ui.fragment.InvestmentsProposalsResultFragment
@@ -53,14 +52,9 @@ class ProposalAcceptJobTest {
         val desk = bank.desk(ProposalsDesk::class.java)
         val number = "2026000117"
         val home = ProgramStart.login(bank)
-        val tile = home.getString(com.fenlenix.common.R.string.investments_home_section_portfolio_investment_proposal)
-        ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(tile) }
-        ProgramStart.tapText(home, tile)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val page = ProgramStart.screen as ProposalMainActivity
+        val page = InvestmentsSteps.openProposals(home, number)
         val on = { type: Class<*> -> page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .lastOrNull { type.isInstance(it) && it.isResumed } as Fragment? }
-        ProgramStart.settle(5_000) { ProgramStart.describe(page).contains(number) }
         InvestmentsSteps.tapAround(page.window.decorView, number)
         ProgramStart.settle(5_000) { on(InvestmentProposalDetailsFragment::class.java) != null && ProgramStart.describe(page).contains("Fondo azionario Europa") }
         val details = (on(InvestmentProposalDetailsFragment::class.java) as InvestmentProposalDetailsFragment).viewModel

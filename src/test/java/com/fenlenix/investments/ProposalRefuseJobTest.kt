@@ -3,7 +3,6 @@ package com.fenlenix.investments
 import bankserver.BankServer
 import bankserver.ProposalsDesk
 import com.fenlenix.design.basewidgets.BaseDialog
-import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
 import com.fenlenix.investments.ui.fragment.InvestmentsProposalsResultFragment
 import com.fenlenix.zalvilin.ProgramStart
@@ -46,12 +45,7 @@ class ProposalRefuseJobTest {
         val desk = bank.desk(ProposalsDesk::class.java)
         val number = "2026000117"
         val home = ProgramStart.login(bank)
-        val tile = home.getString(com.fenlenix.common.R.string.investments_home_section_portfolio_investment_proposal)
-        ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(tile) }
-        ProgramStart.tapText(home, tile)
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val page = ProgramStart.screen as ProposalMainActivity
-        ProgramStart.settle(5_000) { ProgramStart.describe(page).contains(number) }
+        val page = InvestmentsSteps.openProposals(home, number)
         val list = ProgramStart.describe(page)
 
         InvestmentsSteps.tapAround(page.window.decorView, number)
