@@ -378,6 +378,15 @@ public final class BankServer {
         JsonObject data = new JsonObject();
         data.addProperty("authType", "MD");
         data.addProperty("authStatus", "0");
+        SmartAppDesk smartApp = desk(SmartAppDesk.class);
+        if (smartApp != null && smartApp.toReset()) {
+            // A SmartApp to reset (authStatus 3): a session for the reset's steps alone, no perform
+            data.addProperty("authType", "APP");
+            data.addProperty("authStatus", "3");
+            String session = newSecret();
+            sessions.add(session);
+            ex.getResponseHeaders().add("Set-Cookie", "SMSESSION=" + session + "; Path=/");
+        }
         return send(ex, 200, envelope(data, resourceId));
     }
 

@@ -37,6 +37,10 @@ public final class DocumentsDesk implements BankServer.Desk {
     public record Request(String id, String name, String opened, List<Page> pages) {
     }
 
+    /** The customer's identity document on file: its type and number. */
+    public static final String DOCUMENT_TYPE = "CI";
+    public static final String DOCUMENT_NUMBER = "CA12345AA";
+
     private final List<Page> pages = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
 
@@ -74,8 +78,8 @@ public final class DocumentsDesk implements BankServer.Desk {
     private int details(BankServer bank, HttpExchange ex) throws IOException {
         JsonObject document = new JsonObject();
         document.addProperty("name", "Carta d'identità");
-        document.addProperty("type", "CI");
-        document.addProperty("number", "CA12345AA");
+        document.addProperty("type", DOCUMENT_TYPE);
+        document.addProperty("number", DOCUMENT_NUMBER);
         document.addProperty("releaseDate", "10/03/2020");
         document.addProperty("expirationDate", "10/03/2030");
         document.addProperty("releaseCity", "Milano");
