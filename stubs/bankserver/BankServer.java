@@ -46,6 +46,8 @@ public final class BankServer {
     private volatile String pin;
     private volatile boolean pinBlocked;
     private volatile boolean userBlocked;
+    /** How the customer confirms: "MD" (the matrix card) or "MDSMS" (the matrix card and SMS), as the login answers it. */
+    private volatile String authType = "MD";
     private final String customerId;
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
@@ -164,6 +166,15 @@ public final class BankServer {
     public void newUser(String user) {
         this.user = user;
         userBlocked = false;
+    }
+
+    /** The customer's way of confirming ("MD", "MDSMS"); the login answers it from now on. */
+    public void authType(String authType) {
+        this.authType = authType;
+    }
+
+    public String authType() {
+        return authType;
     }
 
     /** A promotional message shown before login. */
@@ -367,7 +378,10 @@ public final class BankServer {
         return send(ex, 200, envelope(data, null));
     }
 
-    /** LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card (authStatus 0, MD). */
+    /**
+     * LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card: the customer's auth type with the
+     * status under which the app proposes the SmartApp to it (0 for MD, 2 for MDSMS).
+     */
     private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
         if (!request.has("user") && request.has("token")) return silentLogin(ex, text(request, "token"));
         if (!user.equals(text(request, "user")) || !pin.equals(text(request, "pin")) || pinBlocked || userBlocked) {
@@ -376,8 +390,8 @@ public final class BankServer {
         String resourceId = UUID.randomUUID().toString();
         attempts.put(resourceId, new Attempt());
         JsonObject data = new JsonObject();
-        data.addProperty("authType", "MD");
-        data.addProperty("authStatus", "0");
+        data.addProperty("authType", authType);
+        data.addProperty("authStatus", authType.equals("MDSMS") ? "2" : "0");
         return send(ex, 200, envelope(data, resourceId));
     }
 

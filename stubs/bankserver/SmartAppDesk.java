@@ -2,8 +2,8 @@
  * Stand-in for the bank's SmartApp activation services of the server's customer (SmartAppService of
  * com.fenlenix.login), which can't be had here. It answers the activation's prepare, the one server step that the app
  * makes before the vendor's OTP SDK takes over: the customer's certified mobile (as the profile desk keeps it) where the
- * activation's OTP would go, and the customer's way of confirming operations (the matrix card). The SDK's own steps
- * (its login, its licence check) never reach a server here. Main code never calls it.
+ * activation's OTP would go, and the customer's way of confirming operations (the auth type that the bank server keeps).
+ * The SDK's own steps (its login, its licence check) never reach a server here. Main code never calls it.
  */
 package bankserver;
 
@@ -39,7 +39,7 @@ public final class SmartAppDesk implements BankServer.Desk {
         }
         String[] parts = mobile.value.split("-");
         JsonObject data = new JsonObject();
-        data.addProperty("authType", "MD");
+        data.addProperty("authType", bank.authType());
         data.addProperty("cellPrefix", parts[0]);
         data.addProperty("cellNumber", parts.length == 3 ? parts[1] + parts[2] : mobile.value);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));

@@ -102,10 +102,10 @@ class IntesiManager @Inject constructor(@ApplicationContext private val context:
         L.i("[$TAG][changePin]", FlowTag.LOGIN_FLOW)
         // The current PIN is checked with verifyProtection first. Only after it succeeds is the
         // protection changed to the new numeric PIN. The call resumes only after both steps
-        // succeed.
+        // succeed; without a token (none stored, or none the SDK finds) it fails at once.
         return suspendCoroutine { continuation ->
-            tokenId?.let { tokenId ->
-                T4Token.find(tokenId)?.let { t4Token ->
+            tokenId!!.let { tokenId ->
+                T4Token.find(tokenId)!!.let { t4Token ->
                     t4Token.verifyProtection(
                         smartAppPin, true, 0, currentActivity
                     ) { t4Response ->
