@@ -2,9 +2,9 @@
  * Stand-in for the bank's SmartApp activation services of the server's customer (SmartAppService of
  * com.fenlenix.login), which can't be had here. It answers the activation's prepare, the one server step that the app
  * makes before the vendor's OTP SDK takes over: the customer's certified mobile (as the profile desk keeps it) where the
- * activation's OTP would go, and the customer's way of confirming operations (the matrix card). The SDK's own steps
- * (its login, its licence check) never reach a server here. A SmartApp left on another phone (lostOnAnotherPhone())
- * must be reset at the next login: the reset's verify, the identity check with the customer's tax code and identity
+ * activation's OTP would go, and the customer's way of confirming operations (the auth type that the bank server
+ * keeps). The SDK's own steps (its login, its licence check) never reach a server here. A SmartApp left on another
+ * phone (lostOnAnotherPhone()) must be reset at the next login: the reset's verify, the identity check with the customer's tax code and identity
  * document (as the documents desk keeps it), the OTP sent to the certified mobile (otp(), as the SMS shows it) and
  * checked, and the reset's execute, which leaves the SmartApp to be activated anew. Main code never calls it.
  */
@@ -78,7 +78,7 @@ public final class SmartAppDesk implements BankServer.Desk {
         }
         String[] parts = mobile.value.split("-");
         JsonObject data = new JsonObject();
-        data.addProperty("authType", "MD");
+        data.addProperty("authType", bank.authType());
         data.addProperty("cellPrefix", parts[0]);
         data.addProperty("cellNumber", parts.length == 3 ? parts[1] + parts[2] : mobile.value);
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
