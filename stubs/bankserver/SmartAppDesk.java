@@ -1,12 +1,13 @@
 /*
  * Stand-in for the bank's SmartApp activation services of the server's customer (SmartAppService of
  * com.fenlenix.login), which can't be had here. It answers the activation's prepare, the one server step that the app
- * makes before the vendor's OTP SDK takes over: the customer's certified mobile (as the profile desk keeps it) where the
- * activation's OTP would go, and the customer's way of confirming operations (the auth type that the bank server
+ * makes before the vendor's OTP SDK takes over: the customer's certified mobile (as the profile desk keeps it) where
+ * the activation's OTP would go, and the customer's way of confirming operations (the auth type that the bank server
  * keeps). The SDK's own steps (its login, its licence check) never reach a server here. A SmartApp left on another
- * phone (lostOnAnotherPhone()) must be reset at the next login: the reset's verify, the identity check with the customer's tax code and identity
- * document (as the documents desk keeps it), the OTP sent to the certified mobile (otp(), as the SMS shows it) and
- * checked, and the reset's execute, which leaves the SmartApp to be activated anew. Main code never calls it.
+ * phone (lostOnAnotherPhone()) must be reset at the next login: the reset's verify, the identity check with the
+ * customer's tax code and identity document (as the documents desk keeps it), the OTP sent to the certified mobile
+ * (otp(), as the SMS shows it) and checked, and the reset's execute, which leaves the SmartApp to be activated anew.
+ * Main code never calls it.
  */
 package bankserver;
 
