@@ -1,8 +1,8 @@
 package com.fenlenix.investments
 
-import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
+import com.fenlenix.investments.InvestmentsSteps.on
 import com.fenlenix.investments.ui.activity.BuySecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.ProductDetailsMainActivity
 import com.fenlenix.investments.ui.fragment.BuySecuritiesResultFragment
@@ -43,8 +43,6 @@ class BuySecuritiesJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
 
     @Test
     fun buysATitleThatThenShowsInTheMonitorAndTheDossier() {

@@ -92,6 +92,9 @@ internal object InvestmentsSteps {
         ProgramStart.settle(10_000, done)
     }
 
+    /** Whether [activity] shows a fragment of [type]. */
+    fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
+
     /** The calls made, resource ids as {id}, those that [keep] accepts. */
     fun calls(all: List<String>, keep: (String) -> Boolean) =
         all.map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }.filter(keep)

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.investments.InvestmentsSteps.on
 import com.fenlenix.investments.ui.fragment.MonitorOrderDetailsFragment
 import com.fenlenix.investments.ui.fragment.MonitorOrderFragment
 import com.fenlenix.investments.ui.fragment.RevokeOrderSummaryFragment
@@ -39,8 +40,6 @@ class MonitorOrdersJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
 
     @Test
     fun revokesAnOpenOrderFromTheMonitor() {

@@ -3,6 +3,7 @@ package com.fenlenix.investments
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.InvestmentsDesk
+import com.fenlenix.investments.InvestmentsSteps.on
 import com.google.android.material.tabs.TabLayout
 import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
 import com.fenlenix.common.ui.investments.investmentsproductitem.InvestmentsProductItem
@@ -80,8 +81,6 @@ class ProductDetailsJobTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         ProgramStart.settle(300) { false }
     }
-
-    private fun on(page: ProductDetailsMainActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(page))
 
     /** The guaranteed saving: its lines and payments; a line's detail, then all its payments (the list). */
     @Test

@@ -1,9 +1,9 @@
 package com.fenlenix.investments
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
+import com.fenlenix.investments.InvestmentsSteps.on
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.investments.ui.activity.TitleProtectionMainActivity
 import com.fenlenix.investments.ui.fragment.ExitPriceFragment
@@ -43,8 +43,6 @@ class SaleConditionalJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
 
     @Test
     fun sellsAtTheStopLoss() {

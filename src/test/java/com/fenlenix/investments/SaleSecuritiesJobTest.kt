@@ -1,9 +1,9 @@
 package com.fenlenix.investments
 
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import bankserver.TradingDesk
+import com.fenlenix.investments.InvestmentsSteps.on
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.investments.ui.fragment.ExitPriceFragment
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesResultFragment
@@ -42,8 +42,6 @@ class SaleSecuritiesJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
-
-    private fun on(activity: FragmentActivity, type: Class<*>) = type.isInstance(ProgramStart.fragment(activity))
 
     @Test
     fun sellsPartOfWhatTheDossierHolds() {
