@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
+import app.ui.investments.searchtitle.selector.listeners.SearchTitlesFilterSelectorListener
 import com.fenlenix.common.R
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
@@ -94,11 +95,6 @@ class InvestmentsSearchTitlesFilterSelectorViewHolder(val binding: ItemInvestmen
         // Checking before the new listener is attached keeps this preselection out of this bind's
         // onClick.
         binding.radioGroupType.check(selectedIndex)
-        binding.radioGroupType.setOnCheckedChangeListener { group, checkedId ->
-            // Report the checked option as (label, value) to the model's click handler
-            group.findViewById<BaseRadioButton>(checkedId)?.let { button ->
-                castedItem.model.onClick(Pair(button.text.toString(), button.tag as String))
-            }
-        }
+        binding.radioGroupType.setOnCheckedChangeListener(SearchTitlesFilterSelectorListener(item))
     }
 }

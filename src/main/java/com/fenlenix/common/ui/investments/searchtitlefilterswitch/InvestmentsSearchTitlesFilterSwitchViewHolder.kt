@@ -1,5 +1,6 @@
 package com.fenlenix.common.ui.investments.searchtitlefilterswitch
 
+import app.ui.investments.searchtitle.filterswitch.listeners.SearchTitlesFilterSwitchListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.common.databinding.ItemInvestmentsSearchTitlesFilterSwitchBinding
@@ -18,6 +19,6 @@ class InvestmentsSearchTitlesFilterSwitchViewHolder(
         view.viewModel = item.model
         // The listener is replaced on every bind, so a recycled holder reports toggles only to its
         // current item's model.
-        view.baseSwitch.setOnCheckedChangeListener { _, isChecked -> item.model.onClick(isChecked) }
+        view.baseSwitch.setOnCheckedChangeListener(SearchTitlesFilterSwitchListener(item))
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
 
+import app.ui.investments.searchtitle.radiogroup.listeners.SearchTitlesFilterRadioGroupListener
 import com.fenlenix.common.R
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
@@ -55,11 +56,7 @@ class InvestmentsSearchTitlesFilterRadioGroupViewHolder(val binding: ItemInvestm
         }
         radioGroup.check(checkedViewId)
         // clearCheck reports id -1, which finds no button, so a reset sends no onClick.
-        radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val checkedButton = group.findViewById<RadioButton>(checkedId) ?: return@setOnCheckedChangeListener
-            (baseItem as InvestmentsSearchTitlesFilterRadioGroupItem).model.onClick(
-                    Pair(checkedButton.text.toString(), checkedButton.tag.toString()))
-        }
+        radioGroup.setOnCheckedChangeListener(SearchTitlesFilterRadioGroupListener(baseItem))
         // Rebinding points resetCheck at this holder's current group.
         item.model.resetCheck = {
             radioGroup.clearCheck()

@@ -2,9 +2,9 @@ package com.fenlenix.common.ui.investments.searchtitlesfilterradiogroupwithinput
 
 import android.os.Build
 import android.view.Gravity
-import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
+import app.ui.investments.searchtitle.radiogroupinput.listeners.SearchTitlesFilterRadioGroupWithInputListener
 import com.fenlenix.common.R
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
@@ -54,10 +54,7 @@ internal class InvestmentsSearchTitlesFilterRadioGroupWithInputViewHolder(val bi
                 }
             }
             binding.radioGroupType.check(checkRadioId)
-            binding.radioGroupType.setOnCheckedChangeListener { group, checkedId ->
-                val radioButton = group.findViewById<RadioButton>(checkedId) ?: return@setOnCheckedChangeListener
-                item.model.onClick(Pair(radioButton.text.toString(), radioButton.tag.toString()))
-            }
+            binding.radioGroupType.setOnCheckedChangeListener(SearchTitlesFilterRadioGroupWithInputListener(item))
         }
     }
 

@@ -1,8 +1,8 @@
 package com.fenlenix.common.ui.investments.searchtitlesfiltertresmode
 
 import android.view.Gravity
-import android.widget.RadioButton
 import androidx.core.content.ContextCompat
+import app.ui.investments.searchtitle.tresmode.listeners.SearchTitlesFilterTresModeListener
 import com.fenlenix.common.R
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
@@ -41,9 +41,6 @@ class InvestmentsSearchTitlesFilterTresModeViewHolder(val binding: ItemInvestmen
             }
         }
         binding.radioGroupType.check(checkRadioId)
-        binding.radioGroupType.setOnCheckedChangeListener { group, checkedId ->
-            val radioButton = group.findViewById<RadioButton>(checkedId) ?: return@setOnCheckedChangeListener
-            model.onClick(Pair(radioButton.text.toString(), radioButton.tag.toString()))
-        }
+        binding.radioGroupType.setOnCheckedChangeListener(SearchTitlesFilterTresModeListener(item))
     }
 }
