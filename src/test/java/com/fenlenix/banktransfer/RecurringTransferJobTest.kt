@@ -83,6 +83,7 @@ class RecurringTransferJobTest {
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)
         until(bank) { list()?.childCount == 1 }
         val left = rows(list()!!)
+        val detailClosed = shown<FragmentRecurringBankTransferDetail>(screen) == null
 
         // A new one: payee, IBAN, amount and reason, from tomorrow with the first frequency offered.
         ProgramStart.click(screen, "new_recurring_bank_transfer", 0) { true }
@@ -108,6 +109,7 @@ class RecurringTransferJobTest {
         assertEquals(listOf("Abbonamento / To Palestra Forma", "Paghetta / To Anna Bianchi"), listed)
         assertTrue(detail, detail.contains("IT02L1234512345123456789012"))
         assertEquals(listOf("Paghetta / To Anna Bianchi"), left)
+        assertTrue("the detail closes once its removal is asked", detailClosed)
         assertTrue(result, result.contains(screen.getString(R.string.operation_bank_transfer_result_title)))
         val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi SETTIMANALE $tomorrow"),

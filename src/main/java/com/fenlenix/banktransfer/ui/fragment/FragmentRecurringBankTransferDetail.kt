@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
+import app.banktransfer.listeners.OpenUpdateClickListener
+import app.banktransfer.listeners.RemoveRecurringClickListener
 import com.fenlenix.banktransfer.R
 import com.fenlenix.banktransfer.databinding.FragmentRecurringBankTransferDetailBinding
 import com.fenlenix.common.base.EmptyViewModel
@@ -16,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Bottom sheet showing one recurring transfer. The remove and update rows call the two constructor
- * callbacks directly.
+ * callbacks and close the sheet.
  */
 @AndroidEntryPoint
 class FragmentRecurringBankTransferDetail(
@@ -55,8 +57,8 @@ class FragmentRecurringBankTransferDetail(
         binding.dateEnd.text =
             if (model.dateTo.isEmpty()) "-" else model.dateTo
         binding.frequency.text = getString(model.frequency.getLabel())
-        binding.removeContainer.setOnClickListener { removeRecurring() }
-        binding.updateContainer.setOnClickListener { openUpdate() }
+        binding.removeContainer.setOnClickListener(RemoveRecurringClickListener(this))
+        binding.updateContainer.setOnClickListener(OpenUpdateClickListener(this))
         return binding.root
     }
 
