@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Searching titles from the menu with a filter: the bonds' typology (its filters from the bank), the titles found
- * (only the bonds of the price list), then a title's page with its quote.
+ * Searching titles from the menu with a filter: the bonds' typology (its filters from the bank), a currency picked and
+ * the filters deleted but the typology, the titles found (only the bonds of the price list), then a title's page with
+ * its quote.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -55,6 +56,10 @@ class SearchTitlesJobTest {
         }
         ProgramStart.settle(1_000) { false }
         val filters = ProgramStart.describe(search)
+        // A currency picked, then the delete-filters link: the page stays, the link off again.
+        ProgramStart.tapText(search, btp.currency)
+        ProgramStart.click(search, "cancelFiltri")
+        val cleared = ProgramStart.fragment(search) is SearchTitlesFilterFragment && !ProgramStart.view(search, "cancelFiltri").isEnabled
         ProgramStart.click(search, "buttonConfirm", 5_000) {
             ProgramStart.fragment(search) is SearchTitlesFragment && ProgramStart.describe(search).contains("\"${btp.name}\"")
         }
@@ -70,6 +75,7 @@ class SearchTitlesJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         // The bonds' filters as the bank gives them: the markets of the bonds in the price list among them.
         assertTrue(filters, filters.contains(search.getString(R.string.invesments_title_search_advanced_filters_market_section_title)))
+        assertTrue(filters, cleared)
         assertTrue(found, found.contains(btp.isin))
         assertFalse(found, found.contains(eni.isin))
         assertTrue(page, page.contains(btp.isin))

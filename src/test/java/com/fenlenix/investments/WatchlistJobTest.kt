@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The watchlist from the menu: the title it holds, a title added from the search that its add button opens (the star
- * of the title's row), then, in the modify mode, the first title checked and removed.
+ * of the title's row), then, in the modify mode, the first title checked and removed, and the mode left by the back icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -80,6 +80,9 @@ class WatchlistJobTest {
         ProgramStart.click(watchlist, "delete", 5_000) { !desk.watchlist().contains(eni.tenforeId) }
         ProgramStart.settle(3_000) { !ProgramStart.describe(watchlist).contains(eni.isin) }
         val after = ProgramStart.describe(watchlist)
+        // The toolbar's back icon in the modify mode: the mode ends (no check boxes), the watchlist stays.
+        ProgramStart.click(watchlist, "toolbar_back_icon", 2_000)
+        val modifyLeft = !watchlist.isFinishing && !inRow(watchlist.window.decorView, enel.name, "checkModal").isShown
         println(before + added + after)
         println(bank.calls().joinToString("\n"))
 
@@ -88,6 +91,7 @@ class WatchlistJobTest {
         assertTrue(added, added.contains(eni.isin) && added.contains(enel.isin))
         assertTrue(after, after.contains(enel.isin))
         assertFalse(after, after.contains(eni.isin))
+        assertTrue(ProgramStart.describe(watchlist), modifyLeft)
         assertEquals(listOf(enel.tenforeId), desk.watchlist())
         val customer = "/cb/private/customers/${bank.customerId()}/"
         assertEquals(listOf("GET ${customer}common/watchlist/prepare -> 200", "GET ${customer}watchlist/retrieve -> 200",

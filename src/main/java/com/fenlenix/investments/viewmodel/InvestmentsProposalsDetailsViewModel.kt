@@ -251,7 +251,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                             operationAmount = order.operationAmount.toInvestmentProposalOrderEntry(),
                             documentItems = createDocumentsItems(order),
                             viewState = ViewState.Done(),
-                            onMorningstarReportClicked = { onPrimaryPlacementItemAction(order) }
+                            onMorningstarReportClicked = PrimaryPlacementClickAction(this, order)
                         )
                     )
                 }
@@ -271,7 +271,7 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
                             documentItems = createDocumentsItems(order),
                             amount = if(order.priceMode == InvestmentProposalOrder.PriceMode.MARKET) "-" else order.operationAmount.toInvestmentProposalOrderEntry(),
                             viewState = ViewState.Done(),
-                            onInfoIconClicked = { onStocksTradeItemAction(order) }
+                            onInfoIconClicked = StockTradeClickAction(this, order)
                         )
                     )
                 }

@@ -279,20 +279,8 @@ class SearchTitlesFilterViewModel @Inject constructor(
                             values = filterModel.parameter.entries.map {
                                 Pair(it.key, it.value)
                             },
-                            onClick = { isChecked ->
-                                // The switch reports on/off: "SI" when on, the other entry when off.
-                                val selected = filterModel.parameter.entries.map { Pair(it.key, it.value) }
-                                    .first { (it.first == "SI") == isChecked }
-                                currentFilter.removeAll { it.sectionType == filterModel.name }
-                                currentFilter.add(
-                                    TitleSearchFilter(
-                                        sectionType = filterModel.name,
-                                        chipText = selected.first,
-                                        value = selected.second,
-                                    )
-                                )
-                                createSwitchItemTrigger.value = true
-                            },
+                            // The switch reports on/off: the value under "SI" when on, under "NO" when off.
+                            onClick = CreateSwitchCallback(this, filterModel),
                             viewState = ViewState.Done(),
                         ),
                     ))

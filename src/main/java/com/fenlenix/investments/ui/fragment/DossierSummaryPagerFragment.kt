@@ -27,6 +27,7 @@ import com.fenlenix.logger.FlowTag
 import com.fenlenix.logger.L
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import app.investments.listeners.DossierSummaryPagerObserver
 
 @AndroidEntryPoint
 class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
@@ -57,19 +58,9 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
     override fun setupObservation() {
         super.setupObservation()
         // isLoading has three states: true means loading, false means loaded, and null means
-        // error. This observer handles only null and replaces whatever is shown with a single
-        // error tile.
-        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            if (isLoading == null) {
-                (binding!!.recyclerView.adapter as InvestmentsBaseAdapter).submitList(
-                    listOf(
-                        InvestmentsErrorTileItem(
-                            InvestmentsErrorTileItemModel()
-                        )
-                    )
-                )
-            }
-        }
+        // error. This observer shows the progress bar while loading, and dismisses it after
+        // building the list or after replacing it with a single error tile.
+        viewModel.isLoading.observe(viewLifecycleOwner, DossierSummaryPagerObserver(this))
     }
 
     /**

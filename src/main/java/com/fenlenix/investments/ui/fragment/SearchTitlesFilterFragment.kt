@@ -22,6 +22,7 @@ import com.fenlenix.investments.ui.dialog.SearchTitlesFilterChooseDialog
 import com.fenlenix.investments.viewmodel.SearchTitlesFilterEvent
 import com.fenlenix.investments.viewmodel.SearchTitlesFilterViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import app.investments.listeners.CancelFilterClickListener
 
 @AndroidEntryPoint
 class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
@@ -65,7 +66,7 @@ class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
             // Observers are registered before initPage below, so the values it produces reach the
             // adapter and the skeleton.
             setupObservation()
-            cancelFiltri.setOnClickListener { findNavController().popBackStack() }
+            cancelFiltri.setOnClickListener(CancelFilterClickListener(this@SearchTitlesFilterFragment))
         }
 
         // A null argument is passed through to the view model unchanged.

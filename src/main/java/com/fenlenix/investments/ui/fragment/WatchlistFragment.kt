@@ -22,6 +22,7 @@ import com.fenlenix.investments.viewmodel.WatchlistViewModel
 import com.fenlenix.logger.L
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import app.investments.listeners.WatchlistModifyClickListener
 
 @AndroidEntryPoint
 class WatchlistFragment : Hilt_WatchlistFragment() {
@@ -163,11 +164,9 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
             adapter.submitList(item)
         }
         // The back icon belongs to the activity's toolbar, not this fragment's layout. Each view
-        // creation replaces its click listener.
+        // creation replaces its click listener. In the modify mode it leaves the mode, not the page.
         requireActivity().findViewById<BaseImageView>(R.id.toolbar_back_icon)
-            .setOnClickListener {
-                requireActivity().onBackPressed()
-            }
+            .setOnClickListener(WatchlistModifyClickListener(this))
         // The emitted value is ignored and nonRaccordati.value is read again. A null value counts
         // as false, so the detail screen opens instead of the buy/sell dialog.
         viewModel.nonRaccordati.observe(viewLifecycleOwner) {

@@ -2,6 +2,7 @@ package com.fenlenix.common.ui.investments.investmentsproductchartitem
 
 import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
+import app.investments.productchart.ProductChartTouchListener
 import com.fenlenix.common.R
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
@@ -10,8 +11,8 @@ import com.fenlenix.common.extensions.setInvestmentsProductsData
 import com.fenlenix.common.extensions.setupInvestmentsSettings
 
 /**
- * The texts come from the model through data binding; the pie chart is filled here and ignores
- * touches.
+ * The texts come from the model through data binding; the pie chart is filled here, and a touch
+ * on it is tracked.
  */
 class InvestmentsProductChartViewHolder(private val binding: ItemInvestmentsProductChartBinding) : BaseViewHolder(binding) {
 
@@ -24,6 +25,6 @@ class InvestmentsProductChartViewHolder(private val binding: ItemInvestmentsProd
             model.chartData,
             ContextCompat.getColor(itemView.context, R.color.on_background_tertiary_empty_piechart)
         )
-        binding.pieChart.setOnTouchListener { _, _ -> true }
+        binding.pieChart.setOnTouchListener(ProductChartTouchListener(item))
     }
 }
