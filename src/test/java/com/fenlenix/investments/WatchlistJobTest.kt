@@ -80,9 +80,9 @@ class WatchlistJobTest {
         ProgramStart.click(watchlist, "delete", 5_000) { !desk.watchlist().contains(eni.tenforeId) }
         ProgramStart.settle(3_000) { !ProgramStart.describe(watchlist).contains(eni.isin) }
         val after = ProgramStart.describe(watchlist)
-        // The toolbar's back icon in the modify mode: the mode ends (no check boxes), the watchlist stays.
+        // The toolbar's back icon in the modify mode: the mode ends (its bar hidden), the watchlist stays.
         ProgramStart.click(watchlist, "toolbar_back_icon", 2_000)
-        val modifyLeft = !watchlist.isFinishing && !inRow(watchlist.window.decorView, enel.name, "checkModal").isShown
+        val modifyLeft = !watchlist.isFinishing && !ProgramStart.view(watchlist, "modifyContainer").isShown
         println(before + added + after)
         println(bank.calls().joinToString("\n"))
 
