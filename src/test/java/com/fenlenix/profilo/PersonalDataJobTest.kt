@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The profile's home, then the personal profile (KYC) as the bank keeps it: an answer changed in edit mode and saved
@@ -52,6 +53,9 @@ class PersonalDataJobTest {
         ProfileSteps.tapTo(profile, "profiloPersonale", FragmentProfileDetails::class.java)
         val income = ProgramStart.view(profile, "profitability_questionnaire_recycler") as RecyclerView
         ProfileSteps.until(profile) { texts(income).firstOrNull() == "Da 15.000 a 30.000 euro" }
+        income.getChildAt(0).performClick()
+        ProgramStart.settle(300) { false }
+        assertEquals("outside edit mode a row opens nothing", null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
         ProgramStart.click(profile, "action_bar_info_icon_container")
         income.getChildAt(0).performClick()
         ProgramStart.settle(500) { false }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.listeners2.ProfileDetailClickListener
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.utils.toUpperCamelCaseIgnoreSeparator
 import com.fenlenix.profilo.R
@@ -160,10 +161,8 @@ class FragmentProfileDetail2Adapter : ListAdapter<WidgetMenuItem3Model, Fragment
         val profileDetailsElement = elements.find {
             it.id == item.questionId
         }?:return
-        holder.binding.root.setOnClickListener {
-            // The element and the row model are the ones captured at bind time.
-            outputClicklistener(Pair(profileDetailsElement, item))
-        }
+        // The element and the row model are the ones captured at bind time.
+        holder.binding.root.setOnClickListener(ProfileDetailClickListener(profileDetailsElement, this, item))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

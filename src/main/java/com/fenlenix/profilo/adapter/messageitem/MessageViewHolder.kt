@@ -1,5 +1,8 @@
 package com.fenlenix.profilo.adapter.messageitem
 
+import app.ui.listeners.message.MessageClickListener
+import app.ui.listeners.message.MessageDeleteClickListener
+import app.ui.listeners.message.MessageReadClickListener
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.profilo.databinding.WidgetMenuItemMessagesBinding
@@ -16,9 +19,9 @@ class MessageViewHolder(val binding: WidgetMenuItemMessagesBinding): BaseViewHol
         binding.viewmodel = model
         // The position is read at click time, so it follows item moves, but it may be NO_POSITION
         // while the item is being removed.
-        binding.containerWidget.setOnClickListener { model.clickListener?.invoke(model, adapterPosition) }
-        binding.textOverview.setOnClickListener { model.clickListener?.invoke(model, adapterPosition) }
-        binding.read.setOnClickListener { model.readListener?.invoke(adapterPosition) }
-        binding.delete.setOnClickListener { model.deleteListener?.invoke(adapterPosition) }
+        binding.containerWidget.setOnClickListener(MessageClickListener(model, this))
+        binding.textOverview.setOnClickListener(MessageClickListener(model, this))
+        binding.read.setOnClickListener(MessageReadClickListener(model, this))
+        binding.delete.setOnClickListener(MessageDeleteClickListener(model, this))
     }
 }
