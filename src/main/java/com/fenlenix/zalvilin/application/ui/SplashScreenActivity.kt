@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.activity.viewModels
+import app.splash.RootDetectedRunnable
 import app.splash.SplashNavigationObserver
 import com.fenlenix.zalvilin.R
 import com.fenlenix.zalvilin.application.route.SplashRoute
@@ -113,7 +114,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 // whatever the user does.
                 Handler(Looper.getMainLooper())
                     .postDelayed(
-                        /* r = */ { finishAffinity() },
+                        /* r = */ RootDetectedRunnable(this),
                         /* delayMillis = */ 10000
                     )
 
