@@ -70,6 +70,8 @@ import com.fenlenix.homepage.model.StackedPopupType
 import com.fenlenix.homepage.route.HomePageFragmentDestination
 import com.fenlenix.homepage.ui.fragment.ChooseCardFragment
 import com.fenlenix.homepage.ui.homefragment.HomeViewModel
+import com.fenlenix.homepage.ui.listeners.NavDestinationListener
+import com.fenlenix.homepage.ui.listeners.RequestCardResultCallback
 import com.fenlenix.homepage.utils.OperationManager
 import com.fenlenix.homepage.utils.PopupStackManager
 import com.fenlenix.homepage.utils.PopupStackManagerListener
@@ -344,6 +346,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         navController.addOnDestinationChangedListener { _, _, _ ->
             invalidateOptionsMenu()
         }
+        navController.addOnDestinationChangedListener(NavDestinationListener(this))
         actionBarSupportShadow = resources.getBoolean(R.bool.show_toolbar_shadow)
         setupObservation()
     }
@@ -790,8 +793,8 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                 L.i("[StackPopupFlow] - Showed popup: " + popup.type.name)
                 BaseDialog(this).showStackedPopup(
                     popup,
-                    { popupStackManager.goToNextPopup() },
-                    { popupStackManager.goToNextPopup() }
+                    StackedPopupClickHandler(this),
+                    StackedPopupSecondaryClick(this)
                 )
             }
 
@@ -998,8 +1001,8 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
 
     // Opens the activity in the "Request Card" mode with account selection enabled.
     fun openRequestCard(menuElement: MenuElement, operationScope: OperationManager.OperationsScope,){
-        // Both the plain callback and the result launcher end in invokeRichiestaProdotto with the
-        // chosen account id.
+        // The plain callback ends in invokeRichiestaProdotto with the chosen account id; the result
+        // launcher gets the picker's own answer to the same request.
         chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         val bundle = bundleOf(
             "ARG_MENU_ELEMENT" to menuElement,
@@ -1533,14 +1536,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
      * choose-account route.
      */
     val requestCardWithResult: ActivityResultLauncher<Bundle> =
-        registerForActivityResult(ChooseAccountForResultContract()) { result ->
-            if (result != null) {
-                // A result with no account is ignored.
-                result.account?.let {
-                    viewModel.invokeRichiestaProdotto(it.id)
-                }
-            }
-        }
+        registerForActivityResult(ChooseAccountForResultContract(), RequestCardResultCallback(this)::onActivityResult)
 
     /**
      * Looks up the controller of the nav host on each access, whereas currentNavController holds

@@ -1,6 +1,8 @@
 package com.fenlenix.homepage.ui.fragment
 
+import app.card.ui.handlers.CeilingAllowedObserver
 import app.card.ui.handlers.CeilingManagementStateObserver
+import app.card.ui.handlers.CeilingVerifyClickListener2
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,7 +47,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
         factoryProducer = { ChangeNexiCardCeilingManagementViewModel.provideFactory(viewModelFactory, this, arguments) }
     )
 
-    lateinit var dialog: BaseDialog
+    var dialog: BaseDialog? = null
 
     override fun callExecute() {
         viewModel.callNexiCreditZalviLinCeilingManagementExecute()
@@ -76,9 +78,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
                 getString(R.string.change_ceiling_nexi_card_spinner_title)
             )
         }
-        binding!!.changeCeilingNexiCardRequestButton.setOnClickListener {
-            callExecute()
-        }
+        binding!!.changeCeilingNexiCardRequestButton.setOnClickListener(CeilingVerifyClickListener2(this))
 
         return binding!!.root
     }
@@ -94,19 +94,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
 
     override fun setupObservation() {
         super.setupObservation()
-        // Only an explicit false shows the dialog. Both null and true do nothing.
-        viewModel.creditCardLimitsEnabled.observe(viewLifecycleOwner) { enabled ->
-            if (enabled == false) {
-                showLimitsDisabledDialogFun()
-            }
-        }
+        viewModel.creditCardLimitsEnabled.observe(viewLifecycleOwner, CeilingAllowedObserver(this))
         viewModel.viewState.observe(viewLifecycleOwner, CeilingManagementStateObserver(this))
-    }
-
-    private fun showLimitsDisabledDialogFun() {
-        // Each call builds a new dialog and replaces the one held in dialog.
-        dialog = BaseDialog(requireContext())
-        dialog.setListener(LimitsDisabledDialogListener(dialog, this))
-        dialog.show()
     }
 }

@@ -229,7 +229,7 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                 // host finishes.
                 if (launchActivation) {
                     GlobalScope.launch {
-                        activity.finish()
+                        PocketAccountActivationFinisher(activity).finishAfterDelay()
                     }
                 } else {
                     dialog.dismiss()
@@ -559,12 +559,9 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                 is EventType.AccountDetails -> {
                     ContiFragmentDetails.open(
                         requireActivity(),
-                        viewModel.accountList[viewModel.currentPagePosition]
-                    ) {
-                        if (it is String) {
-                            requireContext().showSuccessSnackbar(this@ContiFragment, it)
-                        }
-                    }
+                        viewModel.accountList[viewModel.currentPagePosition],
+                        NicknameUpdateStateHandler(this)
+                    )
                 }
 
                 is EventType.TransactionDetails -> {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.homepage.databinding.ItemSpeedOperationBinding
 import com.fenlenix.homepage.model.MenuElement
 import com.fenlenix.ui.R
+import ui.speedOperation.click.SpeedOperationClickListener
 
 /**
  * The list is submitted once at construction. Binding reads items through getItem.
@@ -45,10 +46,7 @@ internal class BaseSpeedOperationListAdapter(
                 Typeface.create(gtAmericaFont, Typeface.NORMAL)
         }
 
-        holder.binding.root.setOnClickListener {
-            // Placeholder elements have a null menuElement, so tapping them does nothing.
-            item.menuElement?.let { onItemClickCallback(it) }
-        }
+        holder.binding.root.setOnClickListener(SpeedOperationClickListener(item, this, holder))
     }
 
     override fun getItemCount(): Int {
