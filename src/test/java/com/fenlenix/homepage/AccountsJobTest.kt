@@ -105,6 +105,8 @@ class AccountsJobTest {
         val shown = rows(fragment(home, AllMovementsFragment::class.java)!!.requireView())
         assertEquals(movements.map { it.description }, shown.map { it[0] })
         assertTrue(shown.toString(), shown[0][2].contains(Regex("84[.,]35")))
+        // The page's own top bar names it.
+        assertEquals("All movements", (ProgramStart.view(home, "title_two") as TextView).text.toString())
         val product = "/cb/private/customers/C0000001/products/${account.id}"
         assertEquals(setOf("GET $product/transactions/retrieve -> 200", "GET $product/balance/retrieve -> 200"),
             bank.calls().filter { it.startsWith("GET $product/") }.toSet())
