@@ -1,5 +1,6 @@
 package com.fenlenix.investments
 
+import android.view.View
 import bankserver.BankServer
 import bankserver.TradingDesk
 import com.fenlenix.investments.InvestmentsSteps.on
@@ -11,6 +12,7 @@ import com.fenlenix.investments.ui.fragment.MonitorOrderFragment
 import com.fenlenix.investments.ui.fragment.SyntheticCostFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -61,6 +63,11 @@ class BuySecuritiesJobTest {
 
         val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
         ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(eni.isin) }
+        // The validity is not "until": the order's date field opens no picker.
+        buy.findViewById<View>(ProgramStart.id(buy, "dateBuySecurities"))
+            .findViewById<View>(ProgramStart.id(buy, "baseDatePickerContent")).performClick()
+        ProgramStart.settle(500) { false }
+        val picker = buy.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>()
         ProgramStart.type(buy, "inputTextQuantityLicences", "10")
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
@@ -79,6 +86,7 @@ class BuySecuritiesJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(emptyList<DatePickerDialog>(), picker)
         val order = desk.orders().single { it.title == eni }
         assertTrue(summary, summary.contains("\"${eni.name}\"") && summary.contains("\"142,50 €\""))
         assertTrue(result, result.contains(order.number))

@@ -1,7 +1,5 @@
 package com.fenlenix.design.carousel
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -14,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import carousel.listeners.CarouselLinkClickListener
 import com.fenlenix.design.basewidgets.BaseImageView
 import com.fenlenix.design.basewidgets.BaseTextView
 import com.fenlenix.logger.L
@@ -85,10 +84,9 @@ class CarouselAdapter(
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
             moreView.text = spanStr
-            // Opens the element link in whatever activity handles ACTION_VIEW.
-            moreView.setOnClickListener {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(element.link)))
-            }
+            // Opens the element link (https:// added where it lacks it) in whatever activity handles
+            // ACTION_VIEW.
+            moreView.setOnClickListener(CarouselLinkClickListener(element, this))
 
             // The background image is optional. A null imageURL leaves the layout's own
             // background, and a load failure is only logged.

@@ -19,6 +19,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import ui.listeners.dateinput.DateInputClickListener
 
 /**
  * Shows the model's date in the configured pattern and opens a DatePickerDialog when the view is
@@ -96,7 +97,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
         }
         binding.dateInputModel = dateInputModel
 
-        binding.root.setOnClickListener { showDatePicker() }
+        binding.root.setOnClickListener(DateInputClickListener(this))
     }
 
     fun setOnDateSetListener(listener: ((Calendar) -> Unit)?) {
