@@ -1,10 +1,11 @@
 /*
- * Stand-in for the bank's books of the customer's current accounts, which the transfer services (BankTransferService,
- * GiroTransferService), the history of operations (HistoryService, CancelMoneyTransferService) and the operation
- * authorisation (AuthOperationService) share on the bank's side and which can't be had here. It holds each account's
- * balance, the operations made from them (a transfer, a giro, ...) and the operations that wait for the strong
- * authentication with the customer's matrix card (SCAApiService.putSecurityVerify). Only desks use it; main code
- * never calls it.
+ * Stand-in for the bank's books of the customer's current accounts, which every service that moves or shows their
+ * money shares on the bank's side (the transfers, the payments, the top-ups, the trades, the balances and movements of
+ * the home page and the accounts tab, the history of operations, the operation authorisation) and which can't be had
+ * here. It holds each account of the server (BankServer.account) with its balance and movements (a payment lowers the
+ * balance and is booked as the day's movement), the operations made from them (a transfer, a giro, ...) and the
+ * operations that wait for the strong authentication with the customer's matrix card
+ * (SCAApiService.putSecurityVerify). Only desks use it; main code never calls it.
  */
 package bankserver;
 
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -78,6 +80,7 @@ public final class AccountBook {
     private final Map<String, String> matrixCard;
     private final Map<String, Entry> accounts = new LinkedHashMap<>();
     private final List<Operation> operations = new ArrayList<>();
+    private final List<HomeDesk.Movement> movements = new ArrayList<>();
     private final Map<String, BankServer.MatrixChallenge> challenges = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -110,17 +113,45 @@ public final class AccountBook {
         return accounts.get(id).balance;
     }
 
-    /** Takes amount from the account's balance; false (and nothing moves) when the balance is short. */
-    synchronized boolean debit(String id, BigDecimal amount) {
+    /**
+     * Takes amount from the account's balance and books it as today's movement (description, details, kind as the
+     * accounts tab shows them); false (and nothing moves) when the balance is short.
+     */
+    synchronized boolean debit(String id, BigDecimal amount, String description, String details, String kind) {
         Entry e = accounts.get(id);
         if (e == null || amount.compareTo(e.balance) > 0) return false;
         e.balance = e.balance.subtract(amount);
+        book(id, description, details, kind, amount.negate());
         return true;
     }
 
-    synchronized void credit(String id, BigDecimal amount) {
+    /** Adds amount to the account's balance and books it as today's movement. */
+    synchronized void credit(String id, BigDecimal amount, String description, String details, String kind) {
         Entry e = accounts.get(id);
-        if (e != null) e.balance = e.balance.add(amount);
+        if (e == null) return;
+        e.balance = e.balance.add(amount);
+        book(id, description, details, kind, amount);
+    }
+
+    private void book(String id, String description, String details, String kind, BigDecimal amount) {
+        movement(id, LocalDate.now().format(DATE), description, details == null ? "" : details, kind,
+                amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /**
+     * A booked movement of the account (already in its balance): day dd/MM/yyyy, kind, amount as the app reads it
+     * ("-84.35").
+     */
+    public synchronized AccountBook movement(String id, String date, String description, String details, String kind,
+            String amount) {
+        movements.add(new HomeDesk.Movement(String.valueOf(movements.size() + 1), id, date, description, details, kind,
+                amount));
+        return this;
+    }
+
+    /** The account's movements, newest first (as the services list them). */
+    public synchronized List<HomeDesk.Movement> movements(String id) {
+        return HomeDesk.newestFirst(movements.stream().filter(m -> m.accountId().equals(id)).toList());
     }
 
     /** Records an operation of the account and returns it with its new code (11 digits, as the bank's CRO). */
@@ -146,7 +177,7 @@ public final class AccountBook {
         Operation o = operation(code);
         if (o == null || !"BOOKED".equals(o.state)) return false;
         o.state = "REVOKED";
-        credit(o.productId, o.amount);
+        credit(o.productId, o.amount, "Revoca bonifico a " + o.payee, o.description, "BONIFICO");
         return true;
     }
 

@@ -5,10 +5,11 @@
  * matrix card, of the home page that follows (its products, menu and balance; the products listed again, flat, as
  * ProductsService reads them after a change) and of the log off, in the app's JSON
  * envelope ("data", "resources", "result"). It knows the one customer it is started with, the accounts and promotions
- * it is given; tokens, login attempts and sessions live in memory (a session ended by expireSessions() is answered as
- * SiteMinder does, its cookie set to LOGGEDOFF). It also stands in for Firebase Remote Config's fetch, with the
- * template parameters it is given (remoteConfig()). A feature's services come in a Desk of their own (desk()).
- * Main code never calls it.
+ * it is given (the accounts' balances and movements in the AccountBook that the desks share, book(); the balance of
+ * the home page is the book's and the dossiers' of InvestmentsDesk); tokens, login attempts and sessions live in
+ * memory (a session ended by expireSessions() is answered as SiteMinder does, its cookie set to LOGGEDOFF). It also
+ * stands in for Firebase Remote Config's fetch, with the template parameters it is given (remoteConfig()). A
+ * feature's services come in a Desk of their own (desk()). Main code never calls it.
  */
 package bankserver;
 
@@ -52,6 +53,8 @@ public final class BankServer {
     private final Map<String, String> matrixCard;
     private final JsonArray promotions = new JsonArray();
     private final List<Account> accounts = Collections.synchronizedList(new ArrayList<>());
+    /** The accounts' balances and movements, which every desk that moves or shows their money shares. */
+    private final AccountBook book;
     /** The product code of an account (by IBAN) other than the plain current account's "0600", e.g. "CLIQ". */
     private final Map<String, String> productCodes = new ConcurrentHashMap<>();
     private String name = "";
@@ -134,7 +137,7 @@ public final class BankServer {
         }
     }
 
-    /** A current account of the customer: its product id, IBAN, product name, balance in euro. */
+    /** A current account of the customer: its product id, IBAN, product name, opening balance in euro (now: book()). */
     public record Account(String id, String iban, String product, String balance) {
     }
 
@@ -144,6 +147,7 @@ public final class BankServer {
         this.pin = pin;
         this.customerId = customerId;
         this.matrixCard = new HashMap<>(matrixCard);
+        this.book = new AccountBook(matrixCard);
     }
 
     /** Blocks the customer's PIN (a desk's block of the access code): the login refuses it from now on. */
@@ -202,8 +206,15 @@ public final class BankServer {
 
     /** A current account of the customer (balance in euro, e.g. "1523.40"); its id is "CC" and the IBAN's last 10. */
     public BankServer account(String iban, String product, String balance) {
-        accounts.add(new Account("CC" + iban.substring(iban.length() - 10), iban, product, balance));
+        Account account = new Account("CC" + iban.substring(iban.length() - 10), iban, product, balance);
+        book.account(account.id(), iban, product, balance);
+        accounts.add(account);
         return this;
+    }
+
+    /** The book of the accounts' balances and movements, as the desks move and show them. */
+    public AccountBook book() {
+        return book;
     }
 
     /** The account's product code on the home page, e.g. "CLIQ" for a deposit current account. */
@@ -639,23 +650,25 @@ public final class BankServer {
         return entries;
     }
 
-    /** HomeService.postStoricoHP: today's balance of the customer's accounts (no investments here). */
+    /** HomeService.postStoricoHP: today's balance of the customer's accounts (the book's) and of their dossiers. */
     private int balanceHistory(HttpExchange ex) throws IOException {
         if (!inSession(ex)) return error(ex, 401, "SESSION_REQUIRED", "No open session");
         BigDecimal total = BigDecimal.ZERO;
-        synchronized (accounts) {
-            for (Account a : accounts) total = total.add(new BigDecimal(a.balance()));
-        }
+        for (Account a : accounts()) total = total.add(book.balance(a.id()));
+        InvestmentsDesk investments = desk(InvestmentsDesk.class);
+        List<InvestmentsDesk.Dossier> dossiers = investments == null ? List.of() : investments.dossiers();
+        BigDecimal invested = BigDecimal.ZERO;
+        for (InvestmentsDesk.Dossier d : dossiers) invested = invested.add(d.value());
         JsonObject balance = new JsonObject();
         balance.add("account", amount(total));
-        balance.add("investment", amount(BigDecimal.ZERO));
+        balance.add("investment", amount(invested));
         balance.addProperty("date", LocalDate.now().toString());
         balance.addProperty("isAvailable", true);
         JsonArray balances = new JsonArray();
         balances.add(balance);
         JsonObject data = new JsonObject();
         data.addProperty("accounts", accounts.size());
-        data.addProperty("investments", 0);
+        data.addProperty("investments", dossiers.size());
         data.add("balances", balances);
         data.addProperty("isUpdateSlot", false);
         return send(ex, 200, envelope(data, null));

@@ -361,7 +361,7 @@ public final class BankTransferDesk implements BankServer.Desk {
             return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Bonifico sconosciuto");
         }
         if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Bonifico non autorizzato");
-        if (!book.debit(productId, p.debit)) {
+        if (!book.debit(productId, p.debit, "Bonifico a " + p.beneficiaryName, p.description, "BONIFICO")) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         }
         pending.remove(resourceId);

@@ -2,8 +2,9 @@
  * Stand-in for the bank's postal bill services (BillService: postalBill prepare, verify, execute of a blank bill and of
  * a pre-marked one, with its document type and bill code) and for the strong
  * authentication of a disposable operation (SCAApiService.putSecurityVerify, matrix card), which can't be had here.
- * It knows one account of the server's customer (its balance), the customer's residence, the commission it charges
- * on a bill and the customer's matrix card; a bill in progress, its authorization and the bills paid live in memory.
+ * It knows the customer's residence, the commission it charges on a bill and the customer's matrix card; the accounts
+ * a bill is charged to, their balances and movements are the AccountBook's; a bill in progress, its authorization and
+ * the bills paid live in memory.
  */
 package bankserver;
 
@@ -24,8 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class BillDesk implements BankServer.Desk {
     private static final String PREFIX = "/cb/private/customers/";
 
-    private final String productId;
-    private BigDecimal balance;
+    private final AccountBook book;
     private final String executor;
     private final String street;
     private final String civicNumber;
@@ -40,6 +40,7 @@ public final class BillDesk implements BankServer.Desk {
 
     /** A bill between verify and execute. */
     private static final class Bill extends BankServer.MatrixChallenge {
+        String productId;
         String type;
         String typeCode;
         String billCode;
@@ -51,13 +52,12 @@ public final class BillDesk implements BankServer.Desk {
     }
 
     /**
-     * productId: the account's id; executor and residence: the customer's (district a province code, e.g. "MI");
+     * book: the customer's accounts; executor and residence: the customer's (district a province code, e.g. "MI");
      * commission: charged on each bill (e.g. "1.50"); matrixCard: position (e.g. "B3") to value.
      */
-    public BillDesk(String productId, String balance, String executor, String street, String civicNumber, String cap,
-            String city, String district, String commission, Map<String, String> matrixCard) {
-        this.productId = productId;
-        this.balance = new BigDecimal(balance);
+    public BillDesk(AccountBook book, String executor, String street, String civicNumber, String cap, String city,
+            String district, String commission, Map<String, String> matrixCard) {
+        this.book = book;
         this.executor = executor;
         this.street = street;
         this.civicNumber = civicNumber;
@@ -66,10 +66,6 @@ public final class BillDesk implements BankServer.Desk {
         this.district = district;
         this.commission = new BigDecimal(commission);
         this.matrixCard = new LinkedHashMap<>(matrixCard);
-    }
-
-    public synchronized BigDecimal balance() {
-        return balance;
     }
 
     /**
@@ -91,11 +87,13 @@ public final class BillDesk implements BankServer.Desk {
         if (!path.startsWith(PREFIX) || p.length < 9 || !p[5].equals("products") || !p[7].equals("postalBill")) {
             return -1;
         }
-        if (!p[4].equals(bank.customerId()) || !p[6].equals(productId)) {
+        if (!p[4].equals(bank.customerId()) || book.entry(p[6]) == null) {
             return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
         }
         if (method.equals("GET") && p.length == 9 && p[8].equals("prepare")) return prepare(ex);
-        if (method.equals("POST") && p.length == 9 && p[8].equals("verify")) return verify(ex, BankServer.json(body));
+        if (method.equals("POST") && p.length == 9 && p[8].equals("verify")) {
+            return verify(ex, p[6], BankServer.json(body));
+        }
         if (method.equals("PUT") && p.length == 10 && p[9].equals("execute")) return execute(ex, p[8]);
         return -1;
     }
@@ -139,7 +137,7 @@ public final class BillDesk implements BankServer.Desk {
     }
 
     /** BillService.postBillVerify: checks the bill and states its commissions. */
-    private int verify(HttpExchange ex, JsonObject request) throws IOException {
+    private int verify(HttpExchange ex, String productId, JsonObject request) throws IOException {
         JsonObject in = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
         String type = BankServer.text(in, "typePostalBill");
         String account = BankServer.text(in, "postalAccount");
@@ -171,8 +169,11 @@ public final class BillDesk implements BankServer.Desk {
             return BankServer.error(ex, 400, "INVALID_BILL_CODE", "Codice bollettino non valido");
         }
         BigDecimal total = amount.add(commission);
-        if (total.compareTo(balance()) > 0) return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        if (total.compareTo(book.balance(productId)) > 0) {
+            return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
         Bill bill = new Bill();
+        bill.productId = productId;
         bill.type = type;
         bill.typeCode = typeCode;
         bill.billCode = billCode;
@@ -213,11 +214,9 @@ public final class BillDesk implements BankServer.Desk {
         String transactionId = UUID.randomUUID().toString();
         synchronized (bill) {
             if (!bill.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
-            synchronized (this) {
-                if (bill.total.compareTo(balance) > 0) {
-                    return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
-                }
-                balance = balance.subtract(bill.total);
+            String details = "BOLPREMA".equals(bill.type) ? bill.billCode : bill.payableTo + " / " + bill.description;
+            if (!book.debit(bill.productId, bill.total, "Bollettino postale " + bill.postalAccount, details, "BOLLETTINO")) {
+                return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
             }
             pending.remove(resourceId);
             String amounts = bill.amount.setScale(2).toPlainString() + " " + bill.total.setScale(2).toPlainString();

@@ -207,7 +207,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         return this;
     }
 
-    /** An account of the customer (its product id, IBAN, product name, year it was opened). */
+    /** An account of the customer (its product id, IBAN, product name, year it was opened, as card requests read it). */
     public synchronized CardDesk account(String id, String iban, String name, String openingYear) {
         accounts.put(id, new Account(id, iban, name, openingYear));
         return this;
@@ -327,7 +327,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             String step = path.substring(String.format(REQUEST, customerId).length());
             if (method.equals("GET") && step.equals("prepare")) {
                 String query = ex.getRequestURI().getRawQuery();
-                return requestPrepare(ex, BankServer.form(query == null ? "" : query).get("cardType"));
+                return requestPrepare(ex, bank, BankServer.form(query == null ? "" : query).get("cardType"));
             }
             if (method.equals("POST") && step.equals("create/execute")) return requestExecute(ex, bank, data(body));
             return -1;
@@ -1039,17 +1039,20 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
 
     // ---- card requests ----
 
-    /** RequestAmexService.richiestaCartaDiCreditoEsternaPrepare: the customer's accounts the card can be charged to. */
-    private synchronized int requestPrepare(HttpExchange ex, String cardType) throws IOException {
+    /**
+     * RequestAmexService.richiestaCartaDiCreditoEsternaPrepare: the customer's accounts the card can be charged to (the
+     * server's, as they are now), each with the year it was opened when the desk was told it.
+     */
+    private synchronized int requestPrepare(HttpExchange ex, BankServer bank, String cardType) throws IOException {
         if (cardType == null || cardType.isEmpty()) return BankServer.error(ex, 400, "INVALID_CARD_TYPE", "Tipo di carta mancante");
         JsonArray products = new JsonArray();
-        for (Account a : accounts.values()) {
+        for (BankServer.Account a : bank.accounts()) {
             JsonObject p = new JsonObject();
-            p.addProperty("accountName", a.name());
-            p.addProperty("annoApertura", a.openingYear());
+            p.addProperty("accountName", a.product());
+            p.addProperty("annoApertura", accounts.containsKey(a.id()) ? accounts.get(a.id()).openingYear() : null);
             p.addProperty("code", "0600");
             p.addProperty("iban", a.iban());
-            p.addProperty("nickname", a.name());
+            p.addProperty("nickname", a.product());
             p.addProperty("productId", a.id());
             p.addProperty("tipoCliente", "PF");
             products.add(p);
@@ -1072,7 +1075,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         String cardType = BankServer.text(in, "cardType");
         JsonObject product = in.has("Prodotto") && in.get("Prodotto").isJsonObject() ? in.getAsJsonObject("Prodotto") : new JsonObject();
         String iban = BankServer.text(product, "iban");
-        if (cardType == null || accounts.values().stream().noneMatch(a -> a.iban().equals(iban))) {
+        if (cardType == null || bank.accounts().stream().noneMatch(a -> a.iban().equals(iban))) {
             return BankServer.error(ex, 400, "INVALID_REQUEST", "Conto di addebito non valido");
         }
         if (!customerId.equals(BankServer.text(in, "ndg"))) return BankServer.error(ex, 400, "INVALID_REQUEST", "Cliente non valido");

@@ -4,8 +4,8 @@
  * and the one for transfers in a foreign currency (DIVISA) (AdvancedElectronicSignatureService's contractIntegration
  * retrieve, the integrazioneContrattuale prepare, verify, verify2 and execute, fea prepare, and their documents through
  * DownloadPdfService's /private/download/DownloadFile), which can't be had here. It knows the
- * customer's accounts (their balances), the billers, the payment notices that the billers issued to the customer, the
- * vehicles' car taxes and the bank's fee;
+ * customer's accounts (the AccountBook's), the billers, the payment notices that the billers issued to the customer,
+ * the vehicles' car taxes and the bank's fee;
  * a payment waits for the matrix card (PaymentDesk), then its amount plus the fee is charged to the account, the
  * notice is paid and its biller is saved among the customer's billers. An unsigned contract is signed once its
  * integration was read and accepted (verify), the signature asked (verify2) and confirmed with the matrix card
@@ -72,13 +72,12 @@ public final class CbillDesk extends PaymentDesk {
     }
 
     /**
-     * accounts: the customer's accounts that payments may be charged to; holder and fiscalCode: the customer's name and
+     * book: the customer's accounts that payments may be charged to; holder and fiscalCode: the customer's name and
      * fiscal code (the notices' debtor); fee: the bank's fee on each payment (e.g. "1.00"); matrixCard: position
      * (e.g. "B3") to value.
      */
-    public CbillDesk(List<BankServer.Account> accounts, String holder, String fiscalCode, String fee,
-            Map<String, String> matrixCard) {
-        super(accounts, matrixCard);
+    public CbillDesk(AccountBook book, String holder, String fiscalCode, String fee, Map<String, String> matrixCard) {
+        super(book, matrixCard);
         this.holder = holder;
         this.fiscalCode = fiscalCode;
         this.fee = new BigDecimal(fee);

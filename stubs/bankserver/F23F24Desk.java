@@ -1,6 +1,6 @@
 /*
  * Stand-in for the bank's tax form services (F23Service, F24Service, F24SimplifiedService: prepare1, prepare2, the
- * fiscal code check, verify, execute), which can't be had here. It knows the customer's accounts (their balances),
+ * fiscal code check, verify, execute), which can't be had here. It knows the customer's accounts (the AccountBook's),
  * the customer's personal data and fiscal domicile (filled in when the customer pays for themself), the days a form
  * may be paid on and the commission it charges; a form's total must be the sum of its lines, and once the matrix card
  * answers (PaymentDesk) the total plus the commission is charged to the account. Main code never calls it.
@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 import java.util.Map;
 
 public final class F23F24Desk extends PaymentDesk {
@@ -32,11 +31,11 @@ public final class F23F24Desk extends PaymentDesk {
     private final String[] domicile = {"VIA", "", "", "", "", "", ""};
 
     /**
-     * accounts: the customer's accounts that forms may be charged to; commission: charged on each form (e.g. "1.00");
+     * book: the customer's accounts that forms may be charged to; commission: charged on each form (e.g. "1.00");
      * matrixCard: position (e.g. "B3") to value.
      */
-    public F23F24Desk(List<BankServer.Account> accounts, String commission, Map<String, String> matrixCard) {
-        super(accounts, matrixCard);
+    public F23F24Desk(AccountBook book, String commission, Map<String, String> matrixCard) {
+        super(book, matrixCard);
         this.commission = new BigDecimal(commission);
     }
 

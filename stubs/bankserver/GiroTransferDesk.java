@@ -127,11 +127,11 @@ public final class GiroTransferDesk implements BankServer.Desk {
         if (!book.authorized(resourceId)) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Giroconto non autorizzato");
         AccountBook.Operation done;
         synchronized (book) {
-            if (!book.debit(p.from, p.amount)) {
+            AccountBook.Entry to = book.entry(p.to);
+            if (!book.debit(p.from, p.amount, "Giroconto a " + to.product, p.description, "GIROCONTO")) {
                 return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
             }
-            book.credit(p.to, p.amount);
-            AccountBook.Entry to = book.entry(p.to);
+            book.credit(p.to, p.amount, "Giroconto da " + book.entry(p.from).product, p.description, "GIROCONTO");
             done = book.record("GIRO", p.from, to.product, to.iban, p.amount, "EUR", p.description, p.executionDate);
         }
         pending.remove(resourceId);

@@ -4,9 +4,10 @@
  * and for the accounts tab of the server's customer: the accounts'
  * balances (BalanceService: contiCorrenti retrieve, balance retrieve), their movements (TransactionService:
  * transactions prepare and retrieve, newest first, filtered by dates, direction and text, paged as the app asks) and
- * the month's totals in and out (IncomeOutcomeService). It knows the customer's accounts it is given (their balances),
- * their movements and the operations the customer marked as favourite on the home page; the app reads them, nothing
- * here changes them (a pocket account's balance, movements and totals are CardDesk's, built by the same answers).
+ * the month's totals in and out (IncomeOutcomeService). The accounts, their balances and movements are the
+ * AccountBook's, read as they stand when the app asks (the other desks' payments move them); it knows the operations
+ * the customer marked as favourite on the home page (a pocket account's balance, movements and totals are CardDesk's,
+ * built by the same answers).
  * Main code never calls it.
  */
 package bankserver;
@@ -45,13 +46,12 @@ public final class HomeDesk implements BankServer.Desk {
         }
     }
 
-    private final List<BankServer.Account> accounts;
-    private final List<Movement> movements = new ArrayList<>();
+    private final AccountBook book;
     private final Map<String, Integer> favourites = new LinkedHashMap<>();
 
-    /** accounts: the customer's current accounts (BankServer.accounts()). */
-    public HomeDesk(List<BankServer.Account> accounts) {
-        this.accounts = List.copyOf(accounts);
+    /** book: the customer's current accounts (BankServer.book()), their balances and movements. */
+    public HomeDesk(AccountBook book) {
+        this.book = book;
     }
 
     /** An operation (a functionality code, e.g. "ccbon") among the customer's favourites on the home page. */
@@ -61,16 +61,15 @@ public final class HomeDesk implements BankServer.Desk {
     }
 
     /** A booked movement of the account accountId: day dd/MM/yyyy, kind, amount as the app reads it ("-84.35"). */
-    public synchronized HomeDesk movement(String accountId, String date, String description, String details,
-            String kind, String amount) {
-        movements.add(new Movement(String.valueOf(movements.size() + 1), accountId, date, description, details, kind,
-                amount));
+    public HomeDesk movement(String accountId, String date, String description, String details, String kind,
+            String amount) {
+        book.movement(accountId, date, description, details, kind, amount);
         return this;
     }
 
     /** The account's movements, newest first (as the services list them). */
-    public synchronized List<Movement> movements(String accountId) {
-        return newestFirst(movements.stream().filter(m -> m.accountId().equals(accountId)).toList());
+    public List<Movement> movements(String accountId) {
+        return book.movements(accountId);
     }
 
     /** The movements, newest first (as the services list them). */
@@ -93,14 +92,14 @@ public final class HomeDesk implements BankServer.Desk {
         String[] product = path.startsWith(PREFIX) ? path.substring(PREFIX.length()).split("/", 4) : new String[0];
         if (method.equals("GET") && product.length == 4 && product[1].equals("products")
                 && List.of("transactions/prepare", "transactions/retrieve", "balance/retrieve").contains(product[3])) {
-            BankServer.Account account = account(product[2]);
+            AccountBook.Entry account = account(product[2]);
             if (!product[0].equals(bank.customerId()) || account == null) {
                 return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
             }
             switch (product[3]) {
                 case "transactions/prepare": return transactionsPrepare(ex);
-                case "transactions/retrieve": return transactions(ex, movements(account.id()), query(ex));
-                default: return balance(ex, new BigDecimal(account.balance()), false);
+                case "transactions/retrieve": return transactions(ex, movements(account.id), query(ex));
+                default: return balance(ex, book.balance(account.id), false);
             }
         }
         String customer = path.startsWith(PREFIX) ? path.substring(PREFIX.length())
@@ -132,15 +131,15 @@ public final class HomeDesk implements BankServer.Desk {
     /** HomeService.getFunctionalities: the operations of each account, and the customer's favourites. */
     private int functionalities(HttpExchange ex) throws IOException {
         JsonObject products = new JsonObject();
-        for (BankServer.Account a : accounts) {
+        for (AccountBook.Entry a : book.entries()) {
             JsonArray list = new JsonArray();
             for (String code : ACCOUNT_FUNCTIONALITIES) list.add(functionality(code, null));
             JsonObject product = new JsonObject();
             product.addProperty("productCode", "0600");
             product.addProperty("familyCode", "cc");
-            product.addProperty("productName", a.product());
+            product.addProperty("productName", a.product);
             product.add("functionalities", list);
-            products.add(a.id(), product);
+            products.add(a.id, product);
         }
         JsonArray favouriteList = new JsonArray();
         favourites.forEach((code, priority) -> favouriteList.add(functionality(code, priority)));
@@ -187,10 +186,10 @@ public final class HomeDesk implements BankServer.Desk {
     /** BalanceService.getSaldiAggregatiConti: each current account with its balance (book, available). */
     private int contiCorrenti(HttpExchange ex, BankServer bank) throws IOException {
         JsonArray products = new JsonArray();
-        for (BankServer.Account a : accounts) {
+        for (AccountBook.Entry a : book.entries()) {
             JsonObject tipo = new JsonObject();
-            tipo.addProperty("codiceProdotto", bank.productCodeOf(a.iban()));
-            tipo.addProperty("identificativo", a.iban());
+            tipo.addProperty("codiceProdotto", bank.productCodeOf(a.iban));
+            tipo.addProperty("identificativo", a.iban);
             tipo.addProperty("nickname", "");
             JsonObject stato = new JsonObject();
             stato.addProperty("codice", "A");
@@ -199,14 +198,14 @@ public final class HomeDesk implements BankServer.Desk {
             famiglia.addProperty("codice", "cc");
             famiglia.addProperty("descrizione", "Conto corrente");
             JsonObject anagrafica = new JsonObject();
-            anagrafica.addProperty("id", a.id());
+            anagrafica.addProperty("id", a.id);
             anagrafica.addProperty("ndgIntestazione", bank.customerId());
             anagrafica.add("stato", stato);
             anagrafica.add("tipo", tipo);
             anagrafica.add("famiglia", famiglia);
             JsonObject holders = new JsonObject();
             holders.addProperty("numero", 1);
-            BigDecimal balance = new BigDecimal(a.balance());
+            BigDecimal balance = book.balance(a.id);
             JsonObject saldo = new JsonObject();
             saldo.add("contabile", value(balance));
             saldo.add("disponibile", value(balance));
@@ -225,9 +224,8 @@ public final class HomeDesk implements BankServer.Desk {
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    private BankServer.Account account(String id) {
-        for (BankServer.Account a : accounts) if (a.id().equals(id)) return a;
-        return null;
+    private AccountBook.Entry account(String id) {
+        return book.entry(id);
     }
 
     /** TransactionService.getTransactionsPrepare: the period the movements can be searched in, and their kinds. */

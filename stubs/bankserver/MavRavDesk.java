@@ -1,8 +1,8 @@
 /*
  * Stand-in for the bank's MAV and RAV services (MavRavService: mav and rav prepare, verify, execute), which can't be
- * had here. It knows the customer's accounts (their balances) and the commission it charges on each bill; a bill
- * between verify and execute waits for the matrix card (PaymentDesk), then its amount plus the commission is charged
- * to the account. Main code never calls it.
+ * had here. It knows the commission it charges on each bill (the accounts and their balances are the AccountBook's);
+ * a bill between verify and execute waits for the matrix card (PaymentDesk), then its amount plus the commission is
+ * charged to the account. Main code never calls it.
  */
 package bankserver;
 
@@ -11,18 +11,17 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 
 public final class MavRavDesk extends PaymentDesk {
     private final BigDecimal commission;
 
     /**
-     * accounts: the customer's accounts that MAV and RAV may be charged to; commission: charged on each (e.g. "1.00");
+     * book: the customer's accounts that MAV and RAV may be charged to; commission: charged on each (e.g. "1.00");
      * matrixCard: position (e.g. "B3") to value.
      */
-    public MavRavDesk(List<BankServer.Account> accounts, String commission, Map<String, String> matrixCard) {
-        super(accounts, matrixCard);
+    public MavRavDesk(AccountBook book, String commission, Map<String, String> matrixCard) {
+        super(book, matrixCard);
         this.commission = new BigDecimal(commission);
     }
 

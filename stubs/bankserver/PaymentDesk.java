@@ -2,8 +2,9 @@
  * Stand-in for what the bank's payment services share (the MAV/RAV, CBILL/pagoPA and F23/F24 desks): the customer's
  * accounts that a payment is charged to, a payment between its verify and its execute, and the strong authentication
  * of such a disposable operation (SCAApiService.putSecurityVerify with the matrix card), which can't be had here.
- * Balances, the payments in progress, their authorization and the payments executed live in memory. Main code never
- * calls it.
+ * The accounts and their balances are the AccountBook's (a payment executed is charged there and booked as the
+ * account's movement); the payments in progress, their authorization and the payments executed live in memory. Main
+ * code never calls it.
  */
 package bankserver;
 
@@ -21,7 +22,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 abstract class PaymentDesk implements BankServer.Desk {
-    private final Map<String, BigDecimal> balances = new LinkedHashMap<>();
+    private final AccountBook book;
     private final Map<String, String> matrixCard;
     private final Map<String, Payment> pending = new ConcurrentHashMap<>();
     private final List<String> done = Collections.synchronizedList(new ArrayList<>());
@@ -48,17 +49,15 @@ abstract class PaymentDesk implements BankServer.Desk {
         }
     }
 
-    /** accounts: the customer's accounts that payments may be charged to; matrixCard: position (e.g. "B3") to value. */
-    PaymentDesk(List<BankServer.Account> accounts, Map<String, String> matrixCard) {
-        for (BankServer.Account account : accounts) balances.put(account.id(), new BigDecimal(account.balance()));
+    /** book: the customer's accounts that payments may be charged to; matrixCard: position (e.g. "B3") to value. */
+    PaymentDesk(AccountBook book, Map<String, String> matrixCard) {
+        this.book = book;
         this.matrixCard = new LinkedHashMap<>(matrixCard);
     }
 
-    /** The account's balance, or null when the desk doesn't know it. */
+    /** The account's balance, or null when the book doesn't know it. */
     public BigDecimal balance(String productId) {
-        synchronized (balances) {
-            return balances.get(productId);
-        }
+        return book.entry(productId) == null ? null : book.balance(productId);
     }
 
     /** The payments executed, as "kind productId amount total description", in order. */
@@ -128,12 +127,9 @@ abstract class PaymentDesk implements BankServer.Desk {
         }
         synchronized (payment) {
             if (!payment.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
-            synchronized (balances) {
-                BigDecimal balance = balances.get(productId);
-                if (payment.total().compareTo(balance) > 0) {
-                    return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
-                }
-                balances.put(productId, balance.subtract(payment.total()));
+            String what = "Pagamento " + payment.kind;
+            if (!book.debit(productId, payment.total(), what, payment.description, payment.kind)) {
+                return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
             }
             pending.remove(resourceId);
             done.add(payment.kind + " " + productId + " " + payment.amount.setScale(2).toPlainString() + " "

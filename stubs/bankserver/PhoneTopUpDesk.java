@@ -1,8 +1,9 @@
 /*
  * Stand-in for the bank's phone top-up services (PhoneTopUpService: mobileRecharge prepare, verify1, verify2, execute)
  * and for the strong authentication of a disposable operation (SCAApiService.putSecurityVerify, matrix card), which
- * can't be had here. It knows one account of the server's customer (its balance), the operators and amounts it is
- * given and the customer's matrix card; a top-up in progress, its authorization and the top-ups done live in memory.
+ * can't be had here. It knows the operators and amounts it is given and the customer's matrix card; the accounts a
+ * top-up is charged to, their balances and movements are the AccountBook's; a top-up in progress, its authorization
+ * and the top-ups done live in memory.
  */
 package bankserver;
 
@@ -23,8 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PhoneTopUpDesk implements BankServer.Desk {
     private static final String PREFIX = "/cb/private/customers/";
 
-    private final String productId;
-    private BigDecimal balance;
+    private final AccountBook book;
     private final Map<String, String> operators;
     private final List<String> amounts;
     private final int commissions;
@@ -35,6 +35,7 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
 
     /** A top-up between verify1 and execute. */
     private static final class TopUp extends BankServer.MatrixChallenge {
+        String productId;
         String phoneNumber;
         String telco;
         BigDecimal amount;
@@ -42,21 +43,16 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
     }
 
     /**
-     * productId: the account's id; operators: code to label; amounts: the cuts offered (e.g. "10.00"), each charged
+     * book: the customer's accounts; operators: code to label; amounts: the cuts offered (e.g. "10.00"), each charged
      * with the given commissions; matrixCard: position (e.g. "B3") to value.
      */
-    public PhoneTopUpDesk(String productId, String balance, Map<String, String> operators, List<String> amounts,
-            int commissions, Map<String, String> matrixCard) {
-        this.productId = productId;
-        this.balance = new BigDecimal(balance);
+    public PhoneTopUpDesk(AccountBook book, Map<String, String> operators, List<String> amounts, int commissions,
+            Map<String, String> matrixCard) {
+        this.book = book;
         this.operators = new LinkedHashMap<>(operators);
         this.amounts = new ArrayList<>(amounts);
         this.commissions = commissions;
         this.matrixCard = new LinkedHashMap<>(matrixCard);
-    }
-
-    public synchronized BigDecimal balance() {
-        return balance;
     }
 
     /** The top-ups executed, as "phoneNumber telco amount totalCharge", in order. */
@@ -75,11 +71,13 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
         if (!path.startsWith(PREFIX) || p.length < 9 || !p[5].equals("products") || !p[7].equals("mobileRecharge")) {
             return -1;
         }
-        if (!p[4].equals(bank.customerId()) || !p[6].equals(productId)) {
+        if (!p[4].equals(bank.customerId()) || book.entry(p[6]) == null) {
             return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
         }
         if (method.equals("GET") && p.length == 9 && p[8].equals("prepare")) return prepare(ex);
-        if (method.equals("POST") && p.length == 9 && p[8].equals("verify1")) return verify1(ex, BankServer.json(body));
+        if (method.equals("POST") && p.length == 9 && p[8].equals("verify1")) {
+            return verify1(ex, p[6], BankServer.json(body));
+        }
         if (method.equals("PUT") && p.length == 10 && p[9].equals("verify2")) return verify2(ex, p[8], BankServer.json(body));
         if (method.equals("PUT") && p.length == 10 && p[9].equals("execute")) return execute(ex, p[8]);
         return -1;
@@ -101,13 +99,14 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
     }
 
     /** PhoneTopUpService.mobileRechargeVerify1: opens a top-up for an operator and offers its amounts. */
-    private int verify1(HttpExchange ex, JsonObject request) throws IOException {
+    private int verify1(HttpExchange ex, String productId, JsonObject request) throws IOException {
         JsonObject in = request.getAsJsonObject("data");
         String telco = in == null ? null : BankServer.text(in, "telco");
         if (telco == null || !operators.containsKey(telco)) {
             return BankServer.error(ex, 400, "INVALID_TELCO", "Operatore non valido");
         }
         TopUp topUp = new TopUp();
+        topUp.productId = productId;
         topUp.telco = telco;
         String resourceId = UUID.randomUUID().toString();
         pending.put(resourceId, topUp);
@@ -118,8 +117,9 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
             cut.addProperty("amountRecharge", amount);
             cut.addProperty("commissions", commissions);
             cut.addProperty("currency", "EUR");
-            cut.addProperty("selectable", value.add(BigDecimal.valueOf(commissions)).compareTo(balance()) <= 0);
-            cut.addProperty("totalCharge", value.add(BigDecimal.valueOf(commissions)).setScale(2).toPlainString());
+            BigDecimal total = value.add(BigDecimal.valueOf(commissions));
+            cut.addProperty("selectable", total.compareTo(book.balance(productId)) <= 0);
+            cut.addProperty("totalCharge", total.setScale(2).toPlainString());
             cuts.add(cut);
         }
         JsonObject data = new JsonObject();
@@ -144,7 +144,9 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
             return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo non valido");
         }
         BigDecimal total = new BigDecimal(amount).add(BigDecimal.valueOf(commissions));
-        if (total.compareTo(balance()) > 0) return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        if (total.compareTo(book.balance(topUp.productId)) > 0) {
+            return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        }
         synchronized (topUp) {
             topUp.phoneNumber = phone;
             topUp.amount = new BigDecimal(amount);
@@ -179,11 +181,9 @@ public final class PhoneTopUpDesk implements BankServer.Desk {
         if (topUp == null) return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ricarica non trovata");
         synchronized (topUp) {
             if (!topUp.authorized) return BankServer.error(ex, 403, "NOT_AUTHORIZED", "Operazione non autorizzata");
-            synchronized (this) {
-                if (topUp.totalCharge.compareTo(balance) > 0) {
-                    return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
-                }
-                balance = balance.subtract(topUp.totalCharge);
+            if (!book.debit(topUp.productId, topUp.totalCharge, "Ricarica telefonica " + operators.get(topUp.telco),
+                    topUp.phoneNumber, "RICARICA")) {
+                return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
             }
             pending.remove(resourceId);
             done.add(topUp.phoneNumber + " " + topUp.telco + " " + topUp.amount.toPlainString() + " "

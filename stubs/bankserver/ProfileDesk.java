@@ -236,6 +236,7 @@ public final class ProfileDesk implements BankServer.Desk {
         if (!m.group(1).equals(bank.customerId())) {
             return BankServer.error(ex, 404, "CUSTOMER_NOT_FOUND", "Cliente non trovato");
         }
+        join(bank);
         Matcher e = EXECUTE.matcher(rest);
         if (method.equals("PUT") && e.matches()) return execute(bank, ex, e.group(1), e.group(2));
         JsonObject request = BankServer.json(body);
@@ -398,6 +399,14 @@ public final class ProfileDesk implements BankServer.Desk {
             }
         }
         return pending(ex, "personalProfile/flagprivacy", data, true);
+    }
+
+    /** The accounts that the server got since the desk was made join the KYC, for personal use as the others began. */
+    private void join(BankServer bank) {
+        for (BankServer.Account a : bank.accounts()) {
+            if (account(a.id()) != null) continue;
+            accounts.add(new AccountUse(a.id(), a.product(), a.iban().substring(a.iban().length() - 12)));
+        }
     }
 
     private AccountUse account(String productId) {

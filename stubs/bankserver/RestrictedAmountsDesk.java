@@ -4,9 +4,9 @@
  * and execute and cancel verify and execute, the account's movements (TransactionService.getTransactions), and the
  * strong authentication of a restriction or its cancellation (SCAApiService.putSecurityVerify, matrix card), which
  * can't be had here. It holds the customer's deposit account: its balance, the lines (durations and rates) a sum can
- * be restricted on, the accounts the interest may be credited to, and the sums restricted; the account joins the home
- * page's products. A restricted sum lowers the available balance, its cancellation gives it back. Main code never
- * calls it.
+ * be restricted on, and the sums restricted; the interest may be credited to it or to one of the customer's current
+ * accounts (the server's, as they are when the app asks); the account joins the home page's products. A restricted
+ * sum lowers the available balance, its cancellation gives it back. Main code never calls it.
  */
 package bankserver;
 
@@ -67,7 +67,6 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
     private BigDecimal balance;
     private BigDecimal minimum = new BigDecimal("1000.00");
     private final Map<String, Line> lines = new LinkedHashMap<>();
-    private final Map<String, String[]> interestAccounts = new LinkedHashMap<>();
     private final List<TermDeposit> deposits = new ArrayList<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -91,12 +90,6 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
     public synchronized RestrictedAmountsDesk line(String code, String description, int months, String grossRate,
             boolean promotional) {
         lines.put(code, new Line(code, description, months, new BigDecimal(grossRate), promotional));
-        return this;
-    }
-
-    /** An account of the customer the interest may be credited to (product id, IBAN, product name). */
-    public synchronized RestrictedAmountsDesk interestAccount(String productId, String accountIban, String accountName) {
-        interestAccounts.put(productId, new String[] {accountIban, accountName});
         return this;
     }
 
@@ -179,11 +172,11 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
                 case "GET transactions/retrieve":
                     return transactions(ex);
                 case "GET termDeposits/request/prepare":
-                    return requestPrepare(ex);
+                    return requestPrepare(ex, bank);
                 case "GET termDeposits/request/detail/prepare":
                     return detailPrepare(ex, q.get("lineCode"), q.get("amount"));
                 case "POST termDeposits/request/verify":
-                    return requestVerify(ex, BankServer.json(body));
+                    return requestVerify(ex, bank, BankServer.json(body));
                 case "POST termDeposits/cancel/verify":
                     return cancelVerify(ex, BankServer.json(body));
                 default:
@@ -277,15 +270,15 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
     }
 
     /** ContiService.getTermDepositAccountRequest: the lines, the least sum, the accounts for the interest. */
-    private int requestPrepare(HttpExchange ex) throws IOException {
+    private int requestPrepare(HttpExchange ex, BankServer bank) throws IOException {
         JsonArray accredit = new JsonArray();
-        for (Map.Entry<String, String[]> a : interestAccounts.entrySet()) {
+        for (BankServer.Account a : bank.accounts()) {
             JsonObject x = new JsonObject();
-            x.addProperty("iban", a.getValue()[0]);
-            x.addProperty("nickname", a.getValue()[1]);
+            x.addProperty("iban", a.iban());
+            x.addProperty("nickname", a.product());
             x.addProperty("productCode", "0600");
-            x.addProperty("productId", a.getKey());
-            x.addProperty("productName", a.getValue()[1]);
+            x.addProperty("productId", a.id());
+            x.addProperty("productName", a.product());
             x.addProperty("selected", accredit.isEmpty());
             accredit.add(x);
         }
@@ -355,7 +348,7 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
      * ContiService.postTermDepositAccountVerify: a sum of at least the minimum and at most the available balance, on
      * a line of the account, with its interest credited to the account itself or one of the accounts offered.
      */
-    private int requestVerify(HttpExchange ex, JsonObject request) throws IOException {
+    private int requestVerify(HttpExchange ex, BankServer bank, JsonObject request) throws IOException {
         JsonObject in = object(request, "data");
         JsonObject lineSelected = object(in, "lineSelected");
         Line l = lines.get(BankServer.text(lineSelected, "code"));
@@ -368,7 +361,7 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
             return BankServer.error(ex, 400, "AMOUNT_TOO_HIGH", "L'importo supera il saldo disponibile");
         }
         String interestAccount = BankServer.text(in, "accreditProductId");
-        if (!id.equals(interestAccount) && !interestAccounts.containsKey(interestAccount)) {
+        if (!id.equals(interestAccount) && bank.accounts().stream().noneMatch(a -> a.id().equals(interestAccount))) {
             return BankServer.error(ex, 400, "INVALID_ACCOUNT", "Conto di accredito degli interessi non valido");
         }
         LocalDate today = LocalDate.now();

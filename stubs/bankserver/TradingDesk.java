@@ -7,7 +7,8 @@
  * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
  * their holdings and joint holders, the orders that buying and selling create (settled, or revoked while still open; a
  * sale with a stop loss or a take profit waits in the monitor until the price reaches it) and the customer's
- * watchlist, all in memory; every answer is computed from them and the request. Main code never calls it.
+ * watchlist, all in memory; the accounts that pay for purchases and take the proceeds of sales are the AccountBook's.
+ * Every answer is computed from them and the request. Main code never calls it.
  */
 package bankserver;
 
@@ -83,19 +84,6 @@ public final class TradingDesk implements BankServer.Desk {
         }
     }
 
-    /** A current account that pays for purchases and takes the proceeds of sales. */
-    public static final class Account {
-        public final String id, iban, name;
-        public BigDecimal balance;
-
-        Account(String id, String iban, String name, BigDecimal balance) {
-            this.id = id;
-            this.iban = iban;
-            this.name = name;
-            this.balance = balance;
-        }
-    }
-
     /** An order of the monitor: bought or sold, open ("IN CORSO") until settled ("ESEGUITO") or revoked ("REVOCATO"). */
     public static final class Order {
         public final String number, productId, accountId, operation, mode, owner;
@@ -147,7 +135,8 @@ public final class TradingDesk implements BankServer.Desk {
     private final Set<String> watchlist = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The news agency's news, newest first: id, time, keyword, headline, body. */
     private final List<String[]> news = new ArrayList<>();
-    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** The current accounts that pay for purchases and take the proceeds of sales. */
+    private final AccountBook book;
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final List<Order> orders = new ArrayList<>();
     private final Map<String, String> matrixCard = new HashMap<>();
@@ -161,13 +150,17 @@ public final class TradingDesk implements BankServer.Desk {
     private InvestmentsDesk.Position protectionCart;
     private String protectionDossier;
 
-    /** Reads the price list (PRICES); the portfolio's holdings are valued at its prices. */
-    public TradingDesk(InvestmentsDesk portfolio) {
-        this(portfolio, PRICES);
+    /**
+     * Reads the price list (PRICES); the portfolio's holdings are valued at its prices. book: the customer's accounts,
+     * which pay for purchases and take the proceeds of sales.
+     */
+    public TradingDesk(InvestmentsDesk portfolio, AccountBook book) {
+        this(portfolio, book, PRICES);
     }
 
-    public TradingDesk(InvestmentsDesk portfolio, Path prices) {
+    public TradingDesk(InvestmentsDesk portfolio, AccountBook book, Path prices) {
         this.portfolio = portfolio;
+        this.book = book;
         try {
             for (String line : Files.readAllLines(prices, StandardCharsets.UTF_8)) {
                 if (line.isBlank() || line.startsWith("#")) continue;
@@ -204,22 +197,12 @@ public final class TradingDesk implements BankServer.Desk {
      * The account's holders who may order on the dossier, value to name: the customer alone "P"; on a joint dossier
      * each holder by position ("1" the customer, "2" the co-holder, who holds the dossier's own account only).
      */
-    private synchronized Map<String, String> owners(InvestmentsDesk.Dossier d, Account a) {
+    private synchronized Map<String, String> owners(InvestmentsDesk.Dossier d, AccountBook.Entry a) {
         Map<String, String> owners = new LinkedHashMap<>();
         String joint = jointHolders.get(d.id);
         owners.put(joint == null ? "P" : "1", owner);
         if (joint != null && a.id.equals(d.accountId)) owners.put("2", joint);
         return owners;
-    }
-
-    /** A current account of the customer, with its available balance in euro. */
-    public synchronized TradingDesk account(String id, String iban, String name, String balance) {
-        accounts.put(id, new Account(id, iban, name, new BigDecimal(balance)));
-        return this;
-    }
-
-    public synchronized Account account(String id) {
-        return accounts.get(id);
     }
 
     /** The orders of the monitor, the newest last. */
@@ -907,7 +890,7 @@ public final class TradingDesk implements BankServer.Desk {
         synchronized (this) {
             p.title = cart;
         }
-        Account a = account(p.accountId);
+        AccountBook.Entry a = book.entry(p.accountId);
         if (p.title == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
         if (a == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto di addebito sconosciuto");
         p.owner = owners(d, a).get(p.owner);
@@ -920,7 +903,7 @@ public final class TradingDesk implements BankServer.Desk {
         }
         if (!"LIM".equals(p.mode)) p.limit = null;
         BigDecimal countervalue = priceOf(p.title, p.mode, p.limit).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
-        if (countervalue.add(commissions(countervalue)).compareTo(a.balance) > 0) {
+        if (countervalue.add(commissions(countervalue)).compareTo(book.balance(a.id)) > 0) {
             return BankServer.error(ex, 400, "SECURITIES17", "Disponibilità del conto insufficiente");
         }
         String resourceId = UUID.randomUUID().toString();
@@ -930,13 +913,13 @@ public final class TradingDesk implements BankServer.Desk {
                 resourceId));
     }
 
-    private JsonObject recap(Pending p, Account a, BigDecimal countervalue) {
+    private JsonObject recap(Pending p, AccountBook.Entry a, BigDecimal countervalue) {
         Title t = p.title;
         return o("cambioEur", "1", "consulenzaAbilitata", false,
                 "data", "VSD".equals(p.validity) ? LocalDate.now().plusDays(30).format(DAY) : LocalDate.now().format(DAY),
                 "dataCambio", LocalDate.now().format(DAY), "descrizioneTitolo", t.name, "divisa", t.currency,
                 "exchangeCurrency", t.currency, "iban", a.iban, "intestatario", p.owner == null ? owner : p.owner, "intestazioneConto", owner,
-                "isin", t.isin, "labelConto", a.name, "lottoMinimo", "1", "mercato", t.market,
+                "isin", t.isin, "labelConto", a.product, "lottoMinimo", "1", "mercato", t.market,
                 "modalita", "LIM".equals(p.mode) ? "Prezzo limite" : "Al meglio",
                 "numeroConto", a.iban.substring(a.iban.length() - 12),
                 "prezzo", priceOf(t, p.mode, p.limit).toPlainString(), "productCurrency", t.currency,
@@ -1024,29 +1007,32 @@ public final class TradingDesk implements BankServer.Desk {
                 "stimaImporto", estimate.toPlainString())), resourceId));
     }
 
-    /** Settles an open order when the price list allows it: buying at best or at a limit at or above the last price. */
+    /**
+     * Settles an open order when the price list allows it (buying at best or at a limit at or above the last price) and,
+     * buying, the account can pay it: the book charges or credits the account.
+     */
     private void settle(Order order) {
         Title t = order.title;
         boolean buy = order.operation.equals("ACQUISTO");
         if (order.limit != null && (buy ? order.limit.compareTo(t.last) < 0 : order.limit.compareTo(t.last) > 0)) return;
         if ((order.stopLoss != null || order.takeProfit != null) && !(order.stopLoss != null && t.last.compareTo(order.stopLoss) <= 0
                 || order.takeProfit != null && t.last.compareTo(order.takeProfit) >= 0)) return;
-        order.price = t.last;
         BigDecimal countervalue = t.last.multiply(order.quantity).setScale(2, RoundingMode.HALF_UP);
         BigDecimal fees = commissions(countervalue);
-        Account a = accounts.get(order.accountId);
+        String what = order.quantity.toPlainString() + " " + t.name;
+        if (buy && !book.debit(order.accountId, countervalue.add(fees), "Acquisto titoli", what, "TITOLI")) return;
+        if (!buy) book.credit(order.accountId, countervalue.subtract(fees), "Vendita titoli", what, "TITOLI");
+        order.price = t.last;
         InvestmentsDesk.Dossier d = find(order.productId);
         synchronized (portfolio) {
             InvestmentsDesk.Position held = position(d, t);
             if (buy) {
-                a.balance = a.balance.subtract(countervalue).subtract(fees);
                 if (held == null) {
                     portfolio.position(d.id, t.isin, t.name, category(t), order.quantity.toPlainString(), t.last.toPlainString());
                 } else {
                     held.quantity = held.quantity.add(order.quantity);
                 }
             } else {
-                a.balance = a.balance.add(countervalue).subtract(fees);
                 held.quantity = held.quantity.subtract(order.quantity);
                 if (held.quantity.signum() == 0) d.positions.remove(held);
             }
@@ -1123,7 +1109,7 @@ public final class TradingDesk implements BankServer.Desk {
         Pending p = new Pending();
         p.sale = true;
         p.productId = d.id;
-        p.accountId = account(text(data, "selectedDossierId")) != null ? text(data, "selectedDossierId") : d.accountId;
+        p.accountId = book.entry(text(data, "selectedDossierId")) != null ? text(data, "selectedDossierId") : d.accountId;
         p.owner = text(data, "intestatario");
         p.mode = text(data, "modalita");
         p.validity = text(data, "validita");
@@ -1132,7 +1118,7 @@ public final class TradingDesk implements BankServer.Desk {
         synchronized (this) {
             p.title = cart;
         }
-        Account a = account(p.accountId);
+        AccountBook.Entry a = book.entry(p.accountId);
         if (p.title == null) return BankServer.error(ex, 400, "TITOLI.03", "Nessun titolo nel carrello");
         if (a == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Conto di accredito sconosciuto");
         if (p.quantity == null || p.quantity.signum() <= 0 || p.quantity.stripTrailingZeros().scale() > 0) {
@@ -1189,9 +1175,9 @@ public final class TradingDesk implements BankServer.Desk {
      */
     private synchronized JsonArray products(InvestmentsDesk.Dossier d, InvestmentsDesk.Position protectable) {
         JsonArray products = new JsonArray();
-        List<Account> list = new ArrayList<>(accounts.values());
+        List<AccountBook.Entry> list = book.entries();
         list.sort((x, y) -> Boolean.compare(!x.id.equals(d.accountId), !y.id.equals(d.accountId)));
-        for (Account a : list) {
+        for (AccountBook.Entry a : list) {
             JsonArray owners = new JsonArray();
             String renewal = LocalDate.now().plusMonths(3).format(DAY);
             JsonObject conditional = protectable == null ? null : o("validita", renewal, "validitaRinnovo", renewal,
@@ -1199,9 +1185,10 @@ public final class TradingDesk implements BankServer.Desk {
                     "stopLoss", protectable.stopLoss == null ? null : threshold(protectable.stopLoss),
                     "takeProfit", protectable.takeProfit == null ? null : threshold(protectable.takeProfit));
             owners(d, a).forEach((value, name) -> owners.add(o("label", name, "value", value, "ordineCondizionato", conditional)));
-            products.add(o("availableAmount", o("amount", a.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                    "currency", "EUR"), "dossier", d.number(), "iban", a.iban, "nickname", a.name, "owners", owners,
-                    "productCode", "0600", "productId", a.id, "productName", a.name,
+            String available = book.balance(a.id).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            products.add(o("availableAmount", o("amount", available, "currency", "EUR"), "dossier", d.number(),
+                    "iban", a.iban, "nickname", a.product, "owners", owners, "productCode", "0600", "productId", a.id,
+                    "productName", a.product,
                     "productNumber", a.iban.substring(a.iban.length() - 12), "selectable", true, "showMax", false));
         }
         return products;

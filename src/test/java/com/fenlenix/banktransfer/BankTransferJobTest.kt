@@ -115,5 +115,6 @@ class BankTransferJobTest {
         assertEquals(listOf("GET $product/prepare", "POST $product/verify", "PUT /private/auth/security/{id}/verify",
             "PUT /private/auth/security/{id}/verify", "PUT $product/{id}/execute").map { "$it -> 200" },
             bank.calls().map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }.filter { "moneyTransfer" in it || "security/" in it && "/verify" in it })
+        assertEquals("1,583.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

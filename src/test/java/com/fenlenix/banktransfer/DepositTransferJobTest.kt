@@ -78,5 +78,6 @@ class DepositTransferJobTest {
         assertEquals(0, BigDecimal("200").compareTo(transfer.amount))
         assertEquals(0, BigDecimal("110.00").compareTo(book.balance(deposit.id())))
         assertEquals(0, BigDecimal("1523.40").compareTo(book.balance(bank.accounts()[0].id())))
+        assertEquals("1,633.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -82,5 +82,6 @@ class GiroTransferJobTest {
         val done = book.operations().single()
         assertEquals(listOf("GIRO", from.id, to.iban, "Spese casa"),
             listOf(done.kind, done.productId, done.iban, done.description))
+        ProgramStart.accountsTab(ProgramStart.login(bank)).let { assertTrue(it, "#balance \"1,423.40 €\"" in it && "Giroconto a Conto famiglia" in it) }
     }
 }

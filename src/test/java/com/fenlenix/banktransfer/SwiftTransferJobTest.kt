@@ -108,5 +108,6 @@ class SwiftTransferJobTest {
             listOf(transfer.kind, transfer.productId, transfer.payee, transfer.iban, transfer.currency, transfer.description))
         assertEquals(0, BigDecimal("500").compareTo(transfer.amount))
         assertEquals(0, BigDecimal("1062.57").compareTo(book.balance(account)))
+        assertEquals("1,372.57 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

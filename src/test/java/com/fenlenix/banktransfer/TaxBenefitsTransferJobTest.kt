@@ -87,5 +87,6 @@ class TaxBenefitsTransferJobTest {
         val product = "/cb/private/customers/${bank.customerId()}/products/$account/benefitsMoneyTransfer"
         assertEquals(listOf("GET $product/prepare", "POST $product/verify", "PUT $product/{id}/execute").map { "$it -> 200" },
             bank.calls().map { it.replace(Regex("[0-9a-f-]{36}"), "{id}") }.filter { "benefitsMoneyTransfer" in it })
+        assertEquals("1,533.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

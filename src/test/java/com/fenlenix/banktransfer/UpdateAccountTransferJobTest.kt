@@ -81,5 +81,6 @@ class UpdateAccountTransferJobTest {
             listOf(transfer.productId, transfer.payee, transfer.iban))
         assertEquals(0, BigDecimal("190.00").compareTo(book.balance(second.id)))
         assertEquals(0, BigDecimal("1523.40").compareTo(book.balance(first.id)))
+        assertEquals("1,713.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -79,7 +79,8 @@ class BillPaymentJobTest {
             "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT $bill/{id}/execute -> 200"),
             bank.calls().filter { "postalBill" in it || "/security/" in it && "/sca/" !in it }.map { it.replace(id, "{id}") })
-        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("44.00")), desk.balance())
+        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("44.00")), bank.book().balance(account.id))
         assertEquals(listOf("BOLBIANC 12345678 42.50 44.00 Comune di Milano / Tassa rifiuti 2026"), desk.bills())
+        assertEquals("1,789.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

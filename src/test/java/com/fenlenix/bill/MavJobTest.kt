@@ -69,5 +69,6 @@ class MavJobTest {
         // The amount and the commission, charged to the account.
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("126.30")), desk.balance(account.id))
         assertEquals(listOf("MAV ${account.id} 125.30 126.30 01234567890123456"), desk.payments())
+        assertEquals("1,707.10 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

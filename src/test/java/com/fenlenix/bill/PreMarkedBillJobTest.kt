@@ -71,7 +71,8 @@ class PreMarkedBillJobTest {
             "PUT $bill/{id}/execute -> 200"),
             bank.calls().filter { "postalBill" in it || "/security/" in it && "/sca/" !in it }.map { it.replace(id, "{id}") })
         // Type 674, its code, the account, the amount and the amount with the commission.
-        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("63.46")), desk.balance())
+        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("63.46")), bank.book().balance(account.id))
         assertEquals(listOf("BOLPREMA 674 302012345678901234 000012345678 61.96 63.46"), desk.bills())
+        assertEquals("1,769.94 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

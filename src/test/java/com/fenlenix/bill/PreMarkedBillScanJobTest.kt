@@ -88,8 +88,9 @@ class PreMarkedBillScanJobTest {
         assertTrue(screen, fragment(activity) is BillResultFragment)
         assertTrue(calls().contains("postalBill/verify -> 200") && Regex("postalBill/[^/]+/execute -> 200").containsMatchIn(calls()))
         // What the camera read: type 896, the code, the account, the amount; charged with the commission.
-        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("63.46")), desk.balance())
+        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("63.46")), bank.book().balance(account.id))
         assertEquals(listOf("BOLPREMA 896 302012345678901234 000012345678 61.96 63.46"), desk.bills())
+        assertEquals("1,769.94 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 
     /** The activity [top] finished: as Android does, [caller] comes back to the front with its result, [top] goes. */

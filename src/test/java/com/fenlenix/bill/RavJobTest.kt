@@ -69,5 +69,6 @@ class RavJobTest {
         // The amount and the commission, charged to the account.
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("81.00")), desk.balance(account.id))
         assertEquals(listOf("RAV ${account.id} 80.00 81.00 76543210987654321"), desk.payments())
+        assertEquals("1,752.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

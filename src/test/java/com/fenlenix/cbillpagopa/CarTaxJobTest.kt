@@ -80,5 +80,6 @@ class CarTaxJobTest {
                 .map { it.replace(id, "{id}") })
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("188.50")), desk.balance(account.id))
         assertEquals(listOf("BOLLO ${account.id} 187.50 188.50 ACI00 AB123CD"), desk.payments())
+        assertEquals("1,644.90 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -105,5 +105,6 @@ class CbillPagoPaJobTest {
         assertEquals(listOf("CBILL ${account.id} 45.60 46.60 AB123 301000000012345678"), desk.payments())
         assertTrue(desk.notices("AB123").toString(), desk.notices("AB123").contains("301000000012345678 45.60 PAID"))
         assertEquals(listOf("EL456 Luce Elettrica SpA", "AB123 Acqua Bene SpA"), desk.savedBillers())
+        assertEquals("1,786.80 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

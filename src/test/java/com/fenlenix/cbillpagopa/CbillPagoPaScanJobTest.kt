@@ -101,5 +101,6 @@ class CbillPagoPaScanJobTest {
 
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("39.20")), desk.balance(account.id))
         assertEquals(listOf("CBILL ${account.id} 38.20 39.20 AB123 301000000087654321"), desk.payments())
+        assertEquals("1,794.20 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -99,5 +99,6 @@ class F23JobTest {
             bank.calls().filter { "/f23/" in it || "/security/" in it && "/sca/" !in it }.map { it.replace(id, "{id}") })
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("151.00")), desk.balance(account.id))
         assertEquals(listOf("F23 ${account.id} 150.00 151.00 ${bank.fiscalCode()}"), desk.payments())
+        assertEquals("1,682.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

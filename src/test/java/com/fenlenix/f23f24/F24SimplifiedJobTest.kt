@@ -109,5 +109,6 @@ class F24SimplifiedJobTest {
         // The form's total is the sum of its lines; the account pays it and the commission.
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("253.50")), desk.balance(account.id))
         assertEquals(listOf("F24S ${account.id} 252.50 253.50 ${bank.fiscalCode()}"), desk.payments())
+        assertEquals("1,579.90 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -135,5 +135,6 @@ class OperationsHistoryJobTest {
         assertTrue(result, result.contains(screen.getString(R.string.operations_history_revocation_bank_transfer_result_title)))
         assertEquals("REVOKED", revoked.state())
         assertEquals(0, BigDecimal(account.balance).add(BigDecimal("250.00")).compareTo(desk.book().balance(account.id)))
+        assertEquals("2,083.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

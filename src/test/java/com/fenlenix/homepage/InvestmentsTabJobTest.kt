@@ -43,6 +43,7 @@ class InvestmentsTabJobTest {
     fun showsThePortfolioOfTheDossiersAndTheMarkets() {
         val dossiers = bank.desk(InvestmentsDesk::class.java).dossiers()
         val home = ProgramStart.login(bank)
+        assertEquals("5,680.50 €", ProgramStart.homeFigure(home, "Investments"))
         val portfolio = "GET /cb/private/customers/${bank.customerId()}/prodotti/investimenti/retrieve"
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(dossiers[1].name) }
         val screen = ProgramStart.describe(home)

@@ -85,6 +85,7 @@ class BuyJointDossierJobTest {
         assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000654321", second.id, "Lucia Rossi"),
             listOf(order.operation, order.state, order.productId, order.accountId, order.owner))
         assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000654321", eni.tenforeId)))
-        assertEquals(0, BigDecimal(second.balance).subtract(BigDecimal("145.00")).compareTo(desk.account(second.id).balance))
+        assertEquals(0, BigDecimal(second.balance).subtract(BigDecimal("145.00")).compareTo(bank.book().balance(second.id)))
+        assertEquals("1,688.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

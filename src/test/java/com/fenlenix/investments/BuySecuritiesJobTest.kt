@@ -86,12 +86,13 @@ class BuySecuritiesJobTest {
         assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000123456", account.id), listOf(order.operation, order.state, order.productId, order.accountId))
         assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000123456", eni.tenforeId)))
         // 10 at 14.25, and 2.50 of commissions.
-        assertEquals(0, BigDecimal(account.balance).subtract(BigDecimal("145.00")).compareTo(desk.account(account.id).balance))
+        assertEquals(0, BigDecimal(account.balance).subtract(BigDecimal("145.00")).compareTo(bank.book().balance(account.id)))
         val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456"
         assertEquals(listOf("POST /cb/private/carrelloTitoli/create/execute", "GET /cb/private/customers/${bank.customerId()}/securitySubscription/prepare",
             "POST $product/securitySubscription/verify", "POST $product/securitySubscription/{id}/verify2",
             "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify",
             "PUT $product/securitySubscription/{id}/execute", "GET $product/listOrders/prepare").map { "$it -> 200" },
             InvestmentsSteps.calls(bank.calls()) { "carrello" in it || "securitySubscription" in it || "security/{id}/verify" in it || "listOrders" in it })
+        assertEquals("1,688.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

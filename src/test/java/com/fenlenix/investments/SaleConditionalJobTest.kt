@@ -88,7 +88,7 @@ class SaleConditionalJobTest {
         assertEquals(0, BigDecimal("6").compareTo(order.stopLoss))
         assertEquals(null, order.takeProfit)
         assertEquals(0, held.compareTo(desk.held(dossier, enel.tenforeId)))
-        assertEquals(0, BigDecimal(account.balance).compareTo(desk.account(account.id).balance))
+        assertEquals(0, BigDecimal(account.balance).compareTo(bank.book().balance(account.id)))
         val product = "/cb/private/customers/${bank.customerId()}/products/$dossier/securitySale"
         assertEquals(listOf("GET $product/prepare", "POST $product/verify", "POST $product/{id}/verify2",
             "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify", "PUT $product/{id}/execute").map { "$it -> 200" },

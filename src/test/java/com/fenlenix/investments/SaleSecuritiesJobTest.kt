@@ -79,11 +79,12 @@ class SaleSecuritiesJobTest {
         assertEquals(listOf("VENDITA", "ESEGUITO", dossier, account.id), listOf(order.operation, order.state, order.productId, order.accountId))
         assertEquals(0, held.subtract(BigDecimal("100")).compareTo(desk.held(dossier, enel.tenforeId)))
         // 100 at 6.80, less 2.50 of commissions.
-        assertEquals(0, BigDecimal(account.balance).add(BigDecimal("677.50")).compareTo(desk.account(account.id).balance))
+        assertEquals(0, BigDecimal(account.balance).add(BigDecimal("677.50")).compareTo(bank.book().balance(account.id)))
         val product = "/cb/private/customers/${bank.customerId()}/products/$dossier/securitySale"
         assertEquals(listOf("GET $product/prepare -> 200", "POST $product/verify -> 400", "POST $product/verify -> 200",
             "POST $product/{id}/verify2 -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $product/{id}/execute -> 200"),
             InvestmentsSteps.calls(bank.calls()) { "securitySale" in it || "security/{id}/verify" in it })
+        assertEquals("2,510.90 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

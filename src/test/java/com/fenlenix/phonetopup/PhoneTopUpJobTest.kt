@@ -93,7 +93,8 @@ class PhoneTopUpJobTest {
         assertEquals(listOf("POST $topUp/verify1 -> 200", "PUT $topUp/{id}/verify2 -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT $topUp/{id}/execute -> 200"), job.takeLast(5))
-        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("10.00")), desk.balance())
+        assertEquals(BigDecimal(account.balance).subtract(BigDecimal("10.00")), bank.book().balance(account.id))
         assertEquals(listOf("3331234567 80011 10.00 10.00"), desk.topUps())
+        assertEquals("1,823.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

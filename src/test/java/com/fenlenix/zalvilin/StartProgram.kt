@@ -23,7 +23,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.AccountBook
 import bankserver.AuthOperationDesk
 import bankserver.BankServer
 import com.fenlenix.network.core.CustomCookieJar
@@ -162,12 +161,12 @@ object ProgramStart {
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
         val account = bank.accounts().first()
-        val book = AccountBook(CARD).accounts(bank.accounts())
+        val book = bank.book()
         val financing = FinancingDesk(bank.customerName(), account.iban)
             .mortgage("Mutuo prima casa", "150000.00", "2.40", 240, LocalDate.now().minusMonths(30).plusDays(10))
             .loan("Prestito auto", "12000.00", "6.90", 48, LocalDate.now().minusMonths(10).plusDays(10))
         val day = { daysAgo: Long -> LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
-        bank.desk(HomeDesk(bank.accounts()).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1)
+        bank.desk(HomeDesk(book).favourite("ccbon", 3).favourite("ccrictel", 2).favourite("ccgiro", 1)
             .movement(account.id, day(1), "Pagamento POS Esselunga", "Carta *1234 Esselunga Milano", "PAGAMENTO_POS", "-84.35")
             .movement(account.id, day(3), "Bonifico a Luigi Bianchi", "Affitto", "BONIFICO", "-650.00")
             .movement(account.id, day(5), "Stipendio", "Bonifico da Acme S.p.A.", "BONIFICO", "1800.00")
@@ -178,22 +177,20 @@ object ProgramStart {
             .desk(BankTransferDesk(book).bank("03069", "Banca Esempio"))
             .desk(GiroTransferDesk(book))
             .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
-            .desk(PhoneTopUpDesk(account.id, account.balance, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"),
-                listOf("10.00", "20.00", "50.00"), 0, CARD))
-            .desk(BillDesk(account.id, account.balance, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI",
-                "1.50", CARD))
+            .desk(PhoneTopUpDesk(book, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"), listOf("10.00", "20.00", "50.00"), 0, CARD))
+            .desk(BillDesk(book, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI", "1.50", CARD))
             .desk(bank.accounts().fold(CardDesk(bank.customerId(), CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
                 .nexiDebitCard("ND0001", account.id, account.iban, "4300 **** **** 5678", "01/2029", "500", "1500", "2500", "184.30", "100.00")
                 .card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", account.id, account.iban, "5300 **** **** 1234", "A"))
-            .desk(MavRavDesk(bank.accounts(), "1.00", CARD))
-            .desk(CbillDesk(bank.accounts(), bank.customerName(), bank.fiscalCode(), "1.00", CARD)
+            .desk(MavRavDesk(book, "1.00", CARD))
+            .desk(CbillDesk(book, bank.customerName(), bank.fiscalCode(), "1.00", CARD)
                 .biller("AB123", "Acqua Bene SpA", "IT60X0542811101000000123456")
                 .biller("EL456", "Luce Elettrica SpA", "IT32L0542811101000000654321")
                 .notice("AB123", "301000000012345678", "45.60", 5).notice("AB123", "301000000087654321", "38.20", -20)
                 .notice("EL456", "002000000000000777", "72.10", -40).saved("EL456")
                 .vehicleType("AUTOVEICOLO", "Autoveicolo").vehicleType("MOTOVEICOLO", "Motoveicolo")
                 .carTax("AUTOVEICOLO", "AB123CD", "187.50", 16))
-            .desk(F23F24Desk(bank.accounts(), "1.00", CARD)
+            .desk(F23F24Desk(book, "1.00", CARD)
                 .customer("Mario", "Rossi", bank.fiscalCode(), "M", "01/01/1980", "Roma", "RM")
                 .domicile("Via Roma", "10", "20100", "Milano", "Milano", "MI"))
             .desk(financing)
@@ -212,8 +209,7 @@ object ProgramStart {
                 .trade("DT0000123456", 12, "ACCO", "IT0003128367", "Enel", "400", "6.55").trade("DT0000123456", 50, "ACCO", "IT0005424251", "BTP 2031", "15", "92.80")
                 .trade("DT0000654321", 20, "ACCO", "LU0048573561", "Fondo azionario Europa", "100", "12.00").trade("DT0000654321", 8, "ACCO", "LU0048573561", "Fondo azionario Europa", "25", "12.40")
         bank.desk(investments)
-            .desk(bank.accounts().fold(TradingDesk(investments).customer(bank.customerName(), CARD)) { desk, a ->
-                desk.account(a.id, a.iban, a.product, a.balance) }.watch("ENI.MTA").jointHolder("DT0000654321", "Lucia Rossi")
+            .desk(TradingDesk(investments, book).customer(bank.customerName(), CARD).watch("ENI.MTA").jointHolder("DT0000654321", "Lucia Rossi")
                 .order("DT0000123456", first.id, "ISP.MTA", "ACQUISTO", "500", "3.400")
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati."))
@@ -225,8 +221,8 @@ object ProgramStart {
                 .result("DT0000123456", bank.customerId(), "${y - 1}-09", "300.00").result("DT0000123456", bank.customerId(), "$y-02", "500.00")
                 .result("DT0000123456", bank.customerId(), "$y-06", "-450.00").result("DT0000123456", "00998877", "$y-04", "1000.00")
                 .result("DT0000123456", "00998877", "$y-08", "-300.00") })
-            .desk(bank.accounts().fold(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777",
-                "Conto deposito", "5000.00", CARD)) { desk, a -> desk.interestAccount(a.id, a.iban, a.product) }
+            .desk(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777", "Conto deposito",
+                "5000.00", CARD)
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))
             .desk(ProfileDesk(bank.accounts(), CARD))
             .desk(DocumentsDesk())
@@ -313,6 +309,20 @@ object ProgramStart {
         tap((holder(list, at, "account $iban on the picker") as ChooseAccountAdapter.BindingViewHolder).binding.parentLayout)
         follow(activities, 10_000)
         return screen
+    }
+
+    /** What the home page's widget [title] shows ("Accounts": the accounts' balance, "Investments": the dossiers' value). */
+    fun homeFigure(home: ActivityHomeMain, title: String): String {
+        val screen = describe(home)
+        return Regex("#titleView \"$title\"\\s+TextViewShowHideBalance \"([^\"]*)\"").find(screen)?.groupValues?.get(1)
+            ?: throw AssertionError("No $title on the home page:\n$screen")
+    }
+
+    /** Opens the home page's accounts tab as a user does; returns what it shows (the first account's balance, movements). */
+    fun accountsTab(home: ActivityHomeMain): String {
+        click(home, "navigation_conti", 10_000) { describe(home).contains("#transactionItemDescriptionTextView") }
+        settle(500) { false }
+        return describe(home)
     }
 
     /** The row at [position] of [list], scrolled into view. */
