@@ -59,6 +59,8 @@ class MavJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is MavRavResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.operation_bill_mav_result_title)))
+        // The toolbar names the MAV payment.
+        assertTrue(screen, screen.contains("#toolbar_title_label \"${activity.getString(R.string.operation_bill_mav_page_title)}\""))
         // Its calls: prepare, verify, the matrix positions and values, the execution.
         val path = "/cb/private/customers/C0000001/products/${account.id}/mav"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")

@@ -7,6 +7,7 @@ import com.fenlenix.common.ui.dialog.DialogFullScreen
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.login.R
 import com.fenlenix.login.exceptions.NoCertifiedPhoneException
+import com.fenlenix.login.ui.fragment.DismissScreenAndFinish
 import com.fenlenix.login.ui.fragment.FragmentActivateSmartApp1
 
 /**
@@ -29,8 +30,8 @@ class ActivateSmartApp1StateDialogObserver(private val fragment: FragmentActivat
                 // A missing certified phone cannot be handled on this screen. The full-screen
                 // dialog's action closes the whole activity instead of returning to the form.
                 if(state.exception is NoCertifiedPhoneException){
-                    // The four nulls leave optional slots empty. The trailing lambda finishes the
-                    // activity.
+                    // The four nulls leave optional slots empty. The trailing callback closes the
+                    // dialog and finishes the activity.
                     DialogFullScreen(
                             fragment.requireActivity() as AppCompatActivity,
                             fragment.getString(R.string.smart_app_page_title),
@@ -41,7 +42,7 @@ class ActivateSmartApp1StateDialogObserver(private val fragment: FragmentActivat
                             {},
                             null,
                             {},
-                            { fragment.requireActivity().finish() }
+                            DismissScreenAndFinish(fragment)
                     )
                 }else{
                     // Any other failure keeps the user on this step with a snackbar showing the

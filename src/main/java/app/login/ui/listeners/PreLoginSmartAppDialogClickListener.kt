@@ -6,6 +6,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.login.R
 import com.fenlenix.login.ui.fragment.FragmentPreLogin
 import com.fenlenix.login.ui.fragment.SmartAppDialogHideListener
+import com.fenlenix.login.ui.fragment.SmartAppDialogListener
 
 /**
  * Shows the smart-app dialog on pre-login, worded by auth type. The fragment holds the last dialog
@@ -20,7 +21,7 @@ class PreLoginSmartAppDialogClickListener(private val fragment: FragmentPreLogin
             // screen view.
             fragment.analyticsManager.eventScreenView("/prelogin/alert-attivazione-smartapp", FragmentPreLogin::class.java.simpleName)
             // TOKEN gets an informational dialog with no secondary button. Other types get an
-            // activation prompt with an undo button. The listener only dismisses.
+            // activation prompt with an undo button, whose activate goes on to the login.
             if (fragment.viewModel.authType == AuthType.TOKEN) {
                 val newDialog = BaseDialog(fragment.requireContext())
                 newDialog.setIcon(R.drawable.ic_smartapp)
@@ -39,7 +40,7 @@ class PreLoginSmartAppDialogClickListener(private val fragment: FragmentPreLogin
                 newDialog.setSubTitleText(R.string.login_welcome_smartapp_alert_activate_message)
                 newDialog.setTextPrimaryButton(R.string.login_welcome_smartapp_alert_activate_button)
                 newDialog.setTextSecondaryButton(R.string.login_alert_button_undo)
-                newDialog.setListener(SmartAppDialogHideListener(newDialog))
+                newDialog.setListener(SmartAppDialogListener(newDialog, fragment))
                 newDialog.show()
                 fragment.showSmartAppDialog = newDialog
             }

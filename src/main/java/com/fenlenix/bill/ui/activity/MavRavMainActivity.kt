@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import app.listeners.activity.MavRavMainDestinationListener
 import com.fenlenix.bill.R
 import com.fenlenix.bill.databinding.ActivityMavRavMainBinding
 import com.fenlenix.bill.extensions.toBillType
@@ -61,6 +62,7 @@ class MavRavMainActivity : Hilt_MavRavMainActivity() {
                 else -> setActionBarShadow(true)
             }
         }
+        navController.addOnDestinationChangedListener(MavRavMainDestinationListener(this))
         setActionBarShadow(true)
         setupObservation()
     }

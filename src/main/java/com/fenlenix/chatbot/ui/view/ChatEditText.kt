@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.chatbot.input.ChatEditTextFocusListener
 import com.fenlenix.chatbot.databinding.ChatEditTextBinding
 import com.fenlenix.chatbot.utils.ChatTextChangedListener
 import com.fenlenix.ui.R
@@ -34,8 +35,9 @@ class ChatEditText(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             val buttonText = attr.getText(R.styleable.ChatEditText_buttonText)
             binding.editText.hint = hint
             binding.sendText.text = buttonText
-            // Hide the soft keyboard once the input loses focus
+            // Recolour the send text with the focus; hide the soft keyboard once the input loses focus
             binding.editText.setOnFocusChangeListener { _, hasFocus ->
+                ChatEditTextFocusListener(this, context).onFocusChange(binding.editText, hasFocus)
                 if (!hasFocus) {
                     val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                     inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
