@@ -12,6 +12,7 @@ import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +60,8 @@ class MavJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is MavRavResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.operation_bill_mav_result_title)))
+        // Nothing on a MAV's result names the RAV.
+        assertFalse(screen, screen.contains("RAV"))
         // Its calls: prepare, verify, the matrix positions and values, the execution.
         val path = "/cb/private/customers/C0000001/products/${account.id}/mav"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")

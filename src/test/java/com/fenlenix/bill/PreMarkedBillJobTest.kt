@@ -54,7 +54,7 @@ class PreMarkedBillJobTest {
         ProgramStart.type(activity, "textPostalAccount", "000012345678")
         ProgramStart.type(activity, "textAmount", "61.96")
         ProgramStart.type(activity, "textBillCode", "302012345678901234")
-        ProgramStart.click(activity, "secondRadio")
+        ProgramStart.tapText(activity, activity.getString(R.string.operation_bill_bill_type_674))
         ProgramStart.click(activity, "btnContinue", 10_000) { fragment(activity) is BillSummaryFragment }
         ProgramStart.confirmSummary(activity)
         ProgramStart.settle(10_000) { fragment(activity) is BillResultFragment }

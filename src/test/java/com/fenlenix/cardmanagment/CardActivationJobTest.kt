@@ -12,6 +12,7 @@ import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,6 +53,8 @@ class CardActivationJobTest {
         ProgramStart.settle(10_000) { calls().contains("GET $path/prepare -> 200") }
         ProgramStart.settle(500) { false }
         assertTrue(ProgramStart.describe(activity), fragment(activity) is CardActivationFragment)
+        // A credit card's page says what it activates: a card, not a pocket account.
+        assertFalse(ProgramStart.describe(activity), ProgramStart.describe(activity).contains("Pocket account"))
 
         // The card alone (no Mastercard ID Check), then the matrix card's values.
         ProgramStart.click(activity, "pocketAccountActivationActivateButton", 10_000) {

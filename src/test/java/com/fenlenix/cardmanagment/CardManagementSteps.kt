@@ -20,6 +20,7 @@ import com.fenlenix.zalvilin.ProgramStart.find
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.ProgramStart.id
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 
@@ -57,6 +58,8 @@ internal object CardManagementSteps {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is CardOperationResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.pocket_account_card_block_title_message)))
+        // Every card's block reads "card", a pocket account's included.
+        assertFalse(screen, screen.contains("Pocket account"))
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         val block = "/cb/private/customers/${bank.customerId()}/$service"
         assertEquals(listOf("POST $block/verify -> 200", "POST $block/{id}/verify2 -> 200",

@@ -10,6 +10,7 @@ import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -52,6 +53,7 @@ class CardReplacementJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is CardOperationResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.cards_card_replacement_title_message)))
+        assertFalse(screen, screen.contains("Pocket account"))
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",

@@ -1,5 +1,6 @@
 package com.fenlenix.chatbot
 
+import android.widget.EditText
 import android.widget.TextView
 import bankserver.BankServer
 import bankserver.ChatbotDesk
@@ -59,6 +60,8 @@ class ChatJobTest {
         println(conversation)
         assertTrue(conversation, conversation.contains(message))
         assertTrue(conversation, conversation.contains("Hai scritto: \"$message\""))
+        // The field is empty again for the next message.
+        assertEquals("", ProgramStart.find<EditText>(ProgramStart.view(chat, "chatEditText")) { it is EditText }!!.text.toString())
 
         // Closed from the toolbar, confirmed; then the feedback (the positive one, as offered) is sent.
         ProgramStart.click(chat, "toolbar_end_icon_container")
@@ -66,6 +69,9 @@ class ChatJobTest {
             fragment(chat) is ChatbotFeedbackFragment && calls().contains("close/feedback/prepare -> 200")
         }
         ProgramStart.settle(500) { false }
+        val feedback = ProgramStart.describe(chat)
+        assertTrue(feedback, feedback.contains(chat.getString(R.string.chatbot_feedback_page_positive))
+            && feedback.contains(chat.getString(R.string.chatbot_feedback_page_negative)))
         ProgramStart.click(chat, "buttonConfirm", 10_000) { chat.isFinishing }
         ProgramStart.follow(ProgramStart.activities, 5_000)
         println(ProgramStart.describe(ProgramStart.screen) + calls())

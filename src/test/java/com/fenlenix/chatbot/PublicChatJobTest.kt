@@ -1,6 +1,7 @@
 package com.fenlenix.chatbot
 
 import android.app.Activity
+import android.widget.EditText
 import bankserver.BankServer
 import bankserver.ChatbotDesk
 import com.fenlenix.chatbot.ui.activity.ChatbotMainActivity
@@ -65,6 +66,8 @@ class PublicChatJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, screen.contains("Ciao Mario, sono l'assistente virtuale"))
         assertTrue(screen, screen.contains("Hai scritto: \"$message\""))
+        // The field is empty again for the next message.
+        assertEquals("", ProgramStart.find<EditText>(ProgramStart.view(chat, "chatEditText")) { it is EditText }!!.text.toString())
         val c = desk.conversations().single()
         assertEquals("Mario", c.nickname)
         assertNull(c.customerId)

@@ -144,6 +144,8 @@ class AccountsJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(movement.description, (ProgramStart.view(home, "textDescription") as TextView).text.toString())
         assertEquals(movement.date, (ProgramStart.view(home, "textAccountingDate") as TextView).text.toString())
+        assertTrue(amount(movement.amount).matches((ProgramStart.view(home, "amount") as TextView).text.toString()))
+        assertEquals(home.getString(R.string.transaction_detail_value_date_label), (ProgramStart.view(home, "valueDateLabel") as TextView).text.toString())
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.fenlenix.login.ui.fragment.FragmentQuickOperationBlockCardCredentials
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
-import androidx.test.core.app.ApplicationProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,9 +37,8 @@ class QuickBlockCardJobTest {
 
     @Test
     fun showsHowToBlockACardBeforeLogin() {
-        // At an earlier login on this device the customer asked the app to remember their user code.
-        val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
-        app.persistenceManager.setValueEncrypted("login_access_code", ProgramStart.USER)
+        // At a first login on this device the customer asked the app to remember them; then they open it again.
+        ProgramStart.login(bank, remember = true)
         val login = ProgramStart.start(bank).screen as ActivityLoginMain
         assertTrue(ProgramStart.describe(login), fragment(login) is FragmentPreLogin)
 

@@ -40,8 +40,9 @@ class UsefulNumbersJobTest {
 
     @Test
     fun showsTheUsefulNumbersAndDialsOne() {
+        // At a first login on this device the customer asked the app to remember them; then they open it again.
+        ProgramStart.login(bank, remember = true)
         val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
-        app.persistenceManager.setValueEncrypted("login_access_code", ProgramStart.USER)
         val login = ProgramStart.start(bank).screen as ActivityLoginMain
         assertTrue(ProgramStart.describe(login), fragment(login) is FragmentPreLogin)
 

@@ -50,6 +50,9 @@ class CourtesyPageJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         val courtesy = activities.last()
         assertTrue(ProgramStart.describe(courtesy), courtesy is TorteBexActivity)
+        val shown = ProgramStart.describe(courtesy)
+        assertTrue(shown, shown.contains(courtesy.getString(com.fenlenix.common.R.string.courtesy_page_title))
+            && shown.contains(courtesy.getString(com.fenlenix.common.R.string.courtesy_page_subtitle)))
         // Opened for the Remote Config flag, in a task of its own.
         assertTrue(courtesy.intent.getBooleanExtra("ARG_FROM_REMOTE_CONFIG", false))
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, courtesy.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -246,9 +246,10 @@ object ProgramStart {
 
     /**
      * Starts the program from the launcher and logs in as a user does (enter, the anti-phishing advice, user code and
-     * PIN, the matrix card's two values); returns the home page once it shows the customer's balance and menu.
+     * PIN, "remember me" when [remember], the matrix card's two values); returns the home page once it shows the
+     * customer's balance and menu.
      */
-    fun login(bank: BankServer): ActivityHomeMain {
+    fun login(bank: BankServer, remember: Boolean = false): ActivityHomeMain {
         val run = start(bank)
         activities.clear()
         activities += run.activities
@@ -257,6 +258,7 @@ object ProgramStart {
         click(login, "confirm_button") { fragment(login) is FragmentLogin }
         type(login, "userIdentify", USER)
         type(login, "userPassword", PIN)
+        if (remember) click(login, "loginRememberMe")
         click(login, "login_button", 10_000) { fragment(login) is FragmentMatrix }
         val matrix = fragment(login) as FragmentMatrix
         type(login, "matrixInputOne", CARD.getValue(matrix.viewModel.key1!!))

@@ -1,13 +1,16 @@
 package com.fenlenix.zalvilin
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.widget.TextView
 import bankserver.BankServer
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
 import com.fenlenix.zalvilin.application.ui.UpdateAppActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +45,20 @@ class UpdateAppJobTest {
         // This app is 4.5.0: the update screen, and no cookie trace, token or login.
         assertEquals(listOf(SplashScreenActivity::class.java, UpdateAppActivity::class.java), run.activities.map { it.javaClass })
         assertEquals(listOf("POST /v1/projects/zalvilin/namespaces/firebase:fetch -> 200"), run.calls)
+        assertEquals(run.screen.getString(R.string.update_app_button), (ProgramStart.view(run.screen, "confirm_button") as TextView).text.toString())
         ProgramStart.click(run.screen, "confirm_button")
         val store = shadowOf(run.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${run.application.packageName}", store.dataString)
-        assertTrue(run.screen.isFinishing)
+
+        // On a phone without the store's app, where a browser opens web links, the button opens the store's web page.
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${run.application.packageName}"))
+        shadowOf(run.application.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        shadowOf(run.application).checkActivities(true)
+        ProgramStart.click(run.screen, "confirm_button")
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(web.dataString, shadowOf(run.application).nextStartedActivity?.dataString)
     }
 }

@@ -154,6 +154,21 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenlenix.common.model.Transaction viewmodel = mViewmodel;
+        com.fenlenix.common.utils.amount.AmountModel viewmodelTransactionAmountTransaction = null;
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.transactionAmountTransaction
+                viewmodelTransactionAmountTransaction = viewmodel.getTransactionAmountTransaction();
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            amount.setAmountModel(viewmodelTransactionAmountTransaction);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            // A null or empty icon keeps the image the fragment set from the movement's type.
+            com.fenlenix.design.helper.BindingAdapterSrcImg.setUp(imageView, mTransactionIcon);
+        }
         if ((dirtyFlags & 0x21L) != 0) {
             textAccountingDate.setText(mAccountedDate);
         }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.chatbot.input.ChatEditTextClickListener
 import com.fenlenix.chatbot.databinding.ChatEditTextBinding
 import com.fenlenix.chatbot.utils.ChatTextChangedListener
 import com.fenlenix.ui.R
@@ -41,10 +42,7 @@ class ChatEditText(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                     inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
                 }
             }
-            binding.sendText.setOnClickListener {
-                // Sends the text exactly as typed, even when empty. The field is not cleared here.
-                onSendClickListener?.invoke(binding.editText.text.toString())
-            }
+            binding.sendText.setOnClickListener(ChatEditTextClickListener(this))
             binding.editText.addTextChangedListener(object : ChatTextChangedListener() {
                 override fun endTyping() {
                     // Typing events raised before a listener is set are dropped.

@@ -331,7 +331,7 @@ class HomeViewModel @Inject constructor(
                 if (_widgetFinancing.value.isNullOrEmpty() || _widgetFinancing.value?.get(0)?.viewState == ViewState.Loading) {
                     viewModelScope.launch {
                         val result = contiCommonUseCase.invokeLoanMortgageDetails(
-                            mortgageAndLoanList
+                            mortgageAndLoanList, isRetrieveMortgagePlanNeeded = true
                         )
                         if (result.succeeded) {
                             val success = result as Result.Success

@@ -1,17 +1,14 @@
 package com.fenlenix.zalvilin.application.ui
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import app.splash.UpdateAppClickListener
 import com.fenlenix.zalvilin.R
 import com.fenlenix.zalvilin.application.viewmodel.UpdateAppViewModel
 import com.fenlenix.common.route.UpdateAppRouteContract
 import com.fenlenix.common.route.common.Route
 import com.fenlenix.design.basewidgets.BaseButton
-import com.fenlenix.logger.L
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,17 +40,7 @@ class UpdateAppActivity : Hilt_UpdateAppActivity()  {
 
         setupObservation()
 
-        findViewById<BaseButton>(R.id.confirm_button)!!
-            .setOnClickListener {
-                try {
-                    // Opens this package's store page through the market: scheme.
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-                    // Closes this screen only after the store page has started.
-                    finish()
-                } catch (ex: ActivityNotFoundException) {
-                    L.e(ex)
-                }
-            }
+        findViewById<BaseButton>(R.id.confirm_button)!!.setOnClickListener(UpdateAppClickListener(this))
     }
 
     companion object {
