@@ -2,8 +2,9 @@ package com.fenlenix.f23f24.ui.adapter.items.imusectionitem
 
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
-import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24ImuSectionItemBinding
+
+import app.ui.removal.imu.ImuSectionRemoveListener
 
 class ImuSectionItemViewHolder(val binding: LayoutF24ImuSectionItemBinding) : BaseViewHolder(binding) {
     override fun bind(item: BaseItem) {
@@ -12,13 +13,7 @@ class ImuSectionItemViewHolder(val binding: LayoutF24ImuSectionItemBinding) : Ba
         binding.viewmodel = imuSectionItem.model
 
         // Reassigned on every bind, so a recycled holder removes the item it was bound to last.
-        binding.f24ImuSectionItemRemoveButton.setOnClickListener {
-            // Ask for confirmation before removing the section
-            BaseDialog(itemView.context).apply {
-                listener = ImuSectionRemoveDialogListener(this, item)
-                show()
-            }
-        }
+        binding.f24ImuSectionItemRemoveButton.setOnClickListener(ImuSectionRemoveListener(this, item))
     }
 
     companion object {

@@ -2,8 +2,9 @@ package com.fenlenix.f23f24.ui.adapter.items.inailsectionitem
 
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
-import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24OtherSectionInailItemBinding
+
+import app.ui.removal.inail.InailSectionRemoveListener
 
 class InailSectionItemViewHolder(val binding: LayoutF24OtherSectionInailItemBinding) : BaseViewHolder(binding) {
     override fun bind(item: BaseItem) {
@@ -13,13 +14,7 @@ class InailSectionItemViewHolder(val binding: LayoutF24OtherSectionInailItemBind
 
         // Set again on each bind, so after recycling the click removes the currently bound item,
         // not an earlier one.
-        binding.f24OthersSectionInailItemRemoveButton.setOnClickListener {
-            // Ask for confirmation before removing the section
-            BaseDialog(itemView.context).apply {
-                listener = InailSectionRemoveDialogListener(this, item)
-                show()
-            }
-        }
+        binding.f24OthersSectionInailItemRemoveButton.setOnClickListener(InailSectionRemoveListener(this, item))
     }
 
     companion object {

@@ -3,8 +3,9 @@ package com.fenlenix.f23f24.ui.adapter.items.inpssectionitem
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
 import com.fenlenix.common.utils.DateConverterUtils
-import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24InpsSectionItemBinding
+
+import app.ui.removal.inps.InpsSectionRemoveListener
 
 class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
     BaseViewHolder(view) {
@@ -20,12 +21,6 @@ class InpsSectionItemViewHolder(view: LayoutF24InpsSectionItemBinding) :
         binding.f24InpsSectionItemPeriodFromInput.setDateFormat(DateConverterUtils.monthAndYearFormat)
         binding.f24InpsSectionItemPeriodToInput.setDateFormat(DateConverterUtils.monthAndYearFormat)
         // Asks for confirmation before removing the section
-        binding.f24InpsSectionItemRemoveButton.setOnClickListener {
-            // A new dialog is created per click. The listener gets this dialog and the bound item,
-            // so it removes exactly this section.
-            val dialog = BaseDialog(itemView.context)
-            dialog.listener = InpsRemoveDialogListener(dialog, item)
-            dialog.show()
-        }
+        binding.f24InpsSectionItemRemoveButton.setOnClickListener(InpsSectionRemoveListener(this, item))
     }
 }

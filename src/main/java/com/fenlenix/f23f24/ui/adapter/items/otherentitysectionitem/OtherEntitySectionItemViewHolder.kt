@@ -2,8 +2,9 @@ package com.fenlenix.f23f24.ui.adapter.items.otherentitysectionitem
 
 import com.fenlenix.common.base.recycler.BaseItem
 import com.fenlenix.common.base.recycler.BaseViewHolder
-import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.f23f24.databinding.LayoutF24OtherSectionEntityItemBinding
+
+import app.ui.removal.otherentity.OtherEntitySectionRemoveListener
 
 class OtherEntitySectionItemViewHolder(view: LayoutF24OtherSectionEntityItemBinding) :
     BaseViewHolder(view) {
@@ -15,12 +16,6 @@ class OtherEntitySectionItemViewHolder(view: LayoutF24OtherSectionEntityItemBind
         val otherEntitySectionItem = (item as OtherEntitySectionItem)
         binding.viewmodel = otherEntitySectionItem.model
         // Asks for confirmation before removing the section
-        binding.f24OthersSectionEntityItemButtonRemove.setOnClickListener {
-            // A new dialog is created per click, tied to this holder's context and the item bound
-            // at that time.
-            val dialog = BaseDialog(itemView.context)
-            dialog.listener = OtherEntityRemoveDialogListener(dialog, item)
-            dialog.show()
-        }
+        binding.f24OthersSectionEntityItemButtonRemove.setOnClickListener(OtherEntitySectionRemoveListener(this, item))
     }
 }
