@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.fenlenix.cbillpagopa.R
 import com.fenlenix.cbillpagopa.ui.activity.CBillPagoPaMainActivity
+import com.fenlenix.cbillpagopa.ui.activity.FinishActivityAction
 import com.fenlenix.cbillpagopa.ui.fragment.CbillMainDirections
 import com.fenlenix.common.base.ToolbarIcon
 
@@ -27,13 +28,12 @@ class CBillPagoPaDestinationListener(private val activity: CBillPagoPaMainActivi
                     activity.navController.navigate(toAction)
                 }
             }
-            // The camera screen hides back and shows close instead, which navigates up.
+            // The camera screen hides back and shows close instead, which closes the activity as
+            // back does there.
             R.id.fragmentCbillPagoPaCamera -> {
                 activity.toggleBackIconVisibility(false)
                 activity.setActionBarShadow(true)
-                activity.setEndIconResources(ToolbarIcon.CLOSE) {
-                    activity.navController.navigateUp()
-                }
+                activity.setEndIconResources(ToolbarIcon.CLOSE, FinishActivityAction(activity))
             }
             else -> {
                 activity.toggleBackIconVisibility(true)

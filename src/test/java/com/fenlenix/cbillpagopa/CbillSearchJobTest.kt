@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowDialog
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaSearchMovement
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaSearchMovementResult
 
-/** The search of a company's notices to the customer, as a user does it from the CBILL/pagoPA form, and its result. */
+/**
+ * The search of a company's notices to the customer, as a user does it from the CBILL/pagoPA form, and its result; and
+ * the camera screen that CBILL/pagoPA opens with, closed from its toolbar.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class CbillSearchJobTest {
@@ -83,5 +86,13 @@ class CbillSearchJobTest {
         assertTrue(screen, screen.contains("002000000000000777") && screen.contains(Regex("72[.,]10")))
         val search = Regex(".*/cbill/search/retrieve.*")
         assertEquals(1, bank.calls().count { search.matches(it) && it.endsWith("-> 200") })
+    }
+
+    @Test
+    fun closesFromTheCameraScreen() {
+        // The camera screen's close icon leaves CBILL/pagoPA, as its back does.
+        val activity = open()
+        ProgramStart.click(activity, "toolbar_end_icon_container", 5_000) { activity.isFinishing }
+        assertTrue(ProgramStart.describe(activity), activity.isFinishing)
     }
 }
