@@ -168,7 +168,7 @@ public final class BankServer {
         userBlocked = false;
     }
 
-    /** The customer's way of confirming ("MD", "MDSMS"); the login answers it from now on. */
+    /** The customer's way of confirming ("MD", "MDSMS", "APP"); the login answers it from now on. */
     public void authType(String authType) {
         this.authType = authType;
     }
@@ -379,8 +379,9 @@ public final class BankServer {
     }
 
     /**
-     * LoginService.postLoginBasic: checks user and PIN, then asks for the matrix card: the customer's auth type with the
-     * status under which the app proposes the SmartApp to it (0 for MD, 2 for MDSMS).
+     * LoginService.postLoginBasic: checks user and PIN, then answers the customer's auth type with the status under
+     * which the app asks for the matrix card and proposes the SmartApp (0 for MD, 2 for MDSMS) or logs the customer in
+     * with the SmartApp (2 for APP).
      */
     private int loginBasic(HttpExchange ex, JsonObject request) throws IOException {
         if (!request.has("user") && request.has("token")) return silentLogin(ex, text(request, "token"));
@@ -391,7 +392,7 @@ public final class BankServer {
         attempts.put(resourceId, new Attempt());
         JsonObject data = new JsonObject();
         data.addProperty("authType", authType);
-        data.addProperty("authStatus", authType.equals("MDSMS") ? "2" : "0");
+        data.addProperty("authStatus", authType.equals("MD") ? "0" : "2");
         SmartAppDesk smartApp = desk(SmartAppDesk.class);
         if (smartApp != null && smartApp.toReset()) {
             // A SmartApp to reset (authStatus 3): a session for the reset's steps alone, no perform

@@ -51,9 +51,6 @@ import vendor.core.common.base.bytes.ByteArrayCodec
 
 import thirdparty.math.field.base.ops.LongArrayFieldOps
 
-import io.realm.ProxyState
-import io.realm.internal.RealmObjectProxy
-
 import java.io.IOException
 import java.io.PrintStream
 import java.lang.reflect.Type
@@ -193,10 +190,6 @@ fun appendFour(builder: StringBuilder, first: String?, second: String?, third: S
     builder.append(fourth)
 }
 
-fun getRealmTableName(state: ProxyState<*>): String? = state.`getRow$realm`()
-    .table
-    .name
-
 fun appendAndRegisterOid(
     builder: StringBuilder,
     text: String?,
@@ -220,10 +213,6 @@ fun appendTwoAndRegister(
     builder.append(second)
     provider.addAlgorithm(key, builder.toString())
 }
-
-fun getRealmPath(proxy: RealmObjectProxy): String = proxy.`realmGet$proxyState`()
-    .`getRealm$realm`()
-    .path
 
 fun appendAndRegisterThenStartSpongy(
     builder: StringBuilder,
@@ -739,10 +728,6 @@ fun appendListChar(builder: StringBuilder, list: List<*>?, suffix: Char): String
 fun putXmssOid(oid: Int, name: String, oids: HashMap<String?, DefaultXMSSMTOid>, key: String?) {
     oids.put(key, DefaultXMSSMTOid(oid, name))
 }
-
-fun getRealmObjectKey(proxy: RealmObjectProxy): Long = proxy.`realmGet$proxyState`()
-    .`getRow$realm`()
-    .objectKey
 
 fun concatObject(prefix: String?, value: Any?) = prefix + value
 

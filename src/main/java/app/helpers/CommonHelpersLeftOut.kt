@@ -5,11 +5,14 @@ package app.helpers
 
 // Helpers of CommonHelpers.kt that can't compile here, kept out of the build (parts.txt, README): the Dagger
 // component's provider stands twice (the build generates the component), and the rest reach into members that the
-// libraries don't make visible (or are Kotlin's internal types). Nothing calls them.
+// libraries don't make visible (or are Kotlin's internal types, or the state of Realm's generated proxies, which the
+// in-memory stand-in of Realm doesn't make). Nothing calls them.
 
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlenix.zalvilin.application.DaggerZalviLinApplication_HiltComponents_SingletonC
 import dagger.internal.DoubleCheck
+import io.realm.ProxyState
+import io.realm.internal.RealmObjectProxy
 import io.realm.internal.TableQuery
 import javax.inject.Provider
 import org.spongycastle.jsse.provider.`ProvSSLContextSpi$1`
@@ -55,3 +58,15 @@ fun appendQueryField(fieldName: String?, builder: StringBuilder, suffix: String?
     builder.append(suffix)
     return builder.toString()
 }
+
+fun getRealmTableName(state: ProxyState<*>): String? = state.`getRow$realm`()
+    .table
+    .name
+
+fun getRealmPath(proxy: RealmObjectProxy): String = proxy.`realmGet$proxyState`()
+    .`getRealm$realm`()
+    .path
+
+fun getRealmObjectKey(proxy: RealmObjectProxy): Long = proxy.`realmGet$proxyState`()
+    .`getRow$realm`()
+    .objectKey

@@ -39,7 +39,8 @@ import com.fenlenix.ui.R as UiR
  * An operation made on the web waits for the customer's authorisation: before login, a customer whom the app remembers
  * (and who confirms operations with the SmartApp) taps "authorise operations"; the app, logged in silently with the
  * device's token, shows the pending operation, and the customer denies it. The other ways (from the close icon: the
- * choose page, the QR scan, the operation's id typed in) end at the vendor's OTP SDK, which refuses here.
+ * choose page, the QR scan, the operation's id typed in) end at the vendor's OTP SDK, which its licence check refused
+ * when the app started it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class, shadows = [DeviceCamera::class])
@@ -62,14 +63,14 @@ class AuthOperationJobTest {
     }
 
     /**
-     * An earlier login on this device (the bank gave it its token, the SmartApp its token's ids); the customer asked
-     * the app to remember them and confirms operations with the SmartApp. Before login they tap "authorise
-     * operations": the pending operation shows.
+     * A first login on this device, where the customer asked the app to remember them (the bank gave the device its
+     * token). They confirm operations with the SmartApp, whose activation stores that auth type and its token's ids:
+     * the vendor's SDK, refused by its licence check, takes no activation that far here, so they are put in place.
+     * Before login they tap "authorise operations": the pending operation shows.
      */
     private fun pendingOperation(): ActivityAuthOperation {
-        ProgramStart.login(bank)
+        ProgramStart.login(bank, remember = true)
         val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
-        app.persistenceManager.setValueEncrypted("login_access_code", ProgramStart.USER)
         app.persistenceManager.setValueEncrypted("login_auth_type", "APP")
         for ((key, value) in listOf("TOKEN_ID" to "T4-0001", "OTP_ID" to "OTP-0001", "OTP_PROVIDER" to "ZALVILIN")) {
             app.persistenceManager.setValueEncrypted(key, value)
@@ -99,8 +100,9 @@ class AuthOperationJobTest {
     private fun authCalls() = bank.calls().drop(bank.calls().indexOfLast { it.startsWith("POST /cbauth/login/basic") })
         .filter { "/cbauth/" in it || "manage-context" in it || "/operations" in it || "/sca/" in it }
 
-    /** The SDK, which never started here (so no licence is read), refuses what the app asks of it. */
-    private fun refusedBySdk(e: Throwable) = generateSequence(e) { it.cause }.any { "T4ID_SDK not initialized" in it.message.orEmpty() }
+    /** The SDK, whose start its licence check refused (there is no licence here), refuses what the app asks of it. */
+    private fun refusedBySdk(e: Throwable) = ProgramStart.sdkRefusedByLicence() &&
+        generateSequence(e) { it.cause }.any { "T4ID_SDK not initialized" in it.message.orEmpty() }
 
     @Test
     fun deniesTheOperationWaitingForAuthorisation() {
@@ -127,7 +129,7 @@ class AuthOperationJobTest {
 
     /**
      * The operation's id typed in by hand (from the QR page's "insert"), then the SmartApp's PIN: the vendor's OTP SDK,
-     * which has no licence here and never started, refuses to make the OTP; the app says so and stays on the id's page.
+     * refused by its licence check, makes no OTP; the app says so and stays on the id's page.
      */
     @Test
     fun theSdkRefusesTheOtpForAnOperationIdTypedIn() {
@@ -157,7 +159,8 @@ class AuthOperationJobTest {
 
     /**
      * The QR code that the web shows for the operation, held in front of the camera: the vendor's SDK, which reads it
-     * (its signature, with its certificates), never started here; it refuses it, and the app says so on the scan page.
+     * (its signature, with its certificates), was refused by its licence check; it can't read it, and the app says so on
+     * the scan page.
      */
     @Test
     fun theSdkRefusesTheOperationsQrCode() {

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The biometry row of the profile's security for a matrix-card customer (the stand-in's): the app proposes the
- * SmartApp instead; "not now" closes the proposal, "activate" opens the SmartApp's activation from the profile.
+ * SmartApp instead; "not now" closes the proposal, "activate" opens the SmartApp's activation from the profile, which
+ * goes on to the vendor's OTP SDK, refused by its licence check when the app started it (SmartAppJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -81,5 +82,6 @@ class BiometryJobTest {
         assertFalse(profile.isFinishing)
         assertEquals(FeatureSmartAppRoute.SmartAppOrigin.PROFILE, smartApp.viewModel.origin)
         assertEquals("SMART_APP", smartApp.intent.getStringExtra("DESTINATION_FRAGMENT"))
+        assertTrue(ProgramStart.sdkRefusedByLicence())
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config
 /**
  * A customer whom the bank knows by the matrix card and SMS (MDSMS) changes the SmartApp PIN from the profile's
  * security: a new PIN that is a run of digits gets the form's own message and goes nowhere; a valid one goes to the
- * SmartApp's token, which this device hasn't got (the vendor's OTP SDK, unlicensed here, never makes one), and the app
- * says so on the form.
+ * SmartApp's token, which this device hasn't got (the vendor's OTP SDK, which its licence check refused when the app
+ * started it, never makes one), and the app says so on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -79,6 +79,7 @@ class ProfileSmartAppPinJobTest {
         assertNull(stateWhenWrong)
         assertTrue(refused, ProgramStart.fragment(profile) is FragmentProfileSmartAppModifyPin)
         assertTrue(refused, refused.contains(profile.getString(R.string.generic_error)))
+        assertTrue(ProgramStart.sdkRefusedByLicence())
         assertEquals(emptyList<String>(), bank.calls().drop(calls))
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 /**
  * The SmartApp left on another phone: the login sends the customer to its reset, who proves who they are (tax code and
  * identity document), gives back the OTP sent to the certified mobile, and the bank resets it; the activation that
- * follows stops where the vendor's SDK, which has no licence here, refuses.
+ * follows stops at the vendor's SDK, which its licence check refused when the app started it (no licence here).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -85,6 +85,7 @@ class SmartAppResetJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertFalse(desk.toReset())
         assertTrue(shown, shown.contains(smartApp.getString(com.fenlenix.login.R.string.generic_error)))
+        assertTrue(ProgramStart.sdkRefusedByLicence())
         assertEquals(listOf("POST /cbauth/login/basic", "POST /private/auth/security/sca/reset/verify",
             "PUT /private/auth/security/{id}/identity-check", "PUT /private/auth/security/{id}/identity-check",
             "POST /private/auth/security/light/{id}/send-otp", "POST /private/auth/security/light/{id}/check-otp",

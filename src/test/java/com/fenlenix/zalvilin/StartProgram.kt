@@ -67,6 +67,8 @@ import com.fenlenix.login.ui.fragment.FragmentLogin
 import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
+import com.syvoto.time4eid.sdk.v2.T4ID
+import com.syvoto.time4eid.sdk.v2.exceptions.T4InvalidLicenseException
 import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
@@ -86,6 +88,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Starts the program as Android does: ZalviLinApplication, then the launcher activity (the splash), then the screen
@@ -147,6 +150,13 @@ object ProgramStart {
 
     /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /**
+     * Whether the vendor's OTP SDK, which the application starts, was refused by its licence check (T4LicenseManager),
+     * as there is no licence here: the app logs the refusal (IntesiManager.initIntesi) and the SDK stays uninitialised.
+     */
+    fun sdkRefusedByLicence() =
+        !T4ID.isInitialized() && ShadowLog.getLogs().any { T4InvalidLicenseException::class.java.name in it.msg }
 
     /**
      * The bank as the program starts it: the customer, their current accounts, the promotion it runs, and every
@@ -246,9 +256,10 @@ object ProgramStart {
 
     /**
      * Starts the program from the launcher and logs in as a user does (enter, the anti-phishing advice, user code and
-     * PIN, the matrix card's two values); returns the home page once it shows the customer's balance and menu.
+     * PIN, "remember me" if [remember], the matrix card's two values); returns the home page once it shows the
+     * customer's balance and menu.
      */
-    fun login(bank: BankServer): ActivityHomeMain {
+    fun login(bank: BankServer, remember: Boolean = false): ActivityHomeMain {
         val run = start(bank)
         activities.clear()
         activities += run.activities
@@ -257,6 +268,7 @@ object ProgramStart {
         click(login, "confirm_button") { fragment(login) is FragmentLogin }
         type(login, "userIdentify", USER)
         type(login, "userPassword", PIN)
+        if (remember) click(login, "loginRememberMe")
         click(login, "login_button", 10_000) { fragment(login) is FragmentMatrix }
         val matrix = fragment(login) as FragmentMatrix
         type(login, "matrixInputOne", CARD.getValue(matrix.viewModel.key1!!))

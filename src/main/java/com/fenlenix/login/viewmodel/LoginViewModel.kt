@@ -156,7 +156,7 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
             } else {
                 val responseError = result as Result.Error
                 L.i("[LoginViewModel][postLogin] - invokeLogin with isRememberMeActive: $isRememberMeActive -> ERROR!!", FlowTag.LOGIN_FLOW)
-                val exceptionToCheck = responseError.exception as Exception
+                val exceptionToCheck = responseError.exception
                 // True when the failure was turned into a next-step SCA event. Only unhandled
                 // failures reach the generic error state below.
                 val handled = when (exceptionToCheck) {

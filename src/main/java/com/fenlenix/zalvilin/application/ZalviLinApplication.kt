@@ -33,7 +33,8 @@ import javax.inject.Inject
 
 /**
  * Sets up what the rest of the app takes for granted: the loggers, the log upload, the stored
- * night mode, remote config, the notification channels and the tracking of the current activity.
+ * night mode, remote config, the SmartApp's OTP SDK (with its licence), the notification channels
+ * and the tracking of the current activity.
  * Each time the app comes to the foreground, remote config is fetched for the activity on screen.
  */
 @HiltAndroidApp
@@ -99,6 +100,7 @@ class ZalviLinApplication : Hilt_ZalviLinApplication(), LifecycleCallbacks {
             persistenceManager.getValue(THEME_SELECTED, AppCompatDelegate.MODE_NIGHT_YES) as Int
         )
         remoteConfigManager.initRemoteConfig()
+        intesiManager.initIntesi(this, "t4eid_license.txt.p7m")
         createNotificationChannels()
 
         registerActivityLifecycleCallbacks(activityManager)
