@@ -66,6 +66,8 @@ import com.fenlenix.login.ui.fragment.FragmentLogin
 import com.fenlenix.login.ui.fragment.FragmentMatrix
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
+import com.syvoto.time4eid.sdk.v2.T4ID
+import com.syvoto.time4eid.sdk.v2.exceptions.T4InvalidLicenseException
 import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
@@ -85,6 +87,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Starts the program as Android does: ZalviLinApplication, then the launcher activity (the splash), then the screen
@@ -146,6 +149,13 @@ object ProgramStart {
 
     /** Exceptions that no code caught: Android's runtime logs them and ends the app; here they are kept and printed. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /**
+     * Whether the vendor's OTP SDK, which the application starts, was refused by its licence check (T4LicenseManager),
+     * as there is no licence here: the app logs the refusal (IntesiManager.initIntesi) and the SDK stays uninitialised.
+     */
+    fun sdkRefusedByLicence() =
+        !T4ID.isInitialized() && ShadowLog.getLogs().any { T4InvalidLicenseException::class.java.name in it.msg }
 
     /**
      * The bank as the program starts it: the customer, their current accounts, the promotion it runs, and every
