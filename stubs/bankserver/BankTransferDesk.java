@@ -106,7 +106,7 @@ public final class BankTransferDesk implements BankServer.Desk {
 
     /** The tax benefits (the benefit's law) and the kinds of expense a transfer for tax benefits may have: label, code. */
     private static final Map<String, String> BENEFITS = Map.of(
-            "Ristrutturazione edilizia (art. 16-bis TUIR)", "RE", "Risparmio energetico (L. 296/2006)", "EN");
+            "Ristrutturazione edilizia (art. 16-bis TUIR)", "E", "Risparmio energetico (L. 296/2006)", "R");
     private static final Map<String, String> EXPENSES = Map.of(
             "Spesa personale", "P", "Spesa condominiale", "A");
 
@@ -116,6 +116,8 @@ public final class BankTransferDesk implements BankServer.Desk {
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final List<Recurring> recurrings = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, PendingRecurring> pendingRecurring = new ConcurrentHashMap<>();
+    /** The recurring transfers numbered so far: a new one takes the next number, never one that was removed. */
+    private int recurringNumbers;
 
     /** book: the customer's accounts, where transfers move money and are recorded. */
     public BankTransferDesk(AccountBook book) {
@@ -140,7 +142,7 @@ public final class BankTransferDesk implements BankServer.Desk {
     public BankTransferDesk recurring(String productId, String name, String iban, String amount, String description,
             String frequency, String dateFrom) {
         synchronized (recurrings) {
-            recurrings.add(new Recurring(String.format(Locale.ROOT, "R%05d", recurrings.size() + 1), productId, name,
+            recurrings.add(new Recurring(String.format(Locale.ROOT, "R%05d", ++recurringNumbers), productId, name,
                     iban, new BigDecimal(amount), description, frequency, dateFrom, ""));
         }
         return this;
@@ -579,7 +581,7 @@ public final class BankTransferDesk implements BankServer.Desk {
         String dateTo = BankServer.text(t, "dateTo");
         PendingRecurring p = new PendingRecurring();
         synchronized (recurrings) {
-            p.recurring = new Recurring(String.format(Locale.ROOT, "R%05d", recurrings.size() + pendingRecurring.size() + 1),
+            p.recurring = new Recurring(String.format(Locale.ROOT, "R%05d", ++recurringNumbers),
                     productId, name, iban, new BigDecimal(amount), BankServer.text(t, "description"), frequency, dateFrom,
                     dateTo == null || dateTo.equals("-") ? "" : dateTo);
         }

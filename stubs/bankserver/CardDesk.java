@@ -13,10 +13,10 @@
  * operation (SCAApiService.putSecurityVerify, matrix card).
  * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
  * own; a Nexi debit card with its ceilings and what it spent this month) and the card requests made, and adds the
- * cards to the home page's products, each once: a blocked card stays blocked, an activated one shows active, a
- * replaced one gets a new number (to be activated), a ceilings change sets the new ceilings. An operation waits,
- * after its verify, for the matrix card's two values at the positions it asks; only then may it be executed. Main
- * code never calls it.
+ * cards to the home page's products, each once: a blocked card stays blocked (with a new card to be activated when the
+ * block asked for one), an activated one shows active, a replaced one gets a new number (to be activated), a ceilings
+ * change sets the new ceilings. An operation waits, after its verify, for the matrix card's two values at the positions
+ * it asks; only then may it be executed. Main code never calls it.
  */
 package bankserver;
 
@@ -346,7 +346,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                 return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Carta non trovata");
             }
             if (method.equals("GET") && step.equals("prepare")) {
-                return activation ? activationPrepare(ex, card) : replacementPrepare(ex, card);
+                return activation ? activationPrepare(ex, card) : replacementPrepare(ex, bank, card);
             }
             if (method.equals("POST") && step.equals("verify")) {
                 return activation ? activationVerify(ex, card, data(body)) : replacementVerify(ex, card, data(body));
@@ -629,7 +629,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
     /** CardActivationService's verify: the transaction of the card's prepare; its authorization follows. */
     private int activationVerify(HttpExchange ex, Card card, JsonObject in) throws IOException {
         String transactionId = BankServer.text(in, "transactionId");
-        if (transactionId == null || !card.productId.equals(transactions.remove(transactionId))) {
+        if (transactionId == null || !card.productId.equals(transactions.get(transactionId))) {
             return BankServer.error(ex, 400, "INVALID_TRANSACTION", "Operazione non valida");
         }
         if (card.kind != Kind.CREDIT && !card.iban.equals(BankServer.text(in, "ibanAccount"))) {
@@ -651,8 +651,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
 
     // ---- replacement ----
 
-    /** CardReplacementService's prepare: the card, whether it can be replaced, and the reasons for it. */
-    private int replacementPrepare(HttpExchange ex, Card card) throws IOException {
+    /** CardReplacementService's prepare: the card, whether it can be replaced, the reasons, the customer's address. */
+    private int replacementPrepare(HttpExchange ex, BankServer bank, Card card) throws IOException {
         JsonArray causals = new JsonArray();
         REPLACEMENT_CAUSALS.forEach((value, label) -> {
             JsonObject causal = labelled(label, value);
@@ -675,7 +675,9 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         data.addProperty("reissuable", reissuable);
         data.addProperty("renewal", false);
         data.addProperty("sensitiveDataFlag", false);
-        data.addProperty("shippingAddress", "Via Roma 1, 00100 Roma");
+        JsonObject address = bank.desk(ProfileDesk.class).address();
+        data.addProperty("shippingAddress", BankServer.text(address, "address") + " " + BankServer.text(address, "number")
+                + ", " + BankServer.text(address, "cap") + " " + BankServer.text(address, "city"));
         data.addProperty("statusCode", card.status);
         data.addProperty("statusDescription", card.status.equals("B") ? "Bloccata" : "Attiva");
         data.addProperty("tooltipDescription", "");
@@ -735,9 +737,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                             .findFirst().map(d -> d.get(op.causal)).orElse(BLOCK_CAUSALS.getOrDefault(op.causal, "")));
                     data.addProperty("statusDescription", "Bloccata");
                     data.addProperty("tooltipDescription", "");
+                    if (card.reissueRequested) reissue(card);
                 }
                 case "activation" -> {
                     card.status = "A";
+                    transactions.values().removeIf(card.productId::equals);
                     data.addProperty("cardActivated", true);
                     data.addProperty("checkProgramServiceActivated", false);
                 }
@@ -751,6 +755,27 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             }
         }
         return send(ex, data, resourceId);
+    }
+
+    /**
+     * The new card that a block asked for, to be activated: of the same kind on the same account, with a new number; a
+     * pocket account takes it in place of its blocked card (whose number joins its old ones).
+     */
+    private void reissue(Card card) {
+        String pan = card.pan.substring(0, card.pan.length() - 4) + String.format("%04d", random.nextInt(10_000));
+        if (card.kind == Kind.POCKET) {
+            card.replacedPans.add(card.pan);
+            card.pan = pan;
+            card.status = "TA";
+            card.expiry = "12/2030";
+            return;
+        }
+        String id;
+        int n = cards.size();
+        do id = card.productId.substring(0, 2) + String.format("%04d", ++n); while (cards.containsKey(id));
+        Card next = new Card(id, card.kind, card.productCode, card.name, card.accountId, card.iban, pan, "TA");
+        next.expiry = "12/2030";
+        cards.put(id, next);
     }
 
     // ---- a Nexi debit card's month and ceilings ----

@@ -236,6 +236,7 @@ public final class FinancingDesk implements BankServer.Desk, BankServer.Products
                 item.addProperty("paymentTotal", i.total().toPlainString());
                 item.addProperty("originalTotalRate", i.total().toPlainString());
                 item.addProperty("residualDebt", i.residual().toPlainString());
+                item.addProperty("savingsRate", f.rate.toPlainString());
                 item.addProperty("paymentState", i.paid() ? "P" : "N");
                 item.addProperty("paymentStateText", i.paid() ? "Pagata" : "Da pagare");
                 list.add(item);

@@ -105,7 +105,7 @@ public final class FiscalDesk implements BankServer.Desk {
         for (Map.Entry<YearMonth, BigDecimal> e : h.results.entrySet()) {
             YearMonth month = e.getKey();
             if (month.getYear() > lastYear) break;
-            losses.headMap(month.getYear() - 4, true).clear();
+            losses.headMap(month.getYear() - 4, false).clear();
             BigDecimal result = e.getValue(), offset = BigDecimal.ZERO, tax = BigDecimal.ZERO;
             if (result.signum() < 0) {
                 losses.merge(month.getYear(), result.negate(), BigDecimal::add);

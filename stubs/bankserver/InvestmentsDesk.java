@@ -8,10 +8,11 @@
  * and sales change what the dossiers hold. The dossiers also join the home page's products (as the linked account's
  * dossierTitoli). The nickname of a dossier, or of the account that holds one, changes through ContiCommonService's
  * nickname update (verify, execute); the portfolio shows it. A dossier's title movements (InvestmentsService's
- * securityTransactions, and a fund's sheet of mySecurities/retrieve with its purchases) come from the trades held in it.
- * The customer's products of other kinds (Holding: a guaranteed saving policy, an asset management mandate, other
- * insurance policies, a certificate of deposit) join the portfolio in their family and answer their own calls
- * (guaranteedSaving, gestioniPatrimoniali, financialInsurance, certificateDeposit) from their lines and movements.
+ * securityTransactions, and a fund's sheet of mySecurities/retrieve with its purchases) and its titles' average cost and
+ * gain come from the trades held in it.
+ * The customer's products of other kinds (Holding: a guaranteed saving policy, a pension saving, an asset management
+ * mandate, other insurance policies, a certificate of deposit) join the portfolio in their family and answer their own
+ * calls (guaranteedSaving, gestioniPatrimoniali, financialInsurance, certificateDeposit) from their lines and movements.
  * Main code never calls it.
  */
 package bankserver;
@@ -37,7 +38,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
     private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(securitiesAccountBalance|mySecurities)/prepare");
     private static final Pattern DOSSIER = Pattern.compile("products/([^/]+)/(securityTransactions|mySecurities)/retrieve");
     private static final Pattern HOLDING = Pattern.compile(
-            "products/([^/]+)/(guaranteedSaving/retrieve|guaranteedSavingDetail/retrieve|guaranteedSaving/transactionHistory/retrieve|certificateDeposit/balance/retrieve|certificateDeposit/details/retrieve)");
+            "products/([^/]+)/(guaranteedSaving/retrieve|guaranteedSavingDetail/retrieve|guaranteedSaving/transactionHistory/(?:prepare|retrieve)|certificateDeposit/balance/retrieve|certificateDeposit/details/retrieve)");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final String NICKNAME = "personalProfile/productsManagement/nickname/update/";
 
@@ -160,8 +161,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
 
     /**
      * A product of the customer of another kind than a dossier, in its family of the portfolio: "yl" a guaranteed
-     * saving (code Y4FR), "gp" an asset management mandate (GPMA), "assbb" insurance policies (CN01), "af" a
-     * certificate of deposit (DOCE).
+     * saving (code Y4FR), "pip" a pension saving (AM01), "gp" an asset management mandate (GPMA), "assbb" insurance
+     * policies (CN01), "af" a certificate of deposit (DOCE).
      */
     public static final class Holding {
         public final String id, family, code, name;
@@ -225,7 +226,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         return this;
     }
 
-    /** A product of another kind (family "yl", "gp", "assbb" or "af", its product code and name). */
+    /** A product of another kind (family "yl", "pip", "gp", "assbb" or "af", its product code and name). */
     public synchronized InvestmentsDesk holding(String id, String family, String code, String name) {
         holdings.put(id, new Holding(id, family, code, name));
         return this;
@@ -306,7 +307,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             }
             if (h.matches() && holdings.containsKey(h.group(1))) return holding(ex, holdings.get(h.group(1)), h.group(2), q);
             if (rest.equals("investimenti/gestioniPatrimoniali/retrieve")) return mandates(ex);
-            if (rest.equals("financialInsurance/retrieve") && !q.containsKey("productId")) return policies(ex, q.getOrDefault("type", ""));
+            if (rest.equals("financialInsurance/retrieve")) return policies(ex, q.getOrDefault("type", ""), q.get("productId"));
         }
         boolean mine = rest.equals("prodotti/investimenti/retrieve");
         Matcher p = PRODUCT.matcher(rest);
@@ -474,14 +475,9 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         String isin = q.getOrDefault("isin", q.getOrDefault("codiceIsin", ""));
         Position p = d.positions.stream().filter(x -> x.isin.equals(isin)).findFirst().orElse(null);
         if (p == null) return BankServer.error(ex, 404, "TITLE_NOT_FOUND", "Titolo non presente nel dossier");
-        BigDecimal bought = BigDecimal.ZERO, spent = BigDecimal.ZERO;
         JsonArray movimento = new JsonArray();
         for (Trade t : d.trades) {
             if (!t.isin.equals(isin)) continue;
-            if (t.operation.equals("ACCO")) {
-                bought = bought.add(t.quantity);
-                spent = spent.add(t.amount());
-            }
             JsonObject causale = new JsonObject();
             causale.addProperty("codice", t.operation);
             causale.addProperty("descrizione", t.operation.equals("ACCO") ? "Sottoscrizione" : "Rimborso");
@@ -494,7 +490,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             m.addProperty("numeroOperazione", t.number);
             movimento.add(m);
         }
-        BigDecimal pmc = bought.signum() == 0 ? p.price : spent.divide(bought, 4, RoundingMode.HALF_UP);
+        BigDecimal pmc = averageCost(d, p);
         JsonObject titolo = new JsonObject();
         for (String[] f : new String[][] {{"codiceIsin", p.isin}, {"descrizione", p.description}, {"divisa", "EUR"},
                 {"intestatario", holder}, {"pmc", pmc.toPlainString()}, {"prezzoMercato", p.price.toPlainString()},
@@ -519,9 +515,20 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
+    /** The title's average cost in the dossier: what its purchases cost over the quantity bought (its price if none). */
+    private static BigDecimal averageCost(Dossier d, Position p) {
+        BigDecimal bought = BigDecimal.ZERO, spent = BigDecimal.ZERO;
+        for (Trade t : d.trades) {
+            if (!t.isin.equals(p.isin) || !t.operation.equals("ACCO")) continue;
+            bought = bought.add(t.quantity);
+            spent = spent.add(t.amount());
+        }
+        return bought.signum() == 0 ? p.price : spent.divide(bought, 4, RoundingMode.HALF_UP);
+    }
+
     /** The calls of a guaranteed saving (its lines, a line's detail, the payments) and of a certificate of deposit. */
     private int holding(HttpExchange ex, Holding h, String call, Map<String, String> q) throws IOException {
-        if (call.startsWith("guaranteedSaving") != h.family.equals("yl")
+        if (call.startsWith("guaranteedSaving") != (h.family.equals("yl") || h.family.equals("pip"))
                 || call.startsWith("certificateDeposit") != h.family.equals("af")) return -1;
         JsonObject data = new JsonObject();
         switch (call) {
@@ -566,6 +573,17 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
                 data.add("detail", detail);
                 data.add("separateManagement", management);
                 data.addProperty("isVincoloPegno", false);
+            }
+            case "guaranteedSaving/transactionHistory/prepare" -> {
+                JsonArray policies = new JsonArray(), groups = new JsonArray(), types = new JsonArray();
+                for (Line l : h.lines) {
+                    policies.add(TradingDesk.o("label", l.name, "value", l.id));
+                    groups.add(TradingDesk.o("label", l.group, "value", l.group));
+                }
+                h.payments.stream().map(p -> p.type).distinct().forEach(t -> types.add(TradingDesk.o("label", t, "value", t)));
+                data.add("policyList", TradingDesk.o("policies", policies, "selected", h.lines.get(0).id));
+                data.add("lineList", TradingDesk.o("line", groups, "selected", h.lines.get(0).group));
+                data.add("typeList", TradingDesk.o("type", types, "selected", ""));
             }
             case "guaranteedSaving/transactionHistory/retrieve" -> {
                 List<String> codes = Arrays.asList(q.getOrDefault("code", "").split(","));
@@ -666,15 +684,17 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
     }
 
     /**
-     * InvestmentsCommonService.getFinancialInsuranceRetrieve2: the policies of the products in the family "type", one
-     * entry a company with their value, and each policy's details.
+     * InvestmentsCommonService.getFinancialInsuranceRetrieve2 (and getFinancialInsuranceRetrieve, of the product
+     * productId): the policies of the products in the family "type", one entry a company with their value, and each
+     * policy's details.
      */
-    private int policies(HttpExchange ex, String type) throws IOException {
+    private int policies(HttpExchange ex, String type, String productId) throws IOException {
         Map<String, BigDecimal> byCompany = new LinkedHashMap<>();
         JsonArray details = new JsonArray();
         BigDecimal total = BigDecimal.ZERO.setScale(2);
         for (Holding h : holdings.values()) {
-            if (!h.family.equals(type) || h.family.equals("yl") || h.family.equals("gp") || h.family.equals("af")) continue;
+            if (!h.family.equals(type) || h.family.equals("yl") || h.family.equals("gp") || h.family.equals("af")
+                    || productId != null && !h.id.equals(productId)) continue;
             for (Line l : h.lines) {
                 byCompany.merge(l.group, l.value, BigDecimal::add);
                 JsonObject d = new JsonObject();
@@ -716,12 +736,15 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         int row = 1;
         for (Position p : d.positions) {
             String code = p.isin.substring(p.isin.length() - 7);
+            // the gain or loss: the price over the average cost, on the quantity held
+            BigDecimal pmc = averageCost(d, p), gain = p.price.subtract(pmc).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
             JsonObject t = new JsonObject();
             for (String[] f : new String[][] {{"bondReportURL", ""}, {"codice", code}, {"codiceIsin", p.isin},
                     {"codiceProvider", p.isin}, {"codiceStrumento", code}, {"codiceTitoloMF", p.isin},
                     {"controValore", p.value().toPlainString()}, {"ctvCorsoSecco", p.value().toPlainString()},
                     {"dataPrezzoFiscale", ""}, {"descrizione", p.description}, {"divisa", "EUR"},
-                    {"plusMinusCtv", "0.00"}, {"plusMinusPerc", "0.00"}, {"pmc", p.price.toPlainString()},
+                    {"plusMinusCtv", gain.toPlainString()}, {"pmc", pmc.toPlainString()}, {"plusMinusPerc",
+                    p.price.subtract(pmc).multiply(BigDecimal.valueOf(100)).divide(pmc, 2, RoundingMode.HALF_UP).toPlainString()},
                     {"prezzoFiscale", p.price.toPlainString()}, {"prezzoMercato", p.price.toPlainString()},
                     {"quantitaDisponibile", p.quantity.toPlainString()}, {"quantitaEffettiva", p.quantity.toPlainString()},
                     {"quotato", "S"}, {"raccordo", "S"}, {"rateoNetto", "0"}, {"rowNumber", String.valueOf(row++)},

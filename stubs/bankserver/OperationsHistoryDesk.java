@@ -128,7 +128,7 @@ public final class OperationsHistoryDesk implements BankServer.Desk {
             amount.addProperty("currency", o.currency);
             JsonObject item = new JsonObject();
             item.addProperty("moneyTransferCode", o.code);
-            item.addProperty("moneyTransfer", o.kind.equals("BENEFIT") ? "benefit" : "ordinary");
+            item.addProperty("moneyTransfer", o.kind.equals("TAX_BENEFITS") ? "benefit" : "ordinary");
             item.addProperty("moneyTransferType", o.kind.equals("SWIFT") ? "SWIFT" : "SEPA");
             item.addProperty("payee", o.payee);
             item.addProperty("iban", o.iban);

@@ -363,8 +363,8 @@ public final class ProfileDesk implements BankServer.Desk {
         return pending(ex, "personalProfile/kyc/update", data, true);
     }
 
-    /** ProfileService.getResidence: the customer's residence, which is also their domicile. */
-    private int residence(HttpExchange ex) throws IOException {
+    /** The customer's residence, which is also their domicile (where the bank sends the cards). */
+    public JsonObject address() {
         JsonObject address = new JsonObject();
         address.addProperty("address", "via roma");
         address.addProperty("number", "10");
@@ -372,6 +372,12 @@ public final class ProfileDesk implements BankServer.Desk {
         address.addProperty("city", "roma");
         address.addProperty("district", "Roma");
         address.addProperty("districtCode", "RM");
+        return address;
+    }
+
+    /** ProfileService.getResidence: the customer's residence, which is also their domicile. */
+    private int residence(HttpExchange ex) throws IOException {
+        JsonObject address = address();
         JsonObject data = new JsonObject();
         data.add("residence", address);
         data.add("domicile", address);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the bank's services of a deposit account's restricted amounts (term deposits): BalanceService's
  * contiDeposito/retrieve and termDeposits/prepare, ContiService's termDeposits request prepare, detail prepare, verify
- * and execute and cancel verify and execute, the account's movements (TransactionService.getTransactions), and the
+ * and execute and cancel verify and execute, the account's movements and month's totals (TransactionService,
+ * IncomeOutcomeService: each sum restricted and each given back, answered as HomeDesk answers an account's), and the
  * strong authentication of a restriction or its cancellation (SCAApiService.putSecurityVerify, matrix card), which
  * can't be had here. It holds the customer's deposit account: its balance, the lines (durations and rates) a sum can
  * be restricted on, the accounts the interest may be credited to, and the sums restricted; the account joins the home
@@ -30,7 +31,7 @@ import java.util.regex.Pattern;
 
 public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.Products {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private static final Pattern CUSTOMER = Pattern.compile("/cb/private/customers/([^/]+)/(.+)");
+    private static final Pattern CUSTOMER = Pattern.compile("/(?:cb|bff/in-out-monthly)/private/customers/([^/]+)/(.+)");
     private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(.+)");
     private static final Pattern EXECUTE = Pattern.compile("termDeposits/(request|cancel)/([^/]+)/execute");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
@@ -69,6 +70,8 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
     private final Map<String, Line> lines = new LinkedHashMap<>();
     private final Map<String, String[]> interestAccounts = new LinkedHashMap<>();
     private final List<TermDeposit> deposits = new ArrayList<>();
+    /** The account's movements: each sum restricted (out of the available balance) and each given back. */
+    private final List<HomeDesk.Movement> movements = new ArrayList<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int numbers;
@@ -177,7 +180,9 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
                 case "GET termDeposits/prepare":
                     return balances(ex);
                 case "GET transactions/retrieve":
-                    return transactions(ex);
+                    return HomeDesk.transactions(ex, HomeDesk.newestFirst(movements), q);
+                case "GET transactions/summary":
+                    return HomeDesk.summary(ex, movements);
                 case "GET termDeposits/request/prepare":
                     return requestPrepare(ex);
                 case "GET termDeposits/request/detail/prepare":
@@ -261,18 +266,6 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
         data.add("listTermDeposits", list);
         data.addProperty("showButtonNewTermDeposit", true);
         data.add("summaryBalance", summary);
-        return BankServer.send(ex, 200, BankServer.envelope(data, null));
-    }
-
-    /** TransactionService.getTransactions: a deposit account has no movements of its own here. */
-    private int transactions(HttpExchange ex) throws IOException {
-        JsonObject data = new JsonObject();
-        data.addProperty("numberTransactionsAccounting", 0);
-        data.addProperty("numberTransactionsNotAccounting", 0);
-        data.addProperty("showNotAccounting", false);
-        data.add("transactionsAccounting", new JsonArray());
-        data.add("transactionsNotAccounting", new JsonArray());
-        data.add("transactionDescriptions", new JsonArray());
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
@@ -428,6 +421,7 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
             pending.remove(resourceId);
             if (cancel) {
                 if (!deposits.remove(p.deposit)) return BankServer.error(ex, 404, "TERM_DEPOSIT_NOT_FOUND", "Vincolo non trovato");
+                movement("Svincolo", p.deposit, p.deposit.amount());
             } else {
                 if (p.deposit.amount().compareTo(available()) > 0) {
                     return BankServer.error(ex, 400, "AMOUNT_TOO_HIGH", "L'importo supera il saldo disponibile");
@@ -435,11 +429,19 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
                 TermDeposit d = p.deposit;
                 deposits.add(new TermDeposit(String.format("%08d", ++numbers), d.line(), d.amount(), d.from(), d.to(),
                         d.interestAccountId()));
+                movement("Vincolo", deposits.get(deposits.size() - 1), d.amount().negate());
             }
         }
         JsonObject data = new JsonObject();
         data.addProperty("isFiliale", false);
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    /** A movement of the account today: a sum restricted (amount negative) or given back. */
+    private void movement(String description, TermDeposit d, BigDecimal amount) {
+        movements.add(new HomeDesk.Movement(String.valueOf(movements.size() + 1), id, LocalDate.now().format(DATE),
+                description, d.line().description() + " n. " + d.number(), description.toUpperCase(java.util.Locale.ROOT),
+                amount.toPlainString()));
     }
 
     private static JsonObject object(JsonObject o, String name) {

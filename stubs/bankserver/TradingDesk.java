@@ -2,7 +2,7 @@
  * Stand-in for the bank's trading services, which can't be had here: InvestmentsService and InvestmentsPollingService
  * (title search and its filters, an index's titles, quotes and books, the watchlist, buying and selling, the orders'
  * monitor and revoke, news), the calls of InvestmentsCommonService that serve them (watchlist prepare, markets, news,
- * the orders' list) and the
+ * dividends, the orders' list) and the
  * strong authentication of an order (SCAApiService.putSecurityVerify with the matrix card). It holds a price list
  * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
  * their holdings and joint holders, the orders that buying and selling create (settled, or revoked while still open; a
@@ -14,6 +14,7 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -53,6 +54,8 @@ public final class TradingDesk implements BankServer.Desk {
         public final String kind, tenforeId, isin, name, issuer, market, country, exchange, currency, category, index;
         public final BigDecimal last, open, prevClose, low, high;
         public final String volume;
+        /** The regulatory flags that an order of it raises (e.g. "bailIn"), as the price list names them. */
+        public final List<String> flags;
 
         Title(String[] f) {
             kind = f[0];
@@ -72,6 +75,7 @@ public final class TradingDesk implements BankServer.Desk {
             low = new BigDecimal(f[14]);
             high = new BigDecimal(f[15]);
             volume = f.length > 16 ? f[16] : "";
+            flags = f.length > 17 && !f[17].isEmpty() ? List.of(f[17].split(",")) : List.of();
         }
 
         public BigDecimal change() {
@@ -147,6 +151,8 @@ public final class TradingDesk implements BankServer.Desk {
     private final Set<String> watchlist = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The news agency's news, newest first: id, time, keyword, headline, body. */
     private final List<String[]> news = new ArrayList<>();
+    /** The dividends announced, in the order given: tenforeId, amount a share, ex-dividend day, payment day. */
+    private final List<String[]> dividends = new ArrayList<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final List<Order> orders = new ArrayList<>();
@@ -233,6 +239,13 @@ public final class TradingDesk implements BankServer.Desk {
         news.add(new String[] {"N" + (1000 + news.size() + 1), time, keyword, headline, body});
         news.sort((a, b) -> LocalDateTime.parse(b[1], DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"))
                 .compareTo(LocalDateTime.parse(a[1], DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"))));
+        return this;
+    }
+
+    /** A dividend of the title (amount a share, in its currency), detached in exInDays days and paid two days later. */
+    public synchronized TradingDesk dividend(String tenforeId, String amount, int exInDays) {
+        LocalDate day = LocalDate.now().plusDays(exInDays);
+        dividends.add(new String[] {tenforeId, amount, day.format(DAY), day.plusDays(2).format(DAY)});
         return this;
     }
 
@@ -327,6 +340,8 @@ public final class TradingDesk implements BankServer.Desk {
                 return newsList(ex, query);
             case "GET radiocor/news/retrieve":
                 return newsBody(ex, query);
+            case "GET radiocor/dividends/prepare":
+                return dividends(ex, query);
             case "GET msMercati/retrieve":
                 return indexes(ex);
             case "GET msCostituenti/retrieve":
@@ -479,6 +494,20 @@ public final class TradingDesk implements BankServer.Desk {
         types.add(o("code", "FIN", "keywords", "FIN", "label", "Finanza", "switch", "S", "value", "FIN"));
         return ok(ex, o("result", o("defaultResponse", false, "cardinality", String.valueOf(found.size()),
                 "newsList", o("news", list), "tipologie", types)));
+    }
+
+    /** InvestmentsCommonService.getDividends: the dividends announced, from FirstIndex to LastIndex. */
+    private synchronized int dividends(HttpExchange ex, Map<String, String> query) throws IOException {
+        int first = parse(query.get("FirstIndex"), 0);
+        int last = Math.min(dividends.size() - 1, parse(query.get("LastIndex"), dividends.size() - 1));
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, first); i <= last; i++) {
+            String[] d = dividends.get(i);
+            Title t = titles.get(d[0]);
+            list.add(o("Nome", t.name, "Descrizione", t.issuer, "Isin", t.isin, "Importo", new BigDecimal(d[1]),
+                    "DataStacco", d[2], "DataValuta", d[3], "Valuta", t.currency));
+        }
+        return ok(ex, o("result", list));
     }
 
     /** InvestmentsCommonService.getBreakingNewsDetails: the text of the news NewsId. */
@@ -665,7 +694,7 @@ public final class TradingDesk implements BankServer.Desk {
             if (p == null || p.sale || p.revoke != null || !p.productId.equals(d.id)) {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
             }
-            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
+            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex, p.title);
             if (method.equals("POST") && parts[2].equals("verify2")) return governance(ex);
             if (method.equals("PUT") && parts[2].equals("execute")) return execute(ex, parts[1], p);
         }
@@ -693,7 +722,7 @@ public final class TradingDesk implements BankServer.Desk {
             if (p == null || !p.sale || !p.productId.equals(d.id)) {
                 return BankServer.error(ex, 404, "RESOURCE_NOT_FOUND", "Ordine sconosciuto");
             }
-            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex);
+            if (method.equals("GET") && parts[2].equals("retrieve")) return checks(ex, p.title);
             if (method.equals("POST") && parts[2].equals("verify2")) return ok(ex, o("conflictChecked", "N"));
             if (method.equals("PUT") && parts[2].equals("execute")) return execute(ex, parts[1], p);
         }
@@ -926,8 +955,13 @@ public final class TradingDesk implements BankServer.Desk {
         String resourceId = UUID.randomUUID().toString();
         pending.put(resourceId, p);
         JsonObject recap = recap(p, a, countervalue);
-        return BankServer.send(ex, 200, BankServer.envelope(o("costi", costs(countervalue), "response", o("recap", recap)),
-                resourceId));
+        JsonObject answer = JsonParser.parseString(BankServer.envelope(o("costi", costs(countervalue), "response",
+                o("recap", recap)), resourceId)).getAsJsonObject();
+        // an order that raises regulatory flags goes on to its checks (securitySubscription retrieve) first
+        if (!p.title.flags.isEmpty()) {
+            answer.add("_links", o("next", o("href", "products/" + d.id + "/securitySubscription/" + resourceId + "/retrieve")));
+        }
+        return BankServer.send(ex, 200, answer.toString());
     }
 
     private JsonObject recap(Pending p, Account a, BigDecimal countervalue) {
@@ -969,13 +1003,13 @@ public final class TradingDesk implements BankServer.Desk {
                 "valRiga5", value, "valRiga6", "");
     }
 
-    /** InvestmentsService.securitySubscriptionRetrieve: the order's regulatory flags (none raised here). */
-    private int checks(HttpExchange ex) throws IOException {
+    /** InvestmentsService.securitySubscriptionRetrieve: the order's regulatory flags, those its title raises. */
+    private int checks(HttpExchange ex, Title t) throws IOException {
         JsonObject flags = new JsonObject();
         for (String f : new String[] {"bailIn", "btpItalia", "complesso", "conflittoInteresse", "etfNonArmonizzato",
                 "illiquido", "isThereAnyConflict", "nonAdeguatezza", "nonAppropriatezza", "tassazioneFrancese",
                 "tassazioneSpagnola", "tobinTaxItalia", "tobinTaxitaliaDerivati"}) {
-            flags.addProperty(f, false);
+            flags.addProperty(f, t.flags.contains(f));
         }
         return ok(ex, o("flags", flags));
     }
@@ -1024,7 +1058,10 @@ public final class TradingDesk implements BankServer.Desk {
                 "stimaImporto", estimate.toPlainString())), resourceId));
     }
 
-    /** Settles an open order when the price list allows it: buying at best or at a limit at or above the last price. */
+    /**
+     * Settles an open order when the price list allows it: buying at best or at a limit at or above the last price; the
+     * trade joins the dossier's.
+     */
     private void settle(Order order) {
         Title t = order.title;
         boolean buy = order.operation.equals("ACQUISTO");
@@ -1051,6 +1088,7 @@ public final class TradingDesk implements BankServer.Desk {
                 if (held.quantity.signum() == 0) d.positions.remove(held);
             }
         }
+        portfolio.trade(d.id, 0, buy ? "ACCO" : "VEND", t.isin, t.name, order.quantity.toPlainString(), t.last.toPlainString());
         order.state = "ESEGUITO";
     }
 

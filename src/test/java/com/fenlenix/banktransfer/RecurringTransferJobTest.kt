@@ -113,5 +113,7 @@ class RecurringTransferJobTest {
         assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi SETTIMANALE $tomorrow"),
             desk.recurrings().map { "${it.name} ${it.frequency} ${it.dateFrom}" })
         assertEquals(0, java.math.BigDecimal("80").compareTo(desk.recurrings()[1].amount))
+        // The new one's id is its own, not the removed one's nor the one left's.
+        assertEquals(listOf("R00002", "R00003"), desk.recurrings().map { it.id })
     }
 }

@@ -1,5 +1,6 @@
 package com.fenlenix.banktransfer
 
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.BankTransferDesk
 import com.fenlenix.banktransfer.TransferScreens.shown
@@ -66,15 +67,20 @@ class TaxBenefitsTransferJobTest {
         ProgramStart.click(screen, "bankTransferContinue", 0) { true }
         until(bank) { shown<FragmentBankTransferTaxBenefitsSummary>(screen) != null }
         val summary = ProgramStart.describe(screen)
+        // its end: the benefit picked, then the confirm
+        (ProgramStart.view(screen, "container") as RecyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        ProgramStart.settle(300) { false }
+        val summaryEnd = ProgramStart.describe(screen)
         ProgramStart.confirmSummary(screen)
         until(bank) { shown<FragmentBankTransferTaxBenefitsResult>(screen) != null }
 
         val result = ProgramStart.describe(screen)
-        println(form + summary + result)
+        println(form + summary + summaryEnd + result)
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(result, result.contains(screen.getString(R.string.operation_bank_transfer_for_tax_benefits_result_success_title)))
         assertTrue(summary, summary.contains("Edil Costruzioni Srl") && summary.contains("IT36X0306909606100000063429"))
+        assertTrue(summaryEnd, summaryEnd.contains("\"Ristrutturazione edilizia\""))
         val account = bank.accounts().first().id
         val book = bank.desk(BankTransferDesk::class.java).book()
         val transfer = book.operations().single()

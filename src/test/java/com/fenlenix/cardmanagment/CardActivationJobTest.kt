@@ -1,5 +1,7 @@
 package com.fenlenix.cardmanagment
 
+import android.view.View
+import android.widget.TextView
 import bankserver.BankServer
 import bankserver.CardDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A new credit card activated as a user does it: the menu's ATTIVA_CARTA, activate the card only, the matrix card. */
+/**
+ * A new credit card activated as a user does it: the menu's ATTIVA_CARTA, activate the card only, the matrix card
+ * cancelled once, then activate again and the matrix card.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class CardActivationJobTest {
@@ -53,7 +58,14 @@ class CardActivationJobTest {
         ProgramStart.settle(500) { false }
         assertTrue(ProgramStart.describe(activity), fragment(activity) is CardActivationFragment)
 
-        // The card alone (no Mastercard ID Check), then the matrix card's values.
+        // The card alone (no Mastercard ID Check); the matrix card's dialog cancelled, then activate again and its values.
+        ProgramStart.click(activity, "pocketAccountActivationActivateButton", 10_000) {
+            (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true
+        }
+        val cancel = activity.getString(com.fenlenix.common.R.string.matrix_codes_alert_insert_pin_cancel_button)
+        ProgramStart.find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == cancel }!!
+            .performClick()
+        ProgramStart.settle(1_000) { ShadowDialog.getLatestDialog()?.isShowing != true }
         ProgramStart.click(activity, "pocketAccountActivationActivateButton", 10_000) {
             (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true
         }
@@ -67,8 +79,8 @@ class CardActivationJobTest {
         // The activation ends back on the home page.
         assertTrue(screen, ProgramStart.screen is ActivityHomeMain)
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
-        assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200",
-            "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
+        assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
+            "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT $path/{id}/execute -> 200"),
             bank.calls().map { it.replace(id, "{id}") }.filter { "creditCardActivation" in it || "/auth/security/{id}/verify" in it })
         assertEquals("A", desk.card("CR0002").status)

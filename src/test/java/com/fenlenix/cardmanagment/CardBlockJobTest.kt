@@ -46,20 +46,22 @@ class CardBlockJobTest {
         blockFromTheMenu(bank, EnumMenuItem.BLOCCA_CARTA, "bancomatBlock")
         assertEquals("B", desk.card("DC0001").status)
         assertEquals("FU01", desk.card("DC0001").blockReason)
+        // The block asked for a new card (as it does unless the customer unticks it): on the same account, to activate.
+        val fresh = desk.cards().last()
+        assertEquals(listOf(CardDesk.Kind.DEBIT, desk.card("DC0001").accountId, "TA"), listOf(fresh.kind, fresh.accountId, fresh.status))
 
-        // The cards tab then shows it blocked: on its page (after the Nexi debit card's), the replacement only.
+        // The cards tab then shows it, after the Nexi debit card's page and the blocked card's, to be activated.
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_carte", 10_000) { fragment(home) is CarteFragment }
         ProgramStart.settle(1_000) { false }
         val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == id(home, "recycler") }!!
-        carousel.smoothScrollToPosition(1)
-        val state = "GET /cb/private/customers/${bank.customerId()}/products/DC0001/creditCardReplacement/prepare -> 200"
-        ProgramStart.settle(10_000) { state in bank.calls() }
-        ProgramStart.settle(1_000) { false }
+        carousel.smoothScrollToPosition(2)
+        val activate = home.getString(com.fenlenix.homepage.R.string.cards_activate_card)
+        ProgramStart.settle(10_000) { ProgramStart.describe(home).contains(activate) }
         val tab = ProgramStart.describe(home)
         println(tab)
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(tab, tab.contains(home.getString(com.fenlenix.homepage.R.string.cards_substitute_card)))
+        assertTrue(tab, tab.contains(activate))
     }
 }
 

@@ -46,10 +46,13 @@ class CardReplacementJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/bancomatReplacement"
         ProgramStart.settle(10_000) { calls().contains("GET $path/prepare -> 200") }
         ProgramStart.settle(500) { false }
+        val form = ProgramStart.describe(activity)
         val screen = CardManagementSteps.replace(activity, pan)
         println(screen + calls())
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        // The new card goes to the customer's address, as the profile has it.
+        assertTrue(form, form.contains("via roma 10, 00184 roma"))
         assertTrue(screen, fragment(activity) is CardOperationResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.cards_card_replacement_title_message)))
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")

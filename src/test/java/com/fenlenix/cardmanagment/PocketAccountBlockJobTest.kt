@@ -39,8 +39,10 @@ class PocketAccountBlockJobTest {
         val desk = bank.desk(CardDesk::class.java).pocketAccount("PA0003", "MP0C01", iban, "5300 **** **** 4321", "A", "120.00")
         // The one pocket account that can be blocked: the menu's entry opens its block without an account picker.
         blockFromTheMenu(bank, EnumMenuItem.BLOCCO_CONTO_TASCABILE, "pocketAccountBlock")
-        assertEquals("B", desk.card("PA0003").status)
         assertEquals("FURTO", desk.card("PA0003").blockReason)
+        // The block asked for a new card: it takes the blocked one's place on the pocket account, to be activated.
+        assertEquals(listOf("5300 **** **** 4321"), desk.card("PA0003").replacedPans)
+        assertEquals("TA", desk.card("PA0003").status)
         assertEquals("A", desk.card("DC0001").status)
     }
 }

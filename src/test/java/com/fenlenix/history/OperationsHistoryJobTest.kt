@@ -56,7 +56,7 @@ class OperationsHistoryJobTest {
             desk.book()
                 .operation("SEPA", account, "Luigi Bianchi", "IT02L1234512345123456789012", "650.00", "Affitto", day(-40).format(DATE))
                 .operation("SEPA", account, "Anna Verdi", "IT11A0300203280000400162854", "50.00", "Regalo", day(-10).format(DATE))
-                .operation("SEPA", account, "Luigi Verdi", "IT36X0306909606100000063429", "250.00", "Affitto dicembre", day(5).format(DATE))
+                .operation("TAX_BENEFITS", account, "Luigi Verdi", "IT36X0306909606100000063429", "250.00", "Affitto dicembre", day(5).format(DATE))
         }
 
         @JvmStatic
@@ -128,6 +128,8 @@ class OperationsHistoryJobTest {
         val history = "GET /cb/private/customers/${bank.customerId()}/products/${account.id}/moneyTransfer/history/retrieve"
         assertEquals(listOf("$history -> 200", "$history -> 200"), bank.calls().filter { it.startsWith(history) })
         assertEquals("Luigi Verdi\nIT36X0306909606100000063429\nBanca Esempio", payee)
+        // A transfer for tax benefits: repeated, it opens the tax benefits' form.
+        assertTrue(detail.model.isBonificoAgevolazione)
         val revoked = desk.book().operations().last()
         assertEquals(listOf(revoked.code), desk.downloads())
         assertTrue(pdf, pdf.startsWith("%PDF-1.4") && pdf.contains("CRO ${revoked.code}") && pdf.contains("Luigi Verdi"))

@@ -106,6 +106,10 @@ class RestrictedAmountsJobTest {
         screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, screen.contains(Regex("3,000[.]00 €")))
+        // Its latest movement: the sum restricted, out of this month's totals.
+        assertTrue(screen, screen.contains("\"Vincolo\"") && screen.contains("\"- 2,000.00 €\""))
+        val totals = "/bff/in-out-monthly/private/customers/${bank.customerId()}/products/${desk.productId()}/transactions/summary"
+        assertTrue(bank.calls().joinToString("\n"), "GET $totals -> 200" in bank.calls())
         ProgramStart.tapText(home, home.getString(R.string.account_show_all_transaction), 3_000)
         screen = ProgramStart.describe(home)
         println(screen)

@@ -71,9 +71,11 @@ class BuyJointDossierJobTest {
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
         val summary = InvestmentsSteps.summaryEnd(buy)
+        val warnings = InvestmentsSteps.acceptWarnings(buy)
+        InvestmentsSteps.summaryEnd(buy)
         InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }
         val result = ProgramStart.describe(buy)
-        println(owners + accounts + summary + result)
+        println(owners + accounts + summary + warnings + result)
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())

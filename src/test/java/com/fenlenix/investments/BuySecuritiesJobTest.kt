@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Buying a title as the customer does: the title search from the menu, the title's page, its buy button, the dossier
- * and the account that pays, the quantity at best, the costs, the summary confirmed with the matrix card, the result;
- * the order then shows in the orders' monitor and the dossier holds the title.
+ * and the account that pays, the quantity at best, the costs, the regulatory warnings ticked, the summary confirmed
+ * with the matrix card, the result; the order then shows in the orders' monitor and the dossier holds the title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -66,6 +66,8 @@ class BuySecuritiesJobTest {
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
         val summary = InvestmentsSteps.summaryEnd(buy)
+        val warnings = InvestmentsSteps.acceptWarnings(buy)
+        InvestmentsSteps.summaryEnd(buy)
         InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }
         val result = ProgramStart.describe(buy)
 
@@ -75,12 +77,14 @@ class BuySecuritiesJobTest {
         val monitor = ProgramStart.activities.last() as ProductDetailsMainActivity
         ProgramStart.settle(10_000) { on(monitor, MonitorOrderFragment::class.java) && ProgramStart.describe(monitor).contains(eni.name) }
         val orders = ProgramStart.describe(monitor)
-        println(summary + result + orders)
+        println(summary + warnings + result + orders)
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         val order = desk.orders().single { it.title == eni }
         assertTrue(summary, summary.contains("\"${eni.name}\"") && summary.contains("\"142,50 €\""))
+        // An Italian share: the order raises the Italian financial transaction tax's warning, which the customer ticks.
+        assertTrue(warnings, warnings.contains("#tobinTaxItaliaCheckbox") && !warnings.contains("#bailinCheckbox"))
         assertTrue(result, result.contains(order.number))
         assertTrue(orders, orders.contains("\"${eni.name}\"") && orders.contains("\"10,00\""))
         assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000123456", account.id), listOf(order.operation, order.state, order.productId, order.accountId))
@@ -89,7 +93,8 @@ class BuySecuritiesJobTest {
         assertEquals(0, BigDecimal(account.balance).subtract(BigDecimal("145.00")).compareTo(desk.account(account.id).balance))
         val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456"
         assertEquals(listOf("POST /cb/private/carrelloTitoli/create/execute", "GET /cb/private/customers/${bank.customerId()}/securitySubscription/prepare",
-            "POST $product/securitySubscription/verify", "POST $product/securitySubscription/{id}/verify2",
+            "POST $product/securitySubscription/verify", "GET $product/securitySubscription/{id}/retrieve",
+            "POST $product/securitySubscription/{id}/verify2",
             "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify",
             "PUT $product/securitySubscription/{id}/execute", "GET $product/listOrders/prepare").map { "$it -> 200" },
             InvestmentsSteps.calls(bank.calls()) { "carrello" in it || "securitySubscription" in it || "security/{id}/verify" in it || "listOrders" in it })

@@ -1,6 +1,7 @@
 package com.fenlenix.investments
 
 import bankserver.BankServer
+import bankserver.FiscalDesk
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.FiscalPositionMainActivity
 import com.fenlenix.investments.ui.fragment.FiscalPositionDetailMinusFragment
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config
 /**
  * The fiscal position of a dossier from the menu: the dossier picked, the customer's position of the year (the losses
  * left to recover after last year's loss and this year's gain and loss), then the other holder of the dossier picked,
- * that holder's position (a gain taxed, then a loss) and the detail of the losses left to recover, by year.
+ * that holder's position (a gain offset by a loss of four years ago, the rest taxed, then a loss) and the detail of
+ * the losses left to recover, by year.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -34,6 +36,8 @@ class FiscalPositionJobTest {
         @BeforeClass
         fun startBank() {
             bank = ProgramStart.startBank()
+            // The other holder's loss of four years ago: it offsets gains until the end of this year.
+            bank.desk(FiscalDesk::class.java).result("DT0000123456", "00998877", "${LocalDate.now().year - 4}-05", "-800.00")
         }
 
         @JvmStatic
@@ -54,7 +58,7 @@ class FiscalPositionJobTest {
         ProgramStart.settle(10_000) { ProgramStart.describe(page).contains("850.00 EUR") }
         val position = ProgramStart.describe(page)
 
-        // The other holder of the dossier: a gain taxed, then a loss to recover.
+        // The other holder of the dossier: a gain, offset by that old loss and the rest taxed, then a loss to recover.
         InvestmentsSteps.tapAround(page.window.decorView, bank.customerName())
         ProgramStart.settle(5_000) { on(FiscalPositionSelectAccountHolderFragment::class.java) }
         InvestmentsSteps.tapAround(page.window.decorView, "Anna Bianchi")
@@ -72,7 +76,7 @@ class FiscalPositionJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(position, position.contains("\"${bank.customerName()}\"") && position.contains("\"Amministrato\"")
             && position.contains("\"-450.00\""))
-        assertTrue(other, other.contains("\"Anna Bianchi\"") && other.contains("\"260.00\"") && !other.contains("\"-450.00\""))
+        assertTrue(other, other.contains("\"Anna Bianchi\"") && other.contains("\"800.00\"") && other.contains("\"52.00\"") && !other.contains("\"-450.00\""))
         assertTrue(minus, minus.contains("\"$year\"") && minus.contains("\"300.00\"") && minus.contains("\"31/12/${year + 4}\""))
         val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456/financialStanding"
         assertEquals(listOf("prepare1", "prepare2", "details/retrieve", "prepare1", "prepare2", "details/retrieve")

@@ -3,6 +3,7 @@ package com.fenlenix.investments
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,8 @@ import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
+import com.fenlenix.investments.ui.fragment.BuySecuritiesSummaryFragment
+import com.fenlenix.investments.ui.fragment.RegulatoryWarningsFragment
 import com.fenlenix.zalvilin.ProgramStart
 import org.robolectric.shadows.ShadowDialog
 
@@ -83,6 +86,22 @@ internal object InvestmentsSteps {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         ProgramStart.settle(300) { false }
         return ProgramStart.describe(activity)
+    }
+
+    /**
+     * On a purchase's summary scrolled to its end: its regulatory warnings opened, each one shown ticked, confirmed;
+     * returns what they showed.
+     */
+    fun acceptWarnings(buy: FragmentActivity): String {
+        ProgramStart.click(buy, "boxAvvertenze", 5_000) { on(buy, RegulatoryWarningsFragment::class.java) }
+        ProgramStart.settle(500) { false }
+        val warnings = ProgramStart.describe(buy)
+        fun boxes(v: View): List<CheckBox> =
+            if (v is CheckBox) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { boxes((v as ViewGroup).getChildAt(it)) }
+        boxes(ProgramStart.fragment(buy)!!.requireView()).filter { it.isShown && !it.isChecked }.forEach { ProgramStart.tap(it) }
+        ProgramStart.click(buy, "confirm_button", 5_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
+        ProgramStart.settle(500) { false }
+        return warnings
     }
 
     /** Confirms the summary (its button [id]) and answers the matrix card, then waits for [done]. */

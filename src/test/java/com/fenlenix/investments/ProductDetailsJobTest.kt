@@ -53,6 +53,9 @@ class ProductDetailsJobTest {
                 .line("AS0000000333", "POL-778899", "Vita Serena", "Assicurazioni Esempio", "6400.00", "6000.00", 30, 0)
                 .holding("CD0000000444", "af", "DOCE", "Certificato di deposito")
                 .line("CD0000000444", "CD-000123", "Certificato", "Certificato a 12 mesi", "3060.00", "3000.00", 3, 12)
+                .holding("PP0000000555", "pip", "AM01", "Piano previdenza")
+                .line("PP0000000555", "PIP-000777", "Previdenza Futura", "Vita Esempio", "7300.00", "7000.00", 24, 360)
+                .payment("PP0000000555", "PIP-000777", 700, "Versamento iniziale", "7000.00")
         }
 
         @JvmStatic
@@ -111,6 +114,26 @@ class ProductDetailsJobTest {
         val customer = "/cb/private/customers/${bank.customerId()}/products/${saving.id}"
         assertEquals(listOf("GET $customer/guaranteedSaving/retrieve -> 200", "GET $customer/guaranteedSaving/transactionHistory/retrieve -> 200",
             "GET $customer/guaranteedSavingDetail/retrieve -> 200"), calls(saving.id))
+    }
+
+    /** The pension saving: its policy, and its payments (the second list). */
+    @Test
+    fun pensionSavingDetail() {
+        val pension = desk.holdings().single { it.family == "pip" }
+        val page = open(pension.name)
+        ProgramStart.settle(10_000) { calls("financialInsurance").isNotEmpty() && calls(pension.id).isNotEmpty() }
+        ProgramStart.settle(1_000) { false }
+        scrollToEnd(page)
+        val product = ProgramStart.describe(page)
+        println(product)
+        println(bank.calls().joinToString("\n"))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(product, product.contains("7,300.00 €") && product.contains("Versamento Iniziale"))
+        val customer = "/cb/private/customers/${bank.customerId()}"
+        assertEquals(listOf("GET $customer/financialInsurance/retrieve -> 200",
+            "GET $customer/products/${pension.id}/guaranteedSaving/transactionHistory/retrieve -> 200"),
+            calls("financialInsurance") + calls(pension.id))
     }
 
     /** The asset management mandate: its lines, one in detail. */

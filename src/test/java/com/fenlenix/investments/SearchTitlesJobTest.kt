@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Searching titles from the menu with a filter: the bonds' typology (its filters from the bank), the titles found
- * (only the bonds of the price list), then a title's page with its quote.
+ * Searching titles from the menu with a filter: the state bonds' typology (its filters from the bank), the titles found
+ * (only the state bonds of the price list), then a title's page with its quote.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -42,15 +42,16 @@ class SearchTitlesJobTest {
     }
 
     @Test
-    fun filtersTheBondsAndOpensOne() {
+    fun filtersTheStateBondsAndOpensOne() {
         val desk = bank.desk(TradingDesk::class.java)
         val btp = desk.title("BTP31.MOT")
         val eni = desk.title("ENI.MTA")
+        val fund = desk.title("FAEU.FND")
         val home = ProgramStart.login(bank)
 
         val search = ProgramStart.menu(home, EnumMenuItem.RICERCA_TITOLI) as SearchTitlesMainActivity
         ProgramStart.click(search, "filterImageView", 3_000) { ProgramStart.fragment(search) is SearchTitlesFilterFragment }
-        ProgramStart.tapText(search, search.getString(R.string.invesments_title_search_advanced_filters_bonds), 5_000) {
+        ProgramStart.tapText(search, search.getString(R.string.invesments_title_search_advanced_filters_state_bonds), 5_000) {
             bank.calls().any { "morningstar/screener/prepare" in it }
         }
         ProgramStart.settle(1_000) { false }
@@ -68,10 +69,10 @@ class SearchTitlesJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        // The bonds' filters as the bank gives them: the markets of the bonds in the price list among them.
+        // The state bonds' filters as the bank gives them: the markets of the state bonds in the price list among them.
         assertTrue(filters, filters.contains(search.getString(R.string.invesments_title_search_advanced_filters_market_section_title)))
         assertTrue(found, found.contains(btp.isin))
-        assertFalse(found, found.contains(eni.isin))
+        assertFalse(found, found.contains(eni.isin) || found.contains(fund.isin))
         assertTrue(page, page.contains(btp.isin))
         val customer = "/cb/private/customers/${bank.customerId()}/"
         assertEquals(listOf("GET ${customer}morningstar/screener/prepare -> 200", "GET ${customer}morningstar/screener/retrieve -> 200"),

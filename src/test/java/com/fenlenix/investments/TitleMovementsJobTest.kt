@@ -3,6 +3,7 @@ package com.fenlenix.investments
 import bankserver.BankServer
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.InvestmentsDesk
+import bankserver.TradingDesk
 import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
 import com.fenlenix.common.ui.investments.investmentstileitem.InvestmentsTileItem
 import com.fenlenix.homepage.ui.fragment.InvestmentsSelectAccountFragment
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The title movements from the investments tab: the app asks which dossier (the customer has two), lists the
- * dossier's trades of the last month, and a trade tapped shows its detail.
+ * dossier's trades of the last month (an order executed today among them), and a trade tapped shows its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -36,6 +37,8 @@ class TitleMovementsJobTest {
         @BeforeClass
         fun startBank() {
             bank = ProgramStart.startBank()
+            // 20 ENI bought at best on the first dossier: executed at once.
+            bank.desk(TradingDesk::class.java).order("DT0000123456", bank.accounts().first().id, "ENI.MTA", "ACQUISTO", "20", null)
         }
 
         @JvmStatic
@@ -46,8 +49,8 @@ class TitleMovementsJobTest {
     @Test
     fun listsTheTradesOfTheLastMonthAndOneInDetail() {
         val dossier = bank.desk(InvestmentsDesk::class.java).dossiers()[0]
-        val recent = dossier.trades.single { it.day.isAfter(java.time.LocalDate.now().minusMonths(1)) }
-        val older = dossier.trades.single { it !== recent }
+        // The Enel purchase of 12 days ago, the BTP one of 50 days ago, the ENI order executed today.
+        val (recent, older, bought) = dossier.trades
         val home = ProgramStart.login(bank)
         val tile = home.getString(com.fenlenix.common.R.string.investments_home_section_portfolio_titles_movements_label)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(dossier.name) }
@@ -68,7 +71,7 @@ class TitleMovementsJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(list, list.contains(recent.description))
+        assertTrue(list, list.contains(recent.description) && list.contains("\"${bought.description}\""))
         assertFalse(list, list.contains(older.description))
         assertTrue(details, details.contains("2,620.00") && details.contains("400"))
         assertEquals(listOf("GET /cb/private/customers/${bank.customerId()}/products/${dossier.id}/securityTransactions/retrieve -> 200"),

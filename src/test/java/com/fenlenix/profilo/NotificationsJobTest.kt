@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The push notifications, on as the bank has them, turned off from the profile. */
+/** The push notifications, on as the bank has them, turned off from the profile, then on again with the device's token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class NotificationsJobTest {
@@ -38,7 +38,7 @@ class NotificationsJobTest {
     }
 
     @Test
-    fun turnsThePushNotificationsOff() {
+    fun turnsThePushNotificationsOffAndOn() {
         val profile = ProfileSteps.openProfile(bank)
 
         // Notifications: on as the bank has them, then off.
@@ -50,12 +50,18 @@ class NotificationsJobTest {
         ProgramStart.click(profile, "switch_notifications", 10_000) { !messagesDesk.pushEnabled() }
         ProgramStart.settle(500) { false }
         println(ProgramStart.describe(profile))
-
-        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertFalse(messagesDesk.pushEnabled())
         assertFalse(switch.isChecked)
+
+        // On again: the device's push token goes with the subscription.
+        ProgramStart.click(profile, "switch_notifications", 10_000) { messagesDesk.pushEnabled() }
+        ProgramStart.settle(500) { false }
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(messagesDesk.pushEnabled())
+        assertTrue(switch.isChecked)
         val config = "/bff/notification/private/notification/config/${bank.customerId()}"
-        assertEquals(listOf("GET $config/enabled", "DELETE $config/unsubscribe").map { "$it -> 200" },
+        assertEquals(listOf("GET $config/enabled", "DELETE $config/unsubscribe", "POST $config/subscribe").map { "$it -> 200" },
             ProfileSteps.calls(bank, "/config/"))
     }
 }
