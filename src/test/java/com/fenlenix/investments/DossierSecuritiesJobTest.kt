@@ -59,6 +59,8 @@ class DossierSecuritiesJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(securities, securities.contains(shares.description) && securities.contains(shares.isin))
+        // Its gain from the dossier's trades: bought at 6.55, now 6.80, on 400 shares.
+        assertTrue(securities, securities.contains("\"100.00 €\"") && securities.contains("\"+3.82 %\""))
         val tabs = ProgramStart.view(page, "tab_layout") as TabLayout
         assertEquals("Azioni", tabs.getTabAt(tabs.selectedTabPosition)!!.text.toString())
         assertEquals(listOf("GET /cb/private/customers/${bank.customerId()}/products/${dossier.id}/mySecurities/prepare -> 200"),
