@@ -60,7 +60,8 @@ class FinancingJobTest {
         val installmentShown = ProgramStart.describe(financing)
         println(installmentShown)
         val text = { id: String -> (ProgramStart.view(financing, id) as TextView).text.toString() }
-        val installment = listOf(text("installmentNumber"), text("expiryDate"), text("installmentStatus"), text("capitalShare"))
+        val installment = listOf(text("installmentNumber"), text("expiryDate"), text("installmentStatus"), text("capitalShare"),
+            text("installmentNumberLabel"))
         // Back to the mortgage's page.
         financing.onBackPressedDispatcher.onBackPressed()
         ProgramStart.settle(5_000) { ProgramStart.describe(financing).contains("#recycler\n") }
@@ -80,6 +81,7 @@ class FinancingJobTest {
         assertEquals(listOf("${next.number()}", next.due().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "Da pagare"),
             installment.take(3))
         assertTrue(installment.toString(), installment[3].contains(amount(next.capital())))
+        assertEquals(financing.getString(R.string.mortgages_loans_installment_number_title), installment[4])
         assertTrue(loanShown, loanShown.contains(loan.name))
     }
 }
