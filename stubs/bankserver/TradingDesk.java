@@ -986,7 +986,10 @@ public final class TradingDesk implements BankServer.Desk {
                 "valRiga5", value, "valRiga6", "");
     }
 
-    /** InvestmentsService.securitySubscriptionRetrieve: the order's regulatory flags, those its title raises. */
+    /**
+     * InvestmentsService.securitySubscriptionRetrieve (and securitySubscriptionRetrieveSale): the order's regulatory
+     * flags, those its title raises, with the text of the Italian financial transaction tax when it is raised.
+     */
     private int checks(HttpExchange ex, Title t) throws IOException {
         JsonObject flags = new JsonObject();
         for (String f : new String[] {"bailIn", "btpItalia", "complesso", "conflittoInteresse", "etfNonArmonizzato",
@@ -994,7 +997,11 @@ public final class TradingDesk implements BankServer.Desk {
                 "tassazioneSpagnola", "tobinTaxItalia", "tobinTaxitaliaDerivati"}) {
             flags.addProperty(f, t.flags.contains(f));
         }
-        return ok(ex, o("flags", flags));
+        JsonObject out = o("flags", flags);
+        if (t.flags.contains("tobinTaxItalia")) {
+            out.addProperty("messaggioTobinTax", "L'ordine è soggetto all'imposta italiana sulle transazioni finanziarie (Tobin tax).");
+        }
+        return ok(ex, out);
     }
 
     /** InvestmentsService.securityBuyVerify2: the product governance checks of the order (all passed). */
@@ -1200,8 +1207,13 @@ public final class TradingDesk implements BankServer.Desk {
         costs.add(o("header", "Incentivi", "values", none));
         JsonObject costi = o("alerts", new JsonArray(), "header", o("left", "", "center", "Importo", "right", "%", "rowType", "H"),
                 "layoutType", "TABLE", "rappresentationType", "SYNTHETIC", "tables", costs);
-        return BankServer.send(ex, 200, BankServer.envelope(o("costi", costi, "response", o("recap", recap(p, a, countervalue))),
-                resourceId));
+        JsonObject answer = JsonParser.parseString(BankServer.envelope(o("costi", costi, "response", o("recap", recap(p, a, countervalue))),
+                resourceId)).getAsJsonObject();
+        // a sale that raises regulatory flags goes on to its checks (securitySale retrieve) first, as a purchase does
+        if (!p.title.flags.isEmpty()) {
+            answer.add("_links", o("next", o("href", "products/" + d.id + "/securitySale/" + resourceId + "/retrieve")));
+        }
+        return BankServer.send(ex, 200, answer.toString());
     }
 
     /**

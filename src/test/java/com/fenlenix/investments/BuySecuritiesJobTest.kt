@@ -92,7 +92,8 @@ class BuySecuritiesJobTest {
         val order = desk.orders().single { it.title == eni }
         assertTrue(summary, summary.contains("\"${eni.name}\"") && summary.contains("\"142,50 €\""))
         // An Italian share: the order raises the Italian financial transaction tax's warning, which the customer ticks.
-        assertTrue(warnings, warnings.contains("#tobinTaxItaliaCheckbox") && !warnings.contains("#bailinCheckbox"))
+        assertTrue(warnings, warnings.contains("#tobinTaxItaliaCheckbox \"${buy.getString(R.string.investments_buy_title_warnings_italian_tax_checkbox)}\"")
+            && !warnings.contains("#bailinCheckbox"))
         assertTrue(result, result.contains(order.number))
         assertTrue(orders, orders.contains("\"${eni.name}\"") && orders.contains("\"10,00\""))
         assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000123456", account.id), listOf(order.operation, order.state, order.productId, order.accountId))

@@ -12,7 +12,6 @@ import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
-import com.fenlenix.investments.ui.fragment.BuySecuritiesSummaryFragment
 import com.fenlenix.investments.ui.fragment.RegulatoryWarningsFragment
 import com.fenlenix.zalvilin.ProgramStart
 import org.robolectric.shadows.ShadowDialog
@@ -89,17 +88,17 @@ internal object InvestmentsSteps {
     }
 
     /**
-     * On a purchase's summary scrolled to its end: its regulatory warnings opened, each one shown ticked, confirmed;
-     * returns what they showed.
+     * On a purchase's or a sale's summary scrolled to its end: its regulatory warnings opened, each one shown ticked,
+     * confirmed (the button [confirm]); returns what they showed.
      */
-    fun acceptWarnings(buy: FragmentActivity): String {
-        ProgramStart.click(buy, "boxAvvertenze", 5_000) { on(buy, RegulatoryWarningsFragment::class.java) }
+    fun acceptWarnings(activity: FragmentActivity, confirm: String = "confirm_button"): String {
+        ProgramStart.click(activity, "boxAvvertenze", 5_000) { on(activity, RegulatoryWarningsFragment::class.java) }
         ProgramStart.settle(500) { false }
-        val warnings = ProgramStart.describe(buy)
+        val warnings = ProgramStart.describe(activity)
         fun boxes(v: View): List<CheckBox> =
             if (v is CheckBox) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { boxes((v as ViewGroup).getChildAt(it)) }
-        boxes(ProgramStart.fragment(buy)!!.requireView()).filter { it.isShown && !it.isChecked }.forEach { ProgramStart.tap(it) }
-        ProgramStart.click(buy, "confirm_button", 5_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
+        boxes(ProgramStart.fragment(activity)!!.requireView()).filter { it.isShown && !it.isChecked }.forEach { ProgramStart.tap(it) }
+        ProgramStart.click(activity, confirm, 5_000) { !on(activity, RegulatoryWarningsFragment::class.java) }
         ProgramStart.settle(500) { false }
         return warnings
     }

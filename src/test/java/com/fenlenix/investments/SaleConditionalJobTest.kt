@@ -23,8 +23,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A sale given as a conditional order: on the sale form of a title that the dossier may protect, its price protection
- * (a stop loss below the price), the quantity, the exit price, the summary with the matrix card and the result; the
- * sale then waits in the monitor until the price falls to the stop loss, and nothing has moved yet.
+ * (a stop loss below the price), the quantity, the exit price, the summary with its regulatory warnings ticked and the
+ * matrix card, and the result; the sale then waits in the monitor until the price falls to the stop loss, and nothing
+ * has moved yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -75,6 +76,8 @@ class SaleConditionalJobTest {
         ProgramStart.click(sale, "seleSecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(sale, "summaryButton", 10_000) { on(sale, SaleSecuritiesSummaryFragment::class.java) }
         val summary = InvestmentsSteps.summaryEnd(sale)
+        InvestmentsSteps.acceptWarnings(sale, "confirmButtonSale")
+        InvestmentsSteps.summaryEnd(sale)
         InvestmentsSteps.confirmWithMatrix(sale) { on(sale, SaleSecuritiesResultFragment::class.java) }
         val result = ProgramStart.describe(sale)
         println(exit + summary + result)
@@ -90,7 +93,7 @@ class SaleConditionalJobTest {
         assertEquals(0, held.compareTo(desk.held(dossier, enel.tenforeId)))
         assertEquals(0, BigDecimal(account.balance).compareTo(bank.book().balance(account.id)))
         val product = "/cb/private/customers/${bank.customerId()}/products/$dossier/securitySale"
-        assertEquals(listOf("GET $product/prepare", "POST $product/verify", "POST $product/{id}/verify2",
+        assertEquals(listOf("GET $product/prepare", "POST $product/verify", "GET $product/{id}/retrieve", "POST $product/{id}/verify2",
             "PUT /private/auth/security/{id}/verify", "PUT /private/auth/security/{id}/verify", "PUT $product/{id}/execute").map { "$it -> 200" },
             InvestmentsSteps.calls(bank.calls()) { "securitySale" in it || "security/{id}/verify" in it })
     }

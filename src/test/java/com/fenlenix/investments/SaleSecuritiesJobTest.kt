@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * Selling a title that a dossier holds: the title's page from the search, its sell button (only the dossier that
  * holds it), the account that takes the money, a quantity above the holding refused by the bank, then one within it,
- * the exit price (costs), the summary with the matrix card and the result.
+ * the exit price (costs), the summary with its regulatory warnings ticked and the matrix card, and the result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -65,9 +65,11 @@ class SaleSecuritiesJobTest {
         ProgramStart.click(sale, "seleSecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(sale, "summaryButton", 10_000) { on(sale, SaleSecuritiesSummaryFragment::class.java) }
         val summary = InvestmentsSteps.summaryEnd(sale)
+        val warnings = InvestmentsSteps.acceptWarnings(sale, "confirmButtonSale")
+        InvestmentsSteps.summaryEnd(sale)
         InvestmentsSteps.confirmWithMatrix(sale) { on(sale, SaleSecuritiesResultFragment::class.java) }
         val result = ProgramStart.describe(sale)
-        println(form + refused + summary + result)
+        println(form + refused + summary + warnings + result)
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
@@ -75,6 +77,8 @@ class SaleSecuritiesJobTest {
         assertTrue(form, form.contains("maximum ${held.toPlainString()}"))
         assertTrue(refused, refused.contains("Quantità superiore a quella disponibile nel dossier"))
         assertTrue(summary, summary.contains("\"${enel.name}\"") || summary.contains(enel.isin))
+        // An Italian share: the sale raises the Italian financial transaction tax's warning, which the customer ticks.
+        assertTrue(warnings, warnings.contains("#tobinTaxItaliaCheckbox \"${sale.getString(R.string.investments_buy_title_warnings_italian_tax_checkbox)}\""))
         assertTrue(result, result.contains(order.number))
         assertEquals(listOf("VENDITA", "ESEGUITO", dossier, account.id), listOf(order.operation, order.state, order.productId, order.accountId))
         assertEquals(0, held.subtract(BigDecimal("100")).compareTo(desk.held(dossier, enel.tenforeId)))
@@ -82,7 +86,7 @@ class SaleSecuritiesJobTest {
         assertEquals(0, BigDecimal(account.balance).add(BigDecimal("677.50")).compareTo(bank.book().balance(account.id)))
         val product = "/cb/private/customers/${bank.customerId()}/products/$dossier/securitySale"
         assertEquals(listOf("GET $product/prepare -> 200", "POST $product/verify -> 400", "POST $product/verify -> 200",
-            "POST $product/{id}/verify2 -> 200", "PUT /private/auth/security/{id}/verify -> 200",
+            "GET $product/{id}/retrieve -> 200", "POST $product/{id}/verify2 -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $product/{id}/execute -> 200"),
             InvestmentsSteps.calls(bank.calls()) { "securitySale" in it || "security/{id}/verify" in it })
         assertEquals("2,510.90 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
