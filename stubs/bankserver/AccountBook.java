@@ -57,6 +57,8 @@ public final class AccountBook {
         public final String date;
         /** EXECUTED, or BOOKED (a transfer on a later date, which may still be revoked), or REVOKED. */
         volatile String state;
+        /** What the account was charged in euro: the amount, or a SWIFT transfer's equivalent (BankTransferDesk). */
+        volatile BigDecimal debit;
 
         Operation(String code, String kind, String productId, String payee, String iban, BigDecimal amount,
                 String currency, String description, String date, String state) {
@@ -70,6 +72,7 @@ public final class AccountBook {
             this.description = description;
             this.date = date;
             this.state = state;
+            this.debit = amount;
         }
 
         public String state() {
@@ -172,12 +175,12 @@ public final class AccountBook {
         return this;
     }
 
-    /** Revokes a BOOKED operation: its amount goes back to the account. False when it can't be revoked. */
+    /** Revokes a BOOKED operation: what it was charged goes back to the account. False when it can't be revoked. */
     synchronized boolean revoke(String code) {
         Operation o = operation(code);
         if (o == null || !"BOOKED".equals(o.state)) return false;
         o.state = "REVOKED";
-        credit(o.productId, o.amount, "Revoca bonifico a " + o.payee, o.description, "BONIFICO");
+        credit(o.productId, o.debit, "Revoca bonifico a " + o.payee, o.description, "BONIFICO");
         return true;
     }
 

@@ -370,6 +370,7 @@ public final class BankTransferDesk implements BankServer.Desk {
         book.done(resourceId);
         AccountBook.Operation done = book.record(p.kind, productId, p.beneficiaryName, p.iban, p.amount, p.currency,
                 p.description, p.executionDate);
+        done.debit = p.debit;
         if (p.save) {
             synchronized (payees) {
                 if (payees.stream().noneMatch(x -> x.iban.equals(p.iban))) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.CardDesk
+import com.fenlenix.common.model.Account
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
 import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
@@ -77,5 +78,23 @@ class CardRequestJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/richiestaCartaDiCreditoEsterna"
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/create/execute -> 200"),
             bank.calls().filter { it.contains("richiestaCartaDiCreditoEsterna") })
+    }
+
+    @Test
+    fun asksOnTheOnlyAccountACardIsFor() {
+        // The second account a deposit current account (CLIQ): "Richiedi carta" is for the first alone, with no picker.
+        val account = bank.accounts()[0]
+        bank.productCode(bank.accounts()[1].iban, "CLIQ")
+        try {
+            val home = ProgramStart.login(bank)
+            ProgramStart.menu(home, EnumMenuItem.RICHIEDI_CARTA)
+            ProgramStart.settle(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ProgramStart.tapText(home, home.getString(R.string.cards_request_missing_account_for_request_alert_button), 2_000)
+            val state = ProgramStart.fragment(home)
+            assertTrue(ProgramStart.describe(home), state is RequestCreditCardAmexStateFragment)
+            assertEquals(account.id, (state!!.requireArguments().getSerializable("ARG_BUNDLE_ACCOUNT") as Account).id)
+        } finally {
+            bank.productCode(bank.accounts()[1].iban, "0600")
+        }
     }
 }

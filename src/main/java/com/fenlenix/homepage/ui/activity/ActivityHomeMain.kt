@@ -1001,8 +1001,8 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
 
     // Opens the activity in the "Request Card" mode with account selection enabled.
     fun openRequestCard(menuElement: MenuElement, operationScope: OperationManager.OperationsScope,){
-        // The plain callback ends in invokeRichiestaProdotto with the chosen account id; the result
-        // launcher gets the picker's own answer to the same request.
+        // A single eligible account skips the picker: its callback ends in invokeRichiestaProdotto
+        // with its id; otherwise the result launcher gets the picker's own answer to the request.
         chooseAccountRoute.managePrepareResult = defaultManagePrepareResult
         val bundle = bundleOf(
             "ARG_MENU_ELEMENT" to menuElement,
@@ -1014,6 +1014,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
             callback = { account ->
                 viewModel.invokeRichiestaProdotto((account as Account).id)
             },
+            callbackForRequestCardOneAccount = { account -> viewModel.invokeRichiestaProdotto(account.id) },
             startActivityForResult = requestCardWithResult
         )
     }
