@@ -92,12 +92,6 @@ public final class AccountBook {
         this.matrixCard = new HashMap<>(matrixCard);
     }
 
-    /** The customer's current accounts as the bank knows them (BankServer.accounts()), with their balances. */
-    public AccountBook accounts(List<BankServer.Account> accounts) {
-        for (BankServer.Account a : accounts) account(a.id(), a.iban(), a.product(), a.balance());
-        return this;
-    }
-
     /** A current account of the customer (balance in euro, e.g. "1523.40"). */
     public synchronized AccountBook account(String id, String iban, String product, String balance) {
         accounts.put(id, new Entry(id, iban, product, new BigDecimal(balance)));

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase SDK, not served). There
 // is no Firebase Cloud Messaging service behind it: the device's registration token is made here,
-// as the SDK makes one for the app's installation, and the same one is given until it is deleted.
+// as the SDK makes one for the app's installation, and the same one is given each time.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -26,11 +26,6 @@ public class FirebaseMessaging {
     public synchronized Task<String> getToken() {
         if (token == null) token = part(16) + ":APA91b" + part(105);
         return Tasks.forResult(token);
-    }
-
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
     }
 
     private String part(int bytes) {
