@@ -64,7 +64,8 @@ class BankTransferJobTest {
         // The address book beside the payee's name: the saved payees; the user picks one.
         val form = shown<FragmentBankTransfer>(screen)!!
         form.binding!!.payee.binding.imgButton.performClick()
-        until(bank) { (shown<FragmentPayees>(screen)?.binding?.recyclerViewPayees?.childCount ?: 0) > 0 }
+        // While the payees load, the list holds placeholder rows: the saved payee's row is waited for.
+        until(bank) { shown<FragmentPayees>(screen) != null && ProgramStart.describe(screen).contains("#textPayeeName \"Anna\"") }
         val payees = shown<FragmentPayees>(screen)!!.binding!!.recyclerViewPayees
         val listed = ProgramStart.describe(screen)
         payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")).performClick()

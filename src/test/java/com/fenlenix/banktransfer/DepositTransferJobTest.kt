@@ -56,7 +56,8 @@ class DepositTransferJobTest {
         until(bank) { shown<FragmentBankTransferDeposit>(screen) != null }
 
         ProgramStart.tapText(screen, screen.getString(R.string.operation_bank_transfer_select_payee_hint), 0) { true }
-        until(bank) { (shown<FragmentPayees>(screen)?.binding?.recyclerViewPayees?.childCount ?: 0) > 0 }
+        // While the payees load, the list holds placeholder rows: the saved payee's row is waited for.
+        until(bank) { shown<FragmentPayees>(screen) != null && ProgramStart.describe(screen).contains("#textPayeeName \"Luigi\"") }
         val payees = shown<FragmentPayees>(screen)!!.binding!!.recyclerViewPayees
         payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")).performClick()
         until(bank) { shown<FragmentBankTransferDeposit>(screen) != null }
