@@ -36,7 +36,7 @@ public final class Realm implements Closeable {
 
     private Realm(RealmConfiguration configuration) {
         synchronized (FILES) {
-            store = FILES.computeIfAbsent(configuration.getPath(), path -> new Store());
+            store = FILES.computeIfAbsent(configuration.path, path -> new Store());
         }
     }
 
@@ -156,9 +156,15 @@ public final class Realm implements Closeable {
     public void cancelTransaction() {
         checkInTransaction();
         synchronized (store) {
+            for (List<RealmObject> table : store.tables.values()) {
+                for (RealmObject object : table) object.realm = null;
+            }
             store.tables.clear();
             store.tables.putAll(store.before);
             store.before = null;
+            for (List<RealmObject> table : store.tables.values()) {
+                for (RealmObject object : table) object.realm = this;
+            }
         }
     }
 

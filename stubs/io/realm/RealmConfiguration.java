@@ -7,14 +7,10 @@ import java.io.File;
 
 public class RealmConfiguration {
 
-    private final String path;
+    final String path;
 
     private RealmConfiguration(String path) {
         this.path = path;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public static class Builder {

@@ -9,6 +9,9 @@ public class RealmObjectSchema {
 
     private final Set<String> fieldNames = new LinkedHashSet<>();
 
+    RealmObjectSchema() {
+    }
+
     public Set<String> getFieldNames() {
         return fieldNames;
     }

@@ -75,9 +75,10 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> sort(String fieldName) {
-        return sort(new String[]{fieldName}, new Sort[]{Sort.ASCENDING});
+        return sort(new String[]{fieldName}, new Sort[1]);
     }
 
+    /** Each field in its order: DESCENDING, or else (null) ascending. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
         order = (a, b) -> 0;

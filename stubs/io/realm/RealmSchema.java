@@ -8,6 +8,9 @@ public class RealmSchema {
 
     private final Map<String, RealmObjectSchema> classes = new HashMap<>();
 
+    RealmSchema() {
+    }
+
     public RealmObjectSchema get(String className) {
         return classes.get(className);
     }
