@@ -70,6 +70,8 @@ class F24JobTest {
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.settle(10_000) { calls().contains("standard/prepare1 -> 200") }
         ProgramStart.settle(500) { false }
+        val types = ProgramStart.describe(activity)
+        assertTrue(types, types.contains("#f24PaymentTypeTreasury \"${activity.getString(R.string.operations_f24_payment_type_label_treasury)}\""))
 
         ProgramStart.click(activity, "f24PaymentTypeTreasury")
         ProgramStart.click(activity, "f24PaymentTypeRegions")

@@ -64,6 +64,8 @@ class PhoneTopUpJobTest {
         val activity = ProgramStart.chooseAccount(account.iban) as PhoneTopUpActivity
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.settle(10_000) { calls().contains("mobileRecharge/prepare -> 200") }
+        val form = ProgramStart.describe(activity)
+        assertTrue(form, form.contains("#phone_top_up_operator \"${activity.getString(R.string.phone_charge_select_operator_field_title)}\""))
 
         ProgramStart.type(activity, "phoneTopUpPhoneNumber", "3331234567")
         ProgramStart.click(activity, "selectOperatorView") { fragment(activity) is OperatorsListFragment }
