@@ -1,8 +1,8 @@
 /*
  * Stand-in for the bank's trading services, which can't be had here: InvestmentsService and InvestmentsPollingService
  * (title search and its filters, an index's titles, quotes and books, the watchlist, buying and selling, the orders'
- * monitor and revoke, news), the calls of InvestmentsCommonService that serve them (watchlist prepare, markets, news,
- * dividends, the orders' list) and the
+ * monitor and revoke, news), the bail-in document of a title that raises the flag (DownloadPdfService), the calls of
+ * InvestmentsCommonService that serve them (watchlist prepare, markets, news, dividends, the orders' list) and the
  * strong authentication of an order (SCAApiService.putSecurityVerify with the matrix card). It holds a price list
  * (trading-prices.csv beside this file: a handful of titles and indexes), the customer's securities dossiers with
  * their holdings and joint holders, the orders that buying and selling create (settled, or revoked while still open; a
@@ -48,6 +48,8 @@ public final class TradingDesk implements BankServer.Desk {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final Pattern PRODUCT = Pattern.compile("products/([^/]+)/(.+)");
     private static final Pattern SECURITY_VERIFY = Pattern.compile("/private/auth/security/([^/]+)/verify");
+    /** The id of a bail-in title's document (DownloadFile?id=...), by the title's ISIN. */
+    private static final Pattern BAIL_IN = Pattern.compile("BAILIN-(\\w+)");
     private static final String CONDITIONAL_DISCLAIMER = "L'ordine condizionato vende il titolo quando il prezzo tocca la soglia.";
 
     /** A title or an index of the price list. */
@@ -300,6 +302,10 @@ public final class TradingDesk implements BankServer.Desk {
         Matcher sca = SECURITY_VERIFY.matcher(path);
         if (method.equals("PUT") && sca.matches() && pending.containsKey(sca.group(1))) {
             return securityVerify(ex, sca.group(1), BankServer.json(body));
+        }
+        if (method.equals("GET") && path.equals("/private/download/DownloadFile")) {
+            Matcher document = BAIL_IN.matcher(String.valueOf(query(ex).get("id")));
+            return document.matches() ? bailInDocument(ex, byIsin(document.group(1))) : -1;
         }
         String prefix = "/cb/private/customers/" + bank.customerId() + "/";
         if (!path.startsWith(prefix)) return -1;
@@ -988,7 +994,8 @@ public final class TradingDesk implements BankServer.Desk {
 
     /**
      * InvestmentsService.securitySubscriptionRetrieve (and securitySubscriptionRetrieveSale): the order's regulatory
-     * flags, those its title raises, with the text of the Italian financial transaction tax when it is raised.
+     * flags, those its title raises, with the text of the Italian financial transaction tax when it is raised and the
+     * link to the bail-in document (_embedded.retrievedDocument) of a bail-in title.
      */
     private int checks(HttpExchange ex, Title t) throws IOException {
         JsonObject flags = new JsonObject();
@@ -1001,7 +1008,24 @@ public final class TradingDesk implements BankServer.Desk {
         if (t.flags.contains("tobinTaxItalia")) {
             out.addProperty("messaggioTobinTax", "L'ordine è soggetto all'imposta italiana sulle transazioni finanziarie (Tobin tax).");
         }
-        return ok(ex, out);
+        if (!t.flags.contains("bailIn")) return ok(ex, out);
+        JsonObject answer = JsonParser.parseString(BankServer.envelope(out, null)).getAsJsonObject();
+        answer.add("_embedded", o("retrievedDocument", o("href", "?id=BAILIN-" + t.isin, "method", "GET")));
+        return BankServer.send(ex, 200, answer.toString());
+    }
+
+    /** DownloadPdfService.downloadPdf: the bail-in document of a title whose flags hold bailIn, as a PDF. */
+    private static int bailInDocument(HttpExchange ex, Title t) throws IOException {
+        if (t == null || !t.flags.contains("bailIn")) return BankServer.error(ex, 404, "DOCUMENT_NOT_FOUND", "Documento non trovato");
+        byte[] pdf = OperationsHistoryDesk.pdf(List.of("Informativa sul bail-in", t.name + " - " + t.isin + " - " + t.issuer,
+                "In caso di dissesto dell'emittente, le sue azioni e obbligazioni possono essere",
+                "ridotte o convertite per assorbirne le perdite (direttiva 2014/59/UE)."));
+        ex.getResponseHeaders().add("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, pdf.length);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            out.write(pdf);
+        }
+        return 200;
     }
 
     /** InvestmentsService.securityBuyVerify2: the product governance checks of the order (all passed). */

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Buying a title into the family dossier, held jointly: the dossier, its owners (the co-holder picked), the accounts
- * that owner holds, the order given in the co-holder's name, the summary with the matrix card and the result.
+ * that owner holds, the order given in the co-holder's name, the warnings of a bail-in title (its document read in the
+ * PDF viewer before its box can be ticked), the summary with the matrix card and the result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -46,11 +47,11 @@ class BuyJointDossierJobTest {
     @Test
     fun buysInTheCoHoldersName() {
         val desk = bank.desk(TradingDesk::class.java)
-        val eni = desk.title("ENI.MTA")
+        val isp = desk.title("ISP.MTA")
         val (first, second) = bank.accounts()
         val home = ProgramStart.login(bank)
 
-        val chooser = InvestmentsSteps.openBuy(home, "eni", eni.name, eni.isin) as TitleChooseAccountActivity
+        val chooser = InvestmentsSteps.openBuy(home, "intesa", isp.name, isp.isin) as TitleChooseAccountActivity
 
         // The family dossier: its owners first, the co-holder picked, then the accounts that owner holds.
         val pick = chooser.getString(com.fenlenix.common.R.string.investments_switch_dossier_select_owners_button_title)
@@ -65,7 +66,7 @@ class BuyJointDossierJobTest {
         ProgramStart.follow(ProgramStart.activities, 5_000)
 
         val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
-        ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(eni.isin) }
+        ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(isp.isin) }
         ProgramStart.type(buy, "inputTextQuantityLicences", "10")
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
@@ -82,12 +83,15 @@ class BuyJointDossierJobTest {
         assertTrue(owners, owners.contains("\"Mario Rossi\"") && owners.contains("\"Lucia Rossi\""))
         // The co-holder holds the family account only.
         assertTrue(accounts, accounts.contains(second.product) && !accounts.contains(first.product))
-        val order = desk.orders().single { it.title == eni }
+        // A bail-in title: its document, served by the bank, was read before its box was ticked.
+        assertTrue(warnings, warnings.contains("#bailinCheckbox") && bank.calls().contains("GET /private/download/DownloadFile -> 200"))
+        val order = desk.orders().last()
         assertTrue(result, result.contains(order.number))
-        assertEquals(listOf("ACQUISTO", "ESEGUITO", "DT0000654321", second.id, "Lucia Rossi"),
-            listOf(order.operation, order.state, order.productId, order.accountId, order.owner))
-        assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000654321", eni.tenforeId)))
-        assertEquals(0, BigDecimal(second.balance).subtract(BigDecimal("145.00")).compareTo(bank.book().balance(second.id)))
-        assertEquals("1,688.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
+        assertEquals(listOf(isp, "ACQUISTO", "ESEGUITO", "DT0000654321", second.id, "Lucia Rossi"),
+            listOf(order.title, order.operation, order.state, order.productId, order.accountId, order.owner))
+        assertEquals(0, BigDecimal("10").compareTo(desk.held("DT0000654321", isp.tenforeId)))
+        // 10 at 3.52, and 2.50 of commissions.
+        assertEquals(0, BigDecimal(second.balance).subtract(BigDecimal("37.70")).compareTo(bank.book().balance(second.id)))
+        assertEquals("1,795.70 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -14,6 +14,7 @@ import com.fenlenix.investments.ui.activity.ProposalMainActivity
 import com.fenlenix.investments.ui.activity.SaleSecuritiesMainActivity
 import com.fenlenix.investments.ui.fragment.RegulatoryWarningsFragment
 import com.fenlenix.zalvilin.ProgramStart
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps that the investments' job tests share: a list row tapped by its text, a summary confirmed with the matrix card. */
@@ -88,16 +89,27 @@ internal object InvestmentsSteps {
     }
 
     /**
-     * On a purchase's or a sale's summary scrolled to its end: its regulatory warnings opened, each one shown ticked,
-     * confirmed (the button [confirm]); returns what they showed.
+     * On a purchase's or a sale's summary scrolled to its end: its regulatory warnings opened, a bail-in title's
+     * document read (its box is enabled once the document has been opened in the PDF viewer), each box shown and
+     * enabled ticked, confirmed (the button [confirm]); returns what they showed.
      */
     fun acceptWarnings(activity: FragmentActivity, confirm: String = "confirm_button"): String {
         ProgramStart.click(activity, "boxAvvertenze", 5_000) { on(activity, RegulatoryWarningsFragment::class.java) }
         ProgramStart.settle(500) { false }
         val warnings = ProgramStart.describe(activity)
+        val page = ProgramStart.fragment(activity)!!.requireView()
+        ProgramStart.find<View>(page) { it.id == ProgramStart.id(activity, "pdfBailIn") && it.isShown }?.let { document ->
+            ProgramStart.tap(ProgramStart.find<View>(document) { it.hasOnClickListeners() }!!)
+            val opened = mutableListOf<Activity>()
+            ProgramStart.follow(opened, 5_000)
+            val viewer = opened.single()
+            ProgramStart.settle(10_000) { shadowOf(viewer).resultIntent != null }
+            ProgramStart.click(viewer, "toolbar_back_icon_container")
+            ProgramStart.follow(opened, 5_000)
+        }
         fun boxes(v: View): List<CheckBox> =
             if (v is CheckBox) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { boxes((v as ViewGroup).getChildAt(it)) }
-        boxes(ProgramStart.fragment(activity)!!.requireView()).filter { it.isShown && !it.isChecked }.forEach { ProgramStart.tap(it) }
+        boxes(page).filter { it.isShown && it.isEnabled && !it.isChecked }.forEach { ProgramStart.tap(it) }
         ProgramStart.click(activity, confirm, 5_000) { !on(activity, RegulatoryWarningsFragment::class.java) }
         ProgramStart.settle(500) { false }
         return warnings
