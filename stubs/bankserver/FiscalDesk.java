@@ -98,7 +98,8 @@ public final class FiscalDesk implements BankServer.Desk {
 
     /**
      * The holder's position up to the end of the year (lastYear): each month with its offset, tax and losses left is
-     * added to months; returns the losses still to recover by the year they arose.
+     * added to months; returns the losses still to recover at the end of that year (a loss counts until 31/12 of its
+     * fourth following year) by the year they arose.
      */
     private static TreeMap<Integer, BigDecimal> position(Holder h, int lastYear, List<Month> months) {
         TreeMap<Integer, BigDecimal> losses = new TreeMap<>();
@@ -123,6 +124,7 @@ public final class FiscalDesk implements BankServer.Desk {
             BigDecimal toRecover = losses.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
             months.add(new Month(month, result, offset, tax, toRecover));
         }
+        losses.headMap(lastYear - 4, false).clear();
         return losses;
     }
 
@@ -139,7 +141,7 @@ public final class FiscalDesk implements BankServer.Desk {
             return BankServer.error(ex, 400, "PERIOD.01", "Periodo non valido");
         }
         List<Month> all = new ArrayList<>();
-        position(h, year, all);
+        BigDecimal toRecover = position(h, year, all).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
         JsonArray rows = new JsonArray();
         for (Month m : all) {
             if (m.month().getYear() != year) continue;
@@ -147,7 +149,6 @@ public final class FiscalDesk implements BankServer.Desk {
                     "lossGain", amount(m.result()), "capitalLossRewarded", amount(m.offset()),
                     "capitalGain", amount(m.tax()), "lossToRecover", amount(m.toRecover())));
         }
-        BigDecimal toRecover = all.isEmpty() ? BigDecimal.ZERO : all.get(all.size() - 1).toRecover();
         return TradingDesk.ok(ex, TradingDesk.o("capitalLoss", amount(toRecover), "currency", "EUR",
                 "emptyFinancialStanding", rows.isEmpty(), "financialProcedureList", rows,
                 "financialStanding", dossierId + "-" + h.ndg + "-" + year,

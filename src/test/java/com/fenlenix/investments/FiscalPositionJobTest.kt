@@ -21,12 +21,14 @@ import org.robolectric.annotation.Config
 
 /**
  * The fiscal position of a dossier from the menu: the dossier picked, the customer's position of the year (the losses
- * left to recover after last year's loss and this year's gain and loss), then the other holder of the dossier picked,
- * that holder's position (a gain offset by a loss of four years ago, the rest taxed, then a loss) and the detail of
- * the losses left to recover, by year.
+ * left to recover after last year's loss and this year's gain and loss), then a holder with no result this year (a loss
+ * of five years ago expired, one of last year left), then the other holder of the dossier picked, that holder's
+ * position (a gain offset by a loss of four years ago, the rest taxed, then a loss) and the detail of the losses left
+ * to recover, by year.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZalviLinApplication::class)
+// A tall phone: the position's table of months shows below the four years to pick without scrolling.
+@Config(application = ZalviLinApplication::class, qualifiers = "h1200dp")
 class FiscalPositionJobTest {
 
     companion object {
@@ -37,7 +39,10 @@ class FiscalPositionJobTest {
         fun startBank() {
             bank = ProgramStart.startBank()
             // The other holder's loss of four years ago: it offsets gains until the end of this year.
-            bank.desk(FiscalDesk::class.java).result("DT0000123456", "00998877", "${LocalDate.now().year - 4}-05", "-800.00")
+            val year = LocalDate.now().year
+            bank.desk(FiscalDesk::class.java).result("DT0000123456", "00998877", "${year - 4}-05", "-800.00")
+                .holder("DT0000123456", "00776655", "Paolo Bianchi").result("DT0000123456", "00776655", "${year - 5}-03", "-700.00")
+                .result("DT0000123456", "00776655", "${year - 1}-10", "-250.00")
         }
 
         @JvmStatic
@@ -57,29 +62,35 @@ class FiscalPositionJobTest {
         val on = { type: Class<*> -> type.isInstance(ProgramStart.fragment(page)) }
         ProgramStart.settle(10_000) { ProgramStart.describe(page).contains("850.00 EUR") }
         val position = ProgramStart.describe(page)
+        val pick = { from: String, to: String, figure: String ->
+            InvestmentsSteps.tapAround(page.window.decorView, from)
+            ProgramStart.settle(5_000) { on(FiscalPositionSelectAccountHolderFragment::class.java) }
+            InvestmentsSteps.tapAround(page.window.decorView, to)
+            ProgramStart.settle(10_000) { on(FiscalPositionFragment::class.java) && ProgramStart.describe(page).contains(figure) }
+            ProgramStart.describe(page)
+        }
 
+        // A holder with no result this year: the loss of five years ago expired at the end of last year.
+        val expired = pick(bank.customerName(), "Paolo Bianchi", "250.00 EUR")
         // The other holder of the dossier: a gain, offset by that old loss and the rest taxed, then a loss to recover.
-        InvestmentsSteps.tapAround(page.window.decorView, bank.customerName())
-        ProgramStart.settle(5_000) { on(FiscalPositionSelectAccountHolderFragment::class.java) }
-        InvestmentsSteps.tapAround(page.window.decorView, "Anna Bianchi")
-        ProgramStart.settle(10_000) { on(FiscalPositionFragment::class.java) && ProgramStart.describe(page).contains("300.00 EUR") }
-        val other = ProgramStart.describe(page)
+        val other = pick("Paolo Bianchi", "Anna Bianchi", "300.00 EUR")
 
         val detail = page.getString(R.string.invesments_fiscal_position_capital_losses_detail)
-        ProgramStart.settle(5_000) { bank.calls().count { "financialStanding/details/retrieve" in it } == 2 }
+        ProgramStart.settle(5_000) { bank.calls().count { "financialStanding/details/retrieve" in it } == 3 }
         InvestmentsSteps.tapAround(page.window.decorView, detail)
         ProgramStart.settle(5_000) { on(FiscalPositionDetailMinusFragment::class.java) }
         val minus = ProgramStart.describe(page)
-        println(position + other + minus)
+        println(position + expired + other + minus)
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(position, position.contains("\"${bank.customerName()}\"") && position.contains("\"Amministrato\"")
             && position.contains("\"-450.00\""))
+        assertTrue(expired, expired.contains("\"250.00 EUR\""))
         assertTrue(other, other.contains("\"Anna Bianchi\"") && other.contains("\"800.00\"") && other.contains("\"52.00\"") && !other.contains("\"-450.00\""))
         assertTrue(minus, minus.contains("\"$year\"") && minus.contains("\"300.00\"") && minus.contains("\"31/12/${year + 4}\""))
         val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456/financialStanding"
-        assertEquals(listOf("prepare1", "prepare2", "details/retrieve", "prepare1", "prepare2", "details/retrieve")
+        assertEquals(List(3) { listOf("prepare1", "prepare2", "details/retrieve") }.flatten()
             .map { "GET $product/$it -> 200" }, bank.calls().filter { "financialStanding" in it })
     }
 }
