@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -318,7 +319,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             if (dossier) {
                 Dossier d = dossiers.get(p.group(1));
                 if (d == null) return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Dossier non trovato");
-                return p.group(2).equals("mySecurities") ? securities(ex, d) : securitiesBalance(ex, d);
+                return p.group(2).equals("mySecurities") ? securities(ex, d, bank.book().balance(d.accountId))
+                        : securitiesBalance(ex, d);
             }
             return portfolio(ex, q);
         }
@@ -493,7 +495,8 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         BigDecimal pmc = averageCost(d, p);
         JsonObject titolo = new JsonObject();
         for (String[] f : new String[][] {{"codiceIsin", p.isin}, {"descrizione", p.description}, {"divisa", "EUR"},
-                {"intestatario", holder}, {"pmc", pmc.toPlainString()}, {"prezzoMercato", p.price.toPlainString()},
+                {"intestatario", holder}, {"pmc", pmc.setScale(4, RoundingMode.HALF_UP).toPlainString()},
+                {"prezzoMercato", p.price.toPlainString()},
                 {"quantitaEffettiva", p.quantity.toPlainString()}, {"controValore", p.value().toPlainString()},
                 {"dataPrezzo", LocalDate.now().format(DAY)}, {"morningStarDocPdf", ""}}) {
             titolo.addProperty(f[0], f[1]);
@@ -515,7 +518,10 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** The title's average cost in the dossier: what its purchases cost over the quantity bought (its price if none). */
+    /**
+     * The title's average cost in the dossier: what its purchases cost over the quantity bought (its price if none),
+     * unrounded (the answers show it to 4 decimals).
+     */
     private static BigDecimal averageCost(Dossier d, Position p) {
         BigDecimal bought = BigDecimal.ZERO, spent = BigDecimal.ZERO;
         for (Trade t : d.trades) {
@@ -523,7 +529,19 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             bought = bought.add(t.quantity);
             spent = spent.add(t.amount());
         }
-        return bought.signum() == 0 ? p.price : spent.divide(bought, 4, RoundingMode.HALF_UP);
+        return bought.signum() == 0 ? p.price : spent.divide(bought, MathContext.DECIMAL128);
+    }
+
+    /** The gain or loss of the positions (their price over their average cost, on the quantity held) and its percent of that cost. */
+    private static String[] change(Dossier d, List<Position> positions) {
+        BigDecimal gain = BigDecimal.ZERO, cost = BigDecimal.ZERO;
+        for (Position p : positions) {
+            BigDecimal pmc = averageCost(d, p);
+            gain = gain.add(p.price.subtract(pmc).multiply(p.quantity));
+            cost = cost.add(pmc.multiply(p.quantity));
+        }
+        return new String[] {gain.setScale(2, RoundingMode.HALF_UP).toPlainString(), cost.signum() == 0 ? "0.00"
+                : gain.multiply(BigDecimal.valueOf(100)).divide(cost, 2, RoundingMode.HALF_UP).toPlainString()};
     }
 
     /** The calls of a guaranteed saving (its lines, a line's detail, the payments) and of a certificate of deposit. */
@@ -730,21 +748,23 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         return o;
     }
 
-    /** InvestmentsCommonService.getDossierDetails: the securities that the dossier holds, each in its category. */
-    private int securities(HttpExchange ex, Dossier d) throws IOException {
+    /**
+     * InvestmentsCommonService.getDossierDetails: the securities that the dossier holds, each in its category, their
+     * gain or loss, and the balance of the dossier's account (balance).
+     */
+    private int securities(HttpExchange ex, Dossier d, BigDecimal balance) throws IOException {
         JsonArray comparti = new JsonArray();
         int row = 1;
         for (Position p : d.positions) {
             String code = p.isin.substring(p.isin.length() - 7);
-            // the gain or loss: the price over the average cost, on the quantity held
-            BigDecimal pmc = averageCost(d, p), gain = p.price.subtract(pmc).multiply(p.quantity).setScale(2, RoundingMode.HALF_UP);
+            String[] gain = change(d, List.of(p));
             JsonObject t = new JsonObject();
             for (String[] f : new String[][] {{"bondReportURL", ""}, {"codice", code}, {"codiceIsin", p.isin},
                     {"codiceProvider", p.isin}, {"codiceStrumento", code}, {"codiceTitoloMF", p.isin},
                     {"controValore", p.value().toPlainString()}, {"ctvCorsoSecco", p.value().toPlainString()},
                     {"dataPrezzoFiscale", ""}, {"descrizione", p.description}, {"divisa", "EUR"},
-                    {"plusMinusCtv", gain.toPlainString()}, {"pmc", pmc.toPlainString()}, {"plusMinusPerc",
-                    p.price.subtract(pmc).multiply(BigDecimal.valueOf(100)).divide(pmc, 2, RoundingMode.HALF_UP).toPlainString()},
+                    {"plusMinusCtv", gain[0]}, {"pmc", averageCost(d, p).setScale(4, RoundingMode.HALF_UP).toPlainString()},
+                    {"plusMinusPerc", gain[1]},
                     {"prezzoFiscale", p.price.toPlainString()}, {"prezzoMercato", p.price.toPlainString()},
                     {"quantitaDisponibile", p.quantity.toPlainString()}, {"quantitaEffettiva", p.quantity.toPlainString()},
                     {"quotato", "S"}, {"raccordo", "S"}, {"rateoNetto", "0"}, {"rowNumber", String.valueOf(row++)},
@@ -768,15 +788,16 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         mine.addProperty("codiceProdotto", "DTIT");
         mine.add("comparti", comparti);
         mine.addProperty("displayLiquidity", false);
-        mine.addProperty("disponibilita", "0.00");
+        mine.addProperty("disponibilita", balance.toPlainString());
         mine.addProperty("importoPAVOrdini", "0.00");
         mine.addProperty("isContoYellow", false);
         mine.addProperty("nextElement", 0);
         mine.addProperty("numberOfElements", String.valueOf(d.positions.size()));
-        mine.addProperty("saldoCC", "0.00");
+        mine.addProperty("saldoCC", balance.toPlainString());
         mine.addProperty("totaleAttFin", d.value().toPlainString());
-        mine.addProperty("variazioneImporto", "0.00");
-        mine.addProperty("variazionePercentuale", "0.00");
+        String[] change = change(d, d.positions);
+        mine.addProperty("variazioneImporto", change[0]);
+        mine.addProperty("variazionePercentuale", change[1]);
         Map<String, Double> sums = new LinkedHashMap<>();
         for (Position p : d.positions) sums.merge(p.category, p.value().doubleValue(), Double::sum);
         JsonObject invested = new JsonObject();
@@ -793,10 +814,14 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
     }
 
-    /** InvestmentsCommonService.getSecuritiesAccountBalance: the dossier's value, split by category. */
+    /** InvestmentsCommonService.getSecuritiesAccountBalance: the dossier's value and its gain or loss, split by category. */
     private int securitiesBalance(HttpExchange ex, Dossier d) throws IOException {
         Map<String, BigDecimal> byCategory = new LinkedHashMap<>();
-        for (Position p : d.positions) byCategory.merge(p.category, p.value(), BigDecimal::add);
+        Map<String, List<Position>> positions = new LinkedHashMap<>();
+        for (Position p : d.positions) {
+            byCategory.merge(p.category, p.value(), BigDecimal::add);
+            positions.computeIfAbsent(p.category, k -> new ArrayList<>()).add(p);
+        }
         BigDecimal total = d.value();
         JsonArray comparti = new JsonArray();
         int order = 1;
@@ -813,6 +838,9 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
             c.addProperty("percentuale", total.signum() == 0 ? "0"
                     : e.getValue().multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString());
             c.addProperty("saldo", e.getValue().toPlainString());
+            String[] change = change(d, positions.get(e.getKey()));
+            c.addProperty("variazioneImporto", change[0]);
+            c.addProperty("variazionePercentuale", change[1]);
             comparti.add(c);
         }
         JsonObject intestazione = new JsonObject();
@@ -825,6 +853,9 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
         saldo.addProperty("totaleAttFin", total.toPlainString());
         saldo.addProperty("totaleInvestimenti", total.toPlainString());
         saldo.addProperty("totalePortafoglio", total.toPlainString());
+        String[] change = change(d, d.positions);
+        saldo.addProperty("variazioneImporto", change[0]);
+        saldo.addProperty("variazionePercentuale", change[1]);
         JsonObject titolo = new JsonObject();
         titolo.add("intestazione", intestazione);
         titolo.add("saldo", saldo);

@@ -58,6 +58,8 @@ class DossierSecuritiesJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        // The composition's change: the dossier's gain over what its titles cost (100.00 on the shares, 6.00 on the bonds).
+        assertTrue(composition, composition.contains("#textAmountVariation \"106.00 €\"") && composition.contains("\"+2.64 %\""))
         assertTrue(securities, securities.contains(shares.description) && securities.contains(shares.isin))
         // Its gain from the dossier's trades: bought at 6.55, now 6.80, on 400 shares.
         assertTrue(securities, securities.contains("\"100.00 €\"") && securities.contains("\"+3.82 %\""))
