@@ -121,6 +121,7 @@ class AccountsJobTest {
         val filter = ProgramStart.screen
         println(ProgramStart.describe(filter))
         assertTrue(ProgramStart.describe(filter), filter is TransactionFilterActivity)
+        assertEquals(filter.getString(R.string.filter_transaction_apply_button), (ProgramStart.view(filter, "applyFilter") as TextView).text.toString())
         ProgramStart.tap(ProgramStart.view(filter, "incomeFilter"))
         ProgramStart.tap(ProgramStart.view(filter, "applyFilter"))
         ProgramStart.follow(ProgramStart.activities, 5_000)
