@@ -69,6 +69,7 @@ class BuySecuritiesJobTest {
         ProgramStart.settle(500) { false }
         val picker = buy.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>()
         ProgramStart.type(buy, "inputTextQuantityLicences", "10")
+        val form = ProgramStart.describe(buy)
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
@@ -90,6 +91,9 @@ class BuySecuritiesJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(emptyList<DatePickerDialog>(), picker)
         val order = desk.orders().single { it.title == eni }
+        // The order form's price mode and its button say what they are.
+        assertTrue(form, form.contains("#radioAtBest \"${buy.getString(R.string.investments_buy_sell_title_at_best)}\"")
+            && form.contains("#buyButton \"${buy.getString(R.string.investments_buy_sell_title_continue_button)}\""))
         assertTrue(summary, summary.contains("\"${eni.name}\"") && summary.contains("\"142,50 €\""))
         // An Italian share: the order raises the Italian financial transaction tax's warning, which the customer ticks.
         assertTrue(warnings, warnings.contains("#tobinTaxItaliaCheckbox \"${buy.getString(R.string.investments_buy_title_warnings_italian_tax_checkbox)}\"")

@@ -88,7 +88,8 @@ class ProposalAcceptJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(warnings, warnings.contains("il capitale investito non è garantito"))
+        assertTrue(warnings, warnings.contains("il capitale investito non è garantito")
+            && warnings.contains("#warningItemCheck \"${page.getString(R.string.investments_proposals_warning_page_item_checkbox)}\""))
         assertEquals(ActivityShowPdf::class.java.name, pdf.component!!.className)
         assertEquals("?id=PROPOSTA-$number", pdf.getStringExtra("KEY_PDF_URL"))
         // One percent of the order's 500.00 euro.
