@@ -87,6 +87,8 @@ class OperationsHistoryJobTest {
         ProgramStart.menu(home, EnumMenuItem.STORICO_OPERAZIONI)
         val account = bank.accounts().first()
         val screen = ProgramStart.chooseAccount(account.iban) as HistoryActivity
+        val menu = listOf("clickLabelMoneyTransfer", "clickLabelBill", "clickLabelF23", "clickLabelCbill", "clickLabelRecharge")
+            .map { ProgramStart.view(screen, it).findViewById<TextView>(ProgramStart.id(screen, "textLabel")).text.toString() }
         ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
         val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
         until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
@@ -106,6 +108,7 @@ class OperationsHistoryJobTest {
         until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
         val detail = shown<HistoryDetailMoneyTransferFragment>(screen)!!
         val payee = detail.view!!.findViewById<TextView>(ProgramStart.id(screen, "payee")).text.toString()
+        val revoke = detail.view!!.findViewById<TextView>(ProgramStart.id(screen, "revokeMoneyTransfer")).text.toString()
         detail.view!!.findViewById<View>(ProgramStart.id(screen, "iban_share")).performClick()
         until(bank) { shadowOf(screen.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         val share = shadowOf(screen.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -123,11 +126,15 @@ class OperationsHistoryJobTest {
         println(all.toString() + filtered + payee + result)
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        val rows = listOf(R.string.operations_history_wire_transfer_page_title, R.string.operations_history_postal_bill_page_title,
+            R.string.operations_history_f23_page_title, R.string.operations_history_cbill_page_title, R.string.operations_history_mobile_recharge_page_title)
+        assertEquals(rows.map { screen.getString(it) }, menu)
         assertEquals(listOf("Luigi Verdi", "Anna Verdi", "Luigi Bianchi"), all.map { it.substringBefore(" / ") })
         assertEquals(listOf("Luigi Verdi / Affitto dicembre / ${day(5).format(DATE)}", "Anna Verdi / Regalo / ${day(-10).format(DATE)}"), filtered)
         val history = "GET /cb/private/customers/${bank.customerId()}/products/${account.id}/moneyTransfer/history/retrieve"
         assertEquals(listOf("$history -> 200", "$history -> 200"), bank.calls().filter { it.startsWith(history) })
         assertEquals("Luigi Verdi\nIT36X0306909606100000063429\nBanca Esempio", payee)
+        assertEquals(screen.getString(R.string.operations_history_detail_revoke_button), revoke)
         // A transfer for tax benefits: repeated, it opens the tax benefits' form.
         assertTrue(detail.model.isBonificoAgevolazione)
         val revoked = desk.book().operations().last()
