@@ -64,7 +64,7 @@ class CardRequestJobTest {
 
         // American Express: consent, then the request, which goes on on the partner's page.
         ProgramStart.tapText(home, home.getString(R.string.card_request_amex_tab_title), 2_000)
-        ProgramStart.click(home, "amexAcceptedRadioButton")
+        ProgramStart.tapText(home, home.getString(R.string.card_request_amex_accept))
         val app = ApplicationProvider.getApplicationContext<ZalviLinApplication>()
         ProgramStart.click(home, "amexRequestButton", 10_000) { shadowOf(app).peekNextStartedActivity() != null }
         val browser = shadowOf(app).nextStartedActivity

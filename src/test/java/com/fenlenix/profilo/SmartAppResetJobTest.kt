@@ -1,5 +1,6 @@
 package com.fenlenix.profilo
 
+import android.widget.TextView
 import bankserver.BankServer
 import bankserver.DocumentsDesk
 import bankserver.SmartAppDesk
@@ -68,6 +69,8 @@ class SmartAppResetJobTest {
         val reset = ProgramStart.fragment(smartApp) as? FragmentActivateSmartAppReset
             ?: throw AssertionError("No reset:\n${ProgramStart.describe(smartApp)}")
         until(smartApp) { reset.viewModel.hintIdentityCard.value == "45AA" }
+        assertEquals(smartApp.getString(com.fenlenix.login.R.string.login_continue_button),
+            (ProgramStart.view(smartApp, "login_button") as TextView).text.toString())
 
         // Who the customer is: tax code and identity document; the OTP goes to the certified mobile.
         ProgramStart.type(smartApp, "userCodiceFiscale", bank.fiscalCode())
