@@ -1,5 +1,6 @@
 package com.fenlenix.bill
 
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.MavRavDesk
 import com.fenlenix.bill.ui.activity.MavRavMainActivity
@@ -51,6 +52,9 @@ class MavJobTest {
         ProgramStart.type(activity, "textCode", "01234567890123456")
         ProgramStart.type(activity, "textAmount", "125.30")
         ProgramStart.click(activity, "btnContinue", 10_000) { fragment(activity) is MavRavSummaryFragment }
+        (ProgramStart.view(activity, "container") as RecyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        ProgramStart.settle(500) { false }
+        val summary = ProgramStart.describe(activity)
         ProgramStart.confirmSummary(activity)
         ProgramStart.settle(10_000) { fragment(activity) is MavRavResultFragment }
         ProgramStart.settle(500) { false }
@@ -64,6 +68,9 @@ class MavJobTest {
         assertTrue(screen, screen.contains("#toolbar_title_label \"${activity.getString(R.string.operation_bill_mav_page_title)}\""))
         // Nothing on a MAV's result names the RAV.
         assertFalse(screen, screen.contains("RAV"))
+        // The summary's total: the amount and the commission; its texts name no RAV (beside the MAV of "MAV RAV").
+        assertTrue(summary, summary.contains(Regex("Total amount\"[^\n]*\n[^\n]*126[.,]30")))
+        assertFalse(summary, summary.contains(Regex("(?<!MAV )RAV")))
         // Its calls: prepare, verify, the matrix positions and values, the execution.
         val path = "/cb/private/customers/C0000001/products/${account.id}/mav"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")

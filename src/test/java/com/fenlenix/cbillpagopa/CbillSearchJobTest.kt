@@ -15,6 +15,7 @@ import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,6 +72,8 @@ class CbillSearchJobTest {
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.click(activity, "insert_button", 5_000) { fragment(activity) is FragmentCbillPagoPaMain }
         ProgramStart.click(activity, "toolbar_end_icon_container", 5_000) { fragment(activity) is FragmentCbillPagoPaSearchMovement }
+        // On "Company default" there is no company to search: continue stays off until one is picked.
+        assertFalse(ProgramStart.view(activity, "continueButton").isEnabled)
         ProgramStart.click(activity, "companyChooseView")
         tapText(activity, "Luce Elettrica SpA")
         ProgramStart.click(activity, "background_view")

@@ -16,6 +16,7 @@ import com.google.android.material.slider.Slider
 import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,7 +59,8 @@ class CreditCardCeilingJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/products/CR0002/creditCardLimits"
         ProgramStart.settle(10_000) { "GET $path/prepare -> 200" in bank.calls() }
         ProgramStart.settle(500) { false }
-        assertTrue(ProgramStart.describe(home), fragment(home) is ChangeCreditZalviLinCardCeilingFragment)
+        val page = ProgramStart.describe(home)
+        assertTrue(page, fragment(home) is ChangeCreditZalviLinCardCeilingFragment)
 
         val slider = ProgramStart.view(home, "changeCeilingCreditZalviLinCardSlider") as Slider
         assertEquals(1500f, slider.value)
@@ -76,6 +78,8 @@ class CreditCardCeilingJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(home) is ChangeCreditZalviLinCeilingResultOperation)
         assertTrue(screen, screen.contains(home.getString(R.string.ceilings_nexi_credit_card_result_message)))
+        // The page serves every card kind: no text on it or on its result names one.
+        assertFalse(page + screen, Regex("\"[^\"\n]*(Nexi|ZalviLin)").containsMatchIn(page + screen))
         assertEquals(BigDecimal("2500"), desk.card("CR0002").creditLimit)
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",

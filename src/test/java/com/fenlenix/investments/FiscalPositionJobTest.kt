@@ -81,5 +81,8 @@ class FiscalPositionJobTest {
         val product = "/cb/private/customers/${bank.customerId()}/products/DT0000123456/financialStanding"
         assertEquals(listOf("prepare1", "prepare2", "details/retrieve", "prepare1", "prepare2", "details/retrieve")
             .map { "GET $product/$it -> 200" }, bank.calls().filter { "financialStanding" in it })
+        // Back on the detail returns to the position.
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ProgramStart.describe(page), ProgramStart.settle(5_000) { on(FiscalPositionFragment::class.java) } && !page.isFinishing)
     }
 }

@@ -89,6 +89,8 @@ class ProposalAcceptJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(warnings, warnings.contains("il capitale investito non è garantito"))
+        val order = desk.proposal(number).orders[0]
+        assertTrue(warnings, warnings.contains(page.getString(R.string.investments_proposals_warning_page_message, number, order.isin(), order.description())))
         assertEquals(ActivityShowPdf::class.java.name, pdf.component!!.className)
         assertEquals("?id=PROPOSTA-$number", pdf.getStringExtra("KEY_PDF_URL"))
         // One percent of the order's 500.00 euro.

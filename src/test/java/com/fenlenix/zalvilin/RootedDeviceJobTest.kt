@@ -47,6 +47,7 @@ class RootedDeviceJobTest {
         forgetRootCheck()
         val run = ProgramStart.start(bank)
         val warned = ProgramStart.describe(run.screen)
+        val logo = ProgramStart.view(run.screen, "image_logo").height
         // The warning's button goes on to the version check, the cookie trace and the login.
         ProgramStart.click(run.screen, "confirm_button")
         val activities = run.activities.toMutableList()
@@ -54,6 +55,7 @@ class RootedDeviceJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(listOf(SplashScreenActivity::class.java), run.activities.map { it.javaClass })
+        assertTrue(logo > 0)
         assertTrue(warned, warned.contains("\"Jailbroken device alert\"") && warned.contains("\"OK\""))
         assertEquals(listOf("POST /v1/projects/zalvilin/namespaces/firebase:fetch -> 200"), run.calls)
         assertEquals(listOf(SplashScreenActivity::class.java, ActivityLoginMain::class.java), activities.map { it.javaClass })

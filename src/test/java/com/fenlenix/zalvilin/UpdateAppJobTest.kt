@@ -11,6 +11,7 @@ import com.fenlenix.zalvilin.application.ui.SplashScreenActivity
 import com.fenlenix.zalvilin.application.ui.UpdateAppActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ class UpdateAppJobTest {
         assertEquals(listOf(SplashScreenActivity::class.java, UpdateAppActivity::class.java), run.activities.map { it.javaClass })
         assertEquals(listOf("POST /v1/projects/zalvilin/namespaces/firebase:fetch -> 200"), run.calls)
         assertEquals(run.screen.getString(R.string.update_app_button), (ProgramStart.view(run.screen, "confirm_button") as TextView).text.toString())
+        assertTrue(ProgramStart.view(run.screen, "image_logo").height > 0)
         ProgramStart.click(run.screen, "confirm_button")
         val store = shadowOf(run.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

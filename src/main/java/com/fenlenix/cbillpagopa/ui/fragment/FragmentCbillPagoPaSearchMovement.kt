@@ -66,7 +66,7 @@ class FragmentCbillPagoPaSearchMovement: Hilt_FragmentCbillPagoPaSearchMovement(
 
     override fun onResume() {
         super.onResume()
-        isBillerSelected()
+        binding!!.continueButton.isEnabled = isBillerSelected()
     }
 
     override fun setupObservation() {

@@ -19,10 +19,10 @@ object MavRavVerifyMapper {
                 it.currency ?: ""
             )
         }
-        val totalAmount = summaryData.amount.value ?: BigDecimal.valueOf(0)
+        val totalAmount = (summaryData.amount.value ?: BigDecimal.valueOf(0))
             .add(commission?.value ?: BigDecimal.valueOf(0))
 
-        // The new amount keeps the currency of summaryData.
+        // The total keeps the currency of summaryData.
         val amount = AmountModel(
             value = totalAmount,
             currency = summaryData.amount.currency
@@ -33,7 +33,7 @@ object MavRavVerifyMapper {
         return summaryData.copy(
             commissions = commission,
             resourceId = dto.resources!!.resourceId!!,
-            amount = amount
+            totalAmount = amount
         )
     }
 }

@@ -235,6 +235,9 @@ object InvestmentsMapper {
             }
 
             val warningsModel = WarningsModel(
+                isin = it.codiceIsin,
+                proposalNumber = it.numeroRaccomandazione,
+                description = it.descrizioneProdotto,
                 pdfUrl = warningsLink ?: "",
                 warnings = it.avvertenze.map { warning ->
                     if (warning.bailIn == true && !bailInLink.isNullOrEmpty()) WarningsModel.Warning.BailIn(
