@@ -60,6 +60,7 @@ public final class BankServer {
     private String name = "";
     private String lastName = "";
     private String fiscalCode = "";
+    private Address address = new Address("", "", "", "", "", "");
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, Attempt> attempts = new ConcurrentHashMap<>();
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
@@ -137,6 +138,21 @@ public final class BankServer {
         }
     }
 
+    /** The customer's address (residence and domicile): street, number, postcode, city, province and its code. */
+    public record Address(String street, String number, String cap, String city, String district, String districtCode) {
+        /** As the profile and the tax forms send it. */
+        JsonObject json() {
+            JsonObject a = new JsonObject();
+            a.addProperty("address", street);
+            a.addProperty("number", number);
+            a.addProperty("cap", cap);
+            a.addProperty("city", city);
+            a.addProperty("district", district);
+            a.addProperty("districtCode", districtCode);
+            return a;
+        }
+    }
+
     /** A current account of the customer: its product id, IBAN, product name, opening balance in euro (now: book()). */
     public record Account(String id, String iban, String product, String balance) {
     }
@@ -202,6 +218,16 @@ public final class BankServer {
         this.lastName = lastName;
         this.fiscalCode = fiscalCode;
         return this;
+    }
+
+    /** The customer's address, which every desk that shows it reads (the profile, a card's shipping, the payer's data). */
+    public BankServer address(String street, String number, String cap, String city, String district, String districtCode) {
+        this.address = new Address(street, number, cap, city, district, districtCode);
+        return this;
+    }
+
+    public Address address() {
+        return address;
     }
 
     /** A current account of the customer (balance in euro, e.g. "1523.40"); its id is "CC" and the IBAN's last 10. */

@@ -2,9 +2,9 @@
  * Stand-in for the bank's postal bill services (BillService: postalBill prepare, verify, execute of a blank bill and of
  * a pre-marked one, with its document type and bill code) and for the strong
  * authentication of a disposable operation (SCAApiService.putSecurityVerify, matrix card), which can't be had here.
- * It knows the customer's residence, the commission it charges on a bill and the customer's matrix card; the accounts
- * a bill is charged to, their balances and movements are the AccountBook's; a bill in progress, its authorization and
- * the bills paid live in memory.
+ * It knows the commission it charges on a bill and the customer's matrix card (their residence is BankServer.address);
+ * the accounts a bill is charged to, their balances and movements are the AccountBook's; a bill in progress, its
+ * authorization and the bills paid live in memory.
  */
 package bankserver;
 
@@ -27,11 +27,6 @@ public final class BillDesk implements BankServer.Desk {
 
     private final AccountBook book;
     private final String executor;
-    private final String street;
-    private final String civicNumber;
-    private final String cap;
-    private final String city;
-    private final String district;
     private final BigDecimal commission;
     private final Map<String, String> matrixCard;
     private final Map<String, Bill> pending = new ConcurrentHashMap<>();
@@ -52,18 +47,12 @@ public final class BillDesk implements BankServer.Desk {
     }
 
     /**
-     * book: the customer's accounts; executor and residence: the customer's (district a province code, e.g. "MI");
-     * commission: charged on each bill (e.g. "1.50"); matrixCard: position (e.g. "B3") to value.
+     * book: the customer's accounts; executor: the customer; commission: charged on each bill (e.g. "1.50");
+     * matrixCard: position (e.g. "B3") to value.
      */
-    public BillDesk(AccountBook book, String executor, String street, String civicNumber, String cap, String city,
-            String district, String commission, Map<String, String> matrixCard) {
+    public BillDesk(AccountBook book, String executor, String commission, Map<String, String> matrixCard) {
         this.book = book;
         this.executor = executor;
-        this.street = street;
-        this.civicNumber = civicNumber;
-        this.cap = cap;
-        this.city = city;
-        this.district = district;
         this.commission = new BigDecimal(commission);
         this.matrixCard = new LinkedHashMap<>(matrixCard);
     }
@@ -90,7 +79,7 @@ public final class BillDesk implements BankServer.Desk {
         if (!p[4].equals(bank.customerId()) || book.entry(p[6]) == null) {
             return BankServer.error(ex, 404, "PRODUCT_NOT_FOUND", "Rapporto non trovato");
         }
-        if (method.equals("GET") && p.length == 9 && p[8].equals("prepare")) return prepare(ex);
+        if (method.equals("GET") && p.length == 9 && p[8].equals("prepare")) return prepare(ex, bank.address());
         if (method.equals("POST") && p.length == 9 && p[8].equals("verify")) {
             return verify(ex, p[6], BankServer.json(body));
         }
@@ -113,7 +102,7 @@ public final class BillDesk implements BankServer.Desk {
     }
 
     /** BillService.getBillPrepare: the bill types with their commission, the customer as executor and residence. */
-    private int prepare(HttpExchange ex) throws IOException {
+    private int prepare(HttpExchange ex, BankServer.Address address) throws IOException {
         JsonArray types = new JsonArray();
         for (String[] t : new String[][] {{"BOLBIANC", "Bollettino bianco"}, {"BOLPREMA", "Bollettino premarcato"}}) {
             JsonObject type = new JsonObject();
@@ -124,11 +113,11 @@ public final class BillDesk implements BankServer.Desk {
         }
         JsonObject residence = new JsonObject();
         residence.add("toponym", codeDescription("VIA", "Via"));
-        residence.addProperty("street", street);
-        residence.addProperty("civicNumber", civicNumber);
-        residence.addProperty("cap", cap);
-        residence.addProperty("city", city);
-        residence.add("district", codeDescription(district, district));
+        residence.addProperty("street", address.street());
+        residence.addProperty("civicNumber", address.number());
+        residence.addProperty("cap", address.cap());
+        residence.addProperty("city", address.city());
+        residence.add("district", codeDescription(address.districtCode(), address.districtCode()));
         JsonObject data = new JsonObject();
         data.add("typePostalBill", types);
         data.addProperty("executor", executor);

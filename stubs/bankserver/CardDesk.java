@@ -14,9 +14,10 @@
  * It keeps the customer's accounts and cards in memory (each card on one of the accounts, or a pocket account of its
  * own; a Nexi debit card with its ceilings and what it spent this month) and the card requests made, and adds the
  * cards to the home page's products, each once: a blocked card stays blocked (with a new card to be activated when the
- * block asked for one), an activated one shows active, a replaced one gets a new number (to be activated), a ceilings
- * change sets the new ceilings. An operation waits, after its verify, for the matrix card's two values at the positions
- * it asks; only then may it be executed. Main code never calls it.
+ * block asked for one), an activated one shows active from that day, a replaced one gets a new number (to be activated),
+ * each new plastic valid from the day it is issued; a ceilings change sets the new ceilings; the card requests' families
+ * list the accounts that hold a card of them. An operation waits, after its verify, for the matrix card's two values
+ * at the positions it asks; only then may it be executed. Main code never calls it.
  */
 package bankserver;
 
@@ -27,6 +28,9 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,6 +68,14 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             {"MC3MASS", "Prelievi mensili", "250", "3000"},
             {"MC6MASS", "Pagamenti mensili", "250", "5000"},
     };
+
+    /** The card family that the card requests ask about (HomeService.getRichiestaProdotto's famiglie): credit cards. */
+    private static final String CREDIT_FAMILY = "KKN";
+    /** The day the cards that the desk is seeded with were issued and activated, and its pocket accounts opened. */
+    private static final LocalDate SEEDED = LocalDate.of(2025, 1, 10);
+    /** The years a card is valid from the month it is issued: it expires at the end of that month. */
+    private static final int VALIDITY_YEARS = 4;
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     /** The reasons a card is blocked for (value to label), each with its details (value to label). */
     private static final Map<String, String> BLOCK_CAUSALS = new LinkedHashMap<>();
@@ -108,7 +120,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         public volatile String pan;
         /** "A" active, "TA" to activate, "B" blocked. */
         public volatile String status;
-        public volatile String expiry = "01/2029";
+        /** The day its plastic was issued, and the day it was activated (null while it is to be activated). */
+        public volatile LocalDate issued = SEEDED;
+        public volatile LocalDate activated;
+        /** MM/yyyy: VALIDITY_YEARS from the month it was issued. */
+        public volatile String expiry = expiry(SEEDED);
         /** The reason (the causal detail, or the causal) that it was blocked for. */
         public volatile String blockReason;
         public volatile boolean reissueRequested;
@@ -141,7 +157,20 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             this.iban = iban;
             this.pan = pan;
             this.status = status;
+            this.activated = status.equals("TA") ? null : issued;
         }
+
+        /** A new plastic, issued today, to be activated. */
+        void issue() {
+            issued = LocalDate.now();
+            activated = null;
+            expiry = expiry(issued);
+            status = "TA";
+        }
+    }
+
+    private static String expiry(LocalDate issued) {
+        return YearMonth.from(issued).plusYears(VALIDITY_YEARS).format(DateTimeFormatter.ofPattern("MM/yyyy"));
     }
 
     /** An account of the customer that card requests are charged to. */
@@ -248,6 +277,15 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
 
     public synchronized List<Request> requests() {
         return new ArrayList<>(requests);
+    }
+
+    /** The ids of the customer's accounts that hold a card of the family (KKN: a credit card), each once. */
+    public synchronized List<String> accountsWithCard(String family) {
+        List<String> ids = new ArrayList<>();
+        for (Card c : cards.values()) {
+            if (family.equals(CREDIT_FAMILY) && c.kind == Kind.CREDIT && !ids.contains(c.accountId)) ids.add(c.accountId);
+        }
+        return ids;
     }
 
     @Override
@@ -411,7 +449,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         JsonObject card = new JsonObject();
         card.addProperty("id", c.productId);
         card.addProperty("pType", "CA");
-        card.addProperty("dataAttivazione", "10/01/2025");
+        if (c.activated != null) card.addProperty("dataAttivazione", c.activated.format(DAY));
         card.addProperty("dataScadenza", isoExpiry(c));
         card.add("famiglia", code("CREDIT_CB"));
         card.add("tipo", tipo);
@@ -426,7 +464,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         famiglia.addProperty("codice", "DEBIT_NEXI_RETAIL");
         famiglia.addProperty("descrizione", "Carta di debito");
         JsonObject plastica = new JsonObject();
-        plastica.addProperty("dataEmissione", "15/01/2025");
+        plastica.addProperty("dataEmissione", c.issued.format(DAY));
         plastica.addProperty("dataScadenza", isoExpiry(c));
         plastica.addProperty("panMascherato", c.pan);
         plastica.add("stato", code(c.status));
@@ -441,7 +479,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         card.addProperty("id", c.productId);
         card.addProperty("pType", "CD");
         card.addProperty("ndg", bank.customerId());
-        card.addProperty("dataAttivazione", "15/01/2025");
+        if (c.activated != null) card.addProperty("dataAttivazione", c.activated.format(DAY));
         card.addProperty("dataScadenza", isoExpiry(c));
         card.add("famiglia", famiglia);
         card.add("plastica", plastica);
@@ -469,14 +507,14 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         tipo.addProperty("intestazione", bank.customerName());
         JsonObject plastica = new JsonObject();
         plastica.addProperty("panMascherato", c.pan);
-        plastica.addProperty("dataEmissione", "10/01/2025");
+        plastica.addProperty("dataEmissione", c.issued.format(DAY));
         plastica.addProperty("dataScadenza", isoExpiry(c));
         plastica.add("stato", code(pocketState(c.status)));
         JsonObject product = new JsonObject();
         product.addProperty("id", c.productId);
         product.addProperty("pType", "CC");
         product.addProperty("ndg", bank.customerId());
-        product.addProperty("dataAttivazione", "10/01/2025");
+        product.addProperty("dataAttivazione", SEEDED.format(DAY));
         product.add("tipo", tipo);
         product.add("stato", code("A"));
         product.add("plastica", plastica);
@@ -527,7 +565,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
             if (c.nexi) continue;
             boolean lockable = c.status.equals("A");
             JsonObject card = new JsonObject();
-            card.addProperty("activationDate", "2025-01-10");
+            card.addProperty("activationDate", c.activated == null ? "" : c.activated.toString());
             card.addProperty("cardFamily", c.kind == Kind.DEBIT ? "DEBIT" : c.kind == Kind.CREDIT ? "CREDIT" : "POCKET");
             card.addProperty("cardType", c.productCode);
             card.add("causalList", lockable ? causalList.deepCopy() : new JsonArray());
@@ -675,9 +713,8 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         data.addProperty("reissuable", reissuable);
         data.addProperty("renewal", false);
         data.addProperty("sensitiveDataFlag", false);
-        JsonObject address = bank.desk(ProfileDesk.class).address();
-        data.addProperty("shippingAddress", BankServer.text(address, "address") + " " + BankServer.text(address, "number")
-                + ", " + BankServer.text(address, "cap") + " " + BankServer.text(address, "city"));
+        BankServer.Address address = bank.address();
+        data.addProperty("shippingAddress", address.street() + " " + address.number() + ", " + address.cap() + " " + address.city());
         data.addProperty("statusCode", card.status);
         data.addProperty("statusDescription", card.status.equals("B") ? "Bloccata" : "Attiva");
         data.addProperty("tooltipDescription", "");
@@ -741,6 +778,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                 }
                 case "activation" -> {
                     card.status = "A";
+                    card.activated = LocalDate.now();
                     transactions.values().removeIf(card.productId::equals);
                     data.addProperty("cardActivated", true);
                     data.addProperty("checkProgramServiceActivated", false);
@@ -749,8 +787,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
                     card.replacedPans.add(card.pan);
                     card.replacementCausal = op.causal;
                     card.pan = card.pan.substring(0, card.pan.length() - 4) + String.format("%04d", random.nextInt(10_000));
-                    card.status = "TA";
-                    card.expiry = "12/2030";
+                    card.issue();
                 }
             }
         }
@@ -766,15 +803,14 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         if (card.kind == Kind.POCKET) {
             card.replacedPans.add(card.pan);
             card.pan = pan;
-            card.status = "TA";
-            card.expiry = "12/2030";
+            card.issue();
             return;
         }
         String id;
         int n = cards.size();
         do id = card.productId.substring(0, 2) + String.format("%04d", ++n); while (cards.containsKey(id));
         Card next = new Card(id, card.kind, card.productCode, card.name, card.accountId, card.iban, pan, "TA");
-        next.expiry = "12/2030";
+        next.issue();
         cards.put(id, next);
     }
 

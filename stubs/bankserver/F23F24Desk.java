@@ -1,9 +1,10 @@
 /*
  * Stand-in for the bank's tax form services (F23Service, F24Service, F24SimplifiedService: prepare1, prepare2, the
  * fiscal code check, verify, execute), which can't be had here. It knows the customer's accounts (the AccountBook's),
- * the customer's personal data and fiscal domicile (filled in when the customer pays for themself), the days a form
- * may be paid on and the commission it charges; a form's total must be the sum of its lines, and once the matrix card
- * answers (PaymentDesk) the total plus the commission is charged to the account. Main code never calls it.
+ * the customer's personal data (filled in, with their fiscal domicile, BankServer.address, when the customer pays for
+ * themself), the days a form may be paid on and the commission it charges; each line of a tax names its tax code, a
+ * form's total must be the sum of its lines, and once the matrix card answers (PaymentDesk) the total plus the
+ * commission is charged to the account. Main code never calls it.
  */
 package bankserver;
 
@@ -28,7 +29,6 @@ public final class F23F24Desk extends PaymentDesk {
     private String birthDate = "01/01/1980";
     private String birthCity = "";
     private String birthDistrict = "";
-    private final String[] domicile = {"VIA", "", "", "", "", "", ""};
 
     /**
      * book: the customer's accounts that forms may be charged to; commission: charged on each form (e.g. "1.00");
@@ -49,18 +49,6 @@ public final class F23F24Desk extends PaymentDesk {
         this.birthDate = birthDate;
         this.birthCity = birthCity;
         this.birthDistrict = birthDistrict;
-        return this;
-    }
-
-    /** The customer's fiscal domicile: street, number, postcode, city, province and its code. */
-    public F23F24Desk domicile(String street, String number, String cap, String city, String district,
-            String districtCode) {
-        domicile[1] = street;
-        domicile[2] = number;
-        domicile[3] = cap;
-        domicile[4] = city;
-        domicile[5] = district;
-        domicile[6] = districtCode;
         return this;
     }
 
@@ -93,9 +81,9 @@ public final class F23F24Desk extends PaymentDesk {
         String step = p.length == at + 1 ? p[at] : p.length == at + 2 ? p[at + 1] : "";
         Map<String, String> query = BankServer.form(ex.getRequestURI().getRawQuery() == null ? ""
                 : ex.getRequestURI().getRawQuery());
-        if (method.equals("GET") && p.length == at + 1 && step.equals("prepare1")) return prepare(ex, form, null);
+        if (method.equals("GET") && p.length == at + 1 && step.equals("prepare1")) return prepare(ex, form, null, null);
         if (method.equals("GET") && p.length == at + 1 && step.equals("prepare2")) {
-            return prepare(ex, form, query.get("payerType"));
+            return prepare(ex, form, query.get("payerType"), bank.address());
         }
         if (method.equals("POST") && p.length == at + 1 && step.equals("verify")) return verify(ex, form, p[6], data(body));
         if (method.equals("PUT") && p.length == at + 2 && step.equals("execute")) {
@@ -104,7 +92,8 @@ public final class F23F24Desk extends PaymentDesk {
         return -1;
     }
 
-    private JsonObject personalData(boolean withDomicile) {
+    /** The customer's personal data, with their fiscal domicile when one is given. */
+    private JsonObject personalData(BankServer.Address domicile) {
         JsonObject city = new JsonObject();
         city.addProperty("city", birthCity);
         city.addProperty("district", birthDistrict);
@@ -118,15 +107,9 @@ public final class F23F24Desk extends PaymentDesk {
         data.addProperty("gender", gender);
         data.addProperty("lastName", lastName);
         data.addProperty("foreign", false);
-        if (withDomicile) {
-            JsonObject d = new JsonObject();
-            d.addProperty("toponimo", domicile[0]);
-            d.addProperty("address", domicile[1]);
-            d.addProperty("number", domicile[2]);
-            d.addProperty("cap", domicile[3]);
-            d.addProperty("city", domicile[4]);
-            d.addProperty("district", domicile[5]);
-            d.addProperty("districtCode", domicile[6]);
+        if (domicile != null) {
+            JsonObject d = domicile.json();
+            d.addProperty("toponimo", "VIA");
             data.add("fiscalDomicile", d);
         }
         return data;
@@ -134,9 +117,9 @@ public final class F23F24Desk extends PaymentDesk {
 
     /**
      * prepare1 and prepare2 of the three forms: the days it may be paid on (today to 30 days on), the commission,
-     * and the customer's data (for prepare2, when the customer pays for themself).
+     * and the customer's data (for prepare2, when the customer pays for themself, with their address).
      */
-    private int prepare(HttpExchange ex, String form, String payerType) throws IOException {
+    private int prepare(HttpExchange ex, String form, String payerType, BankServer.Address address) throws IOException {
         JsonObject data = new JsonObject();
         LocalDate today = LocalDate.now();
         boolean dates = payerType == null ? !form.equals("F23") : form.equals("F23");
@@ -147,7 +130,7 @@ public final class F23F24Desk extends PaymentDesk {
         }
         if (payerType == null && form.equals("F24")) {
             data.addProperty("commission", commission.setScale(2).toPlainString());
-            data.add("personalData", personalData(false));
+            data.add("personalData", personalData(null));
         }
         if (payerType != null) {
             if (!payerType.equals("myself") && !payerType.equals("third_parties") && !payerType.equals("juridical_person")) {
@@ -156,10 +139,10 @@ public final class F23F24Desk extends PaymentDesk {
             data.addProperty("commission", commission.setScale(2).toPlainString());
             if (form.equals("F23")) {
                 data.addProperty("payerType", payerType);
-                if (payerType.equals("myself")) data.add("personalData", personalData(false));
+                if (payerType.equals("myself")) data.add("personalData", personalData(null));
             } else {
                 data.addProperty("disableDomicileAddress", payerType.equals("myself"));
-                data.add("personalData", personalData(true));
+                data.add("personalData", personalData(address));
             }
         }
         return BankServer.send(ex, 200, BankServer.envelope(data, null));
@@ -183,7 +166,10 @@ public final class F23F24Desk extends PaymentDesk {
                 || code.matches("[0-9]{11}"));
     }
 
-    /** verify of the three forms: the total is the sum of the lines (debit less credit); the payment is kept. */
+    /**
+     * verify of the three forms: each line of a tax names its tax code, the total is the sum of the lines (debit less
+     * credit); the payment is kept.
+     */
     private int verify(HttpExchange ex, String form, String productId, JsonObject in) throws IOException {
         BigDecimal sum = BigDecimal.ZERO;
         BigDecimal total;
@@ -196,6 +182,9 @@ public final class F23F24Desk extends PaymentDesk {
             for (JsonElement t : tributes) {
                 BigDecimal amount = decimal(BankServer.text(t.getAsJsonObject(), "tributeAmount"));
                 if (amount == null) return BankServer.error(ex, 400, "INVALID_AMOUNT", "Importo del tributo non valido");
+                if (blank(BankServer.text(t.getAsJsonObject(), "tributeCode"))) {
+                    return BankServer.error(ex, 400, "MISSING_TAX_CODE", "Codice tributo mancante");
+                }
                 sum = sum.add(amount);
             }
             JsonObject totalAmount = in.has("totalAmount") && in.get("totalAmount").isJsonObject()
@@ -209,6 +198,9 @@ public final class F23F24Desk extends PaymentDesk {
             for (Map.Entry<String, JsonElement> section : in.entrySet()) {
                 for (JsonObject line : lines(section.getValue())) {
                     if (!line.has("debitAmount")) continue;
+                    if (line.has("taxCode") && blank(BankServer.text(line, "taxCode"))) {
+                        return BankServer.error(ex, 400, "MISSING_TAX_CODE", "Codice tributo mancante");
+                    }
                     BigDecimal debit = decimal(BankServer.text(line, "debitAmount"));
                     String creditText = BankServer.text(line, "creditAmount");
                     BigDecimal credit = creditText == null || creditText.isBlank() ? BigDecimal.ZERO : decimal(creditText);
@@ -239,6 +231,10 @@ public final class F23F24Desk extends PaymentDesk {
             data.addProperty("holdersEnabled", false);
         }
         return BankServer.send(ex, 200, BankServer.envelope(data, resourceId));
+    }
+
+    private static boolean blank(String text) {
+        return text == null || text.isBlank();
     }
 
     /** The lines of a section of an F24 (a list of lines, an object holding a list, or a line), all levels down. */

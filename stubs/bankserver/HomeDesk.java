@@ -1,8 +1,8 @@
 /*
  * Stand-in for the bank's home page services (HomeService of com.fenlenix.homepage: functionalities,
- * richiestaProdotto selezione prepare, insurance; its consulenzeAdvice, the proposals waiting, is ProposalsDesk's)
- * and for the accounts tab of the server's customer: the accounts'
- * balances (BalanceService: contiCorrenti retrieve, balance retrieve), their movements (TransactionService:
+ * richiestaProdotto selezione prepare (the accounts that hold a card of each family asked, CardDesk's), insurance; its
+ * consulenzeAdvice, the proposals waiting, is ProposalsDesk's) and for the accounts tab of the server's customer: the
+ * accounts' balances (BalanceService: contiCorrenti retrieve, balance retrieve), their movements (TransactionService:
  * transactions prepare and retrieve, newest first, filtered by dates, direction and text, paged as the app asks) and
  * the month's totals in and out (IncomeOutcomeService). The accounts, their balances and movements are the
  * AccountBook's, read as they stand when the app asks (the other desks' payments move them); it knows the operations
@@ -122,7 +122,7 @@ public final class HomeDesk implements BankServer.Desk {
         }
         switch (call) {
             case "GET functionalities": return functionalities(ex);
-            case "GET richiestaProdotto/selezione/prepare": return richiestaProdotto(ex, query(ex));
+            case "GET richiestaProdotto/selezione/prepare": return richiestaProdotto(ex, bank, query(ex));
             case "POST bff/insurance": return insurance(ex);
             default: return contiCorrenti(ex, bank);
         }
@@ -160,14 +160,22 @@ public final class HomeDesk implements BankServer.Desk {
         return f;
     }
 
-    /** HomeService.getRichiestaProdotto: the card families asked, each with the customer's cards of it (none). */
-    private int richiestaProdotto(HttpExchange ex, Map<String, String> query) throws IOException {
+    /** HomeService.getRichiestaProdotto: the card families asked, each with the customer's accounts that hold one. */
+    private int richiestaProdotto(HttpExchange ex, BankServer bank, Map<String, String> query) throws IOException {
         JsonArray families = new JsonArray();
         for (String code : query.getOrDefault("famiglie", "").split(",")) {
             if (code.isEmpty()) continue;
+            JsonArray products = new JsonArray();
+            for (String id : bank.desk(CardDesk.class).accountsWithCard(code)) {
+                JsonObject product = new JsonObject();
+                product.addProperty("productId", id);
+                product.addProperty("nomeProdotto", account(id).product);
+                product.addProperty("nicknameProdotto", account(id).product);
+                products.add(product);
+            }
             JsonObject family = new JsonObject();
             family.addProperty("codice", code);
-            family.add("prodotti", new JsonArray());
+            family.add("prodotti", products);
             families.add(family);
         }
         JsonObject data = new JsonObject();

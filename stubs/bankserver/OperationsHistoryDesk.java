@@ -124,7 +124,7 @@ public final class OperationsHistoryDesk implements BankServer.Desk {
         String iban = book.entry(productId).iban;
         for (AccountBook.Operation o : found.subList(Math.min(start, end), end)) {
             JsonObject amount = new JsonObject();
-            amount.addProperty("amount", o.amount.negate().toPlainString());
+            amount.addProperty("amount", o.amount.toPlainString());
             amount.addProperty("currency", o.currency);
             JsonObject item = new JsonObject();
             item.addProperty("moneyTransferCode", o.code);

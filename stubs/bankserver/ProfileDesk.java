@@ -245,7 +245,7 @@ public final class ProfileDesk implements BankServer.Desk {
         switch (method + " " + rest) {
             case "GET personalProfile/kyc/retrieve": return kyc(ex);
             case "POST personalProfile/kyc/update/verify": return kycVerify(ex, data);
-            case "GET personalProfile/residenceDomicile/read/prepare": return residence(ex);
+            case "GET personalProfile/residenceDomicile/read/prepare": return residence(ex, bank.address().json());
             case "GET personalProfile/flagprivacy/prepare": return privacyPrepare(ex);
             case "POST personalProfile/flagprivacy/verify": return privacyVerify(ex, data);
             case "GET certificateContacts/retrieve": return contacts(ex);
@@ -364,21 +364,8 @@ public final class ProfileDesk implements BankServer.Desk {
         return pending(ex, "personalProfile/kyc/update", data, true);
     }
 
-    /** The customer's residence, which is also their domicile (where the bank sends the cards). */
-    public JsonObject address() {
-        JsonObject address = new JsonObject();
-        address.addProperty("address", "via roma");
-        address.addProperty("number", "10");
-        address.addProperty("cap", "00184");
-        address.addProperty("city", "roma");
-        address.addProperty("district", "Roma");
-        address.addProperty("districtCode", "RM");
-        return address;
-    }
-
-    /** ProfileService.getResidence: the customer's residence, which is also their domicile. */
-    private int residence(HttpExchange ex) throws IOException {
-        JsonObject address = address();
+    /** ProfileService.getResidence: the customer's address, their residence and domicile (where the bank sends the cards). */
+    private int residence(HttpExchange ex, JsonObject address) throws IOException {
         JsonObject data = new JsonObject();
         data.add("residence", address);
         data.add("domicile", address);

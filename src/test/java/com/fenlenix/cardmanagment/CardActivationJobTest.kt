@@ -12,6 +12,7 @@ import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.time.LocalDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,5 +88,6 @@ class CardActivationJobTest {
             "PUT $path/{id}/execute -> 200"),
             bank.calls().map { it.replace(id, "{id}") }.filter { "creditCardActivation" in it || "/auth/security/{id}/verify" in it })
         assertEquals("A", desk.card("CR0002").status)
+        assertEquals(LocalDate.now(), desk.card("CR0002").activated)
     }
 }

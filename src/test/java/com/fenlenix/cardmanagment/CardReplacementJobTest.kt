@@ -8,6 +8,9 @@ import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +56,7 @@ class CardReplacementJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         // The new card goes to the customer's address, as the profile has it.
-        assertTrue(form, form.contains("via roma 10, 00184 roma"))
+        assertTrue(form, form.contains("Via Roma 10, 00184 Roma"))
         assertTrue(screen, fragment(activity) is CardOperationResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.cards_card_replacement_title_message)))
         assertFalse(screen, screen.contains("Pocket account"))
@@ -68,5 +71,8 @@ class CardReplacementJobTest {
         assertNotEquals(pan, card.pan)
         assertEquals("TA", card.status)
         assertEquals("SMAGNETIZZATA", card.replacementCausal)
+        // issued today, valid four years from this month, not yet activated
+        assertEquals(listOf(LocalDate.now(), YearMonth.now().plusYears(4).format(DateTimeFormatter.ofPattern("MM/yyyy")), null),
+            listOf(card.issued, card.expiry, card.activated))
     }
 }

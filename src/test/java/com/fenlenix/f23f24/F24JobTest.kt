@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * An F24 paid as a user does it: the menu, the account, the sections it holds (treasury and regions), the customer
- * paying for themself (their data filled in), a line in each section, the final balance that sums them, the summary,
- * the matrix card, the result.
+ * paying for themself (their data filled in), a line in each section (the bank refuses one without its tax code), the
+ * final balance that sums them, the summary, the matrix card, the result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -78,15 +78,23 @@ class F24JobTest {
             fragment(activity) is F24PayerDataFragment && calls().contains("standard/prepare2 -> 200")
         }
         ProgramStart.settle(500) { false }
+        // The customer's data filled in, with their address as the bank has it.
+        val field = { id: String -> find<EditText>(ProgramStart.view(activity, id)) { it is EditText }!!.text.toString() }
+        assertEquals(listOf("Via Roma", "10", "Roma", "RM"),
+            listOf("f24PayerDataStreet", "f24PayerDataStreetNumber", "f24PayerDataTaxCity", "f24PayerDataTaxProvince").map(field))
         ProgramStart.click(activity, "f24PayerDataButtonContinue", 10_000) { fragment(activity) is F24PaymentsSectionsFragment }
 
-        // A treasury line, then the regions section opened and a line there.
+        // A treasury line, then the regions section opened and a line there, first without its tax code: refused.
         fillRow(activity, "f24TreasurySectionList", mapOf("f24TreasurySectionItemTaxCodeInput" to "4001",
             "f24TreasurySectionItemYear" to "2025", "f24TreasurySectionItemDebitAmount" to "300.00"))
         ProgramStart.click(activity, "f24PaymentsSectionsRegionsSectionHeader")
         fillRow(activity, "f24RegionsSectionItemList", mapOf("f24RegionsSectionItemRegionCodeInput" to "09",
-            "f24RegionsSectionItemTaxCodeInput" to "3801", "f24RegionsSectionItemYearInput" to "2025",
-            "f24RegionsSectionItemDebitAmountInput" to "85.40"))
+            "f24RegionsSectionItemYearInput" to "2025", "f24RegionsSectionItemDebitAmountInput" to "85.40"))
+        ProgramStart.click(activity, "f24PaymentsSectionsContinueButton", 10_000) { calls().contains("standard/verify -> 400") }
+        ProgramStart.settle(500) { false }
+        val refused = ProgramStart.describe(activity)
+        assertTrue(refused, fragment(activity) is F24PaymentsSectionsFragment && refused.contains("Codice tributo mancante"))
+        fillRow(activity, "f24RegionsSectionItemList", mapOf("f24RegionsSectionItemTaxCodeInput" to "3801"))
         val sections = ProgramStart.describe(activity)
         println(sections)
         assertTrue(sections, sections.contains(Regex("385[.,]40")))
@@ -105,7 +113,7 @@ class F24JobTest {
         val f24 = "/cb/private/customers/C0000001/products/${account.id}/f24/standard"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $f24/prepare1 -> 200", "GET $f24/prepare2 -> 200",
-            "POST /cb/private/customers/C0000001/f24/checkFiscalCode/verify -> 200", "POST $f24/verify -> 200",
+            "POST /cb/private/customers/C0000001/f24/checkFiscalCode/verify -> 200", "POST $f24/verify -> 400", "POST $f24/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT $f24/{id}/execute -> 200"),
             bank.calls().filter { "/f24/" in it || "/security/" in it && "/sca/" !in it }.map { it.replace(id, "{id}") })

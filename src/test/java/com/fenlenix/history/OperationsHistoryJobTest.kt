@@ -2,6 +2,7 @@ package com.fenlenix.history
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
- * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card.
+ * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card; another's
+ * detail repeated, which fills the transfer form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -138,5 +141,31 @@ class OperationsHistoryJobTest {
         assertEquals("REVOKED", revoked.state())
         assertEquals(0, BigDecimal(account.balance).add(BigDecimal("250.00")).compareTo(desk.book().balance(account.id)))
         assertEquals("2,083.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
+    }
+
+    @Test
+    fun repeatsATransferWithItsAmount() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
+        val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
+        ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
+        val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
+        until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
+
+        // Anna Verdi's transfer: its detail's "Repeat" opens the transfer form with its payee and amount.
+        list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")).performClick()
+        until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
+        shown<HistoryDetailMoneyTransferFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "repeat_money_transfer"))
+            .performClick()
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val form = ProgramStart.screen
+        val amount = { ProgramStart.find<EditText>(ProgramStart.view(form, "amount")) { it is EditText }?.text.toString() }
+        until(bank) { amount().isNotEmpty() }
+        ProgramStart.settle(500) { false }
+        val shown = ProgramStart.describe(form)
+        println(shown)
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(shown, amount().matches(Regex("50[.,]00")))
+        assertFalse(shown, shown.contains(form.getString(com.fenlenix.banktransfer.R.string.bank_transfer_amount_format_error)))
     }
 }

@@ -82,14 +82,17 @@ class CardRequestJobTest {
 
     @Test
     fun asksOnTheOnlyAccountACardIsFor() {
-        // The second account a deposit current account (CLIQ): "Richiedi carta" is for the first alone, with no picker.
+        // The second account a deposit current account (CLIQ): "Richiedi carta" is for the first alone, with no picker;
+        // the first already holds a credit card, so no warning that it has none.
         val account = bank.accounts()[0]
+        bank.desk(CardDesk::class.java).card("CR0002", CardDesk.Kind.CREDIT, "Carta di credito", account.id, account.iban,
+            "4532 **** **** 9876", "A")
         bank.productCode(bank.accounts()[1].iban, "CLIQ")
         try {
             val home = ProgramStart.login(bank)
             ProgramStart.menu(home, EnumMenuItem.RICHIEDI_CARTA)
-            ProgramStart.settle(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-            ProgramStart.tapText(home, home.getString(R.string.cards_request_missing_account_for_request_alert_button), 2_000)
+            ProgramStart.settle(5_000) { ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment }
+            assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
             val state = ProgramStart.fragment(home)
             assertTrue(ProgramStart.describe(home), state is RequestCreditCardAmexStateFragment)
             assertEquals(account.id, (state!!.requireArguments().getSerializable("ARG_BUNDLE_ACCOUNT") as Account).id)

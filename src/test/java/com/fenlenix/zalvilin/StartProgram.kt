@@ -158,8 +158,9 @@ object ProgramStart {
         !T4ID.isInitialized() && ShadowLog.getLogs().any { T4InvalidLicenseException::class.java.name in it.msg }
 
     /**
-     * The bank as the program starts it: the customer, their current accounts, the promotion it runs, and every
-     * feature's desk, seeded from the customer and the accounts (a test may add a desk of its own: it answers first).
+     * The bank as the program starts it: the customer (their name and address), their current accounts, the promotion
+     * it runs, and every feature's desk, seeded from the customer and the accounts (a test may add a desk of its own: it
+     * answers first).
      */
     fun startBank(): BankServer {
         AndroidKeyStoreStandIn.install()
@@ -167,6 +168,7 @@ object ProgramStart {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e; e.printStackTrace() }
         uncaught.clear()
         val bank = BankServer(USER, PIN, "C0000001", CARD).customer("Mario", "Rossi", "RSSMRA80A01H501U")
+            .address("Via Roma", "10", "00184", "Roma", "Roma", "RM")
             .account("IT60X0542811101000000123456", "Conto corrente", "1523.40")
             .account("IT56L0542811101000000654321", "Conto famiglia", "310.00")
             .promotion("Conto online", "Apri il conto in pochi minuti", "Scopri", "https://www.bank.example/conto")
@@ -188,7 +190,7 @@ object ProgramStart {
             .desk(GiroTransferDesk(book))
             .desk(OperationsHistoryDesk(book).bank("03069", "Banca Esempio"))
             .desk(PhoneTopUpDesk(book, linkedMapOf("80011" to "TIM", "80017" to "Vodafone"), listOf("10.00", "20.00", "50.00"), 0, CARD))
-            .desk(BillDesk(book, bank.customerName(), "Via Roma", "10", "20100", "Milano", "MI", "1.50", CARD))
+            .desk(BillDesk(book, bank.customerName(), "1.50", CARD))
             .desk(bank.accounts().fold(CardDesk(bank.customerId(), CARD)) { desk, a -> desk.account(a.id, a.iban, a.product, "2020") }
                 .nexiDebitCard("ND0001", account.id, account.iban, "4300 **** **** 5678", "01/2029", "500", "1500", "2500", "184.30", "100.00")
                 .card("DC0001", CardDesk.Kind.DEBIT, "Carta di debito", account.id, account.iban, "5300 **** **** 1234", "A"))
@@ -201,8 +203,7 @@ object ProgramStart {
                 .vehicleType("AUTOVEICOLO", "Autoveicolo").vehicleType("MOTOVEICOLO", "Motoveicolo")
                 .carTax("AUTOVEICOLO", "AB123CD", "187.50", 16))
             .desk(F23F24Desk(book, "1.00", CARD)
-                .customer("Mario", "Rossi", bank.fiscalCode(), "M", "01/01/1980", "Roma", "RM")
-                .domicile("Via Roma", "10", "20100", "Milano", "Milano", "MI"))
+                .customer("Mario", "Rossi", bank.fiscalCode(), "M", "01/01/1980", "Roma", "RM"))
             .desk(financing)
             .desk(InsuranceDesk(bank.customerName()).policy("Protezione mutuo", "asscc", "420.00",
                 LocalDate.now().minusYears(2).minusMonths(3), 20, financing.financings()[0].number,
