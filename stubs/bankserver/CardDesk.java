@@ -71,7 +71,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
 
     /** The card family that the card requests ask about (HomeService.getRichiestaProdotto's famiglie): credit cards. */
     private static final String CREDIT_FAMILY = "KKN";
-    /** The day the cards that the desk is seeded with were issued and activated, and its pocket accounts opened. */
+    /** The day the cards that the desk is seeded with were issued, and activated unless still to be activated. */
     private static final LocalDate SEEDED = LocalDate.of(2025, 1, 10);
     /** The years a card is valid from the month it is issued: it expires at the end of that month. */
     private static final int VALIDITY_YEARS = 4;
@@ -514,7 +514,7 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         product.addProperty("id", c.productId);
         product.addProperty("pType", "CC");
         product.addProperty("ndg", bank.customerId());
-        product.addProperty("dataAttivazione", SEEDED.format(DAY));
+        if (c.activated != null) product.addProperty("dataAttivazione", c.activated.format(DAY));
         product.add("tipo", tipo);
         product.add("stato", code("A"));
         product.add("plastica", plastica);
@@ -716,7 +716,11 @@ public final class CardDesk implements BankServer.Desk, BankServer.Products {
         BankServer.Address address = bank.address();
         data.addProperty("shippingAddress", address.street() + " " + address.number() + ", " + address.cap() + " " + address.city());
         data.addProperty("statusCode", card.status);
-        data.addProperty("statusDescription", card.status.equals("B") ? "Bloccata" : "Attiva");
+        data.addProperty("statusDescription", switch (card.status) {
+            case "B" -> "Bloccata";
+            case "TA" -> "Da attivare";
+            default -> "Attiva";
+        });
         data.addProperty("tooltipDescription", "");
         data.addProperty("unlockable", false);
         return send(ex, data, null);

@@ -3,10 +3,10 @@
  * (consulenzeAdvice prepare and detail, the costs of esposizioneCosti, accept and refuse with their verify and
  * execute), the strong authentication of an answer (SCAApiService.putSecurityVerify with the matrix card) and the
  * home page's count of the proposals waiting (HomeService.getIntegrazioneContrattuale) and the proposal's report and
- * warnings as PDFs (DownloadPdfService). It holds the customer's proposals, each with its orders and their warnings
- * (a fund's capital is not guaranteed, a bond is subject to bail-in); a delivered one ("C") waits for the customer's
- * answer, which closes it: accepted ("L", once its warnings are acknowledged) or refused ("R"), then listed in the
- * history. Every answer is computed from them and the request. Main code never calls it.
+ * warnings as PDFs (DownloadPdfService). It holds the customer's proposals, each with its orders, whose warnings are
+ * those their titles raise (the regulatory flags of TradingDesk's price list, as for a purchase); a delivered one
+ * ("C") waits for the customer's answer, which closes it: accepted ("L", once its warnings are acknowledged) or refused
+ * ("R"), then listed in the history. Every answer is computed from them and the request. Main code never calls it.
  */
 package bankserver;
 
@@ -61,14 +61,20 @@ public final class ProposalsDesk implements BankServer.Desk {
         String state;
     }
 
+    /** The price list whose titles' regulatory flags give an order's warnings. */
+    private final TradingDesk prices;
     private final String holder;
     private final Map<String, String> matrixCard;
     private final Map<String, Proposal> proposals = new LinkedHashMap<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    /** holder: the customer's name as the proposals are headed; card: the matrix card, position to value. */
-    public ProposalsDesk(String holder, Map<String, String> card) {
+    /**
+     * prices: the trading desk, whose titles' flags give the orders' warnings; holder: the customer's name as the
+     * proposals are headed; card: the matrix card, position to value.
+     */
+    public ProposalsDesk(TradingDesk prices, String holder, Map<String, String> card) {
+        this.prices = prices;
         this.holder = holder;
         this.matrixCard = card;
     }
@@ -182,11 +188,23 @@ public final class ProposalsDesk implements BankServer.Desk {
                 "terminaleUltimoAgg", "", "tipoNdgPatrimonio", "", "tipoOperatore", "", "tipoProcesso", "");
     }
 
-    /** The warnings of an order that the customer must acknowledge: none for a sale. */
-    private static List<String[]> warnings(Order o) {
-        if (o.sign().equals("VEN")) return List.of();
-        if (o.tool().equals("OBB")) return List.<String[]>of(new String[] {"true", "Il titolo è soggetto alla disciplina del bail-in"});
-        return List.<String[]>of(new String[] {"false", "Il valore delle quote può diminuire: il capitale investito non è garantito"});
+    /**
+     * The warnings of an order that the customer must acknowledge (whether it is the bail-in, its text): none for a
+     * sale, else one for each regulatory flag that its title raises, as for a purchase; a flag with no text here is
+     * named as the price list names it.
+     */
+    private List<String[]> warnings(Order o) {
+        TradingDesk.Title t = prices.byIsin(o.isin());
+        if (o.sign().equals("VEN") || t == null) return List.of();
+        List<String[]> warnings = new ArrayList<>();
+        for (String flag : t.flags) {
+            warnings.add(new String[] {String.valueOf(flag.equals("bailIn")), switch (flag) {
+                case "bailIn" -> "Il titolo è soggetto alla disciplina del bail-in";
+                case "tobinTaxItalia" -> TradingDesk.TOBIN_TAX;
+                default -> flag;
+            }});
+        }
+        return warnings;
     }
 
     /** DownloadPdfService.downloadPdf: the proposal's report (its orders) or the warnings of its orders. */
@@ -291,7 +309,7 @@ public final class ProposalsDesk implements BankServer.Desk {
     }
 
     /** Whether the accept's log (logPresaVisione.logIsin) has, for each order, a checkbox for each of its warnings. */
-    private static boolean acknowledged(Proposal p, JsonObject data) {
+    private boolean acknowledged(Proposal p, JsonObject data) {
         JsonObject log = data.has("logPresaVisione") ? data.getAsJsonObject("logPresaVisione") : new JsonObject();
         JsonArray isins = log.has("logIsin") ? log.getAsJsonArray("logIsin") : new JsonArray();
         for (Order o : p.orders) {

@@ -51,6 +51,8 @@ public final class TradingDesk implements BankServer.Desk {
     /** The id of a bail-in title's document (DownloadFile?id=...), by the title's ISIN. */
     private static final Pattern BAIL_IN = Pattern.compile("BAILIN-(\\w+)");
     private static final String CONDITIONAL_DISCLAIMER = "L'ordine condizionato vende il titolo quando il prezzo tocca la soglia.";
+    /** The text of the Italian financial transaction tax, for an order of a title that raises tobinTaxItalia. */
+    public static final String TOBIN_TAX = "L'ordine è soggetto all'imposta italiana sulle transazioni finanziarie (Tobin tax).";
 
     /** A title or an index of the price list. */
     public static final class Title {
@@ -1006,7 +1008,7 @@ public final class TradingDesk implements BankServer.Desk {
         }
         JsonObject out = o("flags", flags);
         if (t.flags.contains("tobinTaxItalia")) {
-            out.addProperty("messaggioTobinTax", "L'ordine è soggetto all'imposta italiana sulle transazioni finanziarie (Tobin tax).");
+            out.addProperty("messaggioTobinTax", TOBIN_TAX);
         }
         if (!t.flags.contains("bailIn")) return ok(ex, out);
         JsonObject answer = JsonParser.parseString(BankServer.envelope(out, null)).getAsJsonObject();

@@ -7,9 +7,12 @@ import com.fenlenix.cardmanagment.ui.fragment.CardActivationFragment
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.fragment.ContiFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import java.time.LocalDate
+import java.time.ZoneId
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A new pocket account's card activated from the menu: the home page's alert, the activation, the matrix card. */
+/**
+ * A new pocket account's card activated from the menu: the home page's alert, the activation, the matrix card; logged
+ * in again, the accounts tab has the pocket account active from that day.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class PocketAccountActivationJobTest {
@@ -73,5 +79,12 @@ class PocketAccountActivationJobTest {
             "PUT $path/{id}/execute -> 200"),
             bank.calls().map { it.replace(id, "{id}") }.filter { "pocketAccountActivation" in it || "/auth/security/{id}/verify" in it })
         assertEquals("A", desk.card("PA0003").status)
+
+        // Logged in again, the accounts tab has the pocket account active from today, the day it was activated.
+        val again = ProgramStart.login(bank)
+        ProgramStart.click(again, "navigation_conti", 10_000) { fragment(again) is ContiFragment }
+        val pocket = { (fragment(again) as ContiFragment).viewModel.accountList.firstOrNull { it.id == "PA0003" } }
+        ProgramStart.settle(5_000) { pocket() != null }
+        assertEquals(LocalDate.now(), pocket()!!.activationDate!!.toInstant().atZone(ZoneId.systemDefault()).toLocalDate())
     }
 }

@@ -2,10 +2,12 @@ package com.fenlenix.investments
 
 import android.app.Application
 import android.view.View
+import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.ProposalsDesk
+import bankserver.TradingDesk
 import com.fenlenix.common.ui.showPdf.ActivityShowPdf
 import com.fenlenix.investments.ui.fragment.InvestmentProposalCostsSummaryFragment
 import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
@@ -25,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * An investment proposal accepted from the investments tab: its details, the order's warnings acknowledged, the
- * proposal's report read, the acknowledgement, the costs summary, accept authorized with the matrix card, the result;
- * the proposal is closed as accepted.
+ * An investment proposal accepted from the investments tab: its details, the order's warnings (those its title raises)
+ * acknowledged, the proposal's report read, the acknowledgement, the costs summary, accept authorized with the matrix
+ * card, the result; the proposal is closed as accepted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -49,21 +51,27 @@ class ProposalAcceptJobTest {
 
     @Test
     fun acceptsTheProposal() {
+        // A proposal of INTESA SANPAOLO, a title whose flags (the price list's) are the bail-in and the Tobin tax.
+        val number = "2026000121"
         val desk = bank.desk(ProposalsDesk::class.java)
-        val number = "2026000117"
+            .proposal(number, 1, 29, ProposalsDesk.Order("IT0000072618", "Intesa Sanpaolo", "AZI", "ACQ", "140", "500.00"))
         val home = ProgramStart.login(bank)
         val page = InvestmentsSteps.openProposals(home, number)
         val on = { type: Class<*> -> page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .lastOrNull { type.isInstance(it) && it.isResumed } as Fragment? }
         InvestmentsSteps.tapAround(page.window.decorView, number)
-        ProgramStart.settle(5_000) { on(InvestmentProposalDetailsFragment::class.java) != null && ProgramStart.describe(page).contains("Fondo azionario Europa") }
+        ProgramStart.settle(5_000) { on(InvestmentProposalDetailsFragment::class.java) != null && ProgramStart.describe(page).contains("Intesa Sanpaolo") }
         val details = (on(InvestmentProposalDetailsFragment::class.java) as InvestmentProposalDetailsFragment).viewModel
 
         // The order's warnings: each acknowledged, then confirmed.
         InvestmentsSteps.tapAround(page.window.decorView, page.getString(R.string.investments_proposals_details_order_item_warnings))
         assertTrue(ProgramStart.describe(page), ProgramStart.settle(5_000) { on(InvestmentsProposalsWarningsFragment::class.java) != null })
         val warnings = ProgramStart.describe(page)
-        ProgramStart.click(page, "warningItemCheck")
+        while (true) {
+            val box = ProgramStart.find<CheckBox>(page.window.decorView) {
+                it is CheckBox && it.id == ProgramStart.id(page, "warningItemCheck") && !it.isChecked } ?: break
+            ProgramStart.tap(box)
+        }
         ProgramStart.click(page, "warningsConfirmButton", 5_000) { on(InvestmentProposalDetailsFragment::class.java) != null }
 
         // The proposal's report, read in the PDF viewer.
@@ -88,7 +96,8 @@ class ProposalAcceptJobTest {
         println(bank.calls().joinToString("\n"))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(warnings, warnings.contains("il capitale investito non è garantito")
+        assertTrue(warnings, warnings.contains("Il titolo è soggetto alla disciplina del bail-in")
+            && warnings.contains(TradingDesk.TOBIN_TAX) && !warnings.contains("capitale investito non è garantito")
             && warnings.contains("#warningItemCheck \"${page.getString(R.string.investments_proposals_warning_page_item_checkbox)}\""))
         val order = desk.proposal(number).orders[0]
         assertTrue(warnings, warnings.contains(page.getString(R.string.investments_proposals_warning_page_message, number, order.isin(), order.description())))

@@ -9,6 +9,7 @@ import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +68,8 @@ class ProposalRefuseJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(list, list.contains(number) && !list.contains("2026000098"))
         assertTrue(shown, shown.contains("LU0048573561"))
+        // A fund whose title raises no regulatory flag: its order has no warnings to acknowledge.
+        assertFalse(shown, shown.contains(page.getString(R.string.investments_proposals_details_order_item_warnings)))
         assertTrue(outcome, outcome.contains(page.getString(R.string.investments_proposals_result_message_refused, number)))
         assertEquals("R", desk.proposal(number).state)
         val customer = "/cb/private/customers/${bank.customerId()}/"

@@ -225,7 +225,7 @@ object ProgramStart {
                 .news(20, "FIN", "Piazza Affari chiude in rialzo, bene l'energia", "Seduta positiva per la Borsa di Milano.\n\nIl FTSE MIB guadagna lo 0,75%, trainato dai titoli dell'energia.")
                 .news(95, "FIN", "BCE, tassi invariati", "La Banca centrale europea lascia i tassi invariati.\n\nLa decisione era attesa dai mercati.")
                 .dividend("ENI.MTA", "0.25", 12).dividend("ENEL.MTA", "0.215", 30))
-            .desk(ProposalsDesk(bank.customerName(), CARD)
+            .desk(ProposalsDesk(bank.desk(TradingDesk::class.java), bank.customerName(), CARD)
                 .proposal("2026000117", 3, 27, ProposalsDesk.Order("LU0048573561", "Fondo azionario Europa", "FON", "ACQ", "40", "500.00"))
                 .closed("2026000098", "L", 40, ProposalsDesk.Order("IT0005424251", "BTP 2031", "OBB", "ACQ", "10", "932.00")))
             .desk(LocalDate.now().year.let { y -> FiscalDesk().holder("DT0000123456", bank.customerId(), bank.customerName())
