@@ -63,17 +63,17 @@ class BankTransferJobTest {
 
         // The address book beside the payee's name: the saved payees; the user picks one.
         val form = shown<FragmentBankTransfer>(screen)!!
-        form.binding!!.payee.binding.imgButton.performClick()
+        ProgramStart.tap(form.binding!!.payee.binding.imgButton)
         // While the payees load, the list holds placeholder rows: the saved payee's row is waited for.
         until(bank) { shown<FragmentPayees>(screen) != null && ProgramStart.describe(screen).contains("#textPayeeName \"Anna\"") }
         val payees = shown<FragmentPayees>(screen)!!.binding!!.recyclerViewPayees
         val listed = ProgramStart.describe(screen)
-        payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")).performClick()
+        ProgramStart.tap(payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")))
         until(bank, 3_000) { shown<FragmentBankTransfer>(screen) != null }
         val picked = ProgramStart.describe(screen)
 
         // Then the book again, and a new payee instead.
-        shown<FragmentBankTransfer>(screen)!!.binding!!.payee.binding.imgButton.performClick()
+        ProgramStart.tap(shown<FragmentBankTransfer>(screen)!!.binding!!.payee.binding.imgButton)
         until(bank, 5_000) { shown<FragmentPayees>(screen) != null }
         ProgramStart.click(screen, "labelNewPayee", 0) { true }
         until(bank, 2_000) { shown<FragmentNewPayee>(screen) != null }
@@ -87,10 +87,12 @@ class BankTransferJobTest {
         ProgramStart.click(screen, "bankTransferContinue", 0) { true }
         until(bank, 10_000) { shown<BankTransferSummaryFragment>(screen) != null }
 
+        // The summary as it opens (the payee's IBAN and bank at its top), then scrolled to its confirm button.
+        ProgramStart.settle(300) { false }
+        val summaryShown = ProgramStart.describe(screen)
         val list = ProgramStart.view(screen, "container") as RecyclerView
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         ProgramStart.settle(300) { false }
-        val summaryShown = ProgramStart.describe(screen)
         ProgramStart.click(screen, "confirm", 0) { true }
         until(bank, 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)

@@ -59,7 +59,7 @@ class DepositTransferJobTest {
         // While the payees load, the list holds placeholder rows: the saved payee's row is waited for.
         until(bank) { shown<FragmentPayees>(screen) != null && ProgramStart.describe(screen).contains("#textPayeeName \"Luigi\"") }
         val payees = shown<FragmentPayees>(screen)!!.binding!!.recyclerViewPayees
-        payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")).performClick()
+        ProgramStart.tap(payees.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "item")))
         until(bank) { shown<FragmentBankTransferDeposit>(screen) != null }
         ProgramStart.type(screen, "amount", "200")
         ProgramStart.type(screen, "description", "Rata corso")

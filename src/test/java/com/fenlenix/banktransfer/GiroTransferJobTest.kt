@@ -54,7 +54,7 @@ class GiroTransferJobTest {
 
         // The receiving account: the only other account the bank allows, so no picker to choose in.
         val giro = shown<FragmentGiroTransfer>(screen)!!
-        giro.binding!!.giroTransferDestinationAccount.root.performClick()
+        ProgramStart.tap(giro.binding!!.giroTransferDestinationAccount.root)
         ProgramStart.settle(5_000) { giro.viewModel.destinationAccount.value != null }
         ProgramStart.type(screen, "giroTransferInputAmount", "100")
         ProgramStart.type(screen, "giroTransferDescription", "Spese casa")

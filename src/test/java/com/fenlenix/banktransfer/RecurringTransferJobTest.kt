@@ -75,15 +75,17 @@ class RecurringTransferJobTest {
         val listed = rows(list()!!)
 
         // The first one's detail, and its removal with the matrix card.
-        list()!!.getChildAt(0).performClick()
+        ProgramStart.tap(list()!!.getChildAt(0))
         until(bank, 3_000) { shown<FragmentRecurringBankTransferDetail>(screen) != null }
         val detail = ProgramStart.describe(screen)
-        shown<FragmentRecurringBankTransferDetail>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "remove_container")).performClick()
+        ProgramStart.tap(shown<FragmentRecurringBankTransferDetail>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "remove_container")))
         until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(screen, ProgramStart.CARD)
         until(bank) { list()?.childCount == 1 }
         val left = rows(list()!!)
         val detailClosed = shown<FragmentRecurringBankTransferDetail>(screen) == null
+        // The removal's top snackbar lies over the list while it shows: the user waits for it to go.
+        until(bank) { ProgramStart.find<View>(screen.window.decorView) { it.id == ProgramStart.id(screen, "message_text_view") && it.isShown } == null }
 
         // A new one: payee, IBAN, amount and reason, from tomorrow with the first frequency offered.
         ProgramStart.click(screen, "new_recurring_bank_transfer", 0) { true }

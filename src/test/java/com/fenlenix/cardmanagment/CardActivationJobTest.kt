@@ -67,8 +67,7 @@ class CardActivationJobTest {
             (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true
         }
         val cancel = activity.getString(com.fenlenix.common.R.string.matrix_codes_alert_insert_pin_cancel_button)
-        ProgramStart.find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == cancel }!!
-            .performClick()
+        ProgramStart.tap(ProgramStart.find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == cancel }!!)
         ProgramStart.settle(1_000) { ShadowDialog.getLatestDialog()?.isShowing != true }
         ProgramStart.click(activity, "pocketAccountActivationActivateButton", 10_000) {
             (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true

@@ -38,16 +38,16 @@ internal object CardManagementSteps {
         assertTrue(ProgramStart.describe(activity), fragment(activity) is CardBlockFragment)
 
         // The reason: the picker's sheet, scrolled to "Furto", then Done.
-        (ProgramStart.view(activity, "card_block_reason") as ViewGroup).getChildAt(0).performClick()
+        ProgramStart.tap((ProgramStart.view(activity, "card_block_reason") as ViewGroup).getChildAt(0))
         ProgramStart.settle(2_000) { activity.supportFragmentManager.fragments.any { it is BottomSheetPicker } }
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetPicker>().single()
         sheet.selectedValue = sheet.labels.indexOf("Furto")
-        sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")).performClick()
+        ProgramStart.tap(sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")))
         ProgramStart.settle(500) { false }
 
         val confirm = activity.getString(R.string.pocket_account_card_block_confirmation_alert_button_confirm)
         ProgramStart.click(activity, "cardBlockButtonBlock") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!.performClick()
+        ProgramStart.tap(find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!)
         ProgramStart.settle(10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(activity, ProgramStart.CARD)
         ProgramStart.settle(10_000) { fragment(activity) is CardOperationResultFragment }
@@ -78,11 +78,11 @@ internal object CardManagementSteps {
         assertTrue(form, form.contains(pan))
 
         // The reason: the picker's sheet, on "Carta smagnetizzata", then Done.
-        (ProgramStart.view(activity, "card_replacement_reason") as ViewGroup).getChildAt(0).performClick()
+        ProgramStart.tap((ProgramStart.view(activity, "card_replacement_reason") as ViewGroup).getChildAt(0))
         ProgramStart.settle(2_000) { activity.supportFragmentManager.fragments.any { it is BottomSheetPicker } }
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetPicker>().single()
         sheet.selectedValue = sheet.labels.indexOf("Carta smagnetizzata")
-        sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")).performClick()
+        ProgramStart.tap(sheet.requireDialog().findViewById<View>(id(activity, "bottomsheet_picker_button_done")))
         ProgramStart.settle(500) { false }
 
         ProgramStart.click(activity, "cardReplacementRequestButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }

@@ -63,7 +63,7 @@ class CarTaxContractJobTest {
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(ProgramStart.id(activity, "list"))
         val types = list.adapter!!.itemCount
         val car = find<View>(list) { it is TextView && it.text.toString() == "Autoveicolo" }
-        car?.let { (it.parent as View).performClick() }
+        car?.let { ProgramStart.tap(it.parent as View) }
         ProgramStart.settle(700) { false }
         ProgramStart.type(activity, "identify", "AB123CD")
         ProgramStart.click(activity, "background_view")

@@ -56,7 +56,7 @@ class CarTaxJobTest {
         // The vehicle type, from the list the bank gives, then the plate.
         ProgramStart.click(activity, "carTypeChooseView")
         val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(ProgramStart.id(activity, "list"))
-        find<View>(types) { it is TextView && it.text.toString() == "Autoveicolo" }!!.let { (it.parent as View).performClick() }
+        find<View>(types) { it is TextView && it.text.toString() == "Autoveicolo" }!!.let { ProgramStart.tap(it.parent as View) }
         ProgramStart.settle(700) { false }
         ProgramStart.type(activity, "identify", "AB123CD")
         ProgramStart.click(activity, "background_view")

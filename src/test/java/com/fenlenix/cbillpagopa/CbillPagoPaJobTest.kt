@@ -61,7 +61,7 @@ class CbillPagoPaJobTest {
         val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
         val label = roots.firstNotNullOfOrNull { root -> find<TextView>(root) { it is TextView && it.text.toString().equals(text, true) } }
             ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
-        generateSequence<View>(label) { it.parent as? View }.first { it.isClickable }.performClick()
+        ProgramStart.tap(generateSequence<View>(label) { it.parent as? View }.first { it.isClickable })
         ProgramStart.settle(1_000) { false }
     }
 

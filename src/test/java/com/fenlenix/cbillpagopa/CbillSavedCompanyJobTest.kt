@@ -63,7 +63,7 @@ class CbillSavedCompanyJobTest {
         val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
         val label = roots.firstNotNullOfOrNull { root -> find<TextView>(root) { it is TextView && it.text.toString().equals(text, true) } }
             ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
-        generateSequence<View>(label) { it.parent as? View }.first { it.isClickable }.performClick()
+        ProgramStart.tap(generateSequence<View>(label) { it.parent as? View }.first { it.isClickable })
         ProgramStart.settle(1_000) { false }
     }
 
@@ -99,7 +99,7 @@ class CbillSavedCompanyJobTest {
         // Deleted: the row swiped open, its delete button.
         val row = (ProgramStart.view(activity, "recycler") as RecyclerView).getChildAt(0)
         swipeLeft(row.findViewById(ProgramStart.id(activity, "swipe")))
-        row.findViewById<View>(ProgramStart.id(activity, "button")).performClick()
+        ProgramStart.tap(row.findViewById<View>(ProgramStart.id(activity, "button")))
         ProgramStart.settle(10_000) { Regex("delete/[^/]+/execute -> ").containsMatchIn(calls()) }
         ProgramStart.settle(1_000) { false }
         val screen = ProgramStart.describe(activity)

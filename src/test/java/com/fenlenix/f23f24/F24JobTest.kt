@@ -96,6 +96,8 @@ class F24JobTest {
         ProgramStart.settle(500) { false }
         val refused = ProgramStart.describe(activity)
         assertTrue(refused, fragment(activity) is F24PaymentsSectionsFragment && refused.contains("Codice tributo mancante"))
+        // The refusal's top snackbar lies over the form while it shows: the user waits for it to go.
+        ProgramStart.settle(10_000) { find<View>(activity.window.decorView) { it.id == ProgramStart.id(activity, "message_text_view") && it.isShown } == null }
         fillRow(activity, "f24RegionsSectionItemList", mapOf("f24RegionsSectionItemTaxCodeInput" to "3801"))
         val sections = ProgramStart.describe(activity)
         println(sections)

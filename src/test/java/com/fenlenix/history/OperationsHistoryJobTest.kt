@@ -75,12 +75,12 @@ class OperationsHistoryJobTest {
 
     /** Taps the date field #[id] of the filter, then the day in the picker it opens, then its OK. */
     private fun pickDate(screen: FragmentActivity, id: String, date: LocalDate) {
-        shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, id))
-            .findViewById<View>(ProgramStart.id(screen, "baseDatePickerContent")).performClick()
+        ProgramStart.tap(shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, id))
+            .findViewById<View>(ProgramStart.id(screen, "baseDatePickerContent")))
         until(bank, 3_000) { shown<DatePickerDialog>(screen) != null }
         val picker = shown<DatePickerDialog>(screen)!!
         picker.onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.dialog!!.findViewById<View>(ProgramStart.id(screen, "mdtp_ok")).performClick()
+        ProgramStart.tap(picker.dialog!!.findViewById<View>(ProgramStart.id(screen, "mdtp_ok")))
         ProgramStart.settle(500) { false }
     }
 
@@ -102,23 +102,23 @@ class OperationsHistoryJobTest {
         until(bank, 3_000) { shown<HistoryFilterFragment>(screen) != null }
         pickDate(screen, "fromEditText", day(-15))
         pickDate(screen, "toEditText", day(30))
-        shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "applyFilter")).performClick()
+        ProgramStart.tap(shown<HistoryFilterFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "applyFilter")))
         until(bank) { list()?.let { it.childCount == 2 && !rows(it)[0].startsWith("skeleton") } == true }
         val filtered = rows(list()!!)
 
         // The booked transfer's detail: its payee's bank, its receipt as a PDF to share.
-        list()!!.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "parentLayout")).performClick()
+        ProgramStart.tap(list()!!.getChildAt(0).findViewById<View>(ProgramStart.id(screen, "parentLayout")))
         until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
         val detail = shown<HistoryDetailMoneyTransferFragment>(screen)!!
         val payee = detail.view!!.findViewById<TextView>(ProgramStart.id(screen, "payee")).text.toString()
         val revoke = detail.view!!.findViewById<TextView>(ProgramStart.id(screen, "revokeMoneyTransfer")).text.toString()
-        detail.view!!.findViewById<View>(ProgramStart.id(screen, "iban_share")).performClick()
+        ProgramStart.tap(detail.view!!.findViewById<View>(ProgramStart.id(screen, "iban_share")))
         until(bank) { shadowOf(screen.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         val share = shadowOf(screen.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val pdf = detail.viewModel.showPdf!!.readBytes().toString(Charsets.ISO_8859_1)
 
         // Its revocation: the confirmation, then the matrix card's values.
-        detail.view!!.findViewById<View>(ProgramStart.id(screen, "revokeMoneyTransfer")).performClick()
+        ProgramStart.tap(detail.view!!.findViewById<View>(ProgramStart.id(screen, "revokeMoneyTransfer")))
         ProgramStart.settle(500) { false }
         ProgramStart.click(screen, "confirm_button", 0) { true }
         until(bank) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
@@ -159,10 +159,9 @@ class OperationsHistoryJobTest {
         until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
 
         // Anna Verdi's transfer: its detail's "Repeat" opens the transfer form with its payee and amount.
-        list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")).performClick()
+        ProgramStart.tap(list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")))
         until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
-        shown<HistoryDetailMoneyTransferFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "repeat_money_transfer"))
-            .performClick()
+        ProgramStart.tap(shown<HistoryDetailMoneyTransferFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "repeat_money_transfer")))
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val form = ProgramStart.screen
         val amount = { ProgramStart.find<EditText>(ProgramStart.view(form, "amount")) { it is EditText }?.text.toString() }

@@ -46,7 +46,15 @@ class InvestmentsTabJobTest {
         assertEquals("5,680.50 €", ProgramStart.homeFigure(home, "Investments"))
         val portfolio = "GET /cb/private/customers/${bank.customerId()}/prodotti/investimenti/retrieve"
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(dossiers[1].name) }
-        val screen = ProgramStart.describe(home)
+        // The user scrolls the portfolio (under its tabs) down through its dossiers: what each part of it shows.
+        val list = ProgramStart.find<androidx.recyclerview.widget.RecyclerView>(home.window.decorView) {
+            it is androidx.recyclerview.widget.RecyclerView && it.id == ProgramStart.id(home, "recyclerView") && it.isShown
+        }!!
+        val screen = (0 until list.adapter!!.itemCount).joinToString("\n") { position ->
+            list.scrollToPosition(position)
+            ProgramStart.settle(300) { false }
+            ProgramStart.describe(home)
+        }
         println(screen)
 
         // The total and each dossier with its value: what it holds at today's prices.

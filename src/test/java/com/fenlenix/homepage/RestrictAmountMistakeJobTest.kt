@@ -64,7 +64,7 @@ class RestrictAmountMistakeJobTest {
         field.append("9000")
         ProgramStart.settle(1_000) { false }
         val promos = ProgramStart.view(home, "promoRecyclerView") as androidx.recyclerview.widget.RecyclerView
-        find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!.performClick()
+        ProgramStart.tap(find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!)
         ProgramStart.settle(1_000) { false }
         val before = bank.calls().size
         ProgramStart.click(home, "continueButton", 2_000) { ShadowDialog.getLatestDialog()?.isShowing == true }

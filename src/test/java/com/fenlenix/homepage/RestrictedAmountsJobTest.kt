@@ -74,7 +74,7 @@ class RestrictedAmountsJobTest {
         field.append("2000")
         ProgramStart.settle(1_000) { false }
         val promos = ProgramStart.view(home, "promoRecyclerView") as androidx.recyclerview.widget.RecyclerView
-        find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!.performClick()
+        ProgramStart.tap(find<CheckBox>(promos.getChildAt(0)) { it is CheckBox }!!)
         ProgramStart.settle(1_000) { false }
         ProgramStart.click(home, "continueButton", 10_000) { ProgramStart.fragment(home) is RestrictAmountSummaryFragment }
         screen = ProgramStart.describe(home)

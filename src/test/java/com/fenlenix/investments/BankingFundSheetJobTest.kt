@@ -45,6 +45,7 @@ class BankingFundSheetJobTest {
         val fund = dossier.positions.single()
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(dossier.name) }
+        InvestmentsSteps.scrollTo(home, dossier.name)
         ProgramStart.tapText(home, dossier.name)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val page = ProgramStart.screen as ProductDetailsMainActivity

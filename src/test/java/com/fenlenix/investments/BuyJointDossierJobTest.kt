@@ -71,7 +71,7 @@ class BuyJointDossierJobTest {
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
-        val summary = InvestmentsSteps.summaryEnd(buy)
+        val summary = ProgramStart.describe(buy) + InvestmentsSteps.summaryEnd(buy)
         val warnings = InvestmentsSteps.acceptWarnings(buy)
         InvestmentsSteps.summaryEnd(buy)
         InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }

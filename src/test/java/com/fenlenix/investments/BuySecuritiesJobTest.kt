@@ -64,8 +64,8 @@ class BuySecuritiesJobTest {
         val buy = ProgramStart.activities.last() as BuySecuritiesMainActivity
         ProgramStart.settle(5_000) { ProgramStart.describe(buy).contains(eni.isin) }
         // The validity is not "until": the order's date field opens no picker.
-        buy.findViewById<View>(ProgramStart.id(buy, "dateBuySecurities"))
-            .findViewById<View>(ProgramStart.id(buy, "baseDatePickerContent")).performClick()
+        ProgramStart.tap(buy.findViewById<View>(ProgramStart.id(buy, "dateBuySecurities"))
+            .findViewById<View>(ProgramStart.id(buy, "baseDatePickerContent")))
         ProgramStart.settle(500) { false }
         val picker = buy.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>()
         ProgramStart.type(buy, "inputTextQuantityLicences", "10")
@@ -73,7 +73,7 @@ class BuySecuritiesJobTest {
         ProgramStart.click(buy, "buyButton", 10_000) { on(buy, SyntheticCostFragment::class.java) }
         ProgramStart.click(buy, "buySecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(buy, "summaryButton", 10_000) { on(buy, BuySecuritiesSummaryFragment::class.java) }
-        val summary = InvestmentsSteps.summaryEnd(buy)
+        val summary = InvestmentsSteps.summaryWhole(buy)
         val warnings = InvestmentsSteps.acceptWarnings(buy)
         InvestmentsSteps.summaryEnd(buy)
         InvestmentsSteps.confirmWithMatrix(buy) { on(buy, BuySecuritiesResultFragment::class.java) }

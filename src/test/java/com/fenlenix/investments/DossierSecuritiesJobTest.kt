@@ -45,6 +45,7 @@ class DossierSecuritiesJobTest {
         val shares = dossier.positions.single { it.category == "AZ" }
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(desk.dossiers()[1].name) }
+        InvestmentsSteps.scrollTo(home, dossier.name)
         ProgramStart.tapText(home, dossier.name)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val page = ProgramStart.screen as ProductDetailsMainActivity

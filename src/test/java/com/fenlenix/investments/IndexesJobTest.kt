@@ -42,6 +42,7 @@ class IndexesJobTest {
         ProgramStart.tapText(home, home.getString(com.fenlenix.homepage.R.string.investments_home_tab_title_markets), 10_000) {
             ProgramStart.describe(home).contains("FTSE MIB")
         }
+        InvestmentsSteps.scrollTo(home, home.getString(com.fenlenix.homepage.R.string.investments_home_section_indexes_see_all))
         ProgramStart.tapText(home, home.getString(com.fenlenix.homepage.R.string.investments_home_section_indexes_see_all))
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val indexes = ProgramStart.screen as IndexesMainActivity

@@ -24,8 +24,16 @@ internal object InvestmentsSteps {
     fun tapRow(activity: Activity, text: String, timeoutMs: Long = 5_000, done: () -> Boolean = { false }) {
         val label = ProgramStart.find<View>(activity.window.decorView) { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("No \"$text\" on\n${ProgramStart.describe(activity)}")
-        val row = label.parent as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        // the text's own view when it handles taps, else a tappable view beside it, else the same a level up (the row)
+        var view: View = label
+        var target: View? = null
+        while (target == null) {
+            if (view.hasOnClickListeners()) { target = view; break }
+            val parent = view.parent as? ViewGroup ?: break
+            target = (0 until parent.childCount).map { parent.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() }
+            view = parent
+        }
+        ProgramStart.tap(target ?: throw AssertionError("Nothing tappable around \"$text\""))
         ProgramStart.settle(timeoutMs, done)
     }
 
@@ -73,11 +81,37 @@ internal object InvestmentsSteps {
     fun openProposals(home: ActivityHomeMain, number: String): ProposalMainActivity {
         val tile = home.getString(com.fenlenix.common.R.string.investments_home_section_portfolio_investment_proposal)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(tile) }
+        scrollTo(home, tile)
         ProgramStart.tapText(home, tile)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val page = ProgramStart.screen as ProposalMainActivity
         ProgramStart.settle(5_000) { ProgramStart.describe(page).contains(number) }
         return page
+    }
+
+    /** Scrolls the shown lists down, as a finger does, until [activity] shows [text] (or they can scroll no further). */
+    fun scrollTo(activity: Activity, text: String) {
+        fun lists(v: View): List<RecyclerView> =
+            (if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) listOf(v) else emptyList()) +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        repeat(20) {
+            if (ProgramStart.describe(activity).contains("\"$text\"")) return
+            val list = lists(activity.window.decorView).firstOrNull() ?: return
+            list.scrollBy(0, list.height / 2)
+            ProgramStart.settle(300) { ProgramStart.describe(activity).contains("\"$text\"") }
+        }
+    }
+
+    /** The operation summary read whole, as the user scrolls it from its top to its confirm button. */
+    fun summaryWhole(activity: FragmentActivity): String {
+        val list = ProgramStart.view(activity, "container") as RecyclerView
+        val read = StringBuilder(ProgramStart.describe(activity))
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.height / 2)
+            ProgramStart.settle(200) { false }
+            read.append(ProgramStart.describe(activity))
+        }
+        return read.toString()
     }
 
     /** The operation summary scrolled to its confirm button; returns what it shows there. */
@@ -94,6 +128,12 @@ internal object InvestmentsSteps {
      * enabled ticked, confirmed (the button [confirm]); returns what they showed.
      */
     fun acceptWarnings(activity: FragmentActivity, confirm: String = "confirm_button"): String {
+        // The warnings' row lies above the confirm button: the user scrolls back to it when it has left the window.
+        val list = ProgramStart.view(activity, "container") as RecyclerView
+        while (ProgramStart.find<View>(list) { it.id == ProgramStart.id(activity, "boxAvvertenze") } == null && list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.height / 2)
+            ProgramStart.settle(200) { false }
+        }
         ProgramStart.click(activity, "boxAvvertenze", 5_000) { on(activity, RegulatoryWarningsFragment::class.java) }
         ProgramStart.settle(500) { false }
         val warnings = ProgramStart.describe(activity)

@@ -56,6 +56,7 @@ class MarketsJobTest {
         val fragment = markets()!!
         println(page)
 
+        InvestmentsSteps.scrollTo(home, dax.name)
         ProgramStart.tapText(home, dax.name)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val index = ProgramStart.screen as IndexesMainActivity

@@ -70,6 +70,7 @@ class ProductDetailsJobTest {
         val list = ProgramStart.find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.adapter is InvestmentsBaseAdapter }!!
         val row = (list.adapter as InvestmentsBaseAdapter).currentList.indexOfFirst { (it as? InvestmentsProductItem)?.model?.title == name }
         ProgramStart.holder(list, row, name)
+        InvestmentsSteps.scrollTo(home, name)
         ProgramStart.tapText(home, name)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         return ProgramStart.screen as ProductDetailsMainActivity

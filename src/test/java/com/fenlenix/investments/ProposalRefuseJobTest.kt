@@ -55,7 +55,7 @@ class ProposalRefuseJobTest {
         ProgramStart.settle(5_000) { details() != null && ProgramStart.describe(page).contains("Fondo azionario Europa") }
         val shown = ProgramStart.describe(page)
         ProgramStart.click(page, "refuse_button", 3_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as BaseDialog).binding.confirmButton.performClick()
+        ProgramStart.tap((ShadowDialog.getLatestDialog() as BaseDialog).binding.confirmButton)
         ProgramStart.settle(10_000) { (ShadowDialog.getLatestDialog() as? com.fenlenix.common.ui.ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(page, ProgramStart.CARD)
         val result = { page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }

@@ -45,6 +45,7 @@ class RenameDossierJobTest {
         val old = dossier.name
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(desk.dossiers()[1].name) }
+        InvestmentsSteps.scrollTo(home, old)
         ProgramStart.tapText(home, old)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val page = ProgramStart.screen as ProductDetailsMainActivity

@@ -64,7 +64,8 @@ class SaleSecuritiesJobTest {
         ProgramStart.click(sale, "sellButton", 10_000) { on(sale, ExitPriceFragment::class.java) }
         ProgramStart.click(sale, "seleSecuritiesAcknowledgmentCheckbox")
         ProgramStart.click(sale, "summaryButton", 10_000) { on(sale, SaleSecuritiesSummaryFragment::class.java) }
-        val summary = InvestmentsSteps.summaryEnd(sale)
+        // what the summary shows from its top (the title), then at its end (the confirm button)
+        val summary = ProgramStart.describe(sale) + InvestmentsSteps.summaryEnd(sale)
         val warnings = InvestmentsSteps.acceptWarnings(sale, "confirmButtonSale")
         InvestmentsSteps.summaryEnd(sale)
         InvestmentsSteps.confirmWithMatrix(sale) { on(sale, SaleSecuritiesResultFragment::class.java) }

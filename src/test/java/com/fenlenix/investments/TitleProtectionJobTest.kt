@@ -53,6 +53,7 @@ class TitleProtectionJobTest {
         val shares = dossier.positions.single { it.category == "AZ" }
         val home = ProgramStart.login(bank)
         ProgramStart.click(home, "navigation_investimenti", 10_000) { ProgramStart.describe(home).contains(desk.dossiers()[1].name) }
+        InvestmentsSteps.scrollTo(home, dossier.name)
         ProgramStart.tapText(home, dossier.name)
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val page = ProgramStart.screen as ProductDetailsMainActivity
@@ -84,7 +85,7 @@ class TitleProtectionJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(request, request.contains(shares.isin))
-        assertTrue(result, result.contains("Ok protection activated"))
+        assertTrue(result, result.contains(protection.getString(R.string.investments_title_protection_result_ok_protection_activated)))
         val product = "/cb/private/customers/${bank.customerId()}/products/${dossier.id}/ordineCondizionato"
         assertEquals(listOf("POST /cb/private/carrelloTitoli/create/execute -> 200", "GET $product/prepare -> 200",
             "POST $product/verify -> 200", "PUT $product/{id}/execute -> 200"),

@@ -46,8 +46,10 @@ class WatchlistJobTest {
     private fun inRow(root: View, text: String, id: String): View {
         val label = ProgramStart.find<View>(root) { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("No \"$text\"")
-        val row = label.parent as ViewGroup
-        return row.findViewById(ProgramStart.id(ProgramStart.screen, id)) ?: throw AssertionError("No #$id beside \"$text\"")
+        // the row: the nearest view around the text that holds the view #id
+        return generateSequence(label.parent as? ViewGroup) { it.parent as? ViewGroup }
+            .firstNotNullOfOrNull { it.findViewById<View>(ProgramStart.id(ProgramStart.screen, id)) }
+            ?: throw AssertionError("No #$id beside \"$text\"")
     }
 
     @Test

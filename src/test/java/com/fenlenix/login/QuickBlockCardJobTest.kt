@@ -43,7 +43,7 @@ class QuickBlockCardJobTest {
         assertTrue(ProgramStart.describe(login), fragment(login) is FragmentPreLogin)
 
         // The quick operations' sheet, opened, then its "block card" entry.
-        ProgramStart.click(login, "rootLayout")
+        ProgramStart.click(login, "textViewTitle")
         ProgramStart.tapText(login, login.getString(R.string.login_fast_operations_block_card), 2_000) {
             fragment(login) is FragmentQuickOperationBlockCardCredentials
         }

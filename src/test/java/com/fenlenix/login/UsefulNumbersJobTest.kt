@@ -47,7 +47,7 @@ class UsefulNumbersJobTest {
         assertTrue(ProgramStart.describe(login), fragment(login) is FragmentPreLogin)
 
         // The quick operations' sheet, opened, then its "useful numbers" entry.
-        ProgramStart.click(login, "rootLayout")
+        ProgramStart.click(login, "textViewTitle")
         ProgramStart.tapText(login, login.getString(R.string.login_fast_operations_useful_numbers), 2_000) {
             fragment(login) is FragmentUsefulNumbers
         }

@@ -52,7 +52,7 @@ class PhoneTopUpJobTest {
         val recycler = ProgramStart.view(activity, list) as RecyclerView
         val row = (0 until recycler.childCount).map { recycler.getChildAt(it) }
             .first { find<TextView>(it) { v -> v is TextView && v.text.toString() == text } != null }
-        row.findViewById<View>(id(activity, target)).performClick()
+        ProgramStart.tap(row.findViewById<View>(id(activity, target)))
         ProgramStart.settle(1_000) { false }
     }
 

@@ -60,7 +60,7 @@ class ContactsJobTest {
         ProfileSteps.tapTo(profile, "email", FragmentProfileContactsDetails::class.java)
 
         // The main address: a mistyped one is refused by the app itself, with nothing sent.
-        ProgramStart.view(profile, "main").findViewById<View>(R.id.goNext).performClick()
+        ProgramStart.tap(ProgramStart.view(profile, "main").findViewById<View>(R.id.goNext))
         ProgramStart.settle(1_000) { ProgramStart.fragment(profile) is FragmentProfileContactsDetailsModify }
         retype(profile, "mario.rossi@posta")
         ProgramStart.click(profile, "confirm_button")

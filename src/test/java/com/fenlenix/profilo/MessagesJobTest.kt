@@ -1,5 +1,7 @@
 package com.fenlenix.profilo
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -60,7 +62,7 @@ class MessagesJobTest {
         // The filter: the "security" category alone.
         val filter = ProfileSteps.tapTo(profile, "filter", FragmentProfileMessagesFilter::class.java)
         val categories = ProgramStart.view(profile, "list_item") as RecyclerView
-        categories.getChildAt(2).performClick()
+        ProgramStart.tap(categories.getChildAt(2))
         ProgramStart.settle(300) { false }
         ProgramStart.click(profile, "apply_filter", 10_000) {
             ProgramStart.fragment(profile) is FragmentProfileMessages && titles(list).size == 2
@@ -70,7 +72,8 @@ class MessagesJobTest {
         assertEquals(listOf("Nuovo accesso", "Codice modificato"), titles(shown))
 
         // The first row's delete (behind its swipe), confirmed in the app's dialog.
-        shown.getChildAt(0).findViewById<View>(com.fenlenix.profilo.R.id.delete).performClick()
+        swipeLeft(shown.getChildAt(0).findViewById(com.fenlenix.profilo.R.id.swipe))
+        ProgramStart.tap(shown.getChildAt(0).findViewById<View>(com.fenlenix.profilo.R.id.delete))
         ProgramStart.settle(300) { false }
         ProgramStart.click(profile, "confirm_button", 10_000) { desk.messages().size == 2 && titles(shown).size == 1 }
         println(ProgramStart.describe(profile))
@@ -81,5 +84,16 @@ class MessagesJobTest {
         val messages = "/bff/notification/private/notification/messages/${bank.customerId()}"
         assertEquals(listOf("POST $messages/all -> 200", "POST $messages/all -> 200", "POST $messages/delete -> 200"),
             ProfileSteps.calls(bank, messages).filter { "/all" in it || "/delete" in it })
+    }
+
+    /** Drags [view] from its right edge to its left one, as a finger does. */
+    private fun swipeLeft(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val y = view.height / 2f
+        fun event(action: Int, x: Float) = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, view.width - 5f))
+        for (x in listOf(view.width * 0.7f, view.width * 0.4f, 5f)) view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, x))
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 5f))
+        ProgramStart.settle(500) { false }
     }
 }

@@ -53,14 +53,14 @@ class PersonalDataJobTest {
         ProfileSteps.tapTo(profile, "profiloPersonale", FragmentProfileDetails::class.java)
         val income = ProgramStart.view(profile, "profitability_questionnaire_recycler") as RecyclerView
         ProfileSteps.until(profile) { texts(income).firstOrNull() == "Da 15.000 a 30.000 euro" }
-        income.getChildAt(0).performClick()
+        ProgramStart.tap(income.getChildAt(0))
         ProgramStart.settle(300) { false }
         assertEquals("outside edit mode a row opens nothing", null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
         ProgramStart.click(profile, "action_bar_info_icon_container")
-        income.getChildAt(0).performClick()
+        ProgramStart.tap(income.getChildAt(0))
         ProgramStart.settle(500) { false }
         val answers = ProgramStart.view(profile, "recycler") as RecyclerView
-        answers.getChildAt(3).performClick()
+        ProgramStart.tap(answers.getChildAt(3))
         ProgramStart.click(profile, "action_bar_back_icon")
         assertEquals("Oltre 50.000 euro", texts(income).first())
         ProgramStart.click(profile, "save", 10_000) { ProfileSteps.scaShown() }

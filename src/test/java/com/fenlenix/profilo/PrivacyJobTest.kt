@@ -54,6 +54,8 @@ class PrivacyJobTest {
         ProfileSteps.until(profile) { ProgramStart.fragment(profile) is FragmentProfilePersonalData }
         assertEquals(listOf("0", "1"), listOf(desk.consent(16), desk.consent(17)))
 
+        // The saving's snackbar lies over the page's last row while it shows: the user waits for it to go.
+        ProgramStart.settle(10_000) { ProgramStart.find<android.view.View>(profile.window.decorView) { it.id == ProgramStart.id(profile, "message_text_view") && it.isShown } == null }
         // Read back: the privacy page shows the consents as the bank now keeps them.
         ProfileSteps.tapTo(profile, "privacy", FragmentProfilePrivacy::class.java)
         ProfileSteps.until(profile) { checked(profile, "first_privacy_non_autorizzo") }

@@ -87,7 +87,7 @@ internal object ProfileSteps {
                 .firstOrNull { it !== node && it.isClickable && it.isShown && it !is TextView }
             node = over ?: parent
         }
-        node.performClick()
+        ProgramStart.tap(node)
         ProgramStart.settle(500) { false }
     }
 

@@ -56,7 +56,7 @@ class RootedDeviceJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertEquals(listOf(SplashScreenActivity::class.java), run.activities.map { it.javaClass })
         assertTrue(logo > 0)
-        assertTrue(warned, warned.contains("\"Jailbroken device alert\"") && warned.contains("\"OK\""))
+        assertTrue(warned, warned.contains("\"Rooted device\"") && warned.contains("\"OK\""))
         assertEquals(listOf("POST /v1/projects/zalvilin/namespaces/firebase:fetch -> 200"), run.calls)
         assertEquals(listOf(SplashScreenActivity::class.java, ActivityLoginMain::class.java), activities.map { it.javaClass })
         assertTrue(run.screen.isFinishing)

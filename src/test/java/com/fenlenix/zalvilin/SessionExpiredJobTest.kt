@@ -38,13 +38,13 @@ class SessionExpiredJobTest {
         val before = bank.calls().size
 
         // The accounts tab asks for the balances: the bank answers that the session is over.
-        ProgramStart.click(home, "navigation_conti", 10_000) { ProgramStart.describe(home).contains("\"Session expired alert\"") }
+        ProgramStart.click(home, "navigation_conti", 10_000) { ProgramStart.describe(home).contains("\"${home.getString(R.string.session_expired_alert_title)}\"") }
         val expired = ProgramStart.describe(home)
         ProgramStart.click(home, "confirm_button")
         ProgramStart.follow(ProgramStart.activities, 10_000)
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(expired, expired.contains("\"Session expired alert.\""))
+        assertTrue(expired, expired.contains("\"${home.getString(R.string.session_expired_alert_message)}\""))
         val calls = bank.calls().drop(before)
         assertTrue(calls.toString(), calls.isNotEmpty() && calls.all { it.endsWith(" -> 401") })
         assertTrue(ProgramStart.describe(ProgramStart.activities.last()), ProgramStart.activities.last() is ActivityLoginMain)

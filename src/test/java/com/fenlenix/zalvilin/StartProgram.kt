@@ -8,8 +8,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -350,11 +353,130 @@ object ProgramStart {
     /** The user leaves the app (the Home key): the screen on top pauses and stops, and the app goes to the background. */
     fun leave() { current!!.pause().stop() }
 
-    /** Taps [target], which the user must see, and lets the app work a short while. */
+    /** Taps [target], which the user must see, as a finger does ([touch]), and lets the app work a short while. */
     fun tap(target: View) {
-        if (!target.isShown) throw AssertionError("${target.javaClass.simpleName} #${target.id} is not shown")
-        target.performClick()
+        touch(target)
         settle(700) { false }
+    }
+
+    /**
+     * A finger on [at] (by default [target] itself): brings it into its window (its scrolling parents scroll to it),
+     * checks the window's texts ([checkTexts]), then dispatches a touch down and up at its centre to the window (the
+     * activity's, or the open dialog's); fails, naming what took the touch, when the touch doesn't reach [target] (or
+     * the view around it that handles its taps): another view over it, no size, outside the window.
+     */
+    fun touch(target: View, at: View = target) {
+        if (!at.isShown) throw AssertionError("${name(at)} is not shown")
+        val root = bringIntoWindow(at)
+        checkTexts(root)
+        val (x, y) = centre(at, root) ?: throw AssertionError("${name(at)} is not on its window (${at.width}x${at.height} at " +
+            "${position(at, root)}, window ${root.width}x${root.height}):\n${layout(root)}")
+        val time = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+        val taker = if (root.dispatchTouchEvent(down)) takerOf(root) else null
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 80, MotionEvent.ACTION_UP, x, y, 0))
+        fun holds(outer: View, inner: View) = generateSequence(inner) { it.parent as? View }.any { it === outer }
+        val reached = taker != null && (holds(target, taker) || holds(taker, target) && (taker.isClickable || taker.hasOnClickListeners()))
+        if (!reached) throw AssertionError("A finger on ${name(at)} at ($x, $y) reached ${taker?.let(::name) ?: "nothing"}, " +
+            "not ${name(target)}:\n${layout(root)}")
+    }
+
+    /** Brings [view] into its window as a user scrolls to it (each scrolling parent scrolls); returns the window's root. */
+    fun bringIntoWindow(view: View): View {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view.rootView
+    }
+
+    /** [view]'s centre in its window [root]'s coordinates; null when it has no size or lies outside the window. */
+    private fun centre(view: View, root: View): Pair<Float, Float>? {
+        val (left, top) = position(view, root)
+        val x = left + view.width / 2f
+        val y = top + view.height / 2f
+        return (x to y).takeIf { view.width > 0 && view.height > 0 && x >= 0 && y >= 0 && x < root.width && y < root.height }
+    }
+
+    private fun position(view: View, root: View): Pair<Int, Int> {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val origin = IntArray(2).also(root::getLocationInWindow)
+        return at[0] - origin[0] to at[1] - origin[1]
+    }
+
+    private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+
+    /** The view that took the touch going on: each group hands it to the child it chose, down to the one that took it. */
+    private fun takerOf(root: View): View {
+        var view = root
+        while (view is ViewGroup) {
+            val target = firstTouchTarget.get(view) ?: break
+            view = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        return view
+    }
+
+    /**
+     * Fails when two texts that the window [root] shows overlap, or a shown text has no size while its parent has
+     * one, naming them (views the app has faded out, alpha 0, are not shown, nor a text that a view drawn over it
+     * hides, as a snackbar or a bottom sheet does: a container with a background, in the branch drawn later).
+     */
+    fun checkTexts(root: View) {
+        val texts = mutableListOf<Pair<TextView, Rect>>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE || view.alpha == 0f) return
+            if (view is TextView && (!view.text.isNullOrEmpty() || !view.hint.isNullOrEmpty())) {
+                val parent = view.parent as? View
+                if ((view.width == 0 || view.height == 0) && parent != null && parent.width > 0 && parent.height > 0) {
+                    throw AssertionError("${name(view)} has no size (${view.width}x${view.height}) in ${name(parent)} " +
+                        "(${parent.width}x${parent.height}):\n${layout(root)}")
+                }
+                val shown = Rect()
+                if (view.getGlobalVisibleRect(shown)) texts += view to shown
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+            val both = Rect()
+            if (both.setIntersect(a.second, b.second) && both.width() > 1 && both.height() > 1 && !hidden(a.first, b.first, both)) {
+                throw AssertionError("${name(a.first)} ${a.second.toShortString()} and ${name(b.first)} " +
+                    "${b.second.toShortString()} overlap:\n${layout(root)}")
+            }
+        }
+    }
+
+    /** Whether one of the texts [a] and [b] is hidden at [area] by a container with a background drawn over it. */
+    private fun hidden(a: View, b: View, area: Rect): Boolean {
+        fun path(view: View) = generateSequence(view) { it.parent as? View }.toList().asReversed()
+        val (pathA, pathB) = path(a) to path(b)
+        var i = 0
+        while (i < pathA.size && i < pathB.size && pathA[i] === pathB[i]) i++
+        val parent = pathA.getOrNull(i - 1) as? ViewGroup ?: return false
+        val branchA = pathA.getOrNull(i) ?: return false
+        val branchB = pathB.getOrNull(i) ?: return false
+        val aOnTop = branchA.z > branchB.z || branchA.z == branchB.z && parent.indexOfChild(branchA) > parent.indexOfChild(branchB)
+        val over = (if (aOnTop) pathA else pathB).drop(i).filterIsInstance<ViewGroup>()
+        return over.any { v ->
+            val shown = Rect()
+            v.background != null && v.alpha == 1f && v.getGlobalVisibleRect(shown) && shown.contains(area)
+        }
+    }
+
+    /** A view as the failures name it: its class, id and text. */
+    fun name(view: View): String = buildString {
+        append(view.javaClass.simpleName)
+        if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.onSuccess { append(" #").append(it) }
+        if (view is TextView && !view.text.isNullOrEmpty()) append(" \"").append(view.text.toString().take(40)).append('"')
+    }
+
+    /** The window [root]'s shown views, each with where it lies and its size. */
+    fun layout(root: View): String = buildString {
+        fun walk(view: View, depth: Int) {
+            if (view.visibility != View.VISIBLE) return
+            val (x, y) = position(view, root)
+            appendLine("${"  ".repeat(depth)}${name(view)} [$x,$y ${view.width}x${view.height}]${if (view.alpha == 0f) " alpha 0" else ""}${if (view.animation != null) " animating" else ""}")
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+        walk(root, 1)
     }
 
     /**
@@ -478,6 +600,11 @@ object ProgramStart {
     /** Types [text] into the field #[id] (a text field, or the one inside an input layout), as a keyboard does. */
     fun type(activity: Activity, id: String, text: String) {
         val field = editText(view(activity, id)) ?: throw AssertionError("No text field in #$id")
+        val root = bringIntoWindow(field)
+        if (!field.isShown || centre(field, root) == null) {
+            throw AssertionError("${name(field)} in #$id is not on the window (${field.width}x${field.height} at " +
+                "${position(field, root)}):\n${layout(root)}")
+        }
         field.requestFocus()
         text.forEach { field.append(it.toString()) }
         settle(700) { false }
@@ -490,7 +617,7 @@ object ProgramStart {
     fun click(activity: Activity, id: String, timeoutMs: Long = 1_000, done: () -> Boolean = { false }): Boolean {
         val target = view(activity, id)
         if (!target.isEnabled) throw AssertionError("#$id is disabled on\n${describe(activity)}")
-        target.performClick()
+        touch(target)
         return settle(timeoutMs, done)
     }
 
@@ -513,10 +640,11 @@ object ProgramStart {
         listOfNotNull(dialog?.window?.decorView, activity.window.decorView).forEach(::collect)
         if (shown.isEmpty()) throw AssertionError("No \"$text\" on\n${describe(activity)}")
         // the one nearest to what handles its taps (a button's label before a title of the same text)
-        val target = shown.mapNotNull { found ->
+        val (found, target) = shown.mapNotNull { found ->
             generateSequence(found) { it.parent as? View }.withIndex().firstOrNull { it.value.hasOnClickListeners() || it.value.isClickable }
-        }.minByOrNull { it.index }?.value ?: throw AssertionError("\"$text\" can't be tapped")
-        target.performClick()
+                ?.let { found to it }
+        }.minByOrNull { it.second.index }?.let { it.first to it.second.value } ?: throw AssertionError("\"$text\" can't be tapped")
+        touch(target, found)
         return settle(timeoutMs, done)
     }
 
@@ -536,7 +664,7 @@ object ProgramStart {
             type(activity, input, card.getValue(position.toString()))
         }
         val confirm = activity.getString(com.fenlenix.common.R.string.matrix_codes_alert_confirm_button)
-        find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!.performClick()
+        touch(find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == confirm }!!)
     }
 
     /**
@@ -578,10 +706,26 @@ object ProgramStart {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             looper.idleFor(Duration.ofMillis(50))
+            drawAnimations()
             runStartedServices()
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
+        }
+    }
+
+    private val disappearing = ViewGroup::class.java.getDeclaredField("mDisappearingChildren").apply { isAccessible = true }
+
+    /**
+     * A device draws each frame, and a view's animation (a fragment's page going or coming) moves on as it is drawn
+     * and ends there; Robolectric draws nothing, so the windows with an animation going on are drawn here.
+     */
+    private fun drawAnimations() {
+        fun animating(view: View): Boolean = view.animation != null || view is ViewGroup &&
+            ((disappearing.get(view) as? List<*>)?.isNotEmpty() == true || (0 until view.childCount).any { animating(view.getChildAt(it)) })
+        val windows = listOfNotNull(current?.get()?.window?.peekDecorView(), ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.peekDecorView())
+        for (root in windows) if (root.width > 0 && root.height > 0 && animating(root)) {
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         }
     }
 

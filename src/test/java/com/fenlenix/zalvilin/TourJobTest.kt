@@ -60,7 +60,8 @@ class TourJobTest {
         ProgramStart.settle(300) { false }
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertEquals(listOf("first", "second", "third", "investments", "fourth").map { "Tour carousel $it" }, titles)
+        assertEquals(listOf(R.string.tour_carousel_first_title, R.string.tour_carousel_second_title, R.string.tour_carousel_third_title,
+            R.string.tour_carousel_investments_title, R.string.tour_carousel_fourth_title).map { tour.getString(it) }, titles)
         assertEquals(View.GONE, skipped)
         // Back from the tour: the login under it.
         assertTrue(tour.isFinishing)

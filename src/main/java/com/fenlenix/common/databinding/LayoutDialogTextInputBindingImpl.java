@@ -24,7 +24,8 @@ import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel;
  * Binds the text input dialog layout: title, message, icon (0 hides it), input hint and model,
  * and the two buttons, which call the dialog's click handlers. A null text hides its view. With
  * manageButtonEnabling the primary button is enabled only while the input holds text. The input
- * model is the dialog's LiveData (local field 0), so a new model rebinds the input.
+ * model is the dialog's LiveData (local field 0), so a new model rebinds the input; the model itself (local field 1)
+ * too, so that the typed text enables the primary button.
  */
 public class LayoutDialogTextInputBindingImpl extends LayoutDialogTextInputBinding {
 
@@ -50,7 +51,7 @@ public class LayoutDialogTextInputBindingImpl extends LayoutDialogTextInputBindi
     }
 
     private LayoutDialogTextInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (BaseTextView) bindings[1]
             , (BaseImageView) bindings[2]
             , (BaseTextInputLayout) bindings[3]
@@ -160,7 +161,7 @@ public class LayoutDialogTextInputBindingImpl extends LayoutDialogTextInputBindi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0) {
+        if (localFieldId == 0 || localFieldId == 1) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,6 +179,7 @@ public class LayoutDialogTextInputBindingImpl extends LayoutDialogTextInputBindi
         LiveData<BaseTextInputLayoutModel> inputModelData = dialog != null ? dialog.getTextInputModel() : null;
         updateLiveDataRegistration(0, inputModelData);
         BaseTextInputLayoutModel inputModel = inputModelData != null ? inputModelData.getValue() : null;
+        updateRegistration(1, inputModel);
 
         TextViewBindingAdapter.setText(this.titleModal, mTitle);
         this.titleModal.setVisibility(mTitle != null ? View.VISIBLE : View.GONE);

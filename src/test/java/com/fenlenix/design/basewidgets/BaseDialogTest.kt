@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlenix.design.extension.showCeilingsNotAllowed
 import com.fenlenix.ui.R
+import com.fenlenix.zalvilin.ProgramStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +38,7 @@ class BaseDialogTest {
         assertEquals(View.GONE, b.linkModal.visibility)
         assertEquals(View.GONE, b.checkModal.visibility)
 
-        b.confirmButton.performClick()
+        ProgramStart.tap(b.confirmButton)
         assertFalse(dialog.isShowing)
         assertEquals("+390200000000", called)
     }
@@ -54,12 +55,17 @@ class BaseDialogTest {
         dialog.setTitleString("Titolo")
         dialog.setLinkString("Dettagli")
         dialog.setCheckText(R.string.popup_ceilings_not_allowed_title)
+        // the buttons show once they have a text; the user taps what the open dialog shows
+        dialog.setTextPrimaryButtonString("Conferma")
+        dialog.setTextSecondaryButtonString("Annulla")
+        dialog.show()
         dialog.binding.executePendingBindings()
+        idle()
         val b = dialog.binding
 
-        b.confirmButton.performClick()
-        b.baseTextView.performClick()
-        b.linkModal.performClick()
+        ProgramStart.tap(b.confirmButton)
+        ProgramStart.tap(b.baseTextView)
+        ProgramStart.tap(b.linkModal)
         assertEquals(listOf("primary", "secondary", "link"), calls)
 
         assertEquals(View.VISIBLE, b.checkModal.visibility)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlenix.ui.R
+import com.fenlenix.zalvilin.ProgramStart
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +31,8 @@ class BaseSnackbarTest {
         idle()
 
         assertTrue(bar.isShownOrQueued)
-        assertEquals("Invalid generic", bar.view.findViewById<TextView>(R.id.message_text_view).text.toString())
-        (bar.view as ViewGroup).getChildAt(0).performClick()
+        assertEquals("Something went wrong. Please try again.", bar.view.findViewById<TextView>(R.id.message_text_view).text.toString())
+        ProgramStart.tap((bar.view as ViewGroup).getChildAt(0))
         idle()
         assertFalse(bar.isShownOrQueued)
 

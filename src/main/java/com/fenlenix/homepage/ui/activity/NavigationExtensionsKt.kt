@@ -117,8 +117,10 @@ fun BottomNavigationView.setupWithNavController(
                 // Exclude the first fragment to prevent stacking.
                 val isNotFirstFragment = firstFragmentTag != newlySelectedItemTag
 
+                // After the pop above the first tab's host is the one attached (popping the entry
+                // re-attaches it), so that is the one to detach.
                 val fragmentTransaction = fragmentManager.beginTransaction()
-                    .detach(fragmentManager.findFragmentByTag(selectedItemTag)!!)
+                    .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
                     .attach(selectedFragment)
                     .setPrimaryNavigationFragment(selectedFragment)
                 // Only tabs other than the first are pushed, all under the first tab's name. The

@@ -260,7 +260,8 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
             when (event) {
                 // Entering edit mode shows every checkbox and clears its state. Leaving it only
                 // hides the checkboxes and keeps their last state. The models are changed in place
-                // and no new list is submitted.
+                // and no new list is submitted; a row that a later list left bound to an earlier,
+                // equal item is bound again to the current one.
                 WatchlistViewModel.Companion.EventType.MODIFY_ACTIVE -> {
                     adapter.currentList.forEach { baseItem ->
                         if (baseItem is InvestmentsWatchlistItem) {
@@ -270,6 +271,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                             }
                         }
                     }
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                 }
 
                 WatchlistViewModel.Companion.EventType.ALL_SELECTED -> {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlenix.design.bottomsheetdrawer.BottomSheetPicker
 import com.fenlenix.ui.R
+import com.fenlenix.zalvilin.ProgramStart
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +46,7 @@ class BottomPickerTest {
         val content = picker.findViewById<TextView>(R.id.bottomPickerContent)
         assertEquals("Conto ordinario", content.text.toString())
 
-        picker.getChildAt(0).performClick()
+        ProgramStart.tap(picker.getChildAt(0))
         idle()
         val sheet = activity.supportFragmentManager.fragments.single() as BottomSheetPicker
         val list = sheet.requireView().findViewById<NumberPicker>(R.id.bottomsheet_picker_list)
@@ -53,7 +54,7 @@ class BottomPickerTest {
         assertEquals(0, list.value)
 
         shadowOf(list).onValueChangeListener.onValueChange(list, 0, 2)
-        sheet.requireView().findViewById<View>(R.id.bottomsheet_picker_button_done).performClick()
+        ProgramStart.tap(sheet.requireView().findViewById<View>(R.id.bottomsheet_picker_button_done))
         idle()
 
         assertEquals(listOf(2 to entries[2]), chosen)
