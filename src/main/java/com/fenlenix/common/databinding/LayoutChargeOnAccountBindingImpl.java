@@ -218,8 +218,8 @@ public class LayoutChargeOnAccountBindingImpl extends LayoutChargeOnAccountBindi
                     amountModel = viewmodelChargeOnAccountAccount.getAmount();
                     viewmodelChargeOnAccountNameProduct = viewmodelChargeOnAccountAccount.getNameProduct();
                 }
-                // the row is shown only while no account is set
-                accountRowLayoutVisibility = accountNotNull ? View.GONE : View.VISIBLE;
+                // the row is shown once an account is set
+                accountRowLayoutVisibility = accountNotNull ? View.VISIBLE : View.GONE;
             }
             // With no model, boolDossierImage stays false and the icon is R.drawable.conti.
             if ((dirtyFlags & 0xbL) != 0) {
