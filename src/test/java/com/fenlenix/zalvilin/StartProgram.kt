@@ -498,6 +498,15 @@ object ProgramStart {
         set("mRegistry", LifecycleRegistry(owner))
     }
 
+    /**
+     * A run's calls end with its test, as a device's end with its process: a test class of several runs waits here
+     * (@After) until no call of the app's is going on (OkHttp names its thread after the call's address while it runs),
+     * so none reaches the next run's start, before the harness has given it its device.
+     */
+    fun endCalls() {
+        settle(10_000) { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+    }
+
     fun stopBank(bank: BankServer) {
         bank.stop()
         System.clearProperty("zalvilin.server")
