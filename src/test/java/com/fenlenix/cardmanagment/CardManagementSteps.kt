@@ -103,6 +103,8 @@ internal object CardManagementSteps {
             fragment(activity) is MastercardIdCheckPhoneNumberFragment && numbers().childCount > 0
         }
         ProgramStart.tap(numbers().getChildAt(number) as RadioButton)
+        // Only the tapped number shows checked.
+        assertEquals(listOf(number), (0 until numbers().childCount).filter { (numbers().getChildAt(it) as RadioButton).isChecked })
         ProgramStart.click(activity, "mastercardIdCheckActivationPhoneNumberContinueButton", 5_000) {
             fragment(activity) is MastercardIdCheckPasswordFragment
         }

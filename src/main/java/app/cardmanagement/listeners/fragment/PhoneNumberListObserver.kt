@@ -33,6 +33,8 @@ class PhoneNumberListObserver(private val fragment: MastercardIdCheckPhoneNumber
                     // The tag holds the raw number value, which PhoneNumberCheckedListener reads
                     // back as a String.
                     child.tag = certificatedNumber.value
+                    // An id before addView, so the group records the first as checked and unchecks it on a tap on another.
+                    child.id = android.view.View.generateViewId()
                     // The first number starts checked and goes straight to the view model, so a
                     // selection exists before any tap.
                     if (index == 0) {
