@@ -113,7 +113,7 @@ class F24JobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is F24ResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.operations_f24_result_title_message)))
-        assertTrue(screen, screen.contains("\"F24 result\""))
+        assertTrue(screen, screen.contains("\"F24 payment outcome\""))
         val f24 = "/cb/private/customers/C0000001/products/${account.id}/f24/standard"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $f24/prepare1 -> 200", "GET $f24/prepare2 -> 200",

@@ -99,7 +99,7 @@ class F24SimplifiedJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(screen, fragment(activity) is F24ResultFragment)
         assertTrue(screen, screen.contains(activity.getString(R.string.operations_f24_simplified_result_title_message)))
-        assertTrue(screen, screen.contains("\"F24 simplified result\""))
+        assertTrue(screen, screen.contains("\"Simplified F24 payment outcome\""))
         val f24 = "/cb/private/customers/C0000001/products/${account.id}/f24/simplify"
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $f24/prepare1 -> 200", "GET $f24/prepare2 -> 200",

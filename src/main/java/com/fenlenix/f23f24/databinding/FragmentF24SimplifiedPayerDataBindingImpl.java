@@ -798,7 +798,7 @@ public class FragmentF24SimplifiedPayerDataBindingImpl extends FragmentF24Simpli
             // Attached once. The click handler reads mViewmodel at click time, so a later
             // setViewmodel needs no new listener.
             this.f24SimplifiedPaymentDataContinueButton.setOnClickListener(mCallback1);
-            this.f24SimplifiedPaymentDataIdentificationCodeInput.setHint(this.f24SimplifiedPaymentDataIdentificationCodeInput.getResources().getString(R.string.operations_f24_simplified_payer_data_hint_identification_code));
+            this.f24SimplifiedPaymentDataIdentificationCodeInput.setHint(this.f24SimplifiedPaymentDataIdentificationCodeInput.getResources().getString(R.string.operations_f24_simplified_payment_data_hint_operation_identifier));
             com.fenlenix.design.helper.BaseTextInputLayoutAdapters.setInputFilter(this.f24SimplifiedPaymentDataIdentificationCodeInput, this.f24SimplifiedPaymentDataIdentificationCodeInput.getResources().getString(R.string.regex_only_alphanumeric));
         }
         // Each setter mask below must equal the mask of the section above that reads the same
