@@ -41,9 +41,9 @@ class MatrixViewModel @AssistedInject constructor(
 
     var matrixResult: BaseModel? = null
 
-    private val matrixValueOneMutable = MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.empty_string)))
+    private val matrixValueOneMutable = MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.empty_string), suffix = key1))
     val matrixValueOne: LiveData<BaseTextInputLayoutModel> = matrixValueOneMutable
-    private val matrixValueTwoMutable = MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.empty_string)))
+    private val matrixValueTwoMutable = MutableLiveData(BaseTextInputLayoutModel("", getString(R.string.empty_string), suffix = key2))
     val matrixValueTwo: LiveData<BaseTextInputLayoutModel> = matrixValueTwoMutable
 
     private val eventHandlerLoginMutable = MutableLiveData<Event<LoginBasicRequested>>()

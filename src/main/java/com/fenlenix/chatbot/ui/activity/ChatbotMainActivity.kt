@@ -15,6 +15,7 @@ import com.fenlenix.chatbot.viewmodel.ChatbotMainActivityViewModel
 import com.fenlenix.common.model.ChatManagerState
 import com.fenlenix.common.route.common.Route
 import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.design.extension.invisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -54,6 +55,8 @@ class ChatbotMainActivity : Hilt_ChatbotMainActivity() {
             viewModel.setChatMeetingRequest()
         }
         disableBackgroundChat()
+        // The chat's own screens offer no button that opens the chat (it would lie over Send).
+        baseActivityBinding.chatButton.containerChat.invisible()
         navController = findNavController(R.id.nav_host_fragment_chatbot)
         // May be null when the caller did not supply it; it is forwarded unchanged as a graph
         // start argument.

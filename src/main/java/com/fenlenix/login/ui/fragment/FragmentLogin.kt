@@ -22,6 +22,7 @@ import com.fenlenix.common.route.HomePageRouteContract
 import com.fenlenix.common.route.common.Destination
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.design.basewidgets.BaseDialog
+import com.fenlenix.design.snackbar.BaseSnackbar
 import com.fenlenix.design.snackbar.handleErrorTopWithSnackbar
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.logger.FlowTag
@@ -65,6 +66,9 @@ class FragmentLogin : Hilt_FragmentLogin() {
 
 
     private var binding: FragmentLoginBinding? = null
+
+    /** The error bar over the title and the user code, taken off once the user types again. */
+    private var errorBar: BaseSnackbar? = null
 
     /**
      * Inflates the layout with Data Binding, using [onCreateView].
@@ -275,7 +279,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
                 }
 
                 is ViewState.Error -> {
-                    requireContext().handleErrorTopWithSnackbar(this, viewState.message)
+                    errorBar = requireContext().handleErrorTopWithSnackbar(this, viewState.message)
                 }
             }
         })
@@ -283,6 +287,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
 
         // A complete user id moves the focus to the password and preloads the data
         binding!!.userIdentify.addOnTextChangedListener {
+            errorBar?.dismiss()
             // Runs on every text change, so editing the id away from 9 characters and back
             // triggers the focus move and the preload again.
             if (it.length == 9) {
@@ -295,6 +300,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
                 binding!!.userIdentify.viewModel.isValid && binding!!.userPassword.viewModel.isValid
         }
         binding!!.userPassword.addOnTextChangedListener {
+            errorBar?.dismiss()
             binding!!.loginButton.isEnabled =
                 binding!!.userIdentify.viewModel.isValid && binding!!.userPassword.viewModel.isValid
         }
