@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
@@ -169,6 +170,9 @@ class TextInputDialog(context: Context, val createInSecureMode: Boolean = false)
         // added.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(binding.root)
+        // As wide as the screen lets a dialog be, as BaseDialog's window: a window that wraps its content measures
+        // the layout's match_parent views at no set width first, and the text field then breaks at every letter.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Gives the layout's bindings access to this dialog.
         binding.dialog = this
     }
