@@ -104,6 +104,10 @@ class BankTransferJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(listed, listed.contains("#textPayeeName \"Anna\"") && listed.contains("IT02L1234512345123456789012"))
         assertTrue(picked, picked.contains("IT02L1234512345123456789012"))
+        // "Charge on" shows the account picked on Choose account: its number, owner and balance.
+        val charged = bank.accounts().first()
+        assertTrue(picked, listOf("#accountNanme \"${charged.iban.takeLast(12)}\"", "#accountOwner \"${bank.customerName()}\"",
+            "#accountBalance \"1,523.40 €\"").all { it in picked })
         assertTrue(result, result.contains(screen.getString(R.string.operation_bank_transfer_result_title)))
         assertTrue(summaryShown, summaryShown.contains("IT36X0306909606100000063429\nBanca Esempio"))
         val account = bank.accounts().first().id
