@@ -11,7 +11,7 @@ class ExpenseTypeClickListener(private val fragment: FragmentBankTransferTaxBene
             // nothing until the prepare data carries an expense type list.
             viewModel.moneyTransferTaxBenefitsPrepare?.expenseTypeList?.let { expenseTypeList ->
                 openChooseReferenceTransfer(
-                    getString(R.string.operation_bank_transfer_for_tax_benefits_switch_tax_benefits_type_page_title),
+                    getString(R.string.operation_bank_transfer_for_tax_benefits_expense_type_hint),
                     expenseTypeList.expenseType,
                     viewModel.getTipologiaDatiBeneficiarioAgevolazione().value.orEmpty(),
                     "1"

@@ -16,6 +16,7 @@ import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,7 @@ class DepositTransferJobTest {
         println(form + ProgramStart.describe(screen))
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue("the payee row shows the picked payee\n$form", form.contains("#field \"Luigi Verdi\""))
         val book = desk.book()
         val transfer = book.operations().single()
         assertEquals(listOf(deposit.id(), "Luigi Verdi", "IT36X0306909606100000063429", "Rata corso"),

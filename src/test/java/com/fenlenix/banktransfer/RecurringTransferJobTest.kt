@@ -11,6 +11,7 @@ import bankserver.BankTransferDesk
 import com.fenlenix.banktransfer.ui.ActivityBankTransferMain
 import com.fenlenix.banktransfer.ui.fragment.BankTransferRecurringSummaryFragment
 import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
+import com.fenlenix.banktransfer.ui.fragment.FragmentFrequencyRecurringBankTransfer
 import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransfer
 import com.fenlenix.banktransfer.ui.fragment.FragmentRecurringBankTransferDetail
 import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationBankTransfer
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The recurring transfers of an account, from the menu's "Bonifici ricorrenti": the list, one's detail and its
- * removal with the matrix card, then a new one created with the first frequency offered.
+ * removal with the matrix card, then a new one created with the frequency picked on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -87,9 +88,17 @@ class RecurringTransferJobTest {
         // The removal's top snackbar lies over the list while it shows: the user waits for it to go.
         until(bank) { ProgramStart.find<View>(screen.window.decorView) { it.id == ProgramStart.id(screen, "message_text_view") && it.isShown } == null }
 
-        // A new one: payee, IBAN, amount and reason, from tomorrow with the first frequency offered.
+        // A new one: monthly, picked on the frequency page from the form's Frequency row; payee, IBAN, amount and
+        // reason, from tomorrow.
         ProgramStart.click(screen, "new_recurring_bank_transfer", 0) { true }
         until(bank) { shown<FragmentBankTransfer>(screen) != null && bank.calls().any { "recurringMoneyTransfer/create/prepare" in it } }
+        val monthly = screen.getString(R.string.operation_bank_transfer_frequency_monthly)
+        ProgramStart.tap(shown<FragmentBankTransfer>(screen)!!.binding!!.recurringSelect.root)
+        until(bank) { shown<FragmentFrequencyRecurringBankTransfer>(screen) != null }
+        ProgramStart.tapText(screen, monthly)
+        ProgramStart.click(screen, "confirm", 0) { true }
+        until(bank) { shown<FragmentBankTransfer>(screen) != null }
+        val frequencyRow = shown<FragmentBankTransfer>(screen)!!.binding!!.recurringSelect.field.let { if (it.isShown) it.text.toString() else "" }
         ProgramStart.type(screen, "payee", "Luigi Verdi")
         ProgramStart.type(screen, "payeeIban", "IT36X0306909606100000063429")
         ProgramStart.type(screen, "amount", "80")
@@ -112,9 +121,10 @@ class RecurringTransferJobTest {
         assertTrue(detail, detail.contains("IT02L1234512345123456789012"))
         assertEquals(listOf("Paghetta / To Anna Bianchi"), left)
         assertTrue("the detail closes once its removal is asked", detailClosed)
+        assertEquals(monthly, frequencyRow)
         assertTrue(result, result.contains(screen.getString(R.string.operation_bank_transfer_result_title)))
         val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi SETTIMANALE $tomorrow"),
+        assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi MENSILE $tomorrow"),
             desk.recurrings().map { "${it.name} ${it.frequency} ${it.dateFrom}" })
         assertEquals(0, java.math.BigDecimal("80").compareTo(desk.recurrings()[1].amount))
         // The new one's id is its own, not the removed one's nor the one left's.

@@ -18,6 +18,7 @@ import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.math.BigDecimal
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,7 @@ class UpdateAccountTransferJobTest {
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         val (first, second) = bank.accounts()
+        assertTrue(accounts, listOf(first, second).all { accounts.contains("#conto_type \"${it.iban().takeLast(12)}\"") })
         val book = bank.desk(BankTransferDesk::class.java).book()
         val transfer = book.operations().single()
         assertEquals(listOf(second.id, "Anna Bianchi", "IT36X0306909606100000063429"),

@@ -35,7 +35,7 @@ class UpdateAccountAdapter(var clickListener: UpdateAccountClickListener) : List
             checked = getItem(position).isSelected
 
             contoName.text = getItem(position).account.nomeProdotto
-            contoType.text = getItem(position).account.pType
+            contoType.text = getItem(position).account.numeroConto
             // The shown amount comes from getAmountBasedOnFido on the account, not from a raw
             // balance field.
             amount = getAmountBasedOnFido(getItem(position).account)

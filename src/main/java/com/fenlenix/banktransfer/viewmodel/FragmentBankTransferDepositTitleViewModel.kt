@@ -589,17 +589,17 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
     }
 
     fun setAfterFrequencyRecurring() {
-        dateStartRecurringModel.field = recurringMoneyTransfer?.dateFrom
-        dateEndRecurringModel.field =
+        dateStartRecurringModel.setField(recurringMoneyTransfer?.dateFrom)
+        dateEndRecurringModel.setField(
             if (recurringMoneyTransfer?.dateTo.isNullOrEmpty()) "-" else recurringMoneyTransfer?.dateTo
-                ?: "-"
-        recurringSelectModel.field =
-            resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.label ?: 0)
+                ?: "-")
+        recurringSelectModel.setField(
+            resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.label ?: 0))
     }
 
     fun setAfterPayeeSelect() {
-        payeeSelectModel.title = R.string.operation_bank_transfer_select_payee_hint
-        payeeSelectModel.field = payee?.name
+        payeeSelectModel.setTitle(R.string.operation_bank_transfer_select_payee_hint)
+        payeeSelectModel.setField(payee?.name)
     }
 
     fun setAvailableDate() {

@@ -796,12 +796,12 @@ class FragmentBankTransferViewModel @Inject constructor(
                 if (needResult){
                     recurringSelectModel.apply {
                         if(recurringMoneyTransfer == null) {
-                            field = resourceManager.getStringResource(data.frequencyList.first().getLabel())
+                            setField(resourceManager.getStringResource(data.frequencyList.first().getLabel()))
                             recurringMoneyTransfer = RecurringMoneyTransferList.RecurringMoneyTransfer().apply {
                                 frequency = data.frequencyList.first()
                                 dateFrom = data.executionDateMinimumWireTransferAtBank ?: ""
                             }
-                            viewmodelDateStartRecurring.field = recurringMoneyTransfer?.dateFrom ?: ""
+                            viewmodelDateStartRecurring.setField(recurringMoneyTransfer?.dateFrom ?: "")
                         } else {
                             // Editing requires the stored transfer to have a frequency, because a
                             // null label throws here.
@@ -840,9 +840,9 @@ class FragmentBankTransferViewModel @Inject constructor(
     }
 
     fun setAfterFrequencyRecurring() {
-        viewmodelDateStartRecurring.field = recurringMoneyTransfer?.dateFrom
-        viewmodelDateEndRecurring.field = recurringMoneyTransfer?.dateTo?.ifEmpty { "-" } ?: "-"
-        recurringSelectModel.field = resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.getLabel() ?: 0)
+        viewmodelDateStartRecurring.setField(recurringMoneyTransfer?.dateFrom)
+        viewmodelDateEndRecurring.setField(recurringMoneyTransfer?.dateTo?.ifEmpty { "-" } ?: "-")
+        recurringSelectModel.setField(resourceManager.getStringResource(recurringMoneyTransfer?.frequency?.getLabel() ?: 0))
     }
 
     fun setAvailableDate(){

@@ -147,7 +147,7 @@ object SummaryBankTransferTaxBenefitsUtil {
             summaryList.add(
                 SummaryGenericFieldItem(
                     SummaryGenericFieldModel(
-                        context.getString(R.string.operation_bank_transfer_for_tax_benefits_summary_tax_benefits_type_page_title),
+                        context.getString(R.string.operation_bank_transfer_for_tax_benefits_expense_type_hint),
                         it,
                         Done()
                     )
