@@ -410,13 +410,13 @@ public final class CbillDesk extends PaymentDesk {
         JsonObject data = new JsonObject();
         data.addProperty("bankFees", fee.setScale(2).toPlainString());
         data.addProperty("billAmount", notice.amount.setScale(2).toPlainString());
-        data.addProperty("billId", resourceId.substring(0, 8).toUpperCase());
+        data.addProperty("billId", notice.code);
         data.addProperty("billerFees", "0.00");
         data.addProperty("billerIban", biller[1]);
         data.add("billerMessage", new JsonArray());
         data.addProperty("billerName", biller[0]);
         data.addProperty("currency", "EUR");
-        data.addProperty("customerCode", notice.code);
+        data.addProperty("customerCode", fiscalCode);
         data.addProperty("dueDate", notice.dueDate.format(DATE));
         synchronized (this) {
             data.addProperty("isBookable", !booked.containsKey(notice.billerId));

@@ -2,7 +2,9 @@ package com.fenlenix.cbillpagopa
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.CbillDesk
 import com.fenlenix.cbillpagopa.ui.activity.CBillPagoPaMainActivity
@@ -65,11 +67,27 @@ class CbillPagoPaJobTest {
         ProgramStart.settle(1_000) { false }
     }
 
+    /** The value of the summary's row titled [title] (the text under it), scrolled into view. */
+    private fun summaryValue(activity: Activity, title: String): String? {
+        val list = ProgramStart.view(activity, "container") as RecyclerView
+        return (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+            val texts = mutableListOf<String>()
+            fun collect(view: View) {
+                if (view is TextView && view.isShown) texts += view.text.toString()
+                (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { collect(group.getChildAt(it)) } }
+            }
+            collect(ProgramStart.holder(list, position, "summary row $position").itemView)
+            texts.getOrNull(texts.indexOf(title) + 1)?.takeIf { title in texts }
+        }
+    }
+
     /** From the filled payment form: the summary, its confirmation with the matrix card, the end; asserts the calls. */
-    private fun pay(activity: CBillPagoPaMainActivity) {
+    private fun pay(activity: CBillPagoPaMainActivity, code: String) {
         val calls = { bank.calls().joinToString("\n") }
         ProgramStart.click(activity, "background_view")
         ProgramStart.click(activity, "continueButton", 10_000) { fragment(activity) is FragmentCbillPagoPaPaymentSummary }
+        // The summary names the code typed as the form does.
+        assertEquals(code, summaryValue(activity, activity.getString(R.string.cbill_payment_identify_hint)))
         ProgramStart.confirmSummary(activity)
         ProgramStart.settle(10_000) { calls().contains("/execute -> ") }
         ProgramStart.settle(500) { false }
@@ -98,7 +116,7 @@ class CbillPagoPaJobTest {
         tapText(activity, "Acqua Bene SpA")
         ProgramStart.type(activity, "identify", "301000000012345678")
         ProgramStart.type(activity, "amount", "45.60")
-        pay(activity)
+        pay(activity, "301000000012345678")
 
         // The notice and the fee, charged to the account; the notice is paid, its company saved.
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("46.60")), desk.balance(account.id))

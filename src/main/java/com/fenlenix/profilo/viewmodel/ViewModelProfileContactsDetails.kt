@@ -239,6 +239,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
             ProfileContactsDetailsDestination.EMAIL -> {
                 mainData.value?.title = R.string.user_profile_contacts_email_main
                 secondaryData.value?.title = R.string.user_profile_contacts_email_secondary
+                otherData.value?.title = R.string.user_profile_update_email_other
             }
             ProfileContactsDetailsDestination.PHONE -> {
                 mainData.value?.title = R.string.user_profile_contacts_phone_main
