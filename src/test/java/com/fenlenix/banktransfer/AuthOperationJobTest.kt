@@ -24,6 +24,7 @@ import com.google.android.gms.vision.barcode.BarcodeDetector
 import java.util.Base64
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +62,10 @@ class AuthOperationJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     /**
      * A first login on this device, where the customer asked the app to remember them (the bank gave the device its

@@ -13,6 +13,7 @@ import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.find
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +48,10 @@ class CbillSearchJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     /** Logs in, opens CBILL/pagoPA, picks the first account: the camera screen, once the bank prepared the billers. */
     private fun open(): CBillPagoPaMainActivity {

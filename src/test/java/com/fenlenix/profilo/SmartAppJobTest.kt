@@ -9,6 +9,7 @@ import com.fenlenix.login.ui.fragment.FragmentLogin
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,10 @@ class SmartAppJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     @Test
     fun theSdkRefusesTheActivationAfterTheBanksPrepare() {
