@@ -80,6 +80,8 @@ class RestrictedAmountsJobTest {
         screen = ProgramStart.describe(home)
         println(screen)
         assertTrue(screen, ProgramStart.fragment(home) is RestrictAmountSummaryFragment)
+        // The offer's figures are those of the sum entered: 2,000.00 euro, six months' net interest at 1.85% 18.50 euro.
+        assertTrue(screen, screen.contains("#amountInvested \"2,000.00 €\"") && screen.contains("#netAnticipatedInterest \"18.50 €\""))
         val summary = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "container") }!!
         summary.scrollToPosition(summary.adapter!!.itemCount - 1)
         ProgramStart.settle(500) { false }

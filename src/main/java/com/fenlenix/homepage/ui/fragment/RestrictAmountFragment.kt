@@ -182,8 +182,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                             progressBar.dismiss()
                             // Navigation needs a stored verify request and a checked promo, since
                             // indexOfFirst returning -1 would make the list lookup throw. The hard
-                            // casts also require receiverAccount and minimumAmountToTermDeposit to
-                            // be set.
+                            // cast also requires receiverAccount to be set.
                             if (viewModel.termDepositAccountVerifyRequest != null) {
                                 Navigation.findNavController(requireView()).navigate(
                                     R.id.restrict_amount_summary_fragment,
@@ -198,10 +197,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                                                     (viewModel.receiverAccount.value as Account).nomeProdotto,
                                                     (viewModel.receiverAccount.value as Account).numeroConto
                                                 ),
-                                                element2Title = getString(
-                                                    R.string.restrict_amount_amount_to_restrict,
-                                                    (viewModel.minimumAmountToTermDeposit.value as AmountModel).convert()
-                                                ),
+                                                element2Title = getString(R.string.restricted_amount_amount_to_restrict_label),
                                                 element2Content = AmountModel(
                                                     AmountConversionUtils.convertToBigDecimal((viewModel.amount.value as? BaseTextInputLayoutModel)?.value),
                                                     viewModel.currency
@@ -369,7 +365,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
 
         // Outcomes in order: an amount above the available balance shows an error only. For a
         // promo with newLiquidity, an amount above its totalAmountToTermDeposit offers a cap.
-        // Otherwise the request goes to verify.
+        // Otherwise, once the promo's figures are those of the amount, the request goes to verify.
         if (AmountConversionUtils.convertToBigDecimal((viewModel.amount.value as? BaseTextInputLayoutModel)?.value)!! > viewModel.currentAccount?.availabilityAvailableBalance?.value) {
             BaseDialog(requireContext()).apply {
                 setTitleText(R.string.restrict_amount_error_amount_title)
@@ -415,6 +411,11 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                     }
                 })
             }.show()
+        } else if (model.getInvestedAmount().value?.compareTo(AmountConversionUtils.convertToBigDecimal((viewModel.amount.value as? BaseTextInputLayoutModel)?.value)!!) != 0) {
+            // The offer's amount and interest are still those of another amount (the keyboard,
+            // whose closing asks for them again, may still be open): they are asked for this one,
+            // and the answer runs these checks again, so the summary shows the amount entered.
+            viewModel.getTermDepositAccountPrepare(index)
         } else {
             viewModel.getTermDepositAccountVerify(model)
         }
