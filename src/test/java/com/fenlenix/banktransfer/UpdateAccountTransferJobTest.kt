@@ -77,6 +77,8 @@ class UpdateAccountTransferJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         val (first, second) = bank.accounts()
         assertTrue(accounts, listOf(first, second).all { accounts.contains("#conto_type \"${it.iban().takeLast(12)}\"") })
+        // each with the balance that the account picker loaded
+        assertTrue(accounts, accounts.contains("#contoAmount \"1,523.40 €\""))
         val book = bank.desk(BankTransferDesk::class.java).book()
         val transfer = book.operations().single()
         assertEquals(listOf(second.id, "Anna Bianchi", "IT36X0306909606100000063429"),

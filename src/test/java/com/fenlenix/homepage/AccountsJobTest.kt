@@ -19,6 +19,7 @@ import com.fenlenix.homepage.ui.widget.widgetmenu.DialogMenuListAdapter
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.math.BigDecimal
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +48,10 @@ class AccountsJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     private val account get() = bank.accounts().first()
     private val movements get() = bank.desk(HomeDesk::class.java).movements(account.id)

@@ -11,6 +11,7 @@ import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
 import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,10 @@ class CardRequestJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     @Test
     fun asksForAnAmexCardOnTheAccount() {

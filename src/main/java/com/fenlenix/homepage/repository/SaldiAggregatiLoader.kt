@@ -37,10 +37,11 @@ internal suspend fun ContiRepository.loadSaldiAggregati(
 
     val list = handleResponse(listresponse)
 
-    // Each response updates the running list of copied accounts; unrecognised response types pass
-    // it through unchanged.
+    // Each response updates the session's accounts in place (the other screens that list them, such as
+    // the transfer's change of account, show the same balances); unrecognised response types pass
+    // them through unchanged.
     return list.fold(
-        initial = accounts.map { it.copy() }
+        initial = accounts
     ){initial ,responseValue ->
 
         when(responseValue){
