@@ -630,7 +630,7 @@ public final class InvestmentsDesk implements BankServer.Desk, BankServer.Produc
                     JsonObject c = new JsonObject();
                     c.add("amountCertificate", money(l.value));
                     c.addProperty("certificateType", l.group);
-                    c.addProperty("duration", l.months + " mesi");
+                    c.addProperty("duration", String.valueOf(l.months));
                     c.addProperty("expiryDate", l.since.plusMonths(l.months).format(DAY));
                     c.addProperty("extinguishableFlag", false);
                     c.addProperty("subscriptionDate", l.since.format(DAY));

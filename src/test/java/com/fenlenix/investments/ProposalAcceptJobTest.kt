@@ -1,8 +1,10 @@
 package com.fenlenix.investments
 
 import android.app.Application
+import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
@@ -18,6 +20,7 @@ import com.fenlenix.zalvilin.application.ZalviLinApplication
 import java.time.LocalDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,6 +86,9 @@ class ProposalAcceptJobTest {
         // The acknowledgement, the costs summary, then accept.
         ProgramStart.click(page, "investmentProposalAcknowledgmentCheckbox")
         val costsButton = ProgramStart.view(page, "investmentProposalCostsButton")
+        // Enabled, the row still reads "Costs summary", in a colour that shows on the white page.
+        val costsRow = ProgramStart.find<TextView>(costsButton) { it.id == ProgramStart.id(page, "read_document_button_text") }!!
+        val costsRowShown = costsRow.text.toString() to costsRow.currentTextColor
         ProgramStart.tap(ProgramStart.find<View>(costsButton) { it.hasOnClickListeners() }!!)
         assertTrue(ProgramStart.describe(page), ProgramStart.settle(5_000) { on(InvestmentProposalCostsSummaryFragment::class.java) != null && bank.calls().any { "esposizioneCosti" in it } })
         ProgramStart.settle(1_000) { ProgramStart.describe(page).contains("Costi di ingresso") }
@@ -101,6 +107,8 @@ class ProposalAcceptJobTest {
             && warnings.contains("#warningItemCheck \"${page.getString(R.string.investments_proposals_warning_page_item_checkbox)}\""))
         val order = desk.proposal(number).orders[0]
         assertTrue(warnings, warnings.contains(page.getString(R.string.investments_proposals_warning_page_message, number, order.isin(), order.description())))
+        assertEquals(page.getString(R.string.investments_proposals_details_label_costs_summary), costsRowShown.first)
+        assertNotEquals(Color.WHITE, costsRowShown.second)
         assertEquals(ActivityShowPdf::class.java.name, pdf.component!!.className)
         assertEquals("?id=PROPOSTA-$number", pdf.getStringExtra("KEY_PDF_URL"))
         // One percent of the order's 500.00 euro.

@@ -276,8 +276,8 @@ public class ItemInvestmentsWatchlistBindingImpl extends ItemInvestmentsWatchlis
                             }
                         }
 
-                        // read viewModel.positive ? @color/background_correct : @color/background_error
-                        colorBackgroundCorrectColorBackgroundError = ((viewModelPositive) ? (getColorFromResource(textAmountSecondSubtitle, R.color.background_correct)) : (getColorFromResource(textAmountSecondSubtitle, R.color.background_error)));
+                        // read viewModel.positive ? @color/typography_correct : @color/typography_error
+                        colorBackgroundCorrectColorBackgroundError = ((viewModelPositive) ? (getColorFromResource(textAmountSecondSubtitle, R.color.typography_correct)) : (getColorFromResource(textAmountSecondSubtitle, R.color.typography_error)));
                 }
                 if ((dirtyFlags & 0x45L) != 0) {
                         if (viewModel != null) {

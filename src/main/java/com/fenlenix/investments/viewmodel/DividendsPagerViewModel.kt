@@ -90,7 +90,7 @@ class DividendsPagerViewModel @Inject constructor(resourceManager: ResourceManag
     }
 
     fun initPageList() {
-        items.add(0, InvestmentsHeaderItem(InvestmentsHeaderItemModel(iconEnd = R.drawable.ic_news_radiocor, onLinkClicked = { }, viewState = ViewState.Done())))
+        items.add(0, InvestmentsHeaderItem(InvestmentsHeaderItemModel(title = getString(R.string.investments_breaking_news_source_title), iconEnd = R.drawable.ic_news_radiocor, onLinkClicked = { }, viewState = ViewState.Done())))
         // Placeholders go into a copy so items keeps only the header. The first manageDividends
         // call then posts real rows in their place.
         val list = arrayListOf<BaseItem>()

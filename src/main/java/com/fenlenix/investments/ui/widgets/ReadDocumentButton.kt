@@ -146,7 +146,7 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
             binding.readDocumentButtonText.setTextColor(
                 ContextCompat.getColor(
                     context,
-                    R.color.white
+                    R.color.on_background_primary_typography
                 )
             )
             binding.readDocumentMessageSee.setTextColor(

@@ -130,9 +130,9 @@ class InvestmentsExpandableDossierViewHolder(internal val binding: ItemInvestmen
             else -> {
                 L.d("[INVESTMENT_HOLDER][BuySell] item: ${item.model.title} type: ${item.type}")
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view2).text =
-                    binding.root.context.getString(R.string.investments_order_detail_2)
+                    binding.root.context.getString(R.string.investments_order_detail_quantity)
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.view5).text =
-                    binding.root.context.getString(R.string.investments_order_detail_5)
+                    binding.root.context.getString(R.string.investments_dossier_market_price)
                 binding.expandableContainer.secondLayout.findViewById<LinearLayout>(R.id.buySellOperations).visibility =
                     View.VISIBLE
                 binding.expandableContainer.secondLayout.findViewById<BaseButton>(R.id.buttonBuy)
