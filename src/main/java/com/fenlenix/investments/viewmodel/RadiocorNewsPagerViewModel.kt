@@ -39,7 +39,6 @@ class RadiocorNewsPagerViewModel @Inject constructor(
 
     val listHeader = InvestmentsHeaderItem(
         model = InvestmentsHeaderItemModel(
-            title = getString(R.string.investments_breaking_news_source_title),
             iconStart = R.drawable.ic_news_radiocor,
             onLinkClicked = {},
             viewState = ViewState.Done()
