@@ -23,6 +23,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +67,10 @@ class OperationsHistoryJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
         listOf("textTopStart", "textBottomStart", "textBottomEnd").joinToString(" / ") { id ->

@@ -15,6 +15,7 @@ import com.fenlenix.investments.ui.fragment.OtherInsuranceDetailsFragment
 import com.fenlenix.investments.ui.fragment.ProductDetailsFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +63,10 @@ class ProductDetailsJobTest {
         @AfterClass
         fun stopBank() = ProgramStart.stopBank(bank)
     }
+
+    /** A run's calls end with it, before the next run starts. */
+    @After
+    fun endCalls() = ProgramStart.endCalls()
 
     /** Logs in and opens the product [name] from the investments tab: its page on the product details. */
     private fun open(name: String): ProductDetailsMainActivity {

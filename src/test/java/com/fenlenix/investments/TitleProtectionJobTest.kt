@@ -65,7 +65,7 @@ class TitleProtectionJobTest {
         val row = generateSequence(isin) { it.parent as? View }
             .first { (it as? ViewGroup)?.findViewById<View>(it.resources.getIdentifier("tilePriceProtection", "id", page.packageName)) != null }
         InvestmentsSteps.tapAround(isin, shares.isin)
-        val link = ProgramStart.find<View>(row) { it is TextView && it.text.toString() == "Protection set" }
+        val link = ProgramStart.find<View>(row) { it is TextView && it.text.toString() == "Set protection" }
             ?: throw AssertionError("No price protection on\n${ProgramStart.describe(page)}")
         ProgramStart.tap(link)
         ProgramStart.settle(10_000) { bank.calls().any { "quotes/retrieve" in it } }
