@@ -56,7 +56,8 @@ class BankingFundSheetJobTest {
         InvestmentsSteps.tapAround(page.window.decorView, fund.isin)
         val sheet = { ProgramStart.fragment(page) as? BankingFundSheetFragment }
         ProgramStart.tapText(page, page.getString(R.string.investments_funds_fund_sheet_button_title), 10_000) {
-            sheet() != null && ProgramStart.describe(page).contains("\"${fund.description}\"")
+            // the title shows the fund's name at once; its overview, with the ISIN, once the bank answers
+            sheet() != null && ProgramStart.describe(page).contains("#isin \"${fund.isin}\"")
         }
         val overview = ProgramStart.describe(page)
         val tabs = ProgramStart.view(page, "tab_layout") as TabLayout
