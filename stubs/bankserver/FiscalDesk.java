@@ -1,10 +1,11 @@
 /*
  * Stand-in for the bank's fiscal position of a securities dossier, which can't be had here: InvestmentsService's
- * financialStanding prepare1 (the dossier's holders and the years with results), prepare2 (a holder's year: month by
- * month the realized gains and losses, the losses offset, the tax paid, the losses left to recover) and details
- * retrieve (the capital losses still to recover, by the year they arose, with their expiry). It holds each holder's
- * realized results month by month on a dossier; the position is computed from them: a loss goes to the holder's
- * losses to recover (for four more years), a gain is offset by the oldest ones first and the rest taxed at 26%.
+ * financialStanding prepare1 (the dossier's holders and the periods, counts of months), prepare2 (a holder's position
+ * as of today: month by month over the period's last months the realized gains and losses, the losses offset, the
+ * tax paid, the losses left to recover) and details retrieve (the capital losses still to recover, by the year they
+ * arose, with their expiry). It holds each holder's realized results month by month on a dossier; the position is
+ * computed from them: a loss goes to the holder's losses to recover (for four more years), a gain is offset by the
+ * oldest ones first and the rest taxed at 26%.
  * Main code never calls it.
  */
 package bankserver;
@@ -81,31 +82,30 @@ public final class FiscalDesk implements BankServer.Desk {
         }
     }
 
-    /** The holders (the customer first, selected) and the years with results (the latest selected). */
+    /**
+     * The holders (the customer first, selected) and the periods in months: the four years in which a loss can still
+     * offset a gain (the shortest selected).
+     */
     private int prepare1(HttpExchange ex, Map<String, Holder> holders) throws IOException {
         JsonArray ndg = new JsonArray();
-        TreeMap<Integer, Integer> years = new TreeMap<>();
-        for (Holder h : holders.values()) {
-            ndg.add(TradingDesk.o("label", h.name, "value", h.ndg));
-            for (YearMonth month : h.results.keySet()) years.put(month.getYear(), month.getYear());
-        }
-        if (years.isEmpty()) years.put(LocalDate.now().getYear(), LocalDate.now().getYear());
+        for (Holder h : holders.values()) ndg.add(TradingDesk.o("label", h.name, "value", h.ndg));
         JsonArray periods = new JsonArray();
-        for (Integer year : years.descendingKeySet()) periods.add(TradingDesk.o("label", year.toString(), "value", year.toString()));
+        for (int months = 12; months <= 48; months += 12) periods.add(TradingDesk.o("label", "" + months, "value", "" + months));
         return TradingDesk.ok(ex, TradingDesk.o("ndgList", TradingDesk.o("ndg", ndg, "selected", holders.keySet().iterator().next()),
-                "periodList", TradingDesk.o("period", periods, "selected", years.lastKey().toString())));
+                "periodList", TradingDesk.o("period", periods, "selected", "12")));
     }
 
     /**
-     * The holder's position up to the end of the year (lastYear): each month with its offset, tax and losses left is
-     * added to months; returns the losses still to recover at the end of that year (a loss counts until 31/12 of its
-     * fourth following year) by the year they arose.
+     * The holder's position as of today: each month up to this one with its offset, tax and losses left is added to
+     * months; returns the losses still to recover this year (a loss counts until 31/12 of its fourth following year)
+     * by the year they arose.
      */
-    private static TreeMap<Integer, BigDecimal> position(Holder h, int lastYear, List<Month> months) {
+    private static TreeMap<Integer, BigDecimal> position(Holder h, List<Month> months) {
+        YearMonth today = YearMonth.now();
         TreeMap<Integer, BigDecimal> losses = new TreeMap<>();
         for (Map.Entry<YearMonth, BigDecimal> e : h.results.entrySet()) {
             YearMonth month = e.getKey();
-            if (month.getYear() > lastYear) break;
+            if (month.isAfter(today)) break;
             losses.headMap(month.getYear() - 4, false).clear();
             BigDecimal result = e.getValue(), offset = BigDecimal.ZERO, tax = BigDecimal.ZERO;
             if (result.signum() < 0) {
@@ -124,7 +124,7 @@ public final class FiscalDesk implements BankServer.Desk {
             BigDecimal toRecover = losses.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
             months.add(new Month(month, result, offset, tax, toRecover));
         }
-        losses.headMap(lastYear - 4, false).clear();
+        losses.headMap(today.getYear() - 4, false).clear();
         return losses;
     }
 
@@ -134,34 +134,36 @@ public final class FiscalDesk implements BankServer.Desk {
 
     private int prepare2(HttpExchange ex, String dossierId, Holder h, String period) throws IOException {
         if (h == null) return BankServer.error(ex, 404, "NDG.01", "Intestatario sconosciuto");
-        int year;
+        int months;
         try {
-            year = Integer.parseInt(period);
+            months = Integer.parseInt(period);
         } catch (NumberFormatException e) {
-            return BankServer.error(ex, 400, "PERIOD.01", "Periodo non valido");
+            months = 0;
         }
+        if (months < 1) return BankServer.error(ex, 400, "PERIOD.01", "Periodo non valido");
         List<Month> all = new ArrayList<>();
-        BigDecimal toRecover = position(h, year, all).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal toRecover = position(h, all).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+        YearMonth first = YearMonth.now().minusMonths(months - 1);
         JsonArray rows = new JsonArray();
         for (Month m : all) {
-            if (m.month().getYear() != year) continue;
+            if (m.month().isBefore(first)) continue;
             rows.add(TradingDesk.o("month", m.month().format(DateTimeFormatter.ofPattern("MM/yyyy")),
                     "lossGain", amount(m.result()), "capitalLossRewarded", amount(m.offset()),
                     "capitalGain", amount(m.tax()), "lossToRecover", amount(m.toRecover())));
         }
         return TradingDesk.ok(ex, TradingDesk.o("capitalLoss", amount(toRecover), "currency", "EUR",
                 "emptyFinancialStanding", rows.isEmpty(), "financialProcedureList", rows,
-                "financialStanding", dossierId + "-" + h.ndg + "-" + year,
-                "financialStandingAt", (year < LocalDate.now().getYear() ? LocalDate.of(year, 12, 31) : LocalDate.now()).format(DAY),
+                "financialStanding", dossierId + "-" + h.ndg + "-" + months,
+                "financialStandingAt", LocalDate.now().format(DAY),
                 "taxRegime", "Amministrato"));
     }
 
-    /** The losses still to recover at the end of the position's year, by the year they arose. */
+    /** The losses of the position's holder still to recover as of today, by the year they arose. */
     private int details(HttpExchange ex, Map<String, Holder> holders, String standing) throws IOException {
         String[] s = standing.split("-");
         Holder h = s.length == 3 ? holders.get(s[1]) : null;
         if (h == null) return BankServer.error(ex, 404, "FS.01", "Posizione fiscale sconosciuta");
-        TreeMap<Integer, BigDecimal> losses = position(h, Integer.parseInt(s[2]), new ArrayList<>());
+        TreeMap<Integer, BigDecimal> losses = position(h, new ArrayList<>());
         JsonArray list = new JsonArray();
         losses.forEach((arose, left) -> list.add(TradingDesk.o("year", arose.toString(), "capitalLossGathered", amount(left),
                 "capitalLossExpDate", LocalDate.of(arose + 4, 12, 31).format(DAY), "transferCapitalLoss", "0.00")));

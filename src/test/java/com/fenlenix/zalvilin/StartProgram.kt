@@ -75,6 +75,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
@@ -231,11 +232,11 @@ object ProgramStart {
             .desk(ProposalsDesk(bank.desk(TradingDesk::class.java), bank.customerName(), CARD)
                 .proposal("2026000117", 3, 27, ProposalsDesk.Order("LU0048573561", "Fondo azionario Europa", "FON", "ACQ", "40", "500.00"))
                 .closed("2026000098", "L", 40, ProposalsDesk.Order("IT0005424251", "BTP 2031", "OBB", "ACQ", "10", "932.00")))
-            .desk(LocalDate.now().year.let { y -> FiscalDesk().holder("DT0000123456", bank.customerId(), bank.customerName())
-                .holder("DT0000123456", "00998877", "Anna Bianchi").result("DT0000123456", bank.customerId(), "${y - 1}-03", "-1200.00")
-                .result("DT0000123456", bank.customerId(), "${y - 1}-09", "300.00").result("DT0000123456", bank.customerId(), "$y-02", "500.00")
-                .result("DT0000123456", bank.customerId(), "$y-06", "-450.00").result("DT0000123456", "00998877", "$y-04", "1000.00")
-                .result("DT0000123456", "00998877", "$y-08", "-300.00") })
+            .desk(YearMonth.now().let { m -> FiscalDesk().holder("DT0000123456", bank.customerId(), bank.customerName())
+                .holder("DT0000123456", "00998877", "Anna Bianchi").result("DT0000123456", bank.customerId(), "${m.minusMonths(15)}", "-1200.00")
+                .result("DT0000123456", bank.customerId(), "${m.minusMonths(13)}", "300.00").result("DT0000123456", bank.customerId(), "${m.minusMonths(5)}", "500.00")
+                .result("DT0000123456", bank.customerId(), "${m.minusMonths(2)}", "-450.00").result("DT0000123456", "00998877", "${m.minusMonths(1)}", "1000.00")
+                .result("DT0000123456", "00998877", "$m", "-300.00") })
             .desk(RestrictedAmountsDesk(bank.customerName(), "CD0000777777", "IT75D0542811101000000777777", "Conto deposito",
                 "5000.00", CARD)
                 .line("V06", "Vincolo 6 mesi", 6, "2.50", false).line("V12", "Vincolo 12 mesi", 12, "3.00", false))

@@ -53,8 +53,8 @@ class InvestmentsDynamicPeriodViewHolder (
             // RadioGroup tracks the checked button by id, so each button needs a unique id to keep
             // a single selection.
             radioBtn.id = View.generateViewId()
-            // The period is shown as it comes, a year such as "2026".
-            radioBtn.text = period
+            // The period string is shown with " mesi" appended, e.g. "6" becomes "6 mesi".
+            radioBtn.text = period.plus(" mesi")
             radioBtn.setOnClickListener( DynamicPeriodClickListener(item,period))
              binding.radioGroupAllBtns.addView(radioBtn)
         }
