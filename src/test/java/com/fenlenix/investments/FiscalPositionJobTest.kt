@@ -24,10 +24,9 @@ import org.robolectric.annotation.Config
 /**
  * The fiscal position of a dossier from the menu: the dossier picked, the customer's position over the last 12 months
  * (the losses left to recover after an older loss and a gain and a loss of these months), then over 48 months (a gain
- * of three years ago listed too), then a holder with no result this year (a loss
- * of five years ago expired, one of last year left), then the other holder of the dossier picked, that holder's
- * position (a gain offset by a loss of four years ago, the rest taxed, then a loss) and the detail of the losses left
- * to recover, by year.
+ * of three years ago listed too), then a holder with no result this year (a loss of five years ago expired, one of
+ * last year left), then the other holder of the dossier picked, that holder's position (a gain offset by a loss of
+ * four years ago, the rest taxed, then a loss) and the detail of the losses left to recover, by year.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the position's table of months shows below the four periods to pick without scrolling.
@@ -41,7 +40,8 @@ class FiscalPositionJobTest {
         @BeforeClass
         fun startBank() {
             bank = ProgramStart.startBank()
-            // The other holder's loss of four years ago: it offsets gains until the end of this year.
+            // The customer's gain of three years ago, before any loss (in 48 months, not in 12); the other holder's loss
+            // of four years ago: it offsets gains until the end of this year.
             val year = LocalDate.now().year
             bank.desk(FiscalDesk::class.java).result("DT0000123456", bank.customerId(), "${YearMonth.now().minusMonths(36)}", "100.00")
                 .result("DT0000123456", "00998877", "${year - 4}-05", "-800.00")
