@@ -12,9 +12,10 @@ class AvatarsListObserver(private val fragment: FragmentBankTransferTaxBenefits)
             val avatarList = value as List<AvatarListItem>
             with(binding!!.recyclerViewAvatar) {
                 val adapter = adapter as AvatarsListAdapter
-                adapter.submitList(avatarList)
-                // Scrolls so the first avatar marked as selected is visible.
-                scrollToPosition(adapter.currentList.indexOf(avatarList.firstOrNull { it.isSelected }))
+                adapter.submitList(avatarList) {
+                    // Scrolls so the first avatar marked as selected is visible.
+                    scrollToPosition(adapter.currentList.indexOf(avatarList.firstOrNull { it.isSelected }))
+                }
             }
         }
     }
