@@ -12,11 +12,12 @@ class BankTransferAvatarsObserver(
         // The value must be a non-null List; the cast does not check element types.
         with(value as List<AvatarListItem>) items@{
             val adapter = fragment.binding!!.recyclerViewAvatar.adapter as AvatarsListAdapter
-            adapter.submitList(this)
-            // Scroll to the currently selected avatar
-            with(fragment.binding!!.recyclerViewAvatar) {
-                // With no selected avatar, indexOf(null) returns -1.
-                scrollToPosition(adapter.currentList.indexOf(this@items.firstOrNull { it.isSelected }))
+            adapter.submitList(this) {
+                // Scroll to the currently selected avatar
+                fragment.binding?.recyclerViewAvatar?.run {
+                    // With no selected avatar, indexOf(null) returns -1.
+                    scrollToPosition(adapter.currentList.indexOf(this@items.firstOrNull { it.isSelected }))
+                }
             }
         }
     }
