@@ -24,10 +24,10 @@ class SwiftAvatarListObserver(
         val recyclerViewAvatarAdapter =
             recyclerViewAvatar.adapter as AvatarsListAdapter
 
-        recyclerViewAvatarAdapter.submitList(data)
-
-        // Get the position of the element which is selected
-        // Scroll to the position
-        recyclerViewAvatar.scrollToPosition(recyclerViewAvatarAdapter.currentList.indexOf(data.find { it.isSelected }))
+        recyclerViewAvatarAdapter.submitList(data) {
+            // Get the position of the element which is selected
+            // Scroll to the position
+            recyclerViewAvatar.scrollToPosition(recyclerViewAvatarAdapter.currentList.indexOf(data.find { it.isSelected }))
+        }
     }
 }
