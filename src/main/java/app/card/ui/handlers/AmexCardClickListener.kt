@@ -8,13 +8,15 @@ import com.fenlenix.network.core.CustomCookieJar
 class AmexCardClickListener(private val fragment: RequestAmexCardFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val baseUrl = fragment.mainViewModel.amexLink
-        // Both cookie values are joined with ";" into one string and set for the Amex link before
+        // Both cookie values are set one at a time for the Amex link before
         // navigation.
         val cookieString: String =
-            CustomCookieJar.getCookieToString("SMSESSION") + ";" + CustomCookieJar.getCookieToString(
-                "cb-clicktrack-id"
-            )
+            CustomCookieJar.getCookieToString("SMSESSION")
         CookieManager.getInstance().setCookie(baseUrl, cookieString)
+        CookieManager.getInstance().setCookie(
+            baseUrl,
+            CustomCookieJar.getCookieToString("cb-clicktrack-id")
+        )
         // The toolbar title is left empty and Keypass is not the starting page.
         fragment.webViewRoute.goToMainActivity(
             fromActivity = fragment.requireActivity(),
