@@ -12,14 +12,15 @@ class CustomerServiceLinkClickListener(
     override fun onClick(v: View?) {
         // The cast throws if mainViewModel holds anything but a MainViewModel.
         val customerServiceLink = fragment.mainViewModel.customerServiceLink
-        // Each value comes from CustomCookieJar; the two are joined with a semicolon.
-        val cookie = CustomCookieJar.getCookieToString("SMSESSION") + ";" +
-            CustomCookieJar.getCookieToString("cb-clicktrack-id")
+        // Each value comes from CustomCookieJar and is stored as its own cookie.
+        val cookie = CustomCookieJar.getCookieToString("SMSESSION")
+        val clickTrackCookie = CustomCookieJar.getCookieToString("cb-clicktrack-id")
 
         val cookieManager = CookieManager.getInstance()
-        // The string is set for the link's URL in the app-wide WebView CookieManager before the
+        // Each string is set for the link's URL in the app-wide WebView CookieManager before the
         // WebView screen opens.
         cookieManager.setCookie(customerServiceLink, cookie)
+        cookieManager.setCookie(customerServiceLink, clickTrackCookie)
 
         fragment.webViewRoute.goToMainActivity(
             fragment.requireActivity(),
