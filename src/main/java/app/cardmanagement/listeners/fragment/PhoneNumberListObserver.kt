@@ -24,7 +24,7 @@ class PhoneNumberListObserver(private val fragment: MastercardIdCheckPhoneNumber
                 phoneList.forEachIndexed { index, certificatedNumber ->
                     val child = BaseRadioButton(fragment.requireContext())
                     // Shows the number with a leading "00" as "+" and masks its middle digits
-                    child.text = certificatedNumber.label.replace(Regex("^0{2}"), "+").replaceRange(4..10, "••••••")
+                    child.text = certificatedNumber.label.replace(Regex("^0{2}"), "+").let { if (it.length > 4) it.replaceRange(4..minOf(10, it.length - 1), "••••••") else it }
                     if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                         child.setTextAppearance(child.context, R.style.I9)
                     } else {
