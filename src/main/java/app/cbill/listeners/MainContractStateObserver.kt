@@ -20,6 +20,7 @@ class MainContractStateObserver(private val fragment: FragmentMain) : Observer<A
         when (it) {
             is ViewState.Loading -> fragment.progressBar.show(fragment.requireContext())
             is ViewState.Done -> {
+                fragment.progressBar.dismiss()
                 when (val model = it.model) {
                     is ContractIntegrationRetrieve -> {
                         // A null status, or a null result from getValue, falls back to UNKNOWN, so
