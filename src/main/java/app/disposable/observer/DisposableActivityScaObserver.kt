@@ -21,11 +21,19 @@ class DisposableActivityScaObserver(
     private val scaDialogListener: ScaDialog.ScaDialogListener) :Observer<Event<ScaNextStepRequested>> {
 
     override fun onChanged(why: Event<ScaNextStepRequested>) {
-        // A new ScaDialog replaces the activity's dialog on every event, even one that was already
-        // handled, so each step starts from a fresh dialog with no settings from earlier steps.
-        activity.scaDialog = ScaDialog(activity)
+        // A new ScaDialog replaces the activity's dialog only for steps that show a dialog, so each
+        // such step starts from a fresh dialog with no settings from earlier steps.
         // The event is consumed here. A repeated delivery yields no content and falls to else.
-        when (why.getContentIfNotHandled()) {
+        val step = why.getContentIfNotHandled()
+        if (step in listOf<ScaNextStepRequested?>(
+                ScaNextStepRequested.SMART_APP_PIN_REQUESTED,
+                ScaNextStepRequested.MATRIX_REQUESTED,
+                ScaNextStepRequested.OTP_SMS_REQUESTED,
+                ScaNextStepRequested.TOKEN_HW_REQUESTED,
+                ScaNextStepRequested.TOKEN_OCRA_HW_REQUESTED)) {
+            activity.scaDialog = ScaDialog(activity)
+        }
+        when (step) {
             ScaNextStepRequested.SMART_APP_PIN_REQUESTED -> {
                 activity.progressBar.dismiss()
                 activity.scaDialog.run {

@@ -52,8 +52,7 @@ abstract class BaseDisposableActivity : BaseToolbarActivity(), ScaDialogListener
     override fun onAppPrimaryButtonClicked(result: String, withBiometrics: Boolean?): Boolean {
         L.i("SCA_DIALOG APP CONFIRMED")
         val viewModel = viewModel as BaseDisposableViewModel
-        // scaDialog is lateinit and not assigned in this class, so the subclass must set it before
-        // any dialog button can call back here.
+        // scaDialog is set in setupObservation, before any dialog button can call back here.
         viewModel.executeNextStep(scaDialog.scaType, result, withBiometrics = withBiometrics)
         return true
     }
@@ -88,6 +87,9 @@ abstract class BaseDisposableActivity : BaseToolbarActivity(), ScaDialogListener
     open fun setupObservation(scaDialogListener: ScaDialogListener) {
         super.setupObservation()
         val viewModel = viewModel as BaseDisposableViewModel
+        // Created before the observers are attached, because steps that show no dialog still read
+        // scaDialog.
+        scaDialog = ScaDialog(this)
         viewModel.viewStateSca.observe(this, DisposableViewStateObserver(this))
         viewModel.disposableEventHandler.observe(this, DisposableActivityScaObserver(this, viewModel, scaDialogListener))
     }
