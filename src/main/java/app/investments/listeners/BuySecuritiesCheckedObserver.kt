@@ -33,8 +33,8 @@ class BuySecuritiesCheckedObserver(
                     it.description
                         .equals(fragment.limitPriceLabel)
                 } ?: return
-                // A null validity map is skipped, but first() throws on an empty one.
-                selectedPriceMode.validity?.keys?.first()
+                // A null or empty validity map is skipped.
+                selectedPriceMode.validity?.keys?.firstOrNull()
                     ?.let { viewModel.setValidityPrezzoLimite(it) }
                 return
             }

@@ -26,10 +26,10 @@ class BuySecuritiesEnabledObserver(private val fragment: BuySecuritiesFragment) 
                         }?.validity
                     }
 
-                // The first key in the map's iteration order becomes the default. A null map
-                // returns early, and an empty map makes first() throw.
+                // The first key in the map's iteration order becomes the default. A null or empty
+                // map returns early.
                 fragment.viewModel.setValidityPrezzoLimite(
-                    validityPrezzoLimiteMap?.keys?.first() ?: return)
+                    validityPrezzoLimiteMap?.keys?.firstOrNull() ?: return)
             }
 
         }

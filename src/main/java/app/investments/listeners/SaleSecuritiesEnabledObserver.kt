@@ -16,8 +16,8 @@ class SaleSecuritiesEnabledObserver(private val fragment: SaleSecuritiesFragment
             val information = data?.response?.borse
                 ?.firstOrNull { it.exchangeCode == fragment.viewModel.valueExchangeCode.value }
             val mode = information?.priceMode?.firstOrNull { it.description == fragment.limitPriceLabel } ?: return
-            // Takes the first validity key as the default; an empty map makes first() throw.
-            val p = mode.validity?.keys?.first() ?: return
+            // Takes the first validity key as the default; an empty map leaves it unchanged.
+            val p = mode.validity?.keys?.firstOrNull() ?: return
             fragment.viewModel.setValidityPrezzoLimite(p)
         }
     }

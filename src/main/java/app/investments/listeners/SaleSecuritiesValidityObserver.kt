@@ -23,7 +23,7 @@ class SaleSecuritiesValidityObserver(private val fragment: SaleSecuritiesFragmen
                     }?.let {
                         // The first key of the matching price mode's validity map becomes the
                         // default limit-price validity.
-                        it.validity?.keys?.first()?.let { fragment.viewModel.setValidityPrezzoLimite(it) }
+                        it.validity?.keys?.firstOrNull()?.let { fragment.viewModel.setValidityPrezzoLimite(it) }
                     }
 
                 }
