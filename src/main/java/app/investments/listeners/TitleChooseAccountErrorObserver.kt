@@ -16,7 +16,7 @@ class TitleChooseAccountErrorObserver(val fragment: TitleChooseAccountFragment) 
             // The first line of the message becomes the title, and the rest becomes the subtitle.
             // limit = 2 keeps later lines together, so "A\nB\nC" gives "A" and "B\nC".
             titleTextWithValue = tamp.message.split("\n", limit = 2).get(0)
-            setSubTitleTextWithValue(tamp.message.split("\n", limit = 2).get(1))
+            setSubTitleTextWithValue(tamp.message.split("\n", limit = 2).getOrElse(1) { "" })
             setTextPrimaryButton(R.string.investments_buy_title_countervalue_estimate_alert_ok_button)
         }
         alert.listener = TitleChooseAccountDialogListener(fragment, alert)

@@ -444,7 +444,7 @@ class InvestmentsPageRoute: FeatureInvestmentsRouteContract {
                 // The message carries a title line, then the body after the first newline. With
                 // limit 2, "A\nB\nC" gives title "A" and subtitle "B\nC".
                 modalAlert.setTitleTextWithValue(t?.message?.split("\n", limit = 2)?.get(0)!!)
-                modalAlert.setSubTitleTextWithValue(t.message?.split("\n", limit = 2)?.get(1)!!)
+                modalAlert.setSubTitleTextWithValue(t.message?.split("\n", limit = 2)?.getOrElse(1) { "" }!!)
                 modalAlert.setTextPrimaryButton(R.string.investments_buy_title_countervalue_estimate_alert_ok_button)
                 modalAlert.setListener(object : BaseDialog.BaseDialogListener {
                     override fun onPrimaryButtonClicked() {
