@@ -51,8 +51,7 @@ class TitleProtectionConfirmListener(
                     stopLoss = amountStopLoss,
                     takeProfit = amountTakeProfit,
                     disclaimer = SecuritySaleVerifyRequest.Data.Disclaimer(
-                        label = fragment.viewModel.disclaimerString.value
-                            ?: "Lorem ipsum dolor, sit amet consectetur adipisicing elit.",
+                        label = fragment.viewModel.disclaimerString.value ?: "",
                         presaVisione = fragment.viewModel.presaVisione.value ?: false
                     )
                 )
