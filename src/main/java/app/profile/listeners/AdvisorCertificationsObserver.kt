@@ -34,7 +34,7 @@ class AdvisorCertificationsObserver(private val fragment: FragmentAdvisorCertifi
                                     ItemInfoTitleBodyModel(
                                         "${infoCertificazioni.nome} (${infoCertificazioni.codice})\n",
                                         infoCertificazioni.descrizione,
-                                        isLast = certificazioni.indexOf(infoCertificazioni) == certificazioni.size,
+                                        isLast = certificazioni.indexOf(infoCertificazioni) == certificazioni.size - 1,
                                         viewState = ViewState.Done()
                                     )
                                 )
