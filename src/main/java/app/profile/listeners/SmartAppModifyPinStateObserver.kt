@@ -20,8 +20,9 @@ class SmartAppModifyPinStateObserver(private val fragment: FragmentProfileSmartA
                     progressBar.show(requireContext())
                 }
                 is ViewState.Done -> {
-                    // Building DialogFullScreen is all this branch does. The host activity must be
-                    // an AppCompatActivity, or the cast throws.
+                    // This branch dismisses the progress bar and builds DialogFullScreen. The host
+                    // activity must be an AppCompatActivity, or the cast throws.
+                    progressBar.dismiss()
                     DialogFullScreen(
                         activity = requireActivity() as AppCompatActivity,
                         pageTitle = getString(R.string.user_profile_smart_app_modify_pin_success_page_title),
