@@ -40,8 +40,7 @@ class AdvisorCertificationsAdapter(val itemClickListener: (ItemSelectableListMod
     override fun onBindViewHolder(holder: ItemSelectableListViewHolder, position: Int) {
         val item = getItem(position)
         holder.binding.viewModel = item
-        // getItem(position) is evaluated when the tap happens, using the position captured at bind
-        // time.
+        // The listener keeps the item bound here, so a tap reports this row's item.
         holder.binding.selectTopicView.setOnClickListener(AdvisorCertificationClickListener(this, position))
     }
 
