@@ -10,8 +10,8 @@ import kotlin.text.startsWith
 internal class CarouselLinkClickListener(private val element: CarouselElement, private val screen: CarouselAdapter.BaseScreen) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Check for HTTPS in the link
-        val url = if (!element.link.startsWith("https://")) "https://${element.link}" else element.link
+        // Check for an HTTP or HTTPS scheme in the link
+        val url = if (!element.link.startsWith("https://", ignoreCase = true) && !element.link.startsWith("http://", ignoreCase = true)) "https://${element.link}" else element.link
 
         // Open the link
         val intent = Intent(Intent.ACTION_VIEW)

@@ -84,8 +84,8 @@ class CarouselAdapter(
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
             moreView.text = spanStr
-            // Opens the element link (https:// added where it lacks it) in whatever activity handles
-            // ACTION_VIEW.
+            // Opens the element link (https:// added where it has no http or https scheme) in
+            // whatever activity handles ACTION_VIEW.
             moreView.setOnClickListener(CarouselLinkClickListener(element, this))
 
             // The background image is optional. A null imageURL leaves the layout's own
