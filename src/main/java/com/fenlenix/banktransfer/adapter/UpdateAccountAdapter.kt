@@ -48,15 +48,19 @@ class UpdateAccountAdapter(var clickListener: UpdateAccountClickListener) : List
     class DiffCallback : DiffUtil.ItemCallback<UpdateAccountItemModel>() {
 
         override fun areItemsTheSame(oldItem: UpdateAccountItemModel, newItem: UpdateAccountItemModel): Boolean {
-            return true
+            return oldItem.account.numeroConto == newItem.account.numeroConto
         }
 
         /**
-         * Only selection is compared, so a row rebinds when isSelected flips; a change in account
-         * fields alone does not rebind it.
+         * Selection and the shown account fields are compared, so a row rebinds when isSelected
+         * flips or any displayed account value changes.
          */
         override fun areContentsTheSame(oldItem: UpdateAccountItemModel, newItem: UpdateAccountItemModel): Boolean {
-            return oldItem.isSelected == newItem.isSelected
+            return oldItem.isSelected == newItem.isSelected &&
+                    oldItem.account.nomeProdotto == newItem.account.nomeProdotto &&
+                    oldItem.account.numeroConto == newItem.account.numeroConto &&
+                    oldItem.account.intestazione == newItem.account.intestazione &&
+                    getAmountBasedOnFido(oldItem.account) == getAmountBasedOnFido(newItem.account)
         }
     }
 }
