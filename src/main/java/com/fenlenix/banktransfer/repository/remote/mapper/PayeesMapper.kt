@@ -23,7 +23,7 @@ object PayeesMapper {
                 ?.beneficiariesMoneyTransfer
                 ?.filter {
                     fromBankDeposit || if (it.type != null) {
-                        it.type.toUpperCase(Locale.getDefault()) == transferType.name
+                        it.type.toUpperCase(Locale.ROOT) == transferType.name
                     } else false
                 }
                 ?.map {
