@@ -23,7 +23,7 @@ data class RecurringMoneyTransferRequest(
         val recurringMoneyTransferAmount: RecurringMoneyTransferAmount?,
         @SerializedName("selectedContact")
         val selectedContact: SelectedContact?
-    ) {
+    ) : Serializable {
         data class AvailableBalance(
             @SerializedName("amount")
             val amount: String?
@@ -43,7 +43,7 @@ data class RecurringMoneyTransferRequest(
             @SerializedName("nickname") var nickname: String?,
             @SerializedName("save") var save: Boolean?,
             @SerializedName("type") var type: String?
-        )
+        ) : Serializable
 
         /**
          * The amount is held as text, so JSON carries it as a string, not a number.
@@ -53,7 +53,7 @@ data class RecurringMoneyTransferRequest(
             val amount: String?,
             @SerializedName("currency")
             val currency: String?
-        )
+        ) : Serializable
 
         data class SelectedContact(
             @SerializedName("avatar") var avatar: String?,
@@ -65,6 +65,6 @@ data class RecurringMoneyTransferRequest(
             @SerializedName("nickname") var nickname: String?,
             @SerializedName("save") var save: Boolean?,
             @SerializedName("type") var type: String?
-        )
+        ) : Serializable
     }
 }
