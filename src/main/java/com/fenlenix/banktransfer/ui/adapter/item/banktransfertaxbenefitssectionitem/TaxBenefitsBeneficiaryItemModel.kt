@@ -60,7 +60,7 @@ class TaxBenefitsBeneficiaryItemModel(
 		set(value) {
 			if (field != value) {
 				field = value
-				notifyPropertyChanged(BR.labelText)
+				notifyPropertyChanged(BR.type)
 			}
 		}
 
