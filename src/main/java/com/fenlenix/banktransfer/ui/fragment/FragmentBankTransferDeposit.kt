@@ -71,7 +71,7 @@ class FragmentBankTransferDeposit :
     ): View {
         // View
         binding = FragmentBankTransferDepositTitleBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewmodel = viewModel
 
         //search for arguments passed to fragment
@@ -217,13 +217,13 @@ class FragmentBankTransferDeposit :
         binding!!.setRecurring.setOnClickListener(
             DepositRecurringClickListener(
                 this,
-                kotlin.jvm.internal.Ref.BooleanRef().apply { element = updateRecurring }
+                kotlin.jvm.internal.Ref.BooleanRef().apply { element = viewModel.isFromRecurringSection }
             )
         )
 
         // Editing an existing recurring transfer saves directly, so the continue button shows the
         // save label.
-        if (!isNewRecurring && updateRecurring) {
+        if (viewModel.isNewRecurring != true && viewModel.isFromRecurringSection == true) {
             binding!!.bankTransferContinue.setText(getString(R.string.operation_bank_transfer_recurring_update_save_button))
         }
 
