@@ -21,6 +21,7 @@ import com.fenlenix.banktransfer.TransferScreens.shown
 import com.fenlenix.banktransfer.TransferScreens.until
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The recurring transfers of an account, from the menu's "Bonifici ricorrenti": the list, one's detail and its
- * removal with the matrix card, then a new one created with the frequency picked on the form.
+ * removal with the matrix card, then a new one created with the frequency picked on the form (an end date chosen,
+ * then emptied by a start moved past it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -64,6 +66,17 @@ class RecurringTransferJobTest {
         listOf("textTopStart", "textBottomStart").joinToString(" / ") { id ->
             row.findViewById<TextView>(row.resources.getIdentifier(id, "id", row.context.packageName)).text.toString()
         }
+    }
+
+    /** Taps the date field #[id] of the frequency page, then the day in the picker it opens, then its OK. */
+    private fun pickDate(screen: FragmentActivity, id: String, date: LocalDate) {
+        ProgramStart.tap(shown<FragmentFrequencyRecurringBankTransfer>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, id))
+            .findViewById<View>(ProgramStart.id(screen, "baseDatePickerContent")))
+        until(bank, 3_000) { shown<DatePickerDialog>(screen) != null }
+        val picker = shown<DatePickerDialog>(screen)!!
+        picker.onDayOfMonthSelected(date.year, date.monthValue - 1, date.dayOfMonth)
+        ProgramStart.tap(picker.dialog!!.findViewById<View>(ProgramStart.id(screen, "mdtp_ok")))
+        ProgramStart.settle(500) { false }
     }
 
     @Test
@@ -96,6 +109,10 @@ class RecurringTransferJobTest {
         ProgramStart.tap(shown<FragmentBankTransfer>(screen)!!.binding!!.recurringSelect.root)
         until(bank) { shown<FragmentFrequencyRecurringBankTransfer>(screen) != null }
         ProgramStart.tapText(screen, monthly)
+        // An end in a week, then a start past it, which empties the end; then the start back to tomorrow, no end.
+        pickDate(screen, "dateEndRecurring", LocalDate.now().plusDays(8))
+        pickDate(screen, "dateStartRecurring", LocalDate.now().plusDays(15))
+        pickDate(screen, "dateStartRecurring", LocalDate.now().plusDays(1))
         ProgramStart.click(screen, "confirm", 0) { true }
         until(bank) { shown<FragmentBankTransfer>(screen) != null }
         val frequencyRow = shown<FragmentBankTransfer>(screen)!!.binding!!.recurringSelect.field.let { if (it.isShown) it.text.toString() else "" }
@@ -127,6 +144,7 @@ class RecurringTransferJobTest {
         assertEquals(listOf("Anna Bianchi SETTIMANALE 05/01/2026", "Luigi Verdi MENSILE $tomorrow"),
             desk.recurrings().map { "${it.name} ${it.frequency} ${it.dateFrom}" })
         assertEquals(0, java.math.BigDecimal("80").compareTo(desk.recurrings()[1].amount))
+        assertEquals("the end emptied by the later start", "", desk.recurrings()[1].dateTo)
         // The new one's id is its own, not the removed one's nor the one left's.
         assertEquals(listOf("R00002", "R00003"), desk.recurrings().map { it.id })
     }

@@ -112,6 +112,7 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
             it.dateStartRecurring.setOnDateSetListener { calendar ->
                 recurringTransfer?.dateFrom =
                     DateConverterUtils.formatDateForCommonDate(calendar.time)
+                recurringTransfer?.dateTo = ""
                 binding!!.dateEndRecurring.dateInputModel = (
                     BaseDateInputModel(minDate = calendar))
             }
