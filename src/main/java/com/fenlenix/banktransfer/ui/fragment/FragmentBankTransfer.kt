@@ -95,7 +95,7 @@ class FragmentBankTransfer constructor(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBankTransferBinding.inflate(layoutInflater).apply {
             // Needed so LiveData-backed expressions in the layout update the views.
-            lifecycleOwner = this@FragmentBankTransfer
+            lifecycleOwner = this@FragmentBankTransfer.viewLifecycleOwner
             viewmodel = viewModel;
         }
         if (arguments != null) {

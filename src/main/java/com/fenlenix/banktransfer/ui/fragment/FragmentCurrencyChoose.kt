@@ -30,7 +30,7 @@ class FragmentCurrencyChoose : Hilt_FragmentCurrencyChoose() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         _binding = FragmentCurrencyChooseBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Unchecked: the element type is not verified, so wrong items fail only when they are
         // used.

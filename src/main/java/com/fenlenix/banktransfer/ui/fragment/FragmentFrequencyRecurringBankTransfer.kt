@@ -53,7 +53,7 @@ class FragmentFrequencyRecurringBankTransfer : Hilt_FragmentFrequencyRecurringBa
     ): View {
 
         binding = FragmentFrequencyRecurringBankTransferBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // ARG_LIST_FREQUENCY must be present and be a RecurringMoneyTransferPrepareModel, or this
         // cast throws.
         val data = (arguments?.get("ARG_LIST_FREQUENCY") as RecurringMoneyTransferPrepareModel)

@@ -35,7 +35,7 @@ class FragmentIntegrationContractApprovalBankTransfer : Hilt_FragmentIntegration
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentIntegrationContractApprovalBankTransferBinding.inflate(layoutInflater).apply {
-        this.lifecycleOwner = this@FragmentIntegrationContractApprovalBankTransfer
+        this.lifecycleOwner = this@FragmentIntegrationContractApprovalBankTransfer.viewLifecycleOwner
         this.viewmodel = this@FragmentIntegrationContractApprovalBankTransfer.viewModel
         }
         //region get arguments

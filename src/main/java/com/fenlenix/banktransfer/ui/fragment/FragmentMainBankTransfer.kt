@@ -55,8 +55,8 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
     ): View {
         binding = FragmentMainBankTransferBinding.inflate(layoutInflater).apply {
             // Lets data-bound LiveData expressions in the layout update with this fragment's
-            // lifecycle.
-            lifecycleOwner = this@FragmentMainBankTransfer
+            // view lifecycle.
+            lifecycleOwner = this@FragmentMainBankTransfer.viewLifecycleOwner
         }
         return binding!!.root
     }

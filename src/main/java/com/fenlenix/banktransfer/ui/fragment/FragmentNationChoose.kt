@@ -40,7 +40,7 @@ class FragmentNationChoose: Hilt_FragmentNationChoose() {
     ): View {
 
         _binding = FragmentNationChooseBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // ARG_LIST_NATION is required: without it, or without arguments, the cast to a non-null
         // List throws. ARG_NATION may be absent, meaning no prior selection.

@@ -45,7 +45,7 @@ class FragmentPayees : Hilt_FragmentPayees() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val view = FragmentPayeesBinding.inflate(layoutInflater).also { this.binding = it }
-        view.lifecycleOwner = this
+        view.lifecycleOwner = viewLifecycleOwner
         return view.root
     }
 

@@ -56,7 +56,7 @@ class FragmentRecurringBankTransfer : Hilt_FragmentRecurringBankTransfer() {
         binding = FragmentRecurringBankTransferBinding.inflate(layoutInflater)
         binding?.apply {
             // Lets LiveData bound in the layout follow the view's lifecycle.
-            lifecycleOwner = this@FragmentRecurringBankTransfer
+            lifecycleOwner = this@FragmentRecurringBankTransfer.viewLifecycleOwner
             viewmodel = viewModel
             // The account is only assigned when the key is present. Without it, the later
             // viewModel.account!! calls in the item callbacks throw. A fragment created with no

@@ -45,7 +45,7 @@ class FragmentRecurringBankTransferDetail(
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentRecurringBankTransferDetailBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // An empty description falls back to the default title string.
         binding.description.text =
             if (model.description.isEmpty()) getString(R.string.operation_bank_transfer_recurring_detail_default_title) else model.description

@@ -53,7 +53,7 @@ class FragmentSwiftBankTransfer(
         binding = FragmentSwiftBankTransferBinding.inflate(layoutInflater).apply {
             // The binding needs a lifecycle owner so that LiveData expressions in the layout
             // update.
-            lifecycleOwner = this@FragmentSwiftBankTransfer
+            lifecycleOwner = this@FragmentSwiftBankTransfer.viewLifecycleOwner
             viewmodel = viewModel
         }
 

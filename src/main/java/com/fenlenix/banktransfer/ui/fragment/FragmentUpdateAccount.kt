@@ -27,7 +27,7 @@ class FragmentUpdateAccount: Hilt_FragmentUpdateAccount(), UpdateAccountClickLis
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FragmentUpdateAccountBinding.inflate(layoutInflater).also { binding = it }
-        binding!!.setLifecycleOwner(this)
+        binding!!.setLifecycleOwner(viewLifecycleOwner)
         // The selected account number is read from the arguments. When it is missing, no account
         // in the list is marked as selected.
         val getFromSelectedAccount = arguments?.get("ARG_ACCOUNT_SELECTED") as String?

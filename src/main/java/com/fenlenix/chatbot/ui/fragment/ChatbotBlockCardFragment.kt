@@ -26,7 +26,7 @@ class ChatbotBlockCardFragment: Hilt_ChatbotBlockCardFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentChatbotBlockCardBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChatbotBlockCardFragment
+            lifecycleOwner = this@ChatbotBlockCardFragment.viewLifecycleOwner
 
             textThirdSectionMessage.setOnClickListener(BlockCardLocationClickListener(this@ChatbotBlockCardFragment))
         }

@@ -35,7 +35,7 @@ class ChatbotFeedbackFragment: Hilt_ChatbotFeedbackFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentChatbotFeedbackBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChatbotFeedbackFragment
+            lifecycleOwner = this@ChatbotFeedbackFragment.viewLifecycleOwner
             viewModel = this@ChatbotFeedbackFragment.viewModel
 
             (arguments?.get(MESSAGE_TO_SHOW) as String?)?.let {

@@ -40,7 +40,7 @@ open class ViewGroupFragment : Fragment() {
     ): View {
         baseContainerBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_viewgroup, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val container = binding.dynamicContent
         // Arguments must come from createArgs. Missing arguments or a missing LAYOUT key throw

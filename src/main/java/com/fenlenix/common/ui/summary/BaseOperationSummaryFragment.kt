@@ -60,7 +60,7 @@ abstract class BaseOperationSummaryFragment : BaseDisposableFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentBaseOperationSummaryBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@BaseOperationSummaryFragment
+            lifecycleOwner = this@BaseOperationSummaryFragment.viewLifecycleOwner
         }
 
         adapter = BaseOperationSummaryAdapter(object :

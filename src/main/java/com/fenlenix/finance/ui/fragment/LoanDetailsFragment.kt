@@ -42,7 +42,7 @@ class LoanDetailsFragment : Hilt_LoanDetailsFragment() {
         (arguments?.getSerializable("KEY_PRODUCT") as? Loan)?.let {
             viewModel.product = it
             binding.viewModel = viewModel
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
         }
     }
 

@@ -44,7 +44,7 @@ class MortgageDetailsFragment : Hilt_MortgageDetailsFragment() {
             with(binding) {
                 viewModel = this@MortgageDetailsFragment.viewModel
                 // With a lifecycle owner set, LiveData used in the layout can update the views.
-                lifecycleOwner = this@MortgageDetailsFragment
+                lifecycleOwner = this@MortgageDetailsFragment.viewLifecycleOwner
             }
         }
     }

@@ -69,8 +69,8 @@ class HistoryDetailBillTransferFragment(
         // The base class inflates getLayout(), so bindingContained holds this layout's binding and
         // the cast matches it.
         binding = bindingContained as FragmentHistoryDetailBillBinding
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         binding.description.text= getString(R.string.operations_history_detail_postal_bill_title, model.nameBill)

@@ -41,8 +41,8 @@ class HistoryDetailCbillFragment(val model: HistoryCBILLModel,
         // bindingContained is inflated from getLayout(); the cast holds only while that layout is
         // the Cbill detail layout.
         binding = bindingContained as FragmentHistoryDetailCbillBinding
-        // Lets LiveData bound in the layout follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.title.text = model.nameFirm
         binding.amount.setAmountSpannableString(model.amount.toFormattedPair().first, model.amount.toFormattedPair().second)

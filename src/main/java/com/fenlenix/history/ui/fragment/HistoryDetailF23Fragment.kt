@@ -39,7 +39,7 @@ class HistoryDetailF23Fragment(val model: HistoryF23Model,
         // The cast succeeds only while getLayout() returns the F23 layout this binding was
         // generated from.
         binding = bindingContained as FragmentHistoryDetailF23Binding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.title.text = model.type
         // The formatted pair is computed twice; its two parts are passed separately to the

@@ -60,7 +60,7 @@ class HistoryDetailMoneyTransferFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentHistoryDetailMoneyTransferBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // Wraps the layout text in <u> so the revoke label shows underlined; the text is parsed as
         // HTML.

@@ -32,7 +32,7 @@ class HistoryDetailRechargeFragment(
         // super.onViewCreated.
         binding = bindingContained as FragmentHistoryDetailRechargeBinding
         // Lets data-bound LiveData in the layout refresh while this fragment's view is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         with(binding) {
             amount.setAmountSpannableString(

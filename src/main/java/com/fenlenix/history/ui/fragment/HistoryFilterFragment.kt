@@ -23,7 +23,7 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Uses the fragment's own layoutInflater and attaches nothing to container.
         binding = FragmentHistoryFilterBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@HistoryFilterFragment
+            lifecycleOwner = this@HistoryFilterFragment.viewLifecycleOwner
             viewmodel = viewModel
 
             // Read the passed filter.

@@ -39,7 +39,7 @@ class HistoryMenuFragment : Hilt_HistoryMenuFragment() {
         // Assigned first: every later step reads binding, and the return below asserts it is
         // non-null.
         binding = FragmentHistoryMenuBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         arguments?.let {
             if (it.containsKey("ARG_BUNDLE_ACCOUNT")) {

@@ -88,7 +88,7 @@ class HistoryPageFragment : Hilt_HistoryPageFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentHistoryPageBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@HistoryPageFragment
+            lifecycleOwner = this@HistoryPageFragment.viewLifecycleOwner
             viewmodel = viewModel
         }
 

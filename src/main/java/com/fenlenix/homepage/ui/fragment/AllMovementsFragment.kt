@@ -71,7 +71,7 @@ class AllMovementsFragment : Hilt_AllMovementsFragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentAllMovementsBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
 
         // A missing or unparsable activation date falls back to now.

@@ -160,7 +160,7 @@ class CarteFragment : Hilt_CarteFragment(), ListenerLinkToOpen,
     this.baseContainerBinding = FragmentCarteBinding.inflate(layoutInflater)
 
     binding.viewmodel = viewModel
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     binding.emptySubHomeModel = EmptySubHomeModel(R.raw.empty_state_card,
       getString(R.string.cards_empty_state_no_card_title),
       getString(R.string.cards_empty_state_no_card_message),

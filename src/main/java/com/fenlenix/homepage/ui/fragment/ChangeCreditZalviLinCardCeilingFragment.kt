@@ -48,7 +48,7 @@ class ChangeCreditZalviLinCardCeilingFragment : Hilt_ChangeCreditZalviLinCardCei
         // The layout binds to viewmodel, and the lifecycle owner lets bound LiveData refresh the
         // views.
         binding?.apply {
-            this.lifecycleOwner = this@ChangeCreditZalviLinCardCeilingFragment
+            this.lifecycleOwner = this@ChangeCreditZalviLinCardCeilingFragment.viewLifecycleOwner
             this.viewmodel = viewModel
         }
 

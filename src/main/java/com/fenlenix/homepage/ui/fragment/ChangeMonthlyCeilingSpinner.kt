@@ -56,7 +56,7 @@ class ChangeMonthlyCeilingSpinner(
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentChangeMonthlyCeilingSpinnerBinding
 
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         val numberPicker = binding.changeMonthlyCeilingPicker
         binding.changeMonthlyCeilingTextView.setText(title)
 

@@ -60,7 +60,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentChangeNexiCardCeilingBinding.inflate(layoutInflater)
-        binding!!.setLifecycleOwner(this)
+        binding!!.setLifecycleOwner(viewLifecycleOwner)
         binding!!.setViewmodel(viewModel)
 
 

@@ -50,7 +50,7 @@ class ChangeNexiDebitCardCeilingFragment : Hilt_ChangeNexiDebitCardCeilingFragme
         // Setting lifecycleOwner lets LiveData bound in the layout update the views. Without it,
         // bound values would stay at their first state.
         binding = FragmentChangeNexiDebitCardCeilingBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChangeNexiDebitCardCeilingFragment
+            lifecycleOwner = this@ChangeNexiDebitCardCeilingFragment.viewLifecycleOwner
             viewmodel = this@ChangeNexiDebitCardCeilingFragment.viewModel
         }
 

@@ -44,7 +44,7 @@ class ChangePocketAccountCeilingsFragment : Hilt_ChangePocketAccountCeilingsFrag
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentChangePocketAccountCeilingsBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChangePocketAccountCeilingsFragment
+            lifecycleOwner = this@ChangePocketAccountCeilingsFragment.viewLifecycleOwner
             viewmodel = this@ChangePocketAccountCeilingsFragment.viewModel
         }
         // Observation starts before the listeners are attached, so state arriving from the view

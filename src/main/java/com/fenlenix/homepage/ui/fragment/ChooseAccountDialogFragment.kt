@@ -75,7 +75,7 @@ class ChooseAccountDialogFragment : Hilt_ChooseAccountDialogFragment() {
         val superView = super.onCreateView(inflater, container, savedInstanceState)
 
         binding = bindingContainer as ActivityChooseAccountBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setActionBarShadow(true)
 

@@ -56,7 +56,7 @@ class ChooseCardFragment : Hilt_ChooseCardFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreate(savedInstanceState)
         binding = FragmentChooseCardBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // If the host is not ActivityHomeMain, the safe cast yields null and the title is not set.
         val castedActivity: ActivityHomeMainActionBar? = requireActivity() as? ActivityHomeMain

@@ -460,11 +460,11 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The fragment itself is the binding's lifecycle owner, so data-bound LiveData keeps
-        // updating while the fragment is started.
+        // The fragment's view is the binding's lifecycle owner, so data-bound LiveData keeps
+        // updating while the view is started.
         baseContainerBinding = FragmentContiBinding.inflate(layoutInflater)
         baseContainerBinding!!.viewmodel = viewModel
-        baseContainerBinding!!.lifecycleOwner = this
+        baseContainerBinding!!.lifecycleOwner = viewLifecycleOwner
 
         baseContainerBinding!!.emptySubHomeModel = EmptySubHomeModel(
             R.raw.empty_state_bank_account,

@@ -56,7 +56,7 @@ class ContiFragmentDetails(
 
         binding.account = account
         // Needed so LiveData-backed binding expressions refresh while the view lives.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel.viewState.observe(viewLifecycleOwner, ContiDetailsStateObserver(this))
 

@@ -39,7 +39,7 @@ class FragmentRequestCardMode : Hilt_FragmentRequestCardMode() {
     ): View {
 
         binding = FragmentCardRequestModeBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.customerServiceMessage.setOnClickListener(CustomerServiceLinkClickListener(this))
 
         // A missing argument or a non-String value yields null and falls to the else branch, so

@@ -44,7 +44,7 @@ class InvestmentsMainFragment : Hilt_InvestmentsMainFragment() {
         binding = FragmentInvestmentsMainBinding.inflate(layoutInflater, container, false)
         binding!!.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@InvestmentsMainFragment
+            lifecycleOwner = this@InvestmentsMainFragment.viewLifecycleOwner
             // This is written to the activity-scoped view model, so the shadow setting applies to
             // the shared toolbar.
             mainViewModel.actionBarShowShadow.value = resources.getBoolean(R.bool.show_toolbar_shadow)

@@ -61,7 +61,7 @@ class InvestmentsMarketsFragment : Hilt_InvestmentsMarketsFragment() {
 	): View {
 
 		binding = FragmentInvestmentsMarketsBinding.inflate(layoutInflater).apply {
-			lifecycleOwner = this@InvestmentsMarketsFragment
+			lifecycleOwner = this@InvestmentsMarketsFragment.viewLifecycleOwner
 			viewModel = this@InvestmentsMarketsFragment.viewModel
 		}
 

@@ -97,7 +97,7 @@ class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), Listen
         baseContainerBinding?.apply {
             // The layout binds LiveData from the ViewModel. Without a lifecycle owner, those
             // bindings would not update.
-            lifecycleOwner = this@InvestmentsPortfolioFragment
+            lifecycleOwner = this@InvestmentsPortfolioFragment.viewLifecycleOwner
             viewModel = this@InvestmentsPortfolioFragment.viewModel
 
             adapter = InvestmentsBaseAdapter()

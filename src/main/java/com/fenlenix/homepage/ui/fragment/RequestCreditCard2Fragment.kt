@@ -37,9 +37,9 @@ class RequestCreditCard2Fragment : Hilt_RequestCreditCard2Fragment() {
         // container; the fragment manager adds the returned root.
         binding = FragmentCreditCard2Binding.inflate(layoutInflater)
 
-        // Setting the fragment as lifecycle owner lets LiveData used in the layout's binding
+        // Setting the fragment's view as lifecycle owner lets LiveData used in the layout's binding
         // expressions refresh the views.
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewModel = viewModel
 
         // With no card argument, no screen view is logged and init is skipped. Any other non-null

@@ -30,7 +30,7 @@ class RequestCreditCardAmexStateFragment : Hilt_RequestCreditCardAmexStateFragme
     ): View {
         binding = FragmentRequestCreditCardBinding.inflate(layoutInflater)
 
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         // The safe cast yields null when the argument is missing or is not an Account. The adapter
         // accepts null.
         val account = arguments?.getSerializable("ARG_BUNDLE_ACCOUNT") as? Account

@@ -34,7 +34,7 @@ class RequestCreditCardFragment : Hilt_RequestCreditCardFragment() {
     ): View {
         binding = FragmentCreditCardBinding.inflate(layoutInflater)
 
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         // The callback is enabled from the start and tied to the view lifecycle, so it is removed
         // when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -93,7 +93,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
     ): View {
         _binding = FragmentRestrictAmountBinding.inflate(layoutInflater).apply {
             setViewModel(this@RestrictAmountFragment.viewModel)
-            setLifecycleOwner(this@RestrictAmountFragment)
+            setLifecycleOwner(this@RestrictAmountFragment.viewLifecycleOwner)
         }
         mainViewModel.actionBarShowShadow.value = true
 

@@ -37,7 +37,7 @@ class RestrictedAmountDetailFragment(
         binding.viewmodel = viewModel
         // Setting a lifecycle owner lets the binding observe LiveData in the view model and
         // refresh the view.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.buttonSvincola.setOnClickListener(
             RestrictedAmountDetailClickListener(this)
         )

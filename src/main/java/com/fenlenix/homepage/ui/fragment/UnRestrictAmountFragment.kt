@@ -61,7 +61,7 @@ class UnRestrictAmountFragment : Hilt_UnRestrictAmountFragment() {
     ): View {
         _binding = FragmentUnRestrictAmountBinding.inflate(layoutInflater)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Activity-scoped, so the shadow setting stays in effect for other screens sharing
         // MainViewModel.

@@ -423,7 +423,7 @@ class HomeFragment : Hilt_HomeFragment(), ViewTreeObserver.OnScrollChangedListen
     ): View {
         binding = FragmentHomeBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.insuranceRecycler.adapter = HomeFragmentFinancingInsuranceAdapter()
         binding.financingRecycler.adapter = HomeFragmentFinancingInsuranceAdapter()

@@ -42,7 +42,7 @@ class MenuFragment : Hilt_MenuFragment() {
 
         _binding = FragmentMenuBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Written on every view creation because the toolbar is shared with other screens.
         mainViewModel.actionBarShowShadow.value = resources.getBoolean(R.bool.show_toolbar_shadow)
         setupObservation()

@@ -84,7 +84,7 @@ class BankingFundSheetBuySaleFragment : Hilt_BankingFundSheetBuySaleFragment() {
       savedInstanceState: Bundle?
   ): View {
     _binding = FragmentBankingFundSheetBuySaleBinding.inflate(layoutInflater)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
 
     // Must come first, because setupObservation casts the recycler's adapter.
     setupRecycler()

@@ -55,7 +55,7 @@ class BankingFundSheetFragment : Hilt_BankingFundSheetFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentBankingFundSheetBinding.inflate(layoutInflater).also {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         // The view model is activity-scoped and outlives this view. It is reset before observers
         // attach and before the new retrieve is started.

@@ -47,7 +47,7 @@ class BreakingNewsFragment : Hilt_BreakingNewsFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentBreakingNewsBinding.inflate(layoutInflater).also {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         binding.pager.adapter =
                 BreakingNewsFragmentStateAdapter(this, newsList)

@@ -75,7 +75,7 @@ class BuySecuritiesFragment : Hilt_BuySecuritiesFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBuySecuritiesBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
 
         // Observers are bound to viewLifecycleOwner, so they are re-registered on every

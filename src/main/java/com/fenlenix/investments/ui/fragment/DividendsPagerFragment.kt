@@ -45,7 +45,7 @@ class DividendsPagerFragment : Hilt_DividendsPagerFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBreakingNewsPagerBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@DividendsPagerFragment
+            lifecycleOwner = this@DividendsPagerFragment.viewLifecycleOwner
             recyclerView.adapter = adapter
         }
 

@@ -58,7 +58,7 @@ class DossierFragment : Hilt_DossierFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDossierBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // Observers are bound to viewLifecycleOwner. They are dropped in onDestroyView and
         // registered again on the next onCreateView, so no observer is ever added twice.
         setupObservation()

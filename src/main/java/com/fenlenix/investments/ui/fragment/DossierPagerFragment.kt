@@ -74,7 +74,7 @@ class DossierPagerFragment : Hilt_DossierPagerFragment() {
         binding = FragmentDossierPagerBinding.inflate(layoutInflater).apply {
             // Data-binding expressions in the layout need a lifecycle owner to react to LiveData
             // changes.
-            lifecycleOwner = this@DossierPagerFragment
+            lifecycleOwner = this@DossierPagerFragment.viewLifecycleOwner
             recyclerView.adapter = InvestmentsBaseAdapter()
             // The nullable loading flag has three states: true shows placeholders, false builds
             // the list from the loaded dossier, and null shows a single error tile.

@@ -199,7 +199,7 @@ class DossierSummaryPagerFragment : Hilt_DossierSummaryPagerFragment() {
         // The binding is kept until onDestroyView so that the observers and createList can reach
         // the views.
         binding = FragmentDossierSummaryPagerBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // A blank amount is shown until createList writes the computed total.
         binding!!.info.setAmountModel(AmountModel())

@@ -81,7 +81,7 @@ class ExitPriceFragment : Hilt_ExitPriceFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentExitPriceBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewModel = viewModel
 
         productId = arguments?.getString(ARG_PRODUCT_ID)

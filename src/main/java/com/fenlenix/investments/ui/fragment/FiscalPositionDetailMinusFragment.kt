@@ -53,7 +53,7 @@ class FiscalPositionDetailMinusFragment : Hilt_FiscalPositionDetailMinusFragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFiscalPositionDetailMinusBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         // initTable dereferences capitalLosses with !!, so it is called only when the argument is
         // present. Otherwise the list stays empty.
         if (this.capitalLosses != null) {

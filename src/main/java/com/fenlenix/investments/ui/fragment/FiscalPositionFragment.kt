@@ -60,7 +60,7 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
     ): View {
 
         binding = FragmentFiscalPositionBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         binding!!.recyclerView.adapter = adapter
         // Observers are registered before the account data is copied and initPageList runs, so

@@ -63,7 +63,7 @@ class FiscalPositionSelectAccountHolderFragment : Hilt_FiscalPositionSelectAccou
     ): View {
         // Binding is assigned before initList because initList dereferences it with !!.
         binding = FragmentFiscalPositionSelectAccountholderBinding.inflate(layoutInflater).also {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         initList()
         ndgList?.let {

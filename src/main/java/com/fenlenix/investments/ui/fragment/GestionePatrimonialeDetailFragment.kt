@@ -32,7 +32,7 @@ class GestionePatrimonialeDetailFragment : Hilt_GestionePatrimonialeDetailFragme
         // The root is inflated without a parent, so it is returned unattached and the host
         // attaches it.
         binding = FragmentGestionePatrimonialeBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@GestionePatrimonialeDetailFragment
+            lifecycleOwner = this@GestionePatrimonialeDetailFragment.viewLifecycleOwner
         }
 
         // A missing argument, or one of another type, leaves the pager with no adapter and no

@@ -38,7 +38,7 @@ class GestionePatrimonialeDetailPagerFragment : Hilt_GestionePatrimonialeDetailP
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentGestionePatrimonialePagerBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@GestionePatrimonialeDetailPagerFragment
+            lifecycleOwner = this@GestionePatrimonialeDetailPagerFragment.viewLifecycleOwner
         }
         // This throws if the fragment was not made by createInstance, since both the arguments and
         // the Line are required.

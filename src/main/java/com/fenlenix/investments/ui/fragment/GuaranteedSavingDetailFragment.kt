@@ -31,7 +31,7 @@ class GuaranteedSavingDetailFragment : Hilt_GuaranteedSavingDetailFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentSavingDetailBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@GuaranteedSavingDetailFragment
+            lifecycleOwner = this@GuaranteedSavingDetailFragment.viewLifecycleOwner
         }
 
         val portafoglioHomeAccount = arguments?.getSerializable("ARG_ACCOUNT_FOR_INVESTMENT") as? GetPortafoglioHomeModel.AccountForInvestment

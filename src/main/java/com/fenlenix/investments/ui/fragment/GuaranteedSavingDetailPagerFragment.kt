@@ -55,7 +55,7 @@ class GuaranteedSavingDetailPagerFragment : Hilt_GuaranteedSavingDetailPagerFrag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSavingDetailPagerBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@GuaranteedSavingDetailPagerFragment
+            lifecycleOwner = this@GuaranteedSavingDetailPagerFragment.viewLifecycleOwner
             viewmodel = viewModel
             with(recyclerView) {
                 // Placeholder rows shown while the detail is loading

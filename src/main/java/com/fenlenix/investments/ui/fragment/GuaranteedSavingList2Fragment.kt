@@ -43,7 +43,7 @@ class GuaranteedSavingList2Fragment : Hilt_GuaranteedSavingList2Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentGuaranteedSavingListBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@GuaranteedSavingList2Fragment
+            lifecycleOwner = this@GuaranteedSavingList2Fragment.viewLifecycleOwner
             recyclerView.adapter = InvestmentsBaseAdapter()
         }
         this.binding = binding

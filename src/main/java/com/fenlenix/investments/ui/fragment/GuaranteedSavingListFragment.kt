@@ -35,7 +35,7 @@ class GuaranteedSavingListFragment :
         val binding = FragmentGuaranteedSavingListBinding.inflate(layoutInflater).also {
             this.binding = it
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val adapter = InvestmentsBaseAdapter()
         binding.recyclerView.adapter = adapter

@@ -48,7 +48,7 @@ class IndexDetailsFragment :
         val binding = FragmentIndexDetailsBinding.inflate(layoutInflater).also {
             this.binding = it
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // finish() does not stop this method: the rest still runs and setIndex receives null.
         if (index == null) {

@@ -82,7 +82,7 @@ class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragment() {
     ): View {
         val binding = FragmentIndexTitleDetailsPagerBinding.inflate(layoutInflater)
             .also { this.binding = it }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.adapter = adapter
         // Observers are bound to viewLifecycleOwner, so they drop when the view is destroyed and
         // do not pile up when the view is recreated.

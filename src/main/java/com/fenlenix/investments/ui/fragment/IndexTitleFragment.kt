@@ -60,7 +60,7 @@ class IndexTitleFragment : Hilt_IndexTitleFragment() {
     ): View {
         // Inflated with no parent. The fragment manager attaches the returned root.
         val binding = FragmentIndexTitleMainBinding.inflate(layoutInflater).also{ this.binding = it}
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // finisci se non c'è una key per il titolo.
         if (title == null)

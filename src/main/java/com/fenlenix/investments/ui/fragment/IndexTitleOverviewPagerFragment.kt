@@ -62,7 +62,7 @@ class IndexTitleOverviewPagerFragment :
         // The binding is kept in _binding so onDestroyView can release it.
         _binding = FragmentIndexTitleOverviewPagerBinding.inflate(layoutInflater)
         binding.apply {
-            lifecycleOwner = this@IndexTitleOverviewPagerFragment
+            lifecycleOwner = this@IndexTitleOverviewPagerFragment.viewLifecycleOwner
             recyclerView.adapter = adapter
             viewModel.isActive.observe(
                 viewLifecycleOwner,

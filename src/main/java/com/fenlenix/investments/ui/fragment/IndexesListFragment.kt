@@ -43,7 +43,7 @@ class IndexesListFragment : Hilt_IndexesListFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentIndexesListBinding.inflate(layoutInflater).apply {
-            this.lifecycleOwner = this@IndexesListFragment
+            this.lifecycleOwner = this@IndexesListFragment.viewLifecycleOwner
             this.viewModel = this@IndexesListFragment.viewModel
             adapter = InvestmentsBaseAdapter().apply {
                 // touchHelper is a property built when the fragment is constructed, so it already

@@ -36,9 +36,9 @@ class InvestmentsProposalFragment : Hilt_InvestmentsProposalFragment() {
         binding = FragmentInvestmentsProposalsMainBinding
             .inflate(layoutInflater)
             .apply {
-                // The binding's LiveData expressions follow the fragment's own lifecycle here, not
-                // the view's lifecycle.
-                lifecycleOwner = this@InvestmentsProposalFragment
+                // The binding's LiveData expressions follow the view's lifecycle here, not
+                // the fragment's own lifecycle.
+                lifecycleOwner = this@InvestmentsProposalFragment.viewLifecycleOwner
 
                 proposalsTabsPager.adapter = InvestmentsProposalFragmentStateAdapter(this@InvestmentsProposalFragment)
 

@@ -37,7 +37,7 @@ class MonitorOrderDetailsExecutedFragment : Hilt_MonitorOrderDetailsExecutedFrag
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentMonitorOrderDetailsExecutedBinding.inflate(layoutInflater).also {
-            it.lifecycleOwner = this@MonitorOrderDetailsExecutedFragment
+            it.lifecycleOwner = this@MonitorOrderDetailsExecutedFragment.viewLifecycleOwner
             val adapter = InvestmentsBaseAdapter()
             it.recyclerView.adapter = adapter
         }

@@ -41,7 +41,7 @@ class MonitorOrderDetailsFragment: Hilt_MonitorOrderDetailsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMonitorOrderDetailsBinding.inflate(layoutInflater)
         binding!!.apply {
-            lifecycleOwner = this@MonitorOrderDetailsFragment
+            lifecycleOwner = this@MonitorOrderDetailsFragment.viewLifecycleOwner
             setupObservation()
             pager.adapter = MonitorOrderDetailsFragmentStateAdapter(this@MonitorOrderDetailsFragment)
             // attach() requires the pager to already have an adapter, so it must come after the

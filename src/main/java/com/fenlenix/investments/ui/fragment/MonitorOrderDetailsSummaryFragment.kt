@@ -31,7 +31,7 @@ class MonitorOrderDetailsSummaryFragment: Hilt_MonitorOrderDetailsSummaryFragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMonitorOrderDetailsSummaryBinding.inflate(layoutInflater)
         binding!!.also {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.recyclerView.adapter = InvestmentsBaseAdapter()
             setupObservation()
         }

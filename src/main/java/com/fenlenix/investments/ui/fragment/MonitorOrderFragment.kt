@@ -59,7 +59,7 @@ class MonitorOrderFragment: Hilt_MonitorOrderFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentMonitorOrderBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@MonitorOrderFragment
+            lifecycleOwner = this@MonitorOrderFragment.viewLifecycleOwner
             recyclerView.adapter = InvestmentsBaseAdapter()
         }
 

@@ -30,7 +30,7 @@ class OtherInsuranceDetailsFragment: Hilt_OtherInsuranceDetailsFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOtherInsuranceDetailsBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@OtherInsuranceDetailsFragment
+            lifecycleOwner = this@OtherInsuranceDetailsFragment.viewLifecycleOwner
         }
 
         setupObservation()

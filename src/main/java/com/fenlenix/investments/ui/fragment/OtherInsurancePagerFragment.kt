@@ -30,7 +30,7 @@ class OtherInsurancePagerFragment : Hilt_OtherInsurancePagerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOtherInsuranceDetailsPagerBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@OtherInsurancePagerFragment
+            lifecycleOwner = this@OtherInsurancePagerFragment.viewLifecycleOwner
             // An empty adapter is set first, so the list still has an adapter when the argument is
             // missing or is not a List.
             recyclerView.adapter = InvestmentsBaseAdapter()

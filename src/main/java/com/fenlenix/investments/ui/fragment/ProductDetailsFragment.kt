@@ -30,7 +30,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentProductDetailsBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ProductDetailsFragment
+            lifecycleOwner = this@ProductDetailsFragment.viewLifecycleOwner
             setupObservation()
 
             // Without this argument no pager adapter is set, tabCount stays 0, and the tab

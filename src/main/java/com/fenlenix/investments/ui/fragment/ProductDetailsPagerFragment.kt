@@ -81,7 +81,7 @@ class ProductDetailsPagerFragment : Hilt_ProductDetailsPagerFragment() {
         binding = FragmentProductDetailsPagerBinding.inflate(layoutInflater)
         // Needed so LiveData used in the layout's binding expressions is observed and refreshes
         // the views.
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         binding!!.recyclerView.adapter = InvestmentsBaseAdapter()
 

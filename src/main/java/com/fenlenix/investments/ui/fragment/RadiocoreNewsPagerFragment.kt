@@ -38,7 +38,7 @@ class RadiocoreNewsPagerFragment : Hilt_RadiocoreNewsPagerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBreakingNewsPagerBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@RadiocoreNewsPagerFragment
+            lifecycleOwner = this@RadiocoreNewsPagerFragment.viewLifecycleOwner
 
             // The list is handed to the view model before loadData runs, and loadData comes only
             // after observers are registered.

@@ -87,11 +87,11 @@ class RegulatoryWarningsFragment : Hilt_RegulatoryWarningsFragment() {
         // must test the same condition, or the !! on the other binding throws.
         if (boolSecurities==true) {
             binding = FragmentRegulatoryWarningsBinding.inflate(layoutInflater)
-            binding!!.lifecycleOwner = this
+            binding!!.lifecycleOwner = viewLifecycleOwner
             binding!!.viewModel = viewModel
         } else {
             bindingSale = FragmentRegulatoryWarningsSaleBinding.inflate(layoutInflater)
-            bindingSale!!.lifecycleOwner = this
+            bindingSale!!.lifecycleOwner = viewLifecycleOwner
             bindingSale!!.viewModelSale = viewModel
         }
         // The two flows use different confirm listeners, each attached to the button of its own

@@ -81,7 +81,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
 
         binding = FragmentSaleSecuritiesBinding.inflate(layoutInflater)
         // Lets LiveData bound in the layout update the views.
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewModel = viewModel
 
         // Runs before observers are attached and before the sale data is requested.

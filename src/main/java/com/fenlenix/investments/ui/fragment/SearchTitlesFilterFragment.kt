@@ -58,7 +58,7 @@ class SearchTitlesFilterFragment : Hilt_SearchTitlesFilterFragment() {
         // The binding is held only between here and onDestroyView, which clears it.
         binding = FragmentSearchTitlesFilterBinding.inflate(layoutInflater)
         binding!!.apply {
-            lifecycleOwner = this@SearchTitlesFilterFragment
+            lifecycleOwner = this@SearchTitlesFilterFragment.viewLifecycleOwner
             viewModel = this@SearchTitlesFilterFragment.viewModel
             filtersRecyclerView.layoutManager = LinearLayoutManager(requireContext())
             filtersRecyclerView.isNestedScrollingEnabled = false

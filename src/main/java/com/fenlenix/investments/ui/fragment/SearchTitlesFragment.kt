@@ -60,7 +60,7 @@ class SearchTitlesFragment : Hilt_SearchTitlesFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentSearchTitlesBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         binding.recyclerView.adapter = adapter

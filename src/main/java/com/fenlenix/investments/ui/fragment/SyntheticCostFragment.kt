@@ -82,7 +82,7 @@ class SyntheticCostFragment: Hilt_SyntheticCostFragment() {
         binding = FragmentSyntheticCostBinding.inflate(layoutInflater).apply {
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // not update the views.
-            lifecycleOwner = this@SyntheticCostFragment
+            lifecycleOwner = this@SyntheticCostFragment.viewLifecycleOwner
             viewModel = this@SyntheticCostFragment.viewModel
         }
 

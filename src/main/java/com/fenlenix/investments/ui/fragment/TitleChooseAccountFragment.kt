@@ -73,7 +73,7 @@ class TitleChooseAccountFragment : Hilt_TitleChooseAccountFragment(){
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentTitleChooseAccountBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         adapter = InvestmentsBaseAdapter()
         binding.recycler.adapter = adapter

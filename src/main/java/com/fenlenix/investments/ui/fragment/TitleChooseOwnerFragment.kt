@@ -51,7 +51,7 @@ class TitleChooseOwnerFragment : Hilt_TitleChooseOwnerFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentTitleChooseOwnerBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         adapter = InvestmentsBaseAdapter()
         binding.recycler.adapter = adapter

@@ -42,7 +42,7 @@ class TitleMovementsDetailsFragment : Hilt_TitleMovementsDetailsFragment() {
         // This is a non-null cast. If the arguments or the "ARG_MODEL" entry are missing, it
         // throws instead of showing an empty detail.
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as InvestmentsTitleMovementItemModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
 }

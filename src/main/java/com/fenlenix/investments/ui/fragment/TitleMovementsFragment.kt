@@ -41,7 +41,7 @@ class TitleMovementsFragment : Hilt_TitleMovementsFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentTitleMovementsBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = InvestmentsBaseAdapter()
         // set the initial items to show a placeholder

@@ -105,7 +105,7 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentTitleProtectionBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         // The view model models are set up only when an order model was passed; quotes may still

@@ -61,7 +61,7 @@ class TitleProtectionInformativaFragment : Hilt_TitleProtectionInformativaFragme
     ): View {
 
         binding = FragmentTitleProtectionInformativeBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewModel = viewModel
 
         binding!!.confirmButton.setOnClickListener(DisclaimerBackClickListener(this))

@@ -54,7 +54,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentWatchlistBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@WatchlistFragment
+            lifecycleOwner = this@WatchlistFragment.viewLifecycleOwner
             viewmodel = viewModel
             adapter = InvestmentsBaseAdapter()
             recycler.adapter = adapter

@@ -42,7 +42,7 @@ class FragmentActivateSmartApp1: Hilt_FragmentActivateSmartApp1() {
         // LiveData values refresh the views.
         val localBinding = FragmentActivateSmartApp1Binding.inflate(layoutInflater).apply {
             viewmodel = this@FragmentActivateSmartApp1.viewModel
-            lifecycleOwner = this@FragmentActivateSmartApp1
+            lifecycleOwner = this@FragmentActivateSmartApp1.viewLifecycleOwner
         }
         binding = localBinding
 

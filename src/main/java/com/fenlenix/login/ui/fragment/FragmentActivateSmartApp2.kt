@@ -49,7 +49,7 @@ class FragmentActivateSmartApp2: Hilt_FragmentActivateSmartApp2() {
     ): View {
         val localBinding = FragmentActivateSmartApp2Binding.inflate(layoutInflater).apply {
             viewmodel = this@FragmentActivateSmartApp2.viewModel
-            lifecycleOwner = this@FragmentActivateSmartApp2
+            lifecycleOwner = this@FragmentActivateSmartApp2.viewLifecycleOwner
         }
         binding = localBinding
 

@@ -51,7 +51,7 @@ class FragmentActivateSmartApp3 : Hilt_FragmentActivateSmartApp3() {
         binding = FragmentActivateSmartApp3Binding.inflate(layoutInflater)
         binding!!.let {
             it.viewmodel = viewModel
-            it.lifecycleOwner = this@FragmentActivateSmartApp3
+            it.lifecycleOwner = this@FragmentActivateSmartApp3.viewLifecycleOwner
             // Back finishes the whole activity instead of popping this fragment. Tying the
             // callback to viewLifecycleOwner removes it when the view is destroyed.
             requireActivity().onBackPressedDispatcher.addCallback(

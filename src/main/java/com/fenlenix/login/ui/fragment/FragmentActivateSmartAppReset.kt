@@ -34,7 +34,7 @@ class FragmentActivateSmartAppReset : Hilt_FragmentActivateSmartAppReset() {
         binding = FragmentActivateSmartAppResetBinding.inflate(layoutInflater)
         binding!!.let {
             it.viewmodel = viewModel
-            it.lifecycleOwner = this@FragmentActivateSmartAppReset
+            it.lifecycleOwner = this@FragmentActivateSmartAppReset.viewLifecycleOwner
 
             // The close button delegates to a listener that receives this fragment.
             it.loginBack.setOnClickListener(ActivateSmartAppResetCloseClickListener(this))

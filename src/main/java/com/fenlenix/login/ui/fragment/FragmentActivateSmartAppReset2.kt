@@ -39,7 +39,7 @@ class FragmentActivateSmartAppReset2 : Hilt_FragmentActivateSmartAppReset2() {
         binding = FragmentActivateSmartAppReset2Binding.inflate(layoutInflater)
 
         binding!!.viewmodel = viewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // Back from this screen closes the whole activity
         requireActivity().onBackPressedDispatcher.addCallback(

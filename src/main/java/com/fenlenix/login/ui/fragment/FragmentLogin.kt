@@ -82,7 +82,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
 
         binding = FragmentLoginBinding.inflate(layoutInflater)
         // Needed so LiveData expressions in the layout observe and refresh.
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewmodel = viewModel
         binding!!.loginButton.setOnClickListener(LoginClickListener(this))
         binding!!.loginLostData.setOnClickListener(ForgottenDataClickListener(this))

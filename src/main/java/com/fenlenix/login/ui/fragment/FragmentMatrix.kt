@@ -59,7 +59,7 @@ class FragmentMatrix : Hilt_FragmentMatrix() {
 
         binding!!.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentMatrix
+            lifecycleOwner = this@FragmentMatrix.viewLifecycleOwner
             matrixExit.setOnClickListener(MatrixBackClickListener(this@FragmentMatrix))
             // Called only after binding is assigned, since setupObservation dereferences binding
             // with !!.

@@ -63,7 +63,7 @@ class FragmentOtp : Hilt_FragmentOtp() {
     ): View {
         binding = FragmentOtpBinding.inflate(layoutInflater)
         binding?.viewmodel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // OTP keeps the resend link; TOKEN_HW hides it and swaps the description and button texts;
         // any other type leaves the layout as inflated.
         when (viewModel.scaType) {

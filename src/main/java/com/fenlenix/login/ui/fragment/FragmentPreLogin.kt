@@ -277,7 +277,7 @@ class FragmentPreLogin : Hilt_FragmentPreLogin() {
 
         binding = FragmentPreLoginBinding.inflate(layoutInflater).also {
             it.viewmodel = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.enter.setOnClickListener(PreLoginPhishingClickListener(this))
             it.authorizeOperations.setOnClickListener(PreLoginAuthorizeClickListener(this))
             it.activateSmartApp.setOnClickListener(PreLoginSmartAppDialogClickListener(this))

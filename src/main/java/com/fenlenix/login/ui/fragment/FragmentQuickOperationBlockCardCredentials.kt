@@ -58,7 +58,7 @@ class FragmentQuickOperationBlockCardCredentials :
     ): View {
 
         binding = FragmentQuickOperationBlockCardCredentialsBinding.inflate(layoutInflater)
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
         // Runs before the toolbar setup below, which reads toolbarName.value once; a later change
         // to toolbarName does not update the title.

@@ -41,7 +41,7 @@ class FragmentUsefulNumbers : Hilt_FragmentUsefulNumbers() {
         // lifecycleOwner must be set so LiveData bound in the layout refreshes while this
         // fragment's views are alive.
         binding = FragmentQuickOperationUsefulNumbersBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@FragmentUsefulNumbers
+            lifecycleOwner = this@FragmentUsefulNumbers.viewLifecycleOwner
         }
 
         (requireActivity() as ActivityLoginMain).setTitleToolBar(getString(R.string.login_fast_operations_useful_numbers_page_title))

@@ -40,7 +40,7 @@ class ChooseThemeFragment : Hilt_ChooseThemeFragment() {
         val binding = FragmentChooseThemeBinding.inflate(layoutInflater)
         this.binding = binding
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The screen is refreshed before observers attach. LiveData still delivers its latest
         // value once observation starts, so no update is lost.
         viewModel.updateScreen()

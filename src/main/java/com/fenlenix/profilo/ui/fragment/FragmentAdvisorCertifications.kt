@@ -31,7 +31,7 @@ class FragmentAdvisorCertifications :
         val binding = FragmentProfileAdvisorCertificationsBinding.inflate(layoutInflater)
         this.binding = binding
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Two placeholder rows in the Loading state stand in for real data. The second differs
         // only in having its boolean flag set to true.
         binding.recyclerView.adapter = BaseAdapter()

@@ -42,7 +42,7 @@ class FragmentAdvisorTopics : Hilt_FragmentAdvisorTopics() {
         val binding = FragmentProfileAdvisorTopicsBinding.inflate(layoutInflater)
         this.binding = binding
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Only the map keys become topics and the values are ignored; a missing map gives an empty
         // list. A topic starts selected when its key equals the initial selection.
         val topicMap = arguments?.get("ARG_TOPIC_LIST") as Map<String, *>?

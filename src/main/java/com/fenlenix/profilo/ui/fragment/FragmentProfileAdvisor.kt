@@ -64,7 +64,7 @@ class FragmentProfileAdvisor : Hilt_FragmentProfileAdvisor() {
         binding = FragmentProfileAdvisorBinding.inflate(layoutInflater)
         // With a lifecycle owner set, the layout's view model bindings follow LiveData changes.
         binding!!.viewmodel = viewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // The view model is scoped to this fragment, so it outlives a recreated view. The load
         // runs only when no advisor info is held yet, which avoids reloading on return from the

@@ -62,7 +62,7 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
         binding = FragmentProfileBiometryBinding.inflate(layoutInflater)
         binding!!.viewmodel = viewModel
         // Needed so data-binding expressions reading viewmodel LiveData refresh on change.
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed and
         // re-register on the next onCreateView.
         setupObservation()

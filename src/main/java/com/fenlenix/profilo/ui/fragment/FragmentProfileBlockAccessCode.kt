@@ -49,7 +49,7 @@ class FragmentProfileBlockAccessCode : Hilt_FragmentProfileBlockAccessCode() {
         // after the view is gone.
         binding = FragmentProfileBlockAccessCodeBinding.inflate(layoutInflater)
         binding?.viewmodel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // Placeholder row shown while the contacts are loading
         binding?.recyclerContacts?.adapter = BlockCodeAdapter().apply {
             submitList(

@@ -50,7 +50,7 @@ class FragmentProfileBlockCode : Hilt_FragmentProfileBlockCode() {
 
         binding = FragmentProfileBlockCodeBinding.inflate(layoutInflater)
         binding?.viewmodel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
 
         binding?.blockUserCode?.setOnClickListener(BlockUserCodeDialogClickListener(fragment = this))

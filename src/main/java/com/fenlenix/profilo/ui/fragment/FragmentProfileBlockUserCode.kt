@@ -57,7 +57,7 @@ class FragmentProfileBlockUserCode : Hilt_FragmentProfileBlockUserCode() {
         // view model through it.
         binding = FragmentProfileBlockUserCodeBinding.inflate(layoutInflater).apply {
                 viewmodel = this@FragmentProfileBlockUserCode.viewModel
-                lifecycleOwner = this@FragmentProfileBlockUserCode
+                lifecycleOwner = this@FragmentProfileBlockUserCode.viewLifecycleOwner
                 confirmButton.setOnClickListener(
                     BlockUserCodeContinueClickListener(this@FragmentProfileBlockUserCode)
                 )

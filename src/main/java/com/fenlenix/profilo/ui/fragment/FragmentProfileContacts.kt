@@ -44,7 +44,7 @@ class FragmentProfileContacts : Hilt_FragmentProfileContacts() {
         binding = FragmentProfileContactsBinding.inflate(layoutInflater)
             .apply {
                 viewmodel = this@FragmentProfileContacts.viewModel
-                lifecycleOwner = this@FragmentProfileContacts
+                lifecycleOwner = this@FragmentProfileContacts.viewLifecycleOwner
                 cellulare.setOnClickListener(MobileContactsClickListener(this@FragmentProfileContacts))
                 email.setOnClickListener(ContactsEmailClickListener(this@FragmentProfileContacts))
                 telefono.setOnClickListener(PhoneContactsClickListener(this@FragmentProfileContacts))

@@ -46,10 +46,10 @@ class FragmentProfileContactsDetails : Hilt_FragmentProfileContactsDetails() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // The binding observes LiveData through this fragment as lifecycle owner.
+        // The binding observes LiveData through this fragment's view lifecycle as lifecycle owner.
         _binding = FragmentProfileContactsDetailsBinding.inflate(layoutInflater).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentProfileContactsDetails
+            lifecycleOwner = this@FragmentProfileContactsDetails.viewLifecycleOwner
         }
 
         // The destination listener is added only when the screen was opened through a redirect.

@@ -71,7 +71,7 @@ class FragmentProfileContactsDetailsModify : Hilt_FragmentProfileContactsDetails
     ): View {
         _binding = FragmentProfileContactsDetailsModifyBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setupObservation()
 

@@ -117,7 +117,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         binding = FragmentProfileDetailsBinding.inflate(layoutInflater)
 
         binding!!.viewmodel = detailsViewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         val dataReddituali =
             binding!!.tabLayout.newTab().setText(getText(R.string.user_profile_details_income_data))

@@ -88,7 +88,7 @@ class FragmentProfileHome : Hilt_FragmentProfileHome() {
         // Assigned first, because every later binding access goes through the non-null getter.
         _binding = FragmentProfileHomeBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Fills the version label's format argument with the installed app version.
         binding.appversion.text = resources.getString(

@@ -59,7 +59,7 @@ class FragmentProfileIdentityCardDetails : Hilt_FragmentProfileIdentityCardDetai
         // the non-null getter.
         _binding = FragmentIdentityCardDetailsBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.updateButton.setOnClickListener(IdentityUploadClickListener(this))
         setupObservation()
         return binding.root

@@ -84,7 +84,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
         binding = FragmentProfileMessagesBinding.inflate(layoutInflater)
 
         binding?.viewmodel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         // The view model outlives view recreation, so messages are fetched only the first time;
         // later views reuse the loaded list.

@@ -39,7 +39,7 @@ class FragmentProfileMessagesFilter : Hilt_FragmentProfileMessagesFilter() {
         binding = FragmentProfileMessagesFilterBinding.inflate(layoutInflater)
         // Local non-null copy of the field, valid until onDestroyView clears it.
         val binding = binding!!
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         arguments?.run {
             if (containsKey(ARG_PROFILE_MSG_FILTER)) {

@@ -55,7 +55,7 @@ class FragmentProfileNotifications : Hilt_FragmentProfileNotifications() {
         binding = FragmentProfileNotificationsBinding.inflate(layoutInflater)
         val binding = binding!!
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setupObservation()
         viewModel.getStatus()

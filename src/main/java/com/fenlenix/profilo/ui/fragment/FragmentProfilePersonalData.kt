@@ -80,7 +80,7 @@ class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
             viewmodel = viewModel
             // The binding needs a lifecycle owner so that LiveData used in the layout updates the
             // views.
-            lifecycleOwner = this@FragmentProfilePersonalData
+            lifecycleOwner = this@FragmentProfilePersonalData.viewLifecycleOwner
 
             callbackManager = CallbackManager.Factory.create()
 

@@ -54,7 +54,7 @@ class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
 
         _binding = FragmentProfilePrivacyBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Must run after the binding is assigned, because it attaches listeners to binding views.
         setupObservation()

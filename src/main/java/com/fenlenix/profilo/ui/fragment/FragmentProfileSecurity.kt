@@ -74,7 +74,7 @@ class FragmentProfileSecurity : Hilt_FragmentProfileSecurity() {
 
         binding = FragmentProfileSecurityBinding.inflate(layoutInflater).apply {
             viewmodel = securityViewModel
-            lifecycleOwner = this@FragmentProfileSecurity
+            lifecycleOwner = this@FragmentProfileSecurity.viewLifecycleOwner
             block.setOnClickListener(SecurityBlockCodeClickListener(this@FragmentProfileSecurity))
             smartapp.setOnClickListener(SecurityAuthClickListener(this@FragmentProfileSecurity))
             electronicSignature.setOnClickListener(ElectronicSignatureClickListener(this@FragmentProfileSecurity))

@@ -28,7 +28,7 @@ class FragmentProfileSmartAppModifyPin : Hilt_FragmentProfileSmartAppModifyPin()
         _binding = FragmentProfileSmartAppModifyPinBinding.inflate(layoutInflater)
         _binding?.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentProfileSmartAppModifyPin
+            lifecycleOwner = this@FragmentProfileSmartAppModifyPin.viewLifecycleOwner
         }
 
         setupObservation()

@@ -34,7 +34,7 @@ class FragmentProfileUploadIdentityCard1 : Hilt_FragmentProfileUploadIdentityCar
         _binding = FragmentProfileUploadIdentityCard1Binding.inflate(layoutInflater)
         _binding?.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentProfileUploadIdentityCard1
+            lifecycleOwner = this@FragmentProfileUploadIdentityCard1.viewLifecycleOwner
             // Each view creation builds a new binding, so the three document listeners are
             // attached again every time.
             binding.cartaIdentita.setOnClickListener(IdentityCardUploadClickListener(fragment= this@FragmentProfileUploadIdentityCard1))

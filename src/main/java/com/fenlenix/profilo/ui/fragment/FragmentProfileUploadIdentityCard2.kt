@@ -70,7 +70,7 @@ class FragmentProfileUploadIdentityCard2 :
         // the view is gone.
         binding = FragmentProfileUploadIdentityCard2Binding.inflate(layoutInflater).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentProfileUploadIdentityCard2
+            lifecycleOwner = this@FragmentProfileUploadIdentityCard2.viewLifecycleOwner
         }
 
         val type = requireArguments().getString("type")

@@ -75,7 +75,7 @@ class CampaignLandingDetails(val listener: BottomSheetLifeCycleListener) :
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentCampaignLandingDetailsBinding
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Both flags default to false when arguments or the key are missing.
         isFromProfile = arguments?.getBoolean(CampaignLandingActivity.IS_FROM_PROFILE_MESSAGE, false) ?: false

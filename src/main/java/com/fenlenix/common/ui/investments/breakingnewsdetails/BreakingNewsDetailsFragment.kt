@@ -31,7 +31,7 @@ class BreakingNewsDetailsFragment(
         binding = bindingContained as FragmentBreakingNewsDetailsBinding
 
         // Lets LiveData used in the layout expressions update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         viewModel.setNews(news)
         // Hands the loaded details back to the caller

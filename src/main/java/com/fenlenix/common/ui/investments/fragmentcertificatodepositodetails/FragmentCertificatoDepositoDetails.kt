@@ -23,7 +23,7 @@ internal class FragmentCertificatoDepositoDetails :
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentCertificatoDepositoDetailsBinding
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Throws if arguments or ARG_MODEL are missing, because null cannot be cast to this
         // non-null type; open() always supplies both values.
         val args = arguments?.getSerializable(ARG_MODEL) as FragmentCertificatoDepositoDetailsModel

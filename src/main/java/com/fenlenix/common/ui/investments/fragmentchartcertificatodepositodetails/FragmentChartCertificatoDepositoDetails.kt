@@ -22,7 +22,7 @@ class FragmentChartCertificatoDepositoDetails : Hilt_FragmentChartCertificatoDep
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentChartCertificatoDepositoDetailsBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Open this sheet only through open(): without the model the cast throws.
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as FragmentChartCertificatoDepositoDetailsModel
     }

@@ -31,7 +31,7 @@ class FragmentChartDossierTitoliDetails : Hilt_FragmentChartDossierTitoliDetails
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentChartDossierTitoliDetailsBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Open this sheet only through open(): without the model the cast throws.
         val model = arguments?.getSerializable("ARG_MODEL") as FragmentChartDossierTitoliDetailsModel
         binding.viewModel = model

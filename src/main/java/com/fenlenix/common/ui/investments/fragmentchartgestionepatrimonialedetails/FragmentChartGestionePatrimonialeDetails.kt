@@ -22,7 +22,7 @@ class FragmentChartGestionePatrimonialeDetails : Hilt_FragmentChartGestionePatri
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentChartGestionePatrimonialeDetailsBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Open this sheet only through open(): without the model the cast throws.
         val model = arguments?.getSerializable("ARG_MODEL") as FragmentChartGestionePatrimonialeDetailsModel
         binding.viewModel = model

@@ -22,7 +22,7 @@ class FragmentChartOtherInsuranceDetails : Hilt_FragmentChartOtherInsuranceDetai
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = bindingContained as FragmentChartOtherInsuranceDetailsBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Open this sheet only through open(): without the model the cast throws.
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as FragmentChartOtherInsuranceDetailsModel
     }

@@ -22,7 +22,7 @@ class FragmentChartPolizzeAssicurativeDetails : Hilt_FragmentChartPolizzeAssicur
         // ClassCastException.
         binding = bindingContained as FragmentChartPolizzeAssicurativeDetailsBinding
 
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         // A null result from missing arguments or a missing "ARG_MODEL" key makes this non-null
         // cast throw, so create this fragment only through open().
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as FragmentChartPolizzeAssicurativeDetailsModel

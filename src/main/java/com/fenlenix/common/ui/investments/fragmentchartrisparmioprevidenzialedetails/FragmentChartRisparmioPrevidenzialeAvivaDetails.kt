@@ -29,7 +29,7 @@ class FragmentChartRisparmioPrevidenzialeAvivaDetails :
         // yield null.
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as FragmentChartRisparmioPrevidenzialeDetailsModel
 
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         // Info button opens a dialog that closes itself on its primary button
         binding.infoBtn.setOnClickListener {

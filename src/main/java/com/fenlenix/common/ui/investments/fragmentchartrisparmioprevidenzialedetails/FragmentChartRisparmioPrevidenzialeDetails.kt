@@ -27,7 +27,7 @@ class FragmentChartRisparmioPrevidenzialeDetails :
         // open().
         binding.viewModel = arguments?.getSerializable("ARG_MODEL") as FragmentChartRisparmioPrevidenzialeDetailsModel
 
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
     }
 
     companion object {

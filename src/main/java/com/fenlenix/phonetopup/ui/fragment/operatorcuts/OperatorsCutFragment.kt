@@ -32,7 +32,7 @@ class OperatorsCutFragment : Hilt_OperatorsCutFragment() {
       savedInstanceState: Bundle?
   ): View? {
     binding = FragmentPhoneOperatorCutBinding.inflate(layoutInflater)
-    binding?.lifecycleOwner = this
+    binding?.lifecycleOwner = viewLifecycleOwner
     // Cuts are laid out three per row.
     val linearLayoutManager = GridLayoutManager(context, 3)
     binding?.phoneOperatorCutsList?.layoutManager = linearLayoutManager

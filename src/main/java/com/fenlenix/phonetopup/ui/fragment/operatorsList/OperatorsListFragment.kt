@@ -36,8 +36,8 @@ class OperatorsListFragment : Hilt_OperatorsListFragment() {
     ): View? {
 
         binding = FragmentPhoneOperatorsBinding.inflate(layoutInflater)
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding!!.lifecycleOwner = this
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // Hard casts: these throw if the operators list or the account argument is missing.
         val arrayList: ArrayList<PhoneOperators> =

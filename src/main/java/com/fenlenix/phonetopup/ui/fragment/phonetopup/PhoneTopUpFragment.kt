@@ -151,7 +151,7 @@ class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
     ): View? {
         val binding = FragmentPhoneTopupBinding.inflate(layoutInflater)
         this.binding = binding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // callPrepare runs before setupObservation registers the viewState observer.
         viewModel.callPrepare()
