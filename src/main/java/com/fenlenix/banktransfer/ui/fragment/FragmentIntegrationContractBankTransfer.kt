@@ -65,7 +65,7 @@ class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTran
         binding = FragmentIntegrationContractBankTransferBinding.inflate(layoutInflater).apply {
             // Without a lifecycle owner, the data-binding expressions would not follow LiveData
             // changes in the view model.
-            lifecycleOwner = this@FragmentIntegrationContractBankTransfer
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }
 
@@ -73,7 +73,7 @@ class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTran
         // are read again every time the view is recreated.
         arguments?.let { bundle ->
             if (bundle.containsKey(ARG_ACCOUNT)) {
-                viewModel.account = bundle.get(ARG_ACCOUNT) as Account
+                (bundle.get(ARG_ACCOUNT) as? Account)?.let { viewModel.account = it }
             }
             if (bundle.containsKey(ARG_SWIFT_CONTRACT_TYPE)) {
                 viewModel.setSwiftContractType(bundle.get(ARG_SWIFT_CONTRACT_TYPE) as IntegrationContractTypeSwift)
