@@ -52,7 +52,7 @@ class FragmentIntegrationContractFirmBankTransfer :
 
         _binding = FragmentIntegrationContractFirmBankTransferBinding.inflate(layoutInflater)
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         arguments?.let {
