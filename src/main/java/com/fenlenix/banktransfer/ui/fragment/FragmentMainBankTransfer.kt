@@ -86,6 +86,10 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
                 // The stored value must be a non-null Boolean, or the cast throws.
                 viewModel.newRecurring = safeArgs.get(ARG_NEW_RECURRING) as Boolean
             }
+
+            if (safeArgs.containsKey("ARG_REPEAT_BANK_TRANSFER")) {
+                viewModel.repeatMoneyTransferModel = safeArgs.get("ARG_REPEAT_BANK_TRANSFER") as RepeatMoneyTransferModel
+            }
         }
 
         // recurring transfers skip the prepare request and signal success directly
@@ -139,12 +143,6 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
         // Pages change only from code, never by swiping. This is set on both branches, though the
         // deposit-title branch has already navigated away.
         binding!!.pager.isUserInputEnabled = false
-
-        arguments?.let {
-            if (it.containsKey("ARG_REPEAT_BANK_TRANSFER")) {
-                viewModel.repeatMoneyTransferModel  = it.get("ARG_REPEAT_BANK_TRANSFER") as RepeatMoneyTransferModel
-            }
-        }
 
         // Registered after the branch above, using viewLifecycleOwner, so the observer is dropped
         // when the view is destroyed.
