@@ -63,7 +63,7 @@ class FragmentNewPayee : Hilt_FragmentNewPayee() {
     binding = FragmentNewPayeeBinding.inflate(layoutInflater)
     binding!!.apply {
       // Lets LiveData bound in the layout update the views.
-      lifecycleOwner = this@FragmentNewPayee
+      lifecycleOwner = viewLifecycleOwner
     }
     return binding!!.root
   }
