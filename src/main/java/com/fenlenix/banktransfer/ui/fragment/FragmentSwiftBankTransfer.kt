@@ -288,8 +288,8 @@ class FragmentSwiftBankTransfer(
             repeatMoneyTransferModel: RepeatMoneyTransferModel?
         ): FragmentSwiftBankTransfer {
             val frag = FragmentSwiftBankTransfer(listener, repeatMoneyTransferModel)
-            // Arguments are attached only when an account is given, so with a null account the
-            // prepare data is not passed either and viewModel.moneyTransferPrepare stays unset.
+            // The prepare data is always passed; the account is added only when it is given.
+            frag.arguments = bundleOf(ARG_MONEY_TRANSFER_PREPARE to moneyTransferPrepare)
             account?.let {
                 frag.arguments = bundleOf(
                     ARG_ACCOUNT to account,
