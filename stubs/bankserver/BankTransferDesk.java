@@ -12,6 +12,7 @@
 package bankserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
@@ -118,6 +119,8 @@ public final class BankTransferDesk implements BankServer.Desk {
     private final Map<String, PendingRecurring> pendingRecurring = new ConcurrentHashMap<>();
     /** The recurring transfers numbered so far: a new one takes the next number, never one that was removed. */
     private int recurringNumbers;
+    /** The fiscal codes (the payer's first) of the last transfer for tax benefits verified. */
+    private volatile List<String> fiscalCodes = List.of();
 
     /** book: the customer's accounts, where transfers move money and are recorded. */
     public BankTransferDesk(AccountBook book) {
@@ -158,6 +161,10 @@ public final class BankTransferDesk implements BankServer.Desk {
         synchronized (payees) {
             return new ArrayList<>(payees);
         }
+    }
+
+    public List<String> fiscalCodes() {
+        return fiscalCodes;
     }
 
     /** The accounts' book where this desk's operations move money. */
@@ -470,6 +477,11 @@ public final class BankTransferDesk implements BankServer.Desk {
         if (p.amount.compareTo(book.balance(productId)) > 0) {
             return BankServer.error(ex, 400, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
         }
+        List<String> codes = new ArrayList<>();
+        for (JsonElement c : t.getAsJsonArray("fiscalCodeList")) {
+            codes.add(c.isJsonObject() ? BankServer.text(c.getAsJsonObject(), "fiscalCode") : null);
+        }
+        fiscalCodes = codes;
         String label = BENEFITS.entrySet().stream().filter(e -> e.getValue().equals(benefit)).findFirst().get().getKey();
         p.description = "Fattura " + invoice + " del " + BankServer.text(t, "factureIssueDate") + " - " + label
                 + " - " + (fiscal == null || fiscal.isBlank() ? vat : fiscal);

@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config
 /**
  * A transfer for tax benefits (a building renovation's invoice): from the menu, the payee with its fiscal code, the
  * kind of expense and the benefit picked from the bank's lists, the invoice, the amount; the summary's confirm with
- * the matrix card, then the result. The payer's fiscal code is the customer's only one, so it is picked for him.
+ * the matrix card, then the result. The payer's fiscal code is the customer's only one, so it is picked for him; he
+ * picks it again all the same.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -63,6 +64,10 @@ class TaxBenefitsTransferJobTest {
         ProgramStart.click(screen, "labelChooseTipologia", 0) { true }
         until(bank, 3_000) { ProgramStart.describe(screen).contains("Ristrutturazione edilizia (art. 16-bis TUIR)") }
         ProgramStart.tapText(screen, "Ristrutturazione edilizia (art. 16-bis TUIR)")
+        // He opens the payer's fiscal code, picked for him, and picks his only one again.
+        ProgramStart.click(screen, "labelChooseCFOrdinante", 0) { true }
+        until(bank, 3_000) { ProgramStart.describe(screen).contains("Dialog:") }
+        ProgramStart.tapText(screen, bank.fiscalCode())
         val form = ProgramStart.describe(screen)
         ProgramStart.click(screen, "bankTransferContinue", 0) { true }
         until(bank) { shown<FragmentBankTransferTaxBenefitsSummary>(screen) != null }
@@ -89,6 +94,8 @@ class TaxBenefitsTransferJobTest {
         assertTrue(transfer.description, transfer.description.startsWith("Fattura FT-2026-118 del ") &&
             transfer.description.endsWith(" - Ristrutturazione edilizia (art. 16-bis TUIR) - 01234567890"))
         assertEquals(0, BigDecimal("300").compareTo(transfer.amount))
+        // The payer's fiscal code goes to the bank once, however often he picks it.
+        assertEquals(listOf(bank.fiscalCode()), bank.desk(BankTransferDesk::class.java).fiscalCodes())
         assertEquals(0, BigDecimal("1223.40").compareTo(book.balance(account)))
         val product = "/cb/private/customers/${bank.customerId()}/products/$account/benefitsMoneyTransfer"
         assertEquals(listOf("GET $product/prepare", "POST $product/verify", "PUT $product/{id}/execute").map { "$it -> 200" },

@@ -455,6 +455,12 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
             it.model.isComplete()
         }
         if (lastItem == false) {
+            item?.takeIf { it.isComplete() }?.let { model ->
+                _codiceFiscaleListRequest.value?.let { list ->
+                    if (model.index + 1 < list.size)
+                        list[model.index + 1] = DataMoneyTransferTaxBenefitsRequest.FiscalCode(model.benficiaryFiscalCode.value)
+                }
+            }
             altroBeneficiarioChecked = false
             _enabledButtonAddBeneficiary.value = false
             updateContinueEnabled()
@@ -524,13 +530,16 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
             }
 
             "2" -> {
-                // The first element of the selection is shown and also appended to the request
-                // list. The later index + 1 arithmetic requires that this payer code is appended
-                // before any beneficiary code.
+                // The first element of the selection is shown and also stored at position 0 of the
+                // request list, replacing an earlier payer code or going before any beneficiary
+                // code. The later index + 1 arithmetic requires the payer code at position 0.
                 _codFiscaleOrdinante.value = value.selectedValue?.first
                 _codFiscaleOrdinanteCode.value = value.selectedValue?.second
                 _codFiscaleOrdinante.value?.let {
-                    _codiceFiscaleListRequest.value?.add(DataMoneyTransferTaxBenefitsRequest.FiscalCode(it))
+                    _codiceFiscaleListRequest.value?.let { list ->
+                        val code = DataMoneyTransferTaxBenefitsRequest.FiscalCode(it)
+                        if (codFiscaleOrdinanteChecked && list.isNotEmpty()) list[0] = code else list.add(0, code)
+                    }
                 }
                 codFiscaleOrdinanteChecked = true
                 updateContinueEnabled()
@@ -560,12 +569,13 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
     }
 
     /**
-     * Throws IndexOutOfBoundsException if index is outside the item list. Only items with a
-     * non-empty fiscal code got a slot in the request list, so only they free slot index + 1.
+     * Throws IndexOutOfBoundsException if index is outside the item list. Only an item with a
+     * non-empty fiscal code and an existing request slot frees slot index + 1.
      */
     fun removeTribute(index: Int) {
         val item = _codiceFiscaleListItem.value?.let {
-            !it[index].model.benficiaryFiscalCode.value.isNullOrEmpty()
+            !it[index].model.benficiaryFiscalCode.value.isNullOrEmpty() &&
+                index + 1 < (_codiceFiscaleListRequest.value?.size ?: 0)
         } ?: false
         _codiceFiscaleListItem.value = _codiceFiscaleListItem.value?.toMutableList()?.also {
             it.removeAt(index)
@@ -806,12 +816,15 @@ class FragmentBankTransferTaxBenefitsViewModel @Inject constructor(
                 )
                 if (moneyTransferTaxBenefits.succeeded) {
                     moneyTransferTaxBenefitsPrepare = (moneyTransferTaxBenefits as Result.Success).data
-                    // A single payer fiscal code is chosen automatically and appended as request
+                    // A single payer fiscal code is chosen automatically and stored as request
                     // position 0, just as a manual "2" selection would do.
                     if (moneyTransferTaxBenefits.data.payerFiscalCodeList?.payerFiscalCode?.size == 1) {
                         _codFiscaleOrdinante.value = moneyTransferTaxBenefits.data.payerFiscalCodeList?.payerFiscalCode?.values?.first()
                         _codFiscaleOrdinante.value?.let { cod ->
-                            _codiceFiscaleListRequest.value?.add(DataMoneyTransferTaxBenefitsRequest.FiscalCode(cod))
+                            _codiceFiscaleListRequest.value?.let { list ->
+                                val code = DataMoneyTransferTaxBenefitsRequest.FiscalCode(cod)
+                                if (codFiscaleOrdinanteChecked && list.isNotEmpty()) list[0] = code else list.add(0, code)
+                            }
                         }
                         setCheckInsertCodFiscaleOrdinante(true)
                         updateContinueEnabled()
