@@ -1,5 +1,6 @@
 package com.fenlenix.banktransfer
 
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A giro between the customer's own accounts: from the menu, the paying and the receiving account, the amount. */
+/**
+ * A giro between the customer's own accounts: from the menu, the paying and the receiving account, the amount (half a
+ * euro first, then 100).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class GiroTransferJobTest {
@@ -56,6 +60,11 @@ class GiroTransferJobTest {
         val giro = shown<FragmentGiroTransfer>(screen)!!
         ProgramStart.tap(giro.binding!!.giroTransferDestinationAccount.root)
         ProgramStart.settle(5_000) { giro.viewModel.destinationAccount.value != null }
+        // Half a euro first, which the form takes (continue enabled); then he clears it and makes it 100.
+        ProgramStart.type(screen, "giroTransferInputAmount", "0.50")
+        val half = ProgramStart.describe(screen)
+        val halfTaken = ProgramStart.view(screen, "giroTransferButtonContinue").isEnabled
+        ProgramStart.find<EditText>(ProgramStart.view(screen, "giroTransferInputAmount")) { it is EditText }!!.text.clear()
         ProgramStart.type(screen, "giroTransferInputAmount", "100")
         ProgramStart.type(screen, "giroTransferDescription", "Spese casa")
         val form = ProgramStart.describe(screen)
@@ -75,6 +84,7 @@ class GiroTransferJobTest {
         println(bank.calls().joinToString("\n"))
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(result, shown<FragmentGiroTransferResult>(screen) != null)
+        assertTrue(half, halfTaken)
         val (from, to) = bank.accounts()
         val book = bank.desk(GiroTransferDesk::class.java).book()
         assertEquals(0, BigDecimal("1423.40").compareTo(book.balance(from.id)))

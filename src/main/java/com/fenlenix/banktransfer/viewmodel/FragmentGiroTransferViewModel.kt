@@ -30,6 +30,7 @@ import com.fenlenix.design.helper.amount.AmountConversionUtils
 import com.fenlenix.design.helper.amount.AmountInputFilter
 import com.fenlenix.network.model.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import javax.inject.Inject
@@ -111,6 +112,8 @@ class FragmentGiroTransferViewModel @Inject constructor(
   // lista dei conti trasferibili preparata dal back-end
   private var transferableAccounts: List<Account> = listOf()
 
+  private var prepareJob: Job? = null
+
   // variabile che conterra' il model di un giro conto a conto
   var giroTransferModel: GiroTransferModel? = null
     private set
@@ -128,7 +131,8 @@ class FragmentGiroTransferViewModel @Inject constructor(
     // with that account's id.
     selectedAccount.value?.let { dstAccount ->
       _viewState.value = ViewState.Loading
-      viewModelScope.launch {
+      prepareJob?.cancel()
+      prepareJob = viewModelScope.launch {
         val result = giroTransferUseCase.invokeGiroTransferPrepare(
           sessionManager.customerModel.customerId, dstAccount.id
         )
@@ -201,10 +205,10 @@ class FragmentGiroTransferViewModel @Inject constructor(
     val selectedAccBigDecimal = selectedAccount.value?.let { getAmountBasedOnFido(it) }?.value
     val amount = AmountConversionUtils.convertToBigDecimal(_amount.value?.value)
 
-    // toInt truncates, so any amount below one unit is rejected. For example, "0.99" becomes 0.
+    // A zero amount is rejected; fractional amounts such as "0.99" are accepted.
     return if (
       amount == null
-      || amount.toInt() == 0
+      || amount.signum() == 0
       || AmountInputFilter().validateAmount(_amount.value?.value!!).not()
     ) {
       _amount.value?.errorMessage = getString(R.string.amount_error)
