@@ -106,10 +106,14 @@ class FragmentIntegrationContractApprovalViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            // With no account, or an account without an id, the coroutine returns without touching
-            // the view state.
-            val account = this@FragmentIntegrationContractApprovalViewModel.account ?: return@launch
-            val accountId = account.id ?: return@launch
+            // With no account, or an account without an id, the coroutine sets the generic error
+            // and returns.
+            val account = this@FragmentIntegrationContractApprovalViewModel.account
+            val accountId = account?.id ?: run {
+                _viewState.value =
+                    ViewState.Error(GenericException(), resourceManager.getStringResource(R.string.generic_error))
+                return@launch
+            }
             val customerId = sessionManager.customerModel.customerId
             // Precondition: integrationContractModel must be set before calling this, or it
             // throws.

@@ -61,7 +61,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
     fun integrationContractFea() {
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
-            val idCustomer = account?.id ?: return@launch
+            val idCustomer = account?.id ?: run { _viewState.value = ViewState.Error(); return@launch }
             val userId = sessionManager.customerModel.customerId
             val result = signatureUseCase.invokeGetIntegrationContractFeaPrepare(userId, idCustomer)
             if (result.succeeded) {
@@ -81,7 +81,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
         if (integrationContractModel == null) {
             _viewState.value = ViewState.Loading
             viewModelScope.launch {
-                val idCustomer = account?.id ?: return@launch
+                val idCustomer = account?.id ?: run { _viewState.value = ViewState.Error(); return@launch }
                 val userId = sessionManager.customerModel.customerId
                 // The third argument is a fixed value for this flow.
                 val result = signatureUseCase.invokeGetIntegrationContractPrepare(userId, idCustomer, "DIVISA")
@@ -167,7 +167,7 @@ class FragmentIntegrationContractViewModel @Inject constructor(
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
             // The id is not used here; this only stops the call when no account with an id is set.
-            account?.id ?: return@launch
+            account?.id ?: run { _viewState.value = ViewState.Error(); return@launch }
             val userId = sessionManager.customerModel.customerId
             val result = signatureUseCase.invokeAdvancedElectronicSignaturePrepare(userId)
             if (result.succeeded) {
