@@ -38,7 +38,7 @@ class FragmentMainBankTransferViewModel @Inject constructor(
 
     fun moneyTransferPrepare() {
         // The result is cached, so repeat calls do nothing once a prepare response has been
-        // stored, even if a later step failed.
+        // stored and every later step succeeded.
         if (moneyTransferPrepare == null) {
             viewModelScope.launch {
                 // With no account id no request is made and no Loading state is emitted.
@@ -54,8 +54,8 @@ class FragmentMainBankTransferViewModel @Inject constructor(
                         // The cast relies on succeeded being true only for Result.Success;
                         // otherwise it throws.
                         resGetMoneyTransferPrepare as Result.Success
-                        // Stored before the contract check, so a failed "DIVISA" lookup still
-                        // leaves it cached.
+                        // Stored before the contract check, and cleared again if the "DIVISA"
+                        // lookup fails.
                         moneyTransferPrepare = resGetMoneyTransferPrepare.data
                         if (resGetMoneyTransferPrepare.data.swiftContractSigned) {
                             this@FragmentMainBankTransferViewModel._viewState.value =
@@ -85,6 +85,7 @@ class FragmentMainBankTransferViewModel @Inject constructor(
                                 }
                             } else {
                                 moneyTransferDivisa as Result.Error
+                                moneyTransferPrepare = null
                                 this@FragmentMainBankTransferViewModel._viewState.value =
                                     ViewState.Error(
                                         moneyTransferDivisa.exception,
