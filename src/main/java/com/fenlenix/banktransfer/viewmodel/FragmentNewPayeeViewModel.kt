@@ -124,7 +124,7 @@ class FragmentNewPayeeViewModel @Inject constructor(
     fun checkInsertBic() {
         // A hidden BIC always passes.
         if (showBic.value == true) {
-            mutableBicModel.value?.errorMessage = getString(R.string.bank_transfer_new_payee_text_input_name_error_message)
+            mutableBicModel.value?.errorMessage = getString(R.string.required_error)
             if (bicModel.value?.value.isNullOrEmpty()) {
                 checkInsertBic = false
                 mutableBicModel.value?.isValid = false
