@@ -97,6 +97,7 @@ class FragmentRecurringBankTransferViewModel @Inject constructor(
             ).also {
                 if (it.succeeded) {
                     it as Result.Success
+                    if (it.data.resourceId == null) _viewState.value = ViewState.Done()
                     it.data.resourceId?.let {
                         performSCA(it)
                     }
