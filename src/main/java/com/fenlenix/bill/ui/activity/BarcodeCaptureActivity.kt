@@ -222,8 +222,8 @@ class BarcodeCaptureActivity : Hilt_BarcodeCaptureActivity(),
             val hasLowStorage = registerReceiver(null, lowstorageFilter) != null
 
             if (hasLowStorage) {
-                Toast.makeText(this, "R.string.low_storage_error", Toast.LENGTH_LONG).show()
-                Log.w(TAG, "getString(R.string.low_storage_error)")
+                Toast.makeText(this, R.string.low_storage_error, Toast.LENGTH_LONG).show()
+                Log.w(TAG, getString(R.string.low_storage_error))
             }
         }
 
