@@ -63,7 +63,7 @@ class MavRavMainActivity : Hilt_MavRavMainActivity() {
             }
         }
         navController.addOnDestinationChangedListener(MavRavMainDestinationListener(this))
-        setActionBarShadow(true)
+        setActionBarShadow((navController.currentBackStackEntry?.arguments?.get(ARG_BILL_TYPE) as? BillType) != BillType.MAV)
         setupObservation()
     }
 
