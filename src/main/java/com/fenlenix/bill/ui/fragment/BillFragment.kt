@@ -68,8 +68,8 @@ class BillFragment : Hilt_BillFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentBillBinding.inflate(layoutInflater)
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding!!.lifecycleOwner = this
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        binding!!.lifecycleOwner = viewLifecycleOwner
         // Runs before onViewCreated, so every listener and observer is attached only after the
         // binding is inflated and before the view model is configured.
         setupObservation()

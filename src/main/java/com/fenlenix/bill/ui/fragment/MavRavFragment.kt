@@ -59,7 +59,7 @@ class MavRavFragment : Hilt_MavRavFragment() {
         _binding = FragmentMavRavBinding.inflate(layoutInflater)
 
         binding.run {
-            lifecycleOwner = this@MavRavFragment
+            lifecycleOwner = viewLifecycleOwner
 
             // Observers are registered here, before onViewCreated gives the view model its bill
             // type and account; they receive values only once the view lifecycle is started.
