@@ -198,6 +198,8 @@ class MavRavViewModel @Inject constructor(
             mutableCodeModel.value?.setIsError(true)
         } else {
             isCodeValid = true
+            mutableCodeModel.value?.isValid = true
+            mutableCodeModel.value?.setIsError(false)
         }
         updateButtonEnabled()
     }
@@ -225,6 +227,8 @@ class MavRavViewModel @Inject constructor(
             mutableAmountModel.value?.setIsError(true)
         } else {
             isAmountValid = true
+            mutableAmountModel.value?.isValid = true
+            mutableAmountModel.value?.setIsError(false)
         }
         updateButtonEnabled()
     }
