@@ -46,6 +46,11 @@ class MastercardIdCheckPhoneNumberFragment : Hilt_MastercardIdCheckPhoneNumberFr
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
