@@ -31,8 +31,8 @@ import javax.inject.Inject
 class CardBlockFragment : Hilt_CardBlockFragment() {
 
     /**
-     * Valid only from onCreateView onward. Every !! below throws if it is used before the view
-     * exists.
+     * Valid only from onCreateView until onDestroyView. Every !! below throws if it is used while
+     * the view does not exist.
      */
     internal var binding: FragmentCardBlockBinding? = null
 
@@ -64,6 +64,11 @@ class CardBlockFragment : Hilt_CardBlockFragment() {
     ): View? {
         binding = FragmentCardBlockBinding.inflate(inflater, container, false)
         return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
