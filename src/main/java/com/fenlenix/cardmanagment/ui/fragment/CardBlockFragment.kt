@@ -36,6 +36,11 @@ class CardBlockFragment : Hilt_CardBlockFragment() {
      */
     internal var binding: FragmentCardBlockBinding? = null
 
+    /**
+     * The destination listener registered for the current view.
+     */
+    private var navListener: CardBlockNavListener? = null
+
     override val viewModel: CardBlockViewModel by viewModels()
 
     private val activityViewModel: EmptyViewModel by activityViewModels()
@@ -67,6 +72,8 @@ class CardBlockFragment : Hilt_CardBlockFragment() {
     }
 
     override fun onDestroyView() {
+        navListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        navListener = null
         super.onDestroyView()
         binding = null
     }
@@ -97,9 +104,9 @@ class CardBlockFragment : Hilt_CardBlockFragment() {
             viewmodel = viewModel
         }
 
-        findNavController().addOnDestinationChangedListener(
-            CardBlockNavListener(this)
-        )
+        navListener = CardBlockNavListener(this).also {
+            findNavController().addOnDestinationChangedListener(it)
+        }
         setupObservation()
     }
 

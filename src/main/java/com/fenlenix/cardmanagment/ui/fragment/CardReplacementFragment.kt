@@ -37,6 +37,11 @@ class CardReplacementFragment : Hilt_CardReplacementFragment() {
     internal var binding: FragmentCardReplacementBinding? = null
 
     /**
+     * The destination listener registered for the current view.
+     */
+    private var navListener: CardReplacementNavListener? = null
+
+    /**
      * The viewModel that serves the user interface.
      */
     private val cardViewModel: CardReplacementViewModel by viewModels()
@@ -191,9 +196,18 @@ class CardReplacementFragment : Hilt_CardReplacementFragment() {
         // The binding needs a lifecycle owner so LiveData used in the layout updates the views.
         binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.viewmodel = viewModel
-        findNavController().addOnDestinationChangedListener(CardReplacementNavListener(this))
+        navListener = CardReplacementNavListener(this).also {
+            findNavController().addOnDestinationChangedListener(it)
+        }
         // Observation starts after the binding and view model are set up.
         setupObservation()
+    }
+
+    override fun onDestroyView() {
+        navListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        navListener = null
+        super.onDestroyView()
+        binding = null
     }
 
     //endregion
