@@ -170,14 +170,14 @@ class CardBlockViewModel @Inject constructor(
                         )
                     )
                 }
-                // The detail picked through selectCausalDetails is not used for debit cards.
-                // first() throws NoSuchElementException if the selected causal has no details.
+                // The detail picked through selectCausalDetails is used for debit cards.
+                // A missing detail is sent as an empty string.
                 CardType.DEBIT_CARD -> {
-                    // Debit cards are blocked with the first detail of the selected causal
+                    // Debit cards are blocked with the selected detail of the selected causal
                     blockUseCase.invokeDebitCardBlockVerify(
                         BancomatBlockVerifyRequest(
                             BancomatBlockVerifyRequest.Data(
-                                _causalSelected.value?.causalDetails?.first()?.value ?: "",
+                                _causalDetailsSelected.value?.value ?: "",
                                 productId
                             )
                         )
