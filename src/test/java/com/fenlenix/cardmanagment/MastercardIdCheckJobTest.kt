@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A credit card enrolled in Mastercard ID Check from the menu: the phone number, the static password (a too short one
- * first: the app's own message), the matrix card.
+ * first: the app's own message; a matching one then edited in the first field: no going on), the matrix card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -70,11 +70,18 @@ class MastercardIdCheckJobTest {
         assertTrue(refused, refused.contains(activity.getString(R.string.pocket_account_password_password_error_short)))
         assertFalse(ProgramStart.view(activity, "mastercardIdCheckPasswordConfirmButton").isEnabled)
 
-        // Then a good one, both times, and the matrix card's values.
+        // Then a good one, both times, but a digit short: the user adds it to the first field, and the confirmation no
+        // longer matches, so no going on (the one confirmed before would be sent) until it has the digit too; then the
+        // matrix card's values.
         for (field in listOf("mastercardIdCheckPasswordInput", "mastercardIdCheckPasswordConfirmInput")) {
             ProgramStart.find<EditText>(ProgramStart.view(activity, field)) { it is EditText }!!.setText("")
-            ProgramStart.type(activity, field, "Zeta7391")
+            ProgramStart.type(activity, field, "Zeta739")
         }
+        assertTrue(ProgramStart.describe(activity), ProgramStart.view(activity, "mastercardIdCheckPasswordConfirmButton").isEnabled)
+        ProgramStart.type(activity, "mastercardIdCheckPasswordInput", "1")
+        val differing = ProgramStart.describe(activity)
+        assertFalse(differing, ProgramStart.view(activity, "mastercardIdCheckPasswordConfirmButton").isEnabled)
+        ProgramStart.type(activity, "mastercardIdCheckPasswordConfirmInput", "1")
         ProgramStart.click(activity, "mastercardIdCheckPasswordConfirmButton", 10_000) {
             (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true
         }

@@ -208,8 +208,7 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                             when (result) {
                                 is Result.Success -> {
                                     // If no retrieved entry has this productId, transactionId
-                                    // stays null and the activation request built next comes out
-                                    // null.
+                                    // stays null and no verify request is made.
                                     result.data.list.firstOrNull {
                                         it.productId == cardActivationModel!!.productId
                                     }?.also { threeDSecureRetriveModelData ->
@@ -220,7 +219,11 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                                     // and execute calls pick their variant from operationType, not
                                     // from flow.
                                     flow = Flow.MASTERCARD_ID_CHECK_ACTIVATION
-                                    invokeThreeDSecureVerify()
+                                    if (cardActivationModel?.transactionId == null) {
+                                        _viewState.value = ViewState.Done()
+                                    } else {
+                                        invokeThreeDSecureVerify()
+                                    }
                                 }
                                 is Result.Error -> {
                                     _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
@@ -433,23 +436,27 @@ class MastercardIdCheckPasswordViewModel @Inject constructor(
                 if (password.isEmpty()) {
                     mutablePassword.value?.errorMessage = getString(R.string.required_error)
                     mutableValid.value = false
+                    updateContinueEnabled()
                     return false
                 } else if (password.length < 6) {
                     mutablePassword.value?.errorMessage = getString(R.string.pocket_account_password_password_error_short)
                     mutableValid.value = false
+                    updateContinueEnabled()
                     return false
                 } else if (PasswordUtil.isTooWeak(password)) {
                     mutablePassword.value?.errorMessage = getString(R.string.pocket_account_password_password_error_weak)
                     mutableValid.value = false
+                    updateContinueEnabled()
                     return false
                 } else {
                     mutableValid.value = true
+                    updateContinueEnabled()
                     return true
                 }
             }
         }
         // Reached only when the model or its value is null; every other outcome returns early
-        // above without calling updateContinueEnabled.
+        // above.
         updateContinueEnabled()
         return false
     }
