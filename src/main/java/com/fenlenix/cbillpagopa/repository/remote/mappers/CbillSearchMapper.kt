@@ -8,7 +8,7 @@ import com.fenlenix.common.utils.amount.AmountModel
 object CbillSearchMapper {
     fun convert(dto: CbillSearchDTO): CbillSearch {
         return CbillSearch(
-            elementMovementList = dto.data!!.billsList.map {
+            elementMovementList = dto.data?.billsList.orEmpty().map {
                 ElementMovementModel(
                     toPay = if(!it.payable) false else if(it.status == "UNPAID") true else null,
                     expire = it.dueDate,
