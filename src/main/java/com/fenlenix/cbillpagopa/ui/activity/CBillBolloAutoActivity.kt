@@ -42,7 +42,7 @@ class CBillBolloAutoActivity : Hilt_CBillBolloAutoActivity() {
         // The cast holds only while layout is activity_cbill_main.
         binding = bindingContainer as ActivityCbillMainBinding
         binding.lifecycleOwner = this
-        viewModel.account.value = intent?.getSerializableExtra("ARG_BUNDLE_ACCOUNT") as Account
+        (intent?.getSerializableExtra("ARG_BUNDLE_ACCOUNT") as? Account)?.let { viewModel.account.value = it }
         // The nav host lives in that layout, so lookup must follow view creation.
         navController = findNavController(R.id.nav_host_fragment_cbill_pago_pa)
 
