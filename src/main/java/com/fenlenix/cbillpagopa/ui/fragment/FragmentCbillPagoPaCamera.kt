@@ -33,6 +33,8 @@ class FragmentCbillPagoPaCamera : Hilt_FragmentCbillPagoPaCamera() {
 	private var genericErrorDialog: BaseDialog? = null
 	private var permissionErrorDialog: BaseDialog? = null
 	private var invalidQrCodeErrorDialog: BaseDialog? = null
+	@Volatile
+	private var qrCodeHandled = false
 	@Inject
 	lateinit var persistenceManager: PersistenceManager
 	private val viewModelLazy = createViewModelLazy(
@@ -61,6 +63,7 @@ class FragmentCbillPagoPaCamera : Hilt_FragmentCbillPagoPaCamera() {
 			lifecycleOwner = this@FragmentCbillPagoPaCamera
 		}
 		setupObservation()
+		qrCodeHandled = false
 		// Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed; back
 		// closes the whole activity.
 		requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
@@ -105,7 +108,8 @@ class FragmentCbillPagoPaCamera : Hilt_FragmentCbillPagoPaCamera() {
 					// Detections arrive off the main thread, so dialogs and the view model are
 					// only touched through runOnUiThread.
 					requireActivity().runOnUiThread { onQrInvalid() }
-				} else {
+				} else if (!qrCodeHandled) {
+					qrCodeHandled = true
 					requireActivity().runOnUiThread {
 						checkQrCode(this)
 					}
