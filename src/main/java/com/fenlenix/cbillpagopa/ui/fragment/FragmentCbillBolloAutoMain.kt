@@ -65,7 +65,7 @@ class FragmentCbillBolloAutoMain : Hilt_FragmentCbillBolloAutoMain() {
                 it.viewModel = viewModel
                 // Without a lifecycle owner, LiveData bound in the layout would not refresh the
                 // views.
-                it.lifecycleOwner = this@FragmentCbillBolloAutoMain
+                it.lifecycleOwner = this@FragmentCbillBolloAutoMain.viewLifecycleOwner
 
                 it.carTypeChooseView.setOnClickListener(BolloAutoCarTypeClickListener(this))
                 it.commissionInfo.setOnClickListener(BolloAutoFeesClickListener(this))

@@ -60,7 +60,7 @@ class FragmentCbillPagoPaCamera : Hilt_FragmentCbillPagoPaCamera() {
 	): View {
 		_binding = FragmentCbillPagoPaCameraBinding.inflate(layoutInflater).apply {
 			viewmodel = viewModel
-			lifecycleOwner = this@FragmentCbillPagoPaCamera
+			lifecycleOwner = this@FragmentCbillPagoPaCamera.viewLifecycleOwner
 		}
 		setupObservation()
 		qrCodeHandled = false

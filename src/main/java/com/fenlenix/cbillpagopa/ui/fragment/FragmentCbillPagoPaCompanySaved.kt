@@ -44,7 +44,7 @@ class FragmentCbillPagoPaCompanySaved :
     ): View {
         _binding = FragmentCbillPagoPaCompanySavedBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val savedList = persistenceManager.getListEncrypted<PaymentModel>(
             "CBILL_BOOKED_BILLER_LIST",

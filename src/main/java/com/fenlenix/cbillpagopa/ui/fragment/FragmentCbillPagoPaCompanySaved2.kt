@@ -32,7 +32,7 @@ class FragmentCbillPagoPaCompanySaved2 :
     ): View {
         _binding = FragmentCbillPagoPaCompanySaved2Binding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Throws if "ARG_DATA" is missing or is not a PaymentModel, so every navigation here must
         // supply it.

@@ -35,7 +35,7 @@ class FragmentCbillPagoPaMain : Hilt_FragmentCbillPagoPaMain() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentCbillPagoPaMainBinding.inflate(layoutInflater)
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
         setupObservation()
         binding!!.pager.adapter = Adapter(this)
         // Must follow setting the adapter, because attach() throws if the pager has no adapter

@@ -70,7 +70,7 @@ class FragmentCbillPagoPaPayment : Hilt_FragmentCbillPagoPaPayment() {
     ): View {
         binding = FragmentCbillPagoPaPaymentBinding.inflate(layoutInflater).apply {
             viewModel = this@FragmentCbillPagoPaPayment.viewModel
-            lifecycleOwner = this@FragmentCbillPagoPaPayment
+            lifecycleOwner = this@FragmentCbillPagoPaPayment.viewLifecycleOwner
             // The fragment's binding is assigned only after this block returns; these observers
             // get values once the view lifecycle starts.
             setupObservation()

@@ -45,7 +45,7 @@ class FragmentCbillPagoPaSearchMovement: Hilt_FragmentCbillPagoPaSearchMovement(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCbillPagoPaSearchMovementBinding.inflate(layoutInflater)
         binding!!.viewModel = viewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // View setup
         setupObservation()

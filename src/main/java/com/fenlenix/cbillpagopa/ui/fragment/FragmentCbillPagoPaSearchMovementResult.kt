@@ -37,7 +37,7 @@ class FragmentCbillPagoPaSearchMovementResult: Hilt_FragmentCbillPagoPaSearchMov
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCbillPagoPaSearchMovementResultBinding.inflate(layoutInflater)
         binding!!.viewModel = viewModel
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         // ViewModel Init
         viewModel.toResult = requireArguments().getSerializable("ToResult") as FragmentCbillPagoPaSearchMovement.Companion.ToResult

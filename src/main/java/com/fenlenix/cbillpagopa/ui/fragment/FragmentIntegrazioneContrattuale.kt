@@ -44,7 +44,7 @@ class FragmentIntegrazioneContrattuale : Hilt_FragmentIntegrazioneContrattuale()
         binding = FragmentIntegrazioneContrattualeBinding.inflate(layoutInflater).apply {
             viewmodel = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@FragmentIntegrazioneContrattuale
+            lifecycleOwner = this@FragmentIntegrazioneContrattuale.viewLifecycleOwner
         }
 
         // The cast throws if the argument is missing or not an IntegrationContractTypeCbill, so

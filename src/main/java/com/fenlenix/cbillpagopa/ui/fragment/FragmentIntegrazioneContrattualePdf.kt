@@ -43,7 +43,7 @@ class FragmentIntegrazioneContrattualePdf : Hilt_FragmentIntegrazioneContrattual
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentIntegrazioneContrattualePdfBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@FragmentIntegrazioneContrattualePdf
+            lifecycleOwner = this@FragmentIntegrazioneContrattualePdf.viewLifecycleOwner
             this.viewmodel = viewModel
 
         }

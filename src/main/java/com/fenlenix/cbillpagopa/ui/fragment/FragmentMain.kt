@@ -40,7 +40,7 @@ class FragmentMain : Hilt_FragmentMain() {
     ): View {
         binding = FragmentMainBinding.inflate(layoutInflater).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@FragmentMain
+            lifecycleOwner = this@FragmentMain.viewLifecycleOwner
         }
         setupObservation()
         // Back closes the activity instead of popping the back stack. The callback is bound to the
