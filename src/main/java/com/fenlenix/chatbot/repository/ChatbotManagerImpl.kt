@@ -136,8 +136,10 @@ class ChatbotManagerImpl @Inject constructor(
         enrollAttempts = 0
         // A new list instance is used, so the list posted earlier is not emptied under its
         // observers.
-        chatItems = mutableListOf()
-        messagesMutable.postValue(chatItems)
+        synchronized(this) {
+            chatItems = mutableListOf()
+            messagesMutable.postValue(chatItems.toList())
+        }
         inputBoxTimeoutJob?.cancel()
         messagesRetrieveJob?.cancel()
         participantId = null
@@ -250,10 +252,12 @@ class ChatbotManagerImpl @Inject constructor(
         coroutineScope.launch {
             inputBoxTimeoutJob?.cancel()
             managerEventsMutable.postValue(Event(ChatbotManagerEvent.EnableTextInput))
-            // The same list instance is mutated and re-posted. Observers receive the same
-            // reference each time.
-            chatItems.add(ChatOutcomingTextItem(ChatOutcomingTextItemModel(message)))
-            messagesMutable.postValue(chatItems)
+            // The list is mutated under the lock and a snapshot copy is posted, so observers
+            // never iterate the list being mutated.
+            synchronized(this@ChatbotManagerImpl) {
+                chatItems.add(ChatOutcomingTextItem(ChatOutcomingTextItemModel(message)))
+                messagesMutable.postValue(chatItems.toList())
+            }
             // The typing indicator is shown only for the bot. For an agent it comes from
             // isAgentTyping in the retrieve loop.
             if (interlocutorType == ChatInterlocutorType.BOT) {
@@ -312,8 +316,10 @@ class ChatbotManagerImpl @Inject constructor(
                             val result = otherData.mapNotNull { item ->
                                 item.toChatAdapterItem(
                                     onItemClicked = { message ->
-                                        chatItems.removeAll { !it.isPermanent() }
-                                        messagesMutable.postValue(chatItems)
+                                        synchronized(this@ChatbotManagerImpl) {
+                                            chatItems.removeAll { !it.isPermanent() }
+                                            messagesMutable.postValue(chatItems.toList())
+                                        }
                                         sendMessage(message)
                                     },
                                     onLinkClicked = {
@@ -346,7 +352,7 @@ class ChatbotManagerImpl @Inject constructor(
                                     }
                                 )
                             }
-                            chatItems.addAll(result)
+                            synchronized(this@ChatbotManagerImpl) { chatItems.addAll(result) }
                             if (isBrackgroundModeActived()) {
                                 // Counts every non-timeout event, including ones mapNotNull
                                 // dropped. For example, a count of 2 plus 3 new events gives 5,
@@ -381,7 +387,7 @@ class ChatbotManagerImpl @Inject constructor(
                                 }
                         }
                         // Posted on every non-disconnected poll, even when nothing was added.
-                        messagesMutable.postValue(chatItems)
+                        messagesMutable.postValue(synchronized(this@ChatbotManagerImpl) { chatItems.toList() })
                     } else {
                         // The state is not changed here, so polling continues after the chat is
                         // reported finished.
