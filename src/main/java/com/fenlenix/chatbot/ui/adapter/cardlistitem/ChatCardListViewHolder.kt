@@ -13,16 +13,18 @@ import com.fenlenix.design.extension.visible
 class ChatCardListViewHolder (
     val binding: ItemCardListWidgetBinding
 ): BaseViewHolder(binding) {
-    // The list is set up only on the first bind
+    // The list is set up only on the first bind of each item
     var bound = false
+    private var boundItem: ChatCardListItem? = null
     companion object {
         const val viewType = 0
     }
 
     override fun bind(item: BaseItem) {
         item as ChatCardListItem
-        if(!bound) {
+        if(!bound || boundItem != item) {
             bound=true
+            boundItem = item
             // Both buttons stay disabled until a card is picked.
             binding.buttonCancel.isEnabled=false
             binding.buttonConfirm.isEnabled=false
