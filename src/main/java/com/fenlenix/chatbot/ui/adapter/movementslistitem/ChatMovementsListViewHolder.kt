@@ -23,8 +23,9 @@ class ChatMovementsListViewHolder(
         binding.viewModel = item.model
         val root = binding.expandableLayoutMovements.parentLayout;
         root.findViewById<BaseTextView>(R.id.textShortDescription).text = item.model.shortDescription
-        // The amount text and its color are set only when amount is non-null and formats to a
+        // The amount text is cleared first; text and color are set only when amount is non-null and formats to a
         // pair. The pair's two parts go to setAmountSpannableString.
+        root.findViewById<BaseTextView>(R.id.textAmount).text = ""
         item.model.amount?.toFormattedPair()?.let { pair ->
             root.findViewById<BaseTextView>(R.id.textAmount).setAmountSpannableString(pair.first, pair.second)
             root.findViewById<BaseTextView>(R.id.textAmount).setTextColor(ContextCompat.getColor(root.context, item.model.amountTextColor));
