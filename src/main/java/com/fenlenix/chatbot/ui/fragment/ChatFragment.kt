@@ -75,7 +75,7 @@ class ChatFragment : Hilt_ChatFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentChatBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChatFragment
+            lifecycleOwner = viewLifecycleOwner
             recyclerView.adapter = adapter
             chatEditText.apply {
                 onSendClickListener = { text ->
