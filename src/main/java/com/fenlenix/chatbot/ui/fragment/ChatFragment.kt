@@ -1,5 +1,6 @@
 package com.fenlenix.chatbot.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -162,7 +163,11 @@ class ChatFragment : Hilt_ChatFragment() {
                     event.url?.let { url ->
                         val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(url))
                         analyticsManager.webViewClick(url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app can open this link.
+                        }
                     }
                 }
                 is ChatbotManagerEvent.PerformRouteNavigation -> {

@@ -1,5 +1,6 @@
 package com.fenlenix.chatbot.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -49,7 +50,11 @@ class ChatbotFeedbackFragment: Hilt_ChatbotFeedbackFragment() {
                 val webpage = Uri.parse(urlString)
                 val intent = Intent(Intent.ACTION_VIEW, webpage)
                 analyticsManager.webViewClick(urlString)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link.
+                }
             }
         }
 
