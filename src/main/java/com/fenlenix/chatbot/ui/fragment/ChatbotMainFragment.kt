@@ -34,7 +34,7 @@ class ChatbotMainFragment: Hilt_ChatbotMainFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentChatbotMainBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@ChatbotMainFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@ChatbotMainFragment.viewModel
             btnConfirm.setOnClickListener(MainAssistanceClickListener(this@ChatbotMainFragment))
             textMessageChannels.setOnClickListener(MainContactClickListener(this@ChatbotMainFragment))
