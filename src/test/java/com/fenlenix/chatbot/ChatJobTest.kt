@@ -1,7 +1,11 @@
 package com.fenlenix.chatbot
 
+import android.app.Application
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.ChatbotDesk
 import com.fenlenix.chatbot.ui.activity.ChatbotMainActivity
@@ -19,9 +23,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The chat from the menu's ASSISTENZA: opened, a message sent and its answer read back, closed with a feedback. */
+/**
+ * The chat from the menu's ASSISTENZA: opened, a message sent and its answer read back, closed with a feedback; for a
+ * customer the chat is not for, the page offers a call to customer service instead.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class ChatJobTest {
@@ -87,5 +95,31 @@ class ChatJobTest {
         assertEquals(listOf("POST $chatPath/verify -> 200", "PUT $chatPath/close/execute -> 200",
             "GET $chatPath/close/feedback/prepare -> 200", "PUT $chatPath/close/feedback/execute -> 200"),
             bank.calls().filter { it.startsWith("POST $chatPath") || "$chatPath/close" in it })
+    }
+
+    @Test
+    fun offersACallToCustomerServiceWhenTheChatIsNotForTheCustomer() {
+        val desk = bank.desk(ChatbotDesk::class.java)
+        val home = ProgramStart.login(bank)
+        val opened = desk.conversations().size
+        // The customer's CRM cluster leaves the chat out.
+        desk.available(false)
+        try {
+            val chat = ProgramStart.menu(home, EnumMenuItem.ASSISTENZA) as ChatbotMainActivity
+            val call = chat.getString(R.string.chatbot_main_page_call_client_support_button)
+            ProgramStart.settle(10_000) { (ProgramStart.view(chat, "btnConfirm") as TextView).text.toString() == call }
+            val page = ProgramStart.describe(chat)
+            println(page)
+            // The button offers the call, with customer service's numbers shown; tapped, it opens the dialer on the number.
+            assertTrue(page, page.contains("#btnConfirm \"$call\"") && ProgramStart.view(chat, "containerClientService").visibility == View.VISIBLE)
+            ProgramStart.click(chat, "btnConfirm")
+            val dial = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals(page, listOf(Intent.ACTION_DIAL, "tel:" + chat.getString(R.string.chatbot_main_page_support_number_italy)),
+                listOf(dial?.action, dial?.data?.toString()))
+            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+            assertEquals(opened, desk.conversations().size)
+        } finally {
+            desk.available(true)
+        }
     }
 }

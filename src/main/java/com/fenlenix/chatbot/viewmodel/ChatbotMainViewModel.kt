@@ -44,13 +44,14 @@ class ChatbotMainViewModel @Inject constructor(
             val result = chatbotCommonUseCase.invokeCrmClusterRetrieve()
             if (result.succeeded) {
                 val data = (result as Result.Success<GetCrmClusterRetrieveModel>).data
-                // When the user is not eligible, loading ends but chatAvailable is never set, so
-                // isChatAvailable emits no value.
+                // When the user is not eligible, loading ends and the chat is reported as
+                // unavailable.
                 if (data.isChatAvailableForThisUser) {
                     // The view state stays Loading until this second request completes.
                     getChatAvailability()
                 } else {
                     _viewState.value = ViewState.Done()
+                    chatAvailable.value = false
                 }
             } else {
                 _viewState.value = ViewState.Error()
