@@ -306,7 +306,7 @@ abstract class BaseActivity : AppCompatActivity(), SnackbarHandler {
         if (removeSnackbarOnBack) {
             val contentView = snackbarContainer.findSuitableParent()
             if (contentView != null) {
-                for (i in 0 until contentView.childCount) {
+                for (i in contentView.childCount - 1 downTo 0) {
                     val childAt = contentView.getChildAt(i)
                     if (childAt is Snackbar.SnackbarLayout) {
                         contentView.removeViewAt(i)
@@ -380,7 +380,7 @@ abstract class BaseActivity : AppCompatActivity(), SnackbarHandler {
                         }
                         // Only the last route of the CTA is followed, and only when it differs
                         // from the current route, so the screen is not reopened onto itself.
-                        campaign.ctaButton?.routes?.let {
+                        campaign.ctaButton?.routes?.takeIf { it.isNotEmpty() }?.let {
                             if (currentRoute != it.last().route) {
                                 handleRouteModel(it.last())
                             }
