@@ -274,7 +274,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                             // current route, so the CTA does not reopen the screen already shown.
                             // Without a ctaButton or routes the dialog just closes.
                             campaignModel.ctaButton?.routes?.let { listRoutes ->
-                                if ((requireActivity() as BaseActivity).currentRoute != listRoutes.last().route) {
+                                if ((requireActivity() as BaseActivity).currentRoute != listRoutes.lastOrNull()?.route) {
                                     handleCampaignRoute(listRoutes)
                                 }
                             }
@@ -342,6 +342,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
     private fun handleCampaignRoute(listRouteModel: List<RouteModel>) {
         if(listRouteModel.isEmpty()){
             L.w("CAMPAIGN:  No route to handle!!")
+            return
         }
 
         listRouteModel.last().route.let {
