@@ -171,7 +171,7 @@ abstract class BaseActivity : AppCompatActivity(), SnackbarHandler {
                         textPrimaryButton = R.string.session_expired_alert_button
                         listener = object: BaseDialog.BaseDialogListener {
                             override fun onPrimaryButtonClicked() {
-                                this@apply.hide()
+                                this@apply.dismiss()
                                 loginRouteContract.goToMainActivity(activity)
                                 activity.finish()
                             }

@@ -157,7 +157,7 @@ abstract class BaseDialogFragment : DialogFragment() , SnackbarHandler {
                         setTextPrimaryButton(R.string.session_expired_alert_button)
                         listener = object : BaseDialog.BaseDialogListener {
                             override fun onPrimaryButtonClicked() {
-                                hide()
+                                this@apply.dismiss()
                                 loginRouteContract.goToMainActivity(requireActivity())
                                 requireActivity().finish()
                             }

@@ -263,7 +263,7 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                         setTextPrimaryButton(com.fenlenix.common.R.string.session_expired_alert_button)
                         listener = object : BaseDialog.BaseDialogListener {
                                 override fun onPrimaryButtonClicked() {
-                                    this@apply.hide()
+                                    this@apply.dismiss()
                                     loginRouteContract.goToMainActivity(requireActivity())
                                     requireActivity().finish()
                                 }
@@ -362,8 +362,8 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
                                         ?: CampaignOutcome.CLICK
                             }
 
-                            // An empty link means the CTA navigates through its routes instead of a web page
-                            if (splashModel.ctaButton?.link?.isEmpty() == true) {
+                            // A missing or empty link means the CTA navigates through its routes instead of a web page
+                            if (splashModel.ctaButton?.link.isNullOrEmpty()) {
                                 splashModel.ctaButton?.let { button ->
                                     button.routes?.let {
                                         handleCampaignRoute(it, fromContract) { route, type ->
@@ -421,8 +421,11 @@ abstract class BaseFragment : Fragment(), SnackbarHandler {
         fromContract: Class<*>?,
         callback: (selectedHookRoute: RouteModel?, type: Any?) -> Unit
     ) {
-        // An empty list is only logged; the following last() then throws NoSuchElementException.
-        if (routes.isEmpty()) L.w("CAMPAIGN:  No route to handle!!")
+        // An empty list is only logged and nothing is handled.
+        if (routes.isEmpty()) {
+            L.w("CAMPAIGN:  No route to handle!!")
+            return
+        }
         // The last route decides where to navigate, while the first route is what gets passed on
         // as the selected hook.
         if (routes.last().route is ChooseAccountRouteContract) {
