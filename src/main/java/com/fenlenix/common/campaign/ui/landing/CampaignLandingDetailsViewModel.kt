@@ -79,7 +79,7 @@ class CampaignLandingDetailsViewModel @AssistedInject constructor(
         val action = pushData?.campaignExtraInformation?.ctaParam ?: pushData?.externalUrl
         viewModelScope.launch {
             _viewState.value = ViewState.Loading
-            val routeModel = if (action != null && URLUtil.isValidUrl(action)) {
+            val routeModel = if (action != null && URLUtil.isValidUrl(action) && URLUtil.isNetworkUrl(action)) {
                 RouteModel(
                     route = webviewContract,
                     arguments = webviewContract.generateBundleArgs(action, titleText.orEmpty()).let { bundle ->
