@@ -111,6 +111,8 @@ abstract class BaseDisposableViewModel(
             }
         } catch (e: Exception) {
             L.e(e)
+            _disposableEventHandler.value =
+                Event(ScaNextStepRequested.SMART_APP_PIN_REQUESTED)
         }
     }
 
