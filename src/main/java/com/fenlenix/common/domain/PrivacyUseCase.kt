@@ -8,6 +8,7 @@ import com.fenlenix.common.session.SessionManager
 import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class PrivacyUseCase @Inject constructor(
     private val repository: PrivacyRepository,
@@ -17,12 +18,14 @@ class PrivacyUseCase @Inject constructor(
 
     /**
      * Both the session lookup and the repository call run inside the try, so any failure from
-     * either is logged and returned as Result.Error rather than thrown to the caller.
+     * either, other than cancellation, is logged and returned as Result.Error rather than thrown to the caller.
      */
     suspend fun invokePrivacyPrepare(): Result<PrivacyModel> = try {
         val customerId = sessionManager.customerModel.customerId
         val model = repository.getPrivacyPrepare(customerId)
         Result.Success(model)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         L.e(e)
         Result.Error(e)
