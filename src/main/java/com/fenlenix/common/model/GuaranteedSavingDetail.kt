@@ -35,6 +35,6 @@ class GuaranteedSavingDetail (
         val shareNumber: String = "---",
         val shareValue: AmountModel = AmountModel(),
         val ctv: AmountModel = AmountModel()
-    )
+    ) : Serializable
 
 }
