@@ -32,8 +32,8 @@ data class SummaryControlBuyTitleItemModel(
     fun setIsChecked(value: Boolean) {
         if (value != isChecked) {
             isChecked = value
-            // Layouts must observe the checkBoxState id to see this change.
-            notifyPropertyChanged(BR.checkBoxState)
+            // Layouts must observe the isChecked id to see this change.
+            notifyPropertyChanged(BR.isChecked)
         }
     }
 
