@@ -54,8 +54,8 @@ class PermissionManager @Inject constructor(
                     }
                 }
                 // Every registered callback receives each result and acts only when its own key
-                // appears. Callbacks stay registered after answering.
-                callbacks.forEach{
+                // appears. A callback is unregistered once it has answered.
+                callbacks.toList().forEach{
                     it.onAnswerToRequestPermissions(permissionsGranted, permissionsDenied)
                 }
             }
@@ -83,8 +83,10 @@ class PermissionManager @Inject constructor(
         val callback = object : Callback {
             override fun onAnswerToRequestPermissions(permissionsGranted: List<String>, permissionDenied: List<String>) {
                 if (permissionsGranted.contains(permissionKey)) {
+                    callbacks.remove(this)
                     funGranted()
                 } else if (permissionDenied.contains(permissionKey)) {
+                    callbacks.remove(this)
                     funDenied?.invoke()
                 }
             }
