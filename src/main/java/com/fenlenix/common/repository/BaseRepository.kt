@@ -60,8 +60,8 @@ abstract class BaseRepository {
     private fun NetworkResponse.ApiError<BaseApiErrorResponse>.toApiErrorModel(): ApiErrorModel {
         return ApiErrorModel(
             status = ApiStatus.fromString(body.result?.outcome ?: ""),
-            message = body.result?.messages?.get(0)?.message ?: "",
-            apiErrorCode = body.result?.messages?.get(0)?.code ?: "",
+            message = body.result?.messages?.firstOrNull()?.message ?: "",
+            apiErrorCode = body.result?.messages?.firstOrNull()?.code ?: "",
             code = this.code,
             requestId = body.result?.requestId ?: ""
         )
