@@ -14,7 +14,7 @@ class PdfRepository @Inject constructor(private val pdfService: DownloadPdfServi
         // "/private/download/DownloadFile/abc".
         val path = DOWNLOAD_FILE_PATH + url
         // Absolute URLs are used as they are, anything else is relative to the download path
-        return if (url.contains("https")) {
+        return if (url.startsWith("https")) {
             pdfService.downloadPdf(url)
 
         } else {
