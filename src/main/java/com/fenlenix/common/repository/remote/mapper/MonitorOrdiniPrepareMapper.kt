@@ -20,11 +20,11 @@ object MonitorOrdiniPrepareMapper {
         dto.data!!.listaConclusi?.ordini?.let { orders.addAll(it) }
         dto.data.listaInCorso?.ordini?.let { orders.addAll(it) }
         val ordersMapped = orders.map {
-            // Expects quantita as "integer.decimals"; the integer part follows the default locale
-            // and the decimals keep their digits. In an Italian locale "1234.50" becomes
-            // "1.234,50".
+            // Expects quantita as "integer.decimals"; the integer part is grouped the Italian way
+            // and the decimals keep their digits, in any locale: "1234.50" becomes "1.234,50"
+            // (the revoke summary reads it back as such).
             val quantities = it.quantita.split(".")
-            val formattedInteger = NumberFormat.getNumberInstance(Locale.getDefault()).format(quantities[0].toDouble()).toString()
+            val formattedInteger = NumberFormat.getNumberInstance(Locale.ITALY).format(quantities[0].toDouble()).toString()
             val formattedDecimal = "," + quantities[1]
             Order(
                 date = DateConverterUtils.getCommonDateFromString(it.data),

@@ -23,12 +23,12 @@ object GetMonitorOrdiniDetailsMapper {
         val prezzoInt: String
         val prezzoDec: String
 
-        // A present quantita is split on '.'. The integer part is grouped with the default locale
-        // and the fractional part follows a fixed comma. For example, "1234.5" in an Italian
-        // locale gives "1.234" + ",5" = "1.234,5".
+        // A present quantita is split on '.'. The integer part is grouped the Italian way and the
+        // fractional part follows a fixed comma, in any locale. For example, "1234.5" gives
+        // "1.234" + ",5" = "1.234,5".
         if (dto.data!!.titolo.dettaglio.quantita != null) {
             val prezzoList = dto.data.titolo.dettaglio.quantita?.split(".")
-            val formato = NumberFormat.getNumberInstance(Locale.getDefault())
+            val formato = NumberFormat.getNumberInstance(Locale.ITALY)
             prezzoInt = formato.format((prezzoList?.get(0) ?: "0").toDouble()).toString()
             prezzoDec = ",${prezzoList?.get(1) ?: "0"}"
             importoConDecimali = prezzoInt + prezzoDec
