@@ -36,7 +36,7 @@ class ChargeOnAccountModel(account: ChargeOnAccount,
         if(value!= isBoolDossierImage) {
             // A null argument is stored as false.
             isBoolDossierImage = value ?: false
-            notifyPropertyChanged(BR.image)
+            notifyPropertyChanged(BR.boolDossierImage)
         }
     }
 
