@@ -85,7 +85,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
                     val url = request!!.url.toString()
                     if (url.startsWith("http://")) {
                         try {
-                            val finalUrl = url.replace("http://", "https://")
+                            val finalUrl = url.replaceFirst("http://", "https://")
                             val urlConnection: URLConnection = URL(finalUrl).openConnection()
                             return WebResourceResponse(
                                     urlConnection.contentType,
@@ -100,7 +100,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     view.loadUrl(url)
-                    return false
+                    return true
                 }
             }
         }
