@@ -55,7 +55,7 @@ class FragmentOperationsAuth : Hilt_FragmentOperationsAuth() {
         L.d("FragmentOperationsAuth onCreateView", FlowTag.AUTHORIZES_OPERATION_FLOW)
         binding = FragmentOperationsAuthBinding.inflate(layoutInflater)
         binding!!.run {
-            lifecycleOwner = this@FragmentOperationsAuth
+            lifecycleOwner = this@FragmentOperationsAuth.viewLifecycleOwner
             viewModel = this@FragmentOperationsAuth.viewModel
 
             // shared with the OTP click listeners below

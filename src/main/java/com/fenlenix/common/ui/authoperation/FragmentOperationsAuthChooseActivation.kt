@@ -42,7 +42,7 @@ class FragmentOperationsAuthChooseActivation : Hilt_FragmentOperationsAuthChoose
     ): View? {
         L.d("FragmentOperationsAuthChooseActivation onCreateView", FlowTag.AUTHORIZES_OPERATION_FLOW)
         binding = FragmentOperationsAuthChooseActivationBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@FragmentOperationsAuthChooseActivation
+            lifecycleOwner = this@FragmentOperationsAuthChooseActivation.viewLifecycleOwner
             otpSectionContainer.setOnClickListener(
                 ChooseActivationScaClickListener(this@FragmentOperationsAuthChooseActivation))
             qrSectionContainer.setOnClickListener(

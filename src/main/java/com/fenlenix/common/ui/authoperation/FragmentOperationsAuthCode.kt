@@ -50,7 +50,7 @@ class FragmentOperationsAuthCode : Hilt_FragmentOperationsAuthCode() {
     ): View? {
         L.d("FragmentOperationsAuthCode onCreateView", FlowTag.AUTHORIZES_OPERATION_FLOW)
         binding = FragmentOperationsAuthCodeBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@FragmentOperationsAuthCode
+            lifecycleOwner = this@FragmentOperationsAuthCode.viewLifecycleOwner
             viewModel = this@FragmentOperationsAuthCode.viewModel
         }
         setupObservation()

@@ -43,7 +43,7 @@ class FragmentOperationsAuthQR :
         L.d(TAG_INFO_LOG, FlowTag.AUTHORIZES_OPERATION_FLOW)
         _binding = FragmentOperationsAuthQrBinding.inflate(layoutInflater)
         binding.run {
-            lifecycleOwner = this@FragmentOperationsAuthQR
+            lifecycleOwner = this@FragmentOperationsAuthQR.viewLifecycleOwner
 
             insertButton.setOnClickListener(AuthQrNavClickListener(this@FragmentOperationsAuthQR))
         }
