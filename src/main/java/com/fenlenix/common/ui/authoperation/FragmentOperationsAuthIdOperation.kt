@@ -41,7 +41,7 @@ class FragmentOperationsAuthIdOperation :
         binding.run {
             // The binding observes LiveData expressions through this owner, so bound views follow
             // the view model.
-            lifecycleOwner = this@FragmentOperationsAuthIdOperation
+            lifecycleOwner = this@FragmentOperationsAuthIdOperation.viewLifecycleOwner
             viewModel = this@FragmentOperationsAuthIdOperation.viewModel
             codeTextInput.addOnTextChangedListener {
                 // This runs on every text change, so deleting characters disables the button
