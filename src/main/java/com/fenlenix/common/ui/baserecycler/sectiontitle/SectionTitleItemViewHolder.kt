@@ -11,8 +11,8 @@ class SectionTitleItemViewHolder(private val binding: LayoutSectionTitleBinding)
         // Throws ClassCastException if another item type is bound to this holder.
         val sectionTitleItem = item as SectionTitleItem
         with(binding) {
-            // Assignment replaces every other paint flag rather than adding the underline.
-            seeAllTextView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            // Adds the underline while keeping the other paint flags.
+            seeAllTextView.paintFlags = seeAllTextView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             viewModel = sectionTitleItem.model
             seeAllTextView.setOnClickListener { sectionTitleItem.model.clicked.invoke() }
         }

@@ -79,7 +79,7 @@ class InvestmentsExpandableDossierViewHolder(internal val binding: ItemInvestmen
         binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.amount2).text = item.model.amount4
         binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.amount3).text = item.model.amount5
         binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).paintFlags =
-            Paint.UNDERLINE_TEXT_FLAG
+            binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).paintFlags or Paint.UNDERLINE_TEXT_FLAG
         binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).text = item.model.buttonName
         binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).setOnClickListener(
             BankingFundClickListener(

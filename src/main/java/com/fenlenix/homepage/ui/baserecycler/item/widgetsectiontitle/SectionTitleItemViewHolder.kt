@@ -12,8 +12,8 @@ class SectionTitleItemViewHolder(val view: LayoutWidgetSectionTitleBinding) :
 
     override fun bind(item: BaseItem) {
         (item as SectionTitleItem).apply {
-            // Assigning replaces every other paint flag rather than adding underline to them.
-            binding.seeAllTextView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            // Adds the underline while keeping the other paint flags.
+            binding.seeAllTextView.paintFlags = binding.seeAllTextView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             binding.viewModel = model
             // A new listener is set on each bind, so a recycled holder reports clicks for the item
             // it now shows.
