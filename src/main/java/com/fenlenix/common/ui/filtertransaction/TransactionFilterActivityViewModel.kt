@@ -92,7 +92,7 @@ class TransactionFilterActivityViewModel @Inject constructor(resourceManager: Re
         setSpecificPeriod(null, null)
         messageResult.from = null
         messageResult.to = null
-        messageResult.category = null
+        messageResult.category = category
         messageResult.areFiltersTheSame = false
     }
 
@@ -228,9 +228,15 @@ class TransactionFilterActivityViewModel @Inject constructor(resourceManager: Re
     fun specificPeriodSelected(accountActivationDate: Date?) {
         setInputsEnabled(true)
         setDateRangeLimits(accountActivationDate, Date())
-        messageResult.from =
-            DateConverterUtils.formatDateForCommonDate(accountActivationDate)
-        messageResult.to = DateConverterUtils.formatDateForCommonDate(Date())
+        mutableToDateInput.value?.date?.let {
+            mutableFromDateInput.value?.maxDate = it.clone() as Calendar
+        }
+        messageResult.from = DateConverterUtils.formatDateForCommonDate(
+            mutableFromDateInput.value?.date?.time ?: accountActivationDate
+        )
+        messageResult.to = DateConverterUtils.formatDateForCommonDate(
+            mutableToDateInput.value?.date?.time ?: Date()
+        )
     }
 
 }
