@@ -8,9 +8,9 @@ class InvestmentsButtonProgressItem(val model: ButtonProgressItemModel) : BaseIt
     override val type get() = InvestmentsItemType.INVESTMENT_BUTTON_PROGRESS
 
     /**
-     * buttonText uses reference equality, so equal but separate strings count as different rows.
+     * buttonText is a string resource id, compared by value: rows with the same text are the same row.
      */
-    override fun isSameItem(otherItem: BaseItem) = otherItem is InvestmentsButtonProgressItem && otherItem.model.buttonText === model.buttonText
+    override fun isSameItem(otherItem: BaseItem) = otherItem is InvestmentsButtonProgressItem && otherItem.model.buttonText == model.buttonText
 
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if (otherItem !is InvestmentsButtonProgressItem) {
