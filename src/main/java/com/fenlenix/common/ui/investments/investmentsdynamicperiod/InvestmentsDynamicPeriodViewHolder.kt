@@ -21,6 +21,7 @@ class InvestmentsDynamicPeriodViewHolder (
      */
     override fun bind(item: BaseItem) {
         item as InvestmentsDynamicPeriodItem
+        binding.radioGroupAllBtns.removeAllViews()
 
         for((index, period) in item.model.periodContent.withIndex()) {
             // Branches are checked in order, so a single period matches index 0 and gets the start
