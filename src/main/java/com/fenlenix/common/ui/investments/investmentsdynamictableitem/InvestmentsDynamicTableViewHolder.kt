@@ -222,10 +222,10 @@ class InvestmentsDynamicTableViewHolder (
         }
     }
     /**
-     * Scales num by screen density, adding 0.5 before rounding, e.g. 8 at density 2.625 gives
-     * 21.5, which rounds to 22.
+     * Scales num by screen density and rounds to the nearest integer, e.g. 8 at density 2.625
+     * gives 21.
      */
     fun convertPixelInDp(num: Int): Int{
-        return (num * binding.root.context.resources.displayMetrics.density + 0.5f).roundToInt()
+        return (num * binding.root.context.resources.displayMetrics.density).roundToInt()
     }
 }
