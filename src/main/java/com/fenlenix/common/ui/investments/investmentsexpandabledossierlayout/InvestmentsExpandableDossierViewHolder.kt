@@ -93,12 +93,14 @@ class InvestmentsExpandableDossierViewHolder(internal val binding: ItemInvestmen
         binding.expandableContainer.secondLayout.findViewById<BaseButton>(R.id.buttonSell).isEnabled =
             item.model.quantity.split(",")[0] != "0"
 
-        // Non-raccordato fondiesicav items leave the titleDetail visibility as the recycled view
-        // already had it.
+        // Non-raccordato fondiesicav items keep titleDetail visible; other non-raccordato items
+        // hide it.
         if (!item.model.raccordato){
             if(item.model.type != "fondiesicav"){
                 L.i("setto la scheda titolo ${item.model.title} a invisibile", FlowTag.TOL_FLOW)
                 binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).visibility = View.GONE
+            } else {
+                binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).visibility = View.VISIBLE
             }
         } else {
             binding.expandableContainer.secondLayout.findViewById<BaseTextView>(R.id.titleDetail).visibility = View.VISIBLE
