@@ -6,12 +6,12 @@ import com.fenlenix.common.model.InvestmentsItemType
 class InvestmentsOnclickableTwoRowItem(val model: InvestmentsOnclickableTwoRowModel) : BaseItem {
 
     /**
-     * Only minorText is compared, so a change to majorText, icon or viewState alone leaves the
-     * contents reported equal.
+     * The model has no equals, so this compares instances: a rebuilt list (new models) is always
+     * rebound, whichever of its texts, icon or state changed.
      */
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if (otherItem !is InvestmentsOnclickableTwoRowItem) return false
-        return (otherItem.model.minorText == model.minorText)
+        return (otherItem.model == model)
     }
 
 
