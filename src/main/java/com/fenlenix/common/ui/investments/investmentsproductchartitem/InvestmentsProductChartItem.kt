@@ -18,6 +18,11 @@ class InvestmentsProductChartItem(val model: InvestmentsProductChartItemModel) :
         return otherItem.model.viewState == model.viewState &&
             otherItem.model.name == model.name &&
             otherItem.model.amount == model.amount &&
-            otherItem.model.chartData == model.chartData
+            otherItem.model.chartData == model.chartData &&
+            otherItem.model.amountTitle == model.amountTitle &&
+            otherItem.model.percentage == model.percentage &&
+            otherItem.model.amountVariation == model.amountVariation &&
+            otherItem.model.percentageColor == model.percentageColor &&
+            otherItem.model.detailsTitle == model.detailsTitle
     }
 }
