@@ -9,16 +9,24 @@ class InvestmentsSearchTitlesFilterInputViewHolder(view: ItemInvestmentsSearchTi
 
     private val binding: ItemInvestmentsSearchTitlesFilterInputBinding = view
 
+    private var boundItem: InvestmentsSearchTitlesFilterInputItem? = null
+
+    init {
+        // Reports whether the input currently holds any text
+        binding.inputText.addOnTextChangedListener {
+            boundItem?.model?.let { model ->
+                model.onTextChange?.invoke(
+                    model.baseTextInputModel.value.isNotEmpty()
+                )
+            }
+        }
+    }
+
     /**
      * Throws ClassCastException if handed any other item type.
      */
     override fun bind(item: BaseItem) {
         binding.viewModel = (item as InvestmentsSearchTitlesFilterInputItem).model
-        // Reports whether the input currently holds any text
-        binding.inputText.addOnTextChangedListener {
-            (item as InvestmentsSearchTitlesFilterInputItem).model.onTextChange?.invoke(
-                (item as InvestmentsSearchTitlesFilterInputItem).model.baseTextInputModel.value.isNotEmpty()
-            )
-        }
+        boundItem = item
     }
 }
