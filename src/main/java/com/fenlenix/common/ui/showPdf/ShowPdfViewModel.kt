@@ -55,7 +55,14 @@ class ShowPdfViewModel @Inject constructor(
                                 if (fileViewData != null) {
                                     _viewState.postValue(ViewState.Done(fileViewData))
                                     pdf = fileViewData.file
+                                } else {
+                                    _viewState.postValue(ViewState.Error(GenericException(), resourceManager.getStringResource(
+                                        R.string.generic_error)))
                                 }
+                            } else {
+                                L.e(res.message())
+                                _viewState.postValue(ViewState.Error(GenericException(), resourceManager.getStringResource(
+                                    R.string.generic_error)))
                             }
                         } catch (exception: Exception) {
                             L.e(exception)
