@@ -19,7 +19,7 @@ object ConversionUtils {
             }
             // Matching ignores case, so "si" and "Yes" give true. Every other value gives false,
             // including null and empty input.
-            return when (it.uppercase(Locale.getDefault())) {
+            return when (it.uppercase(Locale.ROOT)) {
                 "TRUE", "YES", "1", "S", "SI", "Y" -> true
                 else -> false
             }
