@@ -34,10 +34,10 @@ object DateConverterUtils {
     private val isoDateFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.ITALY)
 
     /**
-     * Decode 'yyyyMMddhhmm' date strings
+     * Decode 'yyyyMMddHHmm' date strings
      */
     private val compactDateTimeFormat: SimpleDateFormat =
-        SimpleDateFormat("yyyyMMddhhmm", Locale.ITALY)
+        SimpleDateFormat("yyyyMMddHHmm", Locale.ITALY)
 
     /**
      * Encode 'MMyyyy' month strings
@@ -45,10 +45,10 @@ object DateConverterUtils {
     private val monthYearFormat: SimpleDateFormat = SimpleDateFormat("MMyyyy", Locale.ITALY)
 
     /**
-     * Decode 'yyyyMMddThh:mm:ss' date strings
+     * Decode 'yyyyMMddTHH:mm:ss' date strings
      */
     private val compactIsoDateTimeFormat: SimpleDateFormat =
-        SimpleDateFormat("yyyyMMdd'T'hh:mm:ss", Locale.ITALY)
+        SimpleDateFormat("yyyyMMdd'T'HH:mm:ss", Locale.ITALY)
 
     /**
      * Decode 'yyyy-MM-ddTHH:mm:ss' date strings (also used for encoding)
@@ -58,10 +58,10 @@ object DateConverterUtils {
 
 
     /**
-     * 'hh' is the 1–12 hour field. 'Z' takes an RFC 822 offset such as +0100.
+     * 'HH' is the 0–23 hour field. 'Z' takes an RFC 822 offset such as +0100.
      */
     private val isoDateTimeOffsetFormat12h: SimpleDateFormat =
-        SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ", Locale.ITALY)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ITALY)
 
 
     /**
@@ -72,10 +72,10 @@ object DateConverterUtils {
 
 
     /**
-     * 'hh' with no AM/PM marker formats 13:05 and 01:05 the same way.
+     * 'HH' is the 0–23 hour field, so 13:05 and 01:05 stay distinct.
      */
     private val dateTimeFormat12h: SimpleDateFormat =
-        SimpleDateFormat("dd/MM/yyyy hh:mm", Locale.ITALY)
+        SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ITALY)
 
 
     /**
@@ -104,10 +104,10 @@ object DateConverterUtils {
         SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.ITALY)
 
     /**
-     * Decode 'yyyy-MM-dd'T'hh:mm:ss.SSSSS' date strings
+     * Decode 'yyyy-MM-dd'T'HH:mm:ss.SSSSS' date strings
      */
     private val isoDateTimeMicrosFormat: SimpleDateFormat =
-        SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSS", Locale.ITALY)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSS", Locale.ITALY)
 
 
     /**
@@ -196,7 +196,7 @@ object DateConverterUtils {
     }
 
     fun getFormatDateCard(dataValue: String, isNexi: Boolean): String {
-        val date = isoDateFormat.parse(dataValue)
+        val date = getCommonDateFromString2(dataValue)
         if (date == null) {
             L.w("DateConverterUtils.getFormatDateCard. Impossible to convert string: $dataValue")
             return ""
@@ -214,7 +214,7 @@ object DateConverterUtils {
         val dateFormatted: Date?
         try {
             // Null input becomes an empty string, which fails to parse, so the catch returns null.
-            dateFormatted = isoDateTimeMicrosFormat.parse(date ?: "")
+            dateFormatted = isoDateTimeMicrosFormat.parse((date ?: "").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
         } catch (e: ParseException) {
             L.w(e)
             return null
@@ -347,8 +347,7 @@ object DateConverterUtils {
 
         return date?.let {
             try {
-                // Same offset layout as getCommonDateAndHourFromString12, but with the 1–12 hour
-                // field.
+                // Same offset layout and 0–23 hour field as getCommonDateAndHourFromString12.
                 isoDateTimeOffsetFormat12h.parse(date)
             } catch (e: ParseException) {
                 L.w(e)
@@ -569,11 +568,10 @@ object DateConverterUtils {
 
         return if (calendars.isNotEmpty()) {
             // Saturday and Sunday always count as holidays, whether or not the list is empty. List
-            // membership uses Calendar.equals, which compares the exact instant and calendar
-            // settings, not only the day.
+            // membership compares only the day, via isSameDay.
             return (selectedDate.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY
                     || selectedDate.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
-                    || calendars.contains(selectedDate)
+                    || calendars.any { isSameDay(it.time, selectedDate.time) }
                     )
         } else {
             selectedDate.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY
