@@ -65,10 +65,13 @@ class FileManager @Inject constructor(@ApplicationContext private val appContext
         return try {
             val f = getPDFCacheFile()
             val sink = f.sink().buffer()
-            template.body()?.source()?.let { source ->
-                sink.writeAll(source)
+            try {
+                template.body()?.source()?.let { source ->
+                    sink.writeAll(source)
+                }
+            } finally {
+                sink.close()
             }
-            sink.close()
             ShowPdfModel(f)
         } catch (e: Exception) {
             L.e(e)
