@@ -47,9 +47,9 @@ object NumberPresentationUtils {
         val bd = value?.let {
             // BigDecimal(String) throws NumberFormatException on text it cannot parse, such as a
             // number with grouping commas.
-            BigDecimal(value).setScale(3, RoundingMode.HALF_EVEN)
+            BigDecimal(value).setScale(2, RoundingMode.HALF_EVEN)
         }
-        return DecimalFormat("#,##0.00").format(bd)
+        return bd?.let { DecimalFormat("#,##0.00").format(it) }
     }
 
     /** Helper method used to fetch a string containing a formatted quote
@@ -61,7 +61,7 @@ object NumberPresentationUtils {
     fun getFormattedQuote(value: String?) : String? {
         // Three places, half-even: 2.0005 gives 2.000 and 2.0015 gives 2.002.
         val bd = value?.let { BigDecimal(value).setScale(3, RoundingMode.HALF_EVEN) }
-        return DecimalFormat("#,##0.000").format(bd)
+        return bd?.let { DecimalFormat("#,##0.000").format(it) }
     }
 
     /** Helper method used to fetch a string containing a formatted quote
@@ -73,7 +73,7 @@ object NumberPresentationUtils {
     fun getFormattedQuote(value: BigDecimal?) : String? {
         // Same rounding as the String overload: 2.0015 gives 2.002.
         val bd = value?.setScale(3, RoundingMode.HALF_EVEN)
-        return DecimalFormat("#,##0.000").format(bd)
+        return bd?.let { DecimalFormat("#,##0.000").format(it) }
     }
 
     /** Helper method used to fetch a spannable string from any given [AmountModel]
