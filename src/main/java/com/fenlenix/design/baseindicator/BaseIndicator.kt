@@ -54,6 +54,7 @@ class BaseIndicator(context: Context, attrs: AttributeSet) : LinearLayout(contex
     fun initViewPager2(viewPager2: ViewPager2) {
         if (viewPager2.adapter!!.itemCount == 1) binding.root.gone()
         else {
+            binding.root.visible()
             binding.recyclerItemIndicator.adapter = IndicatorAdapter(viewPager2.adapter!!.itemCount)
             binding.recyclerItemIndicator.runWhenReady {
                 (binding.recyclerItemIndicator.adapter as IndicatorAdapter).activeView(0)
