@@ -110,7 +110,10 @@ class IndicatorAdapter(size: Int,firstWithOutAnim:Boolean=true) :
 
     override fun onBindViewHolder(holder: IndicatorViewHolder, position: Int) {
         // Records each dot view at its position as it is bound.
-        itemViews.add(position, holder.itemIndicator)
+        while (itemViews.size <= position) {
+            itemViews.add(holder.itemIndicator)
+        }
+        itemViews[position] = holder.itemIndicator
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = IndicatorViewHolder(
