@@ -19,6 +19,7 @@ open class BaseTextView : AppCompatTextView {
         if (typedArray.getBoolean(R.styleable.BaseTextView_underline, false)) {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
+        typedArray.recycle()
     }
 
     fun setAmountSpannableString(mediumFormatted: String, lightFormatted: String) {
