@@ -103,6 +103,7 @@ class BottomPicker : FrameLayout {
     }
 
     fun setBottomPickerModel(model: BottomPickerModel) {
+        this.model.removeOnPropertyChangedCallback(propertyChangedCallback)
         this.model = model
 
         this.model.addOnPropertyChangedCallback(propertyChangedCallback)

@@ -46,6 +46,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
         set(value) {
             // The callback only fires on later changes, so the current date is rendered right away
             // below.
+            field.removeOnPropertyChangedCallback(propertyChangedCallback)
             field = value
             value.addOnPropertyChangedCallback(propertyChangedCallback)
             binding.dateInputModel = field
