@@ -65,6 +65,7 @@ class BaseChipGroupInput : FrameLayout {
     }
 
     fun setBaseChipGroupModel(baseChipGroupModel: BaseChipGroupModel) {
+        model.removeOnPropertyChangedCallback(propertyChangedCallback)
         model = baseChipGroupModel
         baseChipGroupModel.addOnPropertyChangedCallback(propertyChangedCallback)
         binding.baseChipGroupModel = baseChipGroupModel
