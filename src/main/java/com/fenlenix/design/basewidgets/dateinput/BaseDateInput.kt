@@ -96,6 +96,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
         binding.root.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             animateLabel(dateInputModel.date == null)
         }
+        dateInputModel.addOnPropertyChangedCallback(propertyChangedCallback)
         binding.dateInputModel = dateInputModel
 
         binding.root.setOnClickListener(DateInputClickListener(this))
@@ -129,6 +130,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
         // If no fragment manager can be found, no picker is shown.
         context.getFragmentManager()?.let {
             datePickerDialog.show(it, null)
+            setColorIcon(true)
         }
     }
 
@@ -225,7 +227,7 @@ class BaseDateInput : FrameLayout, DatePickerDialog.OnDateSetListener {
             animateLabel(true)
         } else {
             binding.baseDatePickerDate.text =
-                SimpleDateFormat(dateFormat, Locale.ITALIAN).format(dateInputModel.date?.time!!)
+                SimpleDateFormat(dateFormat, Locale.ITALIAN).format(date.time)
             animateLabel(false)
         }
     }
