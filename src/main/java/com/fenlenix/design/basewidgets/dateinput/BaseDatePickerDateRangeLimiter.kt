@@ -38,10 +38,10 @@ class BaseDatePickerDateRangeLimiter(minDate: Calendar = Calendar.getInstance().
             set(Calendar.DAY_OF_MONTH, day)
         }.setToMidnight()
 
-        // The bounds are compared as given, time of day included, against the selected day at
-        // midnight.
+        // The minimum is compared from a copy at midnight so its own day stays allowed; the
+        // maximum is compared as given, time of day included.
         val outOfRange = (excludeWeekends && (selectedDay[Calendar.DAY_OF_WEEK] == Calendar.SATURDAY || selectedDay[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY))
-                || selectedDay.timeInMillis < minDate.timeInMillis
+                || selectedDay.timeInMillis < (minDate.clone() as Calendar).setToMidnight().timeInMillis
                 || selectedDay.timeInMillis > maxDate.timeInMillis
 
         for (excludedDay in excludedDays) {
@@ -71,10 +71,15 @@ class BaseDatePickerDateRangeLimiter(minDate: Calendar = Calendar.getInstance().
         return 0
     }
 
-    // Only the bounds are parcelled. A restored limiter allows weekends and has no excluded days.
+    // The bounds, the weekend flag and the excluded days are parcelled.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeSerializable(minDate)
         parcel.writeSerializable(maxDate)
+        parcel.writeInt(if (excludeWeekends) 1 else 0)
+        parcel.writeInt(excludedDays.size)
+        for (excludedDay in excludedDays) {
+            parcel.writeSerializable(excludedDay)
+        }
     }
 
     fun Calendar.setToMidnight() : Calendar {
@@ -85,9 +90,12 @@ class BaseDatePickerDateRangeLimiter(minDate: Calendar = Calendar.getInstance().
         return this
     }
 
-    // The read order must match the write order in writeToParcel: min first, then max.
+    // The read order must match the write order in writeToParcel: min, max, weekend flag, then
+    // excluded days.
     constructor(parcel: Parcel) : this(
             parcel.readSerializable() as Calendar,
-            parcel.readSerializable() as Calendar
+            parcel.readSerializable() as Calendar,
+            parcel.readInt() != 0,
+            Array(parcel.readInt()) { parcel.readSerializable() as Calendar }
     )
 }
