@@ -69,13 +69,14 @@ open class BaseTextInputLayoutModel(
         private set
 
     fun setIsError(value: Boolean) {
-        // A blank value never carries an error, and that false is stored without a change
+        // A blank value never carries an error, and that false is stored with a change
         // notification.
         if (this.value.isNotBlank() && this.value.isNotEmpty()) {
             isError = value
             notifyPropertyChanged(BR.error)
         } else {
             isError = false
+            notifyPropertyChanged(BR.error)
         }
     }
 
