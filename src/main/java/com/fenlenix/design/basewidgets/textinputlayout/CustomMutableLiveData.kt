@@ -22,6 +22,7 @@ class CustomMutableLiveData<T : BaseObservable>(t: T?) : MutableLiveData<T>(t) {
     }
 
     override fun setValue(value: T?) {
+        this.value?.takeIf { it !== value }?.removeOnPropertyChangedCallback(callback)
         super.setValue(value)
         // The new value is watched too, so its property changes reach observers.
         value?.addOnPropertyChangedCallback(callback)
