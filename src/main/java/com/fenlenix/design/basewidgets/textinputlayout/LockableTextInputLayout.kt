@@ -17,6 +17,7 @@ class LockableTextInputLayout(context: Context, attrs: AttributeSet) : BaseTextI
         binding.inputField.isEnabled = value
         // Clearing focusable as well keeps a disabled field from taking focus.
         binding.inputField.isFocusable = value
+        binding.inputField.isFocusableInTouchMode = value
         // The same color is used in both states; the disabled look comes from alpha and the lock
         // icon.
         val textColor = ContextCompat.getColor(context, R.color.on_background_primary_typography)
@@ -57,6 +58,8 @@ class LockableTextInputLayout(context: Context, attrs: AttributeSet) : BaseTextI
             hasEndIcon = true
         } else {
             // When enabled, the end icon is removed entirely and no previous icon is restored.
+            alpha = 1f
+            binding.drawableEnd.clearColorFilter()
             binding.drawableEnd.setImageDrawable(null)
             hasEndIcon = false
         }
