@@ -69,7 +69,9 @@ class TextInputLayoutAmount(context: Context, attrs: AttributeSet) : BaseTextInp
                         } else {
                             // Pasted text is reformatted to the locale's amount format
                             val amountString = if (count > 1) {
-                                val number = s.toString().toDouble()
+                                val number = s.toString().toDoubleOrNull()
+                                    ?: s.toString().replace(groupingSeparator, "")
+                                        .replace(decimalSeparator, ".").toDouble()
                                 AmountConversionUtils.convertToLocaleWithZeroDecimalPadding(number.toString())!!
                             } else {
                                 s.toString()

@@ -89,9 +89,12 @@ class TextInputLayoutAmountWithDecimalInput(
                     // Pasted text is normalized to the locale format
                     val textFixed = when {
                         // More than one inserted character is treated as a paste. The whole field
-                        // is parsed as a Double, so non-numeric text throws and the catch below
-                        // restores the previous text.
-                        count > 1 -> AmountConversionUtils.convertToLocaleWithZeroDecimalPaddingMultipleDecimals(digit.toString().toDouble().toString())
+                        // is parsed as a Double, plain or in the locale format, so non-numeric text
+                        // throws and the catch below restores the previous text.
+                        count > 1 -> AmountConversionUtils.convertToLocaleWithZeroDecimalPaddingMultipleDecimals(
+                            (digit.toString().toDoubleOrNull()
+                                ?: digit.toString().replace(groupingSeparator, "")
+                                    .replace(decimalSeparator, ".").toDouble()).toString())
                         else -> digit.toString()
                     }
                     when {
