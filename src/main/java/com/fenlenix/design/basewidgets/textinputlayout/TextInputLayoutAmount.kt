@@ -88,10 +88,10 @@ class TextInputLayoutAmount(context: Context, attrs: AttributeSet) : BaseTextInp
                                 !amountString.contains(decimalSeparator)
                             ) {
                                 // Grouped text that does not fit the pattern has its grouping
-                                // separators stripped and is accepted as is.
+                                // separators stripped and is accepted only if it then fits.
                                 if (!amountPattern.matcher(amountString).matches()) {
-                                    fixedText =
-                                        amountString.replace(groupingSeparator, "")
+                                    val strippedText = amountString.replace(groupingSeparator, "")
+                                    if (amountPattern.matcher(strippedText).matches()) fixedText = strippedText
                                     binding.inputField.setText(fixedText)
                                     setFocusPosition(textAux,fixedText, start, before, before > 0)
                                     return

@@ -99,7 +99,8 @@ class TextInputLayoutAmountWithDecimalInput(
                     }
                     when {
                         // Grouped input that fits the pattern is kept. Otherwise the grouping
-                        // separators are stripped. A trailing grouping separator skips this block
+                        // separators are stripped and the result is kept only if it fits the
+                        // pattern. A trailing grouping separator skips this block
                         // and is turned into a decimal separator below.
                         textFixed.last().toString() != groupingSeparator && textFixed != currentText && textFixed.contains(groupingSeparator) && textFixed.contains(
                             decimalSeparator
@@ -109,7 +110,8 @@ class TextInputLayoutAmountWithDecimalInput(
                                 binding.inputField.setText(currentText)
                                 setFocusPosition(anotherCurrentText, currentText, start, before, before > 0)
                             } else {
-                                currentText = textFixed.replace(groupingSeparator, "")
+                                val strippedText = textFixed.replace(groupingSeparator, "")
+                                if (amountPattern.matcher(strippedText).matches()) currentText = strippedText
                                 binding.inputField.setText(currentText)
                                 setFocusPosition(anotherCurrentText, currentText, start, before, before > 0)
                                 return
@@ -129,6 +131,7 @@ class TextInputLayoutAmountWithDecimalInput(
                             currentText = textFixed
                             binding.inputField.setText(currentText)
                             setFocusPosition(anotherCurrentText, currentText, start, before, before > 0)
+                            return
                         }
                     }
                     // A typed grouping separator is taken as the decimal separator
