@@ -29,9 +29,9 @@ abstract class BaseBottomSheetDrawer: BottomSheetDialogFragment() {
         return BottomSheetDialog(requireContext(), R.style.Theme_ZalviLin_BottomSheetDialogTheme).apply {
             setCancelable(true)
             behavior.isDraggable = true
-            // When expanded, the sheet's top stops this far below the screen top: 10% of the
-            // display height, e.g. 200 px on a 2000 px screen.
-            behavior.expandedOffset = (requireActivity().resources.displayMetrics.heightPixels * 0.1).toInt()
+            // When expanded, the sheet's top stays at least 10% of the display height below the
+            // screen top: its height is capped at 90%, e.g. 1800 px on a 2000 px screen.
+            behavior.maxHeight = (requireActivity().resources.displayMetrics.heightPixels * 0.9).toInt()
             behavior.isFitToContents = true
             // With collapsed skipped, dragging down from expanded goes straight to hidden.
             behavior.skipCollapsed = true
