@@ -30,7 +30,7 @@ class CarouselTourAdapter(
             container: ViewGroup?,
             savedInstanceState: Bundle?
         ): View? {
-            return LayoutInflater.from(context).inflate(R.layout.item_carosello_tour, container, true)
+            return LayoutInflater.from(context).inflate(R.layout.item_carosello_tour, container, false)
         }
 
         /**
