@@ -30,7 +30,7 @@ object AmountConversionUtils {
         decimalFormat.decimalFormatSymbols =
             DecimalFormatSymbols(LocaleManager.realLocale)
 
-        return decimalFormat.format(value)
+        return decimalFormat.format(value ?: return "")
     }
 
     /**
@@ -48,7 +48,7 @@ object AmountConversionUtils {
             isGroupingUsed = false
             decimalFormatSymbols = DecimalFormatSymbols(Locale.ENGLISH)
         }
-        return decimalFormat.format(value)
+        return decimalFormat.format(value ?: return "")
     }
 
     fun convertToBigDecimal(formattedString: String?): BigDecimal? {
