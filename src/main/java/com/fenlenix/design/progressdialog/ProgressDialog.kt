@@ -66,7 +66,7 @@ class ProgressDialog(context: Context? = null) {
         dialog.show()
 
         // Dismiss the dialog automatically once TIMEOUT has elapsed
-        handler?.postDelayed(dismissCallback, TIMEOUT)
+        handler?.postDelayed(dismissCallback, TIMEOUT * 1000L)
         return dialog
     }
 
