@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import java.lang.ref.WeakReference
 import com.fenlenix.design.shimmerlayout.mask.SkeletonShimmerDirection
 
 /**
@@ -40,9 +41,12 @@ class SkeletonLayout private constructor(
 
     init {
         setWillNotDraw(false)
+        val layoutRef = WeakReference(this)
         config.addValueObserver {
-            shimmer = null
-            invalidate()
+            layoutRef.get()?.let { layout ->
+                layout.shimmer = null
+                layout.invalidate()
+            }
         }
     }
 
