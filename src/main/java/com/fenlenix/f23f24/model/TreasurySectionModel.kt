@@ -22,7 +22,7 @@ data class TreasurySectionModel (
     fun hasAmountToPay(): Boolean {
         if (treasurySectionList.isNotEmpty()) {
             for (amount in treasurySectionList) {
-                if (!(amount.debitAmount.value == BigDecimal.ZERO && amount.creditAmount.value == BigDecimal.ZERO)) {
+                if (!(amount.debitAmount.value?.compareTo(BigDecimal.ZERO) == 0 && amount.creditAmount.value?.compareTo(BigDecimal.ZERO) == 0)) {
                     // Stops at the first item with either amount non-zero, without checking the
                     // rest.
                     return true
