@@ -28,6 +28,7 @@ class ImuSectionItem(override val model: ImuSectionItemModel) : BaseSectionItem 
             model.deposit == otherItem.model.deposit &&
             model.balance == otherItem.model.balance &&
             model.propertiesNumber.value == otherItem.model.propertiesNumber.value &&
+            model.taxCode.value == otherItem.model.taxCode.value &&
             model.installmentsDivision.value == otherItem.model.installmentsDivision.value &&
             model.year.value == otherItem.model.year.value &&
             model.debitAmount.value == otherItem.model.debitAmount.value &&
