@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class F24SimplifiedValvitorFragment : Hilt_F24SimplifiedValvitorFragment() {
 
-    override val analyticsScreenName = "/f23-f24/f24-semplificato/tributi-da-pagare "
+    override val analyticsScreenName = "/f23-f24/f24-semplificato/tributi-da-pagare"
 
     override val viewModel: F24SimplifiedValvitorViewModel by viewModels()
 
@@ -39,6 +39,11 @@ class F24SimplifiedValvitorFragment : Hilt_F24SimplifiedValvitorFragment() {
     ): View {
         binding = FragmentF24SimplifiedValvitorBinding.inflate(layoutInflater, container, false)
         return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(
