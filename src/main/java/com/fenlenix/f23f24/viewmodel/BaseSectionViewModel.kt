@@ -111,7 +111,7 @@ abstract class BaseSectionViewModel<T : BaseSectionItem>(
                 val creditAmount = AmountConversionUtils.convertToBigDecimal(it.model.creditAmount.value)
 
                 creditAmount ?: BigDecimal(0)
-            }?.reduce { index, element -> index + element }, totalCreditAmount.amount.currency
+            }?.fold(BigDecimal(0)) { index, element -> index + element }, totalCreditAmount.amount.currency
         )
         updateTotalBalance()
     }
@@ -123,7 +123,7 @@ abstract class BaseSectionViewModel<T : BaseSectionItem>(
 
                 debitAmount ?: BigDecimal(0)
             }
-                ?.reduce { index, element -> index + element }, totalDebitAmount.amount.currency
+                ?.fold(BigDecimal(0)) { index, element -> index + element }, totalDebitAmount.amount.currency
         )
         updateTotalBalance()
     }

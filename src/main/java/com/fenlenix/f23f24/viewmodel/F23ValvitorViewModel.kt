@@ -178,7 +178,7 @@ class F23ValvitorViewModel @Inject constructor(
         // 10.50.
         val amount = valvitorListData.value?.map {
             AmountConversionUtils.convertToBigDecimal(it.model.tributeAmount.value) ?: BigDecimal(0)
-        }?.reduce { sum, element -> sum.add(element) }
+        }?.fold(BigDecimal(0)) { sum, element -> sum.add(element) }
 
         // Keeps the currency chosen when f23Model was set.
         totalAmountSummaryItem.amount = AmountModel(amount, totalAmountSummaryItem.amount.currency)
