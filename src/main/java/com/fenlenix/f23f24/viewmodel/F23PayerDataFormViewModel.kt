@@ -18,13 +18,13 @@ class F23PayerDataFormViewModel constructor(
 ) {
 
     /**
-     * Forwards only value and date changes to onDataChanged. Other notifications, such as error
-     * changes, are ignored.
+     * Forwards only value, date and gender changes to onDataChanged. Other notifications, such as
+     * error changes, are ignored.
      */
     private val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             when (propertyId) {
-                BR.value, BR.date -> {
+                BR.value, BR.date, BR.gender -> {
                     onDataChanged()
                 }
             }
@@ -41,7 +41,7 @@ class F23PayerDataFormViewModel constructor(
             "",
             resourceManager.getStringResource(R.string.required_error),
             isWithoutStartIcon = true
-        )
+        ).apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 
 
@@ -49,7 +49,7 @@ class F23PayerDataFormViewModel constructor(
         BaseTextInputLayoutModel(
             "",
             resourceManager.getStringResource(R.string.required_error), isWithoutStartIcon = true
-        )
+        ).apply { addOnPropertyChangedCallback(propertyChangedCallback) }
     )
 
     val birthDay: LiveData<BaseDateInputModel> = MutableLiveData(
@@ -101,8 +101,8 @@ class F23PayerDataFormViewModel constructor(
 
 
     /**
-     * True only when every text field is non-empty, a birth date is set, and the fiscal code model
-     * reports no error. It returns at the first failing check.
+     * True only when every text field is non-empty, a birth date and a gender are set, and the
+     * fiscal code model reports no error. It returns at the first failing check.
      */
     fun isComplete(): Boolean {
         if (lastName.value?.value.isNullOrEmpty()) {
@@ -113,7 +113,7 @@ class F23PayerDataFormViewModel constructor(
             return false
         }
 
-        if (birthDay.value?.date == null || gender.value == null) {
+        if (birthDay.value?.date == null || gender.value?.gender == null) {
             return false
         }
 
