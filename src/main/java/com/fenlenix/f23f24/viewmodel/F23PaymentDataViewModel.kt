@@ -136,6 +136,7 @@ class F23PaymentDataViewModel @Inject constructor(
             } == true && mutableOfficeCode.value?.isError == false &&
                     mutableOfficeSubCode.value?.isError!=true &&
                     mutableTerritorialCode.value?.isError!=true &&
+                    mutableLitigationCode.value?.isError!=true &&
                     mutableDescriptionCode.value?.isError!=true &&
                     mutableDocumentYear.value?.isError!=true &&
                     mutableDocumentNumber.value?.isError!=true;
