@@ -48,7 +48,7 @@ class F23SummaryViewModel @Inject constructor(
     // Same snapshot as in executeF23: an unset model throws here, and later reassignment does not
     // affect the running request.
     val f23Model = f23Model
-    _viewState.value = ViewState.Loading
+    _viewStateVerify.value = ViewState.Loading
     viewModelScope.launch {
       val customerId = sessionManager.customerModel.customerId
       with(useCase.invokeF23Verify(customerId, f23Model.selectedAccount.id, f23Model.toF23VerifyRequest())) {

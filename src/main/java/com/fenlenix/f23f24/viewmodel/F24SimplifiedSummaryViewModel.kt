@@ -46,9 +46,8 @@ class F24SimplifiedSummaryViewModel @Inject constructor(
 
     fun verifyF24Simplified() {
         val f24SimplifiedModel = f24SimplifiedModel
-        // Loading goes to _viewState, but the verify outcome goes to _viewStateVerify. This method
-        // never moves _viewState past Loading.
-        _viewState.value = ViewState.Loading
+        // Loading and the verify outcome both go to _viewStateVerify; _viewState is left to execute.
+        _viewStateVerify.value = ViewState.Loading
         viewModelScope.launch {
             val result = f24SimplifiedUseCase.invokeF24SimplifiedVerify(
                 sessionManager.customerModel.customerId,
