@@ -16,6 +16,9 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public final class F23F24Desk extends PaymentDesk {
@@ -29,6 +32,7 @@ public final class F23F24Desk extends PaymentDesk {
     private String birthDate = "01/01/1980";
     private String birthCity = "";
     private String birthDistrict = "";
+    private final List<String> domiciles = Collections.synchronizedList(new ArrayList<>());
 
     /**
      * book: the customer's accounts that forms may be charged to; commission: charged on each form (e.g. "1.00");
@@ -50,6 +54,13 @@ public final class F23F24Desk extends PaymentDesk {
         this.birthCity = birthCity;
         this.birthDistrict = birthDistrict;
         return this;
+    }
+
+    /** The payer's fiscal domicile of each F24 verified, as "toponimo address number CAP city districtCode", in order. */
+    public List<String> domiciles() {
+        synchronized (domiciles) {
+            return new ArrayList<>(domiciles);
+        }
     }
 
     @Override
@@ -222,6 +233,13 @@ public final class F23F24Desk extends PaymentDesk {
         }
         String resourceId = open(new Payment(form, productId, total, commission, payer.toUpperCase()));
         if (resourceId == null) return BankServer.error(ex, 422, "INSUFFICIENT_FUNDS", "Disponibilità insufficiente");
+        JsonObject taxPayer = in.has("taxPayer") && in.get("taxPayer").isJsonObject() ? in.getAsJsonObject("taxPayer") : null;
+        if (taxPayer != null && taxPayer.has("fiscalDomicile") && taxPayer.get("fiscalDomicile").isJsonObject()) {
+            JsonObject d = taxPayer.getAsJsonObject("fiscalDomicile");
+            domiciles.add(String.join(" ", BankServer.text(d, "toponimo"), BankServer.text(d, "address"),
+                    BankServer.text(d, "number"), BankServer.text(d, "CAP"), BankServer.text(d, "city"),
+                    BankServer.text(d, "districtCode")));
+        }
         JsonObject data = new JsonObject();
         data.addProperty("commission", commission.setScale(2).toPlainString());
         if (form.equals("F23")) {

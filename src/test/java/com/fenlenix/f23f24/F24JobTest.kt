@@ -124,6 +124,8 @@ class F24JobTest {
         // The bank checked the total against the lines (300.00 + 85.40) and charged it with the commission.
         assertEquals(BigDecimal(account.balance).subtract(BigDecimal("386.40")), desk.balance(account.id))
         assertEquals(listOf("F24 ${account.id} 385.40 386.40 ${bank.fiscalCode()}"), desk.payments())
+        // The payer's fiscal domicile went with it as the bank has it: the street type, the street, the postcode apart.
+        assertEquals(listOf("VIA VIA ROMA 10 00184 ROMA RM"), desk.domiciles())
         assertEquals("1,447.00 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 }

@@ -275,7 +275,7 @@ class F24PayerDataViewModel @Inject constructor(
                     district = payerData?.fiscalDomicile?.district,
                     districtCode = taxProvinceInput.value?.value!!,
                     number = streetNumberInput.value?.value!!,
-                    toponimo = payerData?.fiscalDomicile?.cap
+                    toponimo = payerData?.fiscalDomicile?.toponimo
                 ),
                 multipleLiabilityFiscalCode = multipleLiabilityFiscalCodeInput.value?.value,
                 identificationCode = idCodeInput.value?.value,
