@@ -168,9 +168,9 @@ class F24PaymentsSectionsViewModel @Inject constructor(
     }
 
     fun verifyF24() {
+        val f24Model = updateF24Model() ?: return
         _viewState.value = ViewState.Loading
         viewModelScope.launch {
-            val f24Model = updateF24Model() ?: return@launch
             when (val result = f24UseCase.invokeF24Verify(
                 sessionManager.customerModel.customerId,
                 f24Model.selectedAccount.id,
