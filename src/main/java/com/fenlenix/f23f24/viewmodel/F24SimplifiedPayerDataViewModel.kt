@@ -137,7 +137,7 @@ class F24SimplifiedPayerDataViewModel @Inject constructor(
                 && (isJuridicalPerson || birthday.value?.date != null)
                 && (isJuridicalPerson || birthCity.value?.value?.isNotEmpty() == true)
                 && (isJuridicalPerson || birthProvince.value?.value?.isNotEmpty() == true)
-                && (paymentDate.value != null)
+                && (paymentDate.value?.date != null)
                 && (operationId.value?.value != null)
     }
 
