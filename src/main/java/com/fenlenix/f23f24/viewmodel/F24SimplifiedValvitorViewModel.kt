@@ -139,7 +139,7 @@ class F24SimplifiedValvitorViewModel @Inject constructor(
                 // Each tribute adds debit minus credit, and an amount that is missing or cannot be
                 // converted counts as zero. For example, debit 100.00 and credit 30.00 add 70.00.
                 debitAmount.subtract(creditAmount)
-            }?.reduce { first, second ->
+            }?.fold(BigDecimal(0)) { first, second ->
                 first.add(second)
             }
         // The currency is taken from the current total, so it stays the one chosen when the model
