@@ -55,7 +55,7 @@ class F24SummaryViewModel @Inject constructor(
 
     fun verifyF24() {
         val localF24Model = f24Model
-        _viewState.value = ViewState.Loading
+        _viewStateVerify.value = ViewState.Loading
         viewModelScope.launch {
             f24UseCase.invokeF24Verify(
                 sessionManager.customerModel.customerId,
