@@ -68,7 +68,7 @@ class DetailInstallmentModel(
         val total = left.add(paid)
         var progress = 0
 
-        if (paid != BigDecimal(0.0.toString()) && total != BigDecimal(0.0.toString())) {
+        if (paid.signum() != 0 && total.signum() != 0) {
             // The quotient keeps paid's scale: 25.00 paid and 75.00 left give 25.00 / 100.00 =
             // 0.25, hence 25.
             val paidCapital = paid.divide(total, RoundingMode.HALF_EVEN)
