@@ -119,7 +119,7 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
             viewModel.currentPage.observe(viewLifecycleOwner) {
                 (binding.pageItemList.adapter as? FinancingBaseAdapter)?.submitList(it)
             }
-            viewModel.eventHandler.observe(baseActivity, EventObserver {
+            viewModel.eventHandler.observe(viewLifecycleOwner, EventObserver {
                 when (it) {
                     is EventType.RatePlanLoan -> {
                         findNavController().navigate(
