@@ -34,7 +34,7 @@ class InstallmentDetailFragment : Hilt_InstallmentDetailFragment() {
     ): View {
         binding = FragmentInstallmentDetailBinding.inflate(layoutInflater)
             .also {
-                it.lifecycleOwner = this
+                it.lifecycleOwner = viewLifecycleOwner
                 it.viewModel = viewModel
             }
         // Not null here because it was assigned just above.
