@@ -65,7 +65,7 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentFinancingHomeBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         // The cast is unchecked on the element type. Only the outer List type is verified at
         // runtime.
@@ -73,7 +73,7 @@ class FinancingHomeFragment : Hilt_FinancingHomeFragment(), ListenerLinkToOpen {
         val currentPageItemPosition = arguments?.getInt("ARG_POSITION", 0) ?: 0
         binding.apply {
             this.viewmodel = viewModel
-            this.lifecycleOwner = this@FinancingHomeFragment
+            this.lifecycleOwner = viewLifecycleOwner
             this.emptySubHomeModel = GenericEmptyStateModel(
                 R.raw.empty_state_financing,
                 getString(R.string.mortgages_loans_empty_state_title),

@@ -32,7 +32,7 @@ class LoanRatePlanFragmant : Hilt_LoanRatePlanFragmant() {
         savedInstanceState: Bundle?
     ): View {
         binding = LoanRatePlanFragmentBinding.inflate(layoutInflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.recycler.adapter = BaseAdapter()
         // Runs on every view creation, so returning from the back stack loads the data again.
         viewModel.loadData()
