@@ -40,8 +40,8 @@ class MortgageRatePlanFragment : Hilt_MortgageRatePlanFragment() {
         binding = MortgageRatePlanFragmentBinding.inflate(layoutInflater)
         with(binding) {
             // Data binding observes LiveData in the layout only once a lifecycle owner is set.
-            // Here the owner is the fragment itself, not its view lifecycle.
-            lifecycleOwner = this@MortgageRatePlanFragment
+            // Here the owner is the fragment's view lifecycle, not the fragment itself.
+            lifecycleOwner = viewLifecycleOwner
             recycler.adapter = BaseAdapter()
         }
 
