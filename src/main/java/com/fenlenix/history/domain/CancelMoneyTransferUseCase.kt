@@ -13,6 +13,7 @@ import com.fenlenix.network.model.Result
 import app.helpers.logErrorWithDefaults
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Singleton
 
 /**
@@ -34,8 +35,10 @@ class CancelMoneyTransferUseCase @Inject constructor(
                 sessionManager.customerModel.customerId, productId, baseDisposableRequestModel.resourceId
             )
         )
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
-        // Any Throwable is caught and not rethrown. The caller gets the logging helper's return
+        // Any other Throwable is caught and not rethrown. The caller gets the logging helper's return
         // value cast to Result.
         logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<BaseModel>
     }
@@ -51,6 +54,8 @@ class CancelMoneyTransferUseCase @Inject constructor(
                 sessionManager.customerModel.customerId, productId, request
             )
         )
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         logErrorWithDefaults(L.Companion, throwable, null, 2, null, throwable) as Result<CancelMoneyTransferVerifyModel>
     }
