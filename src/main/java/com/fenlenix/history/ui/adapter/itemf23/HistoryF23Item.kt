@@ -18,8 +18,8 @@ class HistoryF23Item (val model: HistoryOperationItemModel) : BaseItem {
     }
 
     override fun isSameItem(otherItem: BaseItem): Boolean {
-        // Any two F23 items count as the same item, whatever their models hold.
-        return otherItem is HistoryF23Item
+        // Two F23 items count as the same item only when their models are equal.
+        return otherItem is HistoryF23Item && model == otherItem.model
     }
 
     override val type: HistoryItemType

@@ -16,8 +16,8 @@ class HistoryGenericItem (val model: HistoryOperationItemModel) : BaseItem {
     }
 
     override fun isSameItem(otherItem: BaseItem): Boolean {
-       // Any two generic items count as the same item, whatever their models hold.
-       return otherItem is HistoryGenericItem
+       // Two generic items count as the same item only when their models are equal.
+       return otherItem is HistoryGenericItem && model == otherItem.model
     }
 
     override val type: HistoryItemType

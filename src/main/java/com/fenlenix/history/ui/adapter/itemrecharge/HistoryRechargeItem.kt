@@ -16,8 +16,8 @@ class HistoryRechargeItem(val model : HistoryOperationItemModel) : BaseItem {
     }
 
     override fun isSameItem(otherItem: BaseItem): Boolean {
-        // Any two recharge items count as the same item, whatever their models hold.
-        return otherItem is HistoryRechargeItem
+        // Two recharge items count as the same item only when their models are equal.
+        return otherItem is HistoryRechargeItem && model == otherItem.model
     }
 
     override val type: HistoryItemType
