@@ -70,18 +70,18 @@ class HistoryDetailMoneyTransferFragment(
         // eventHandler, which also supplies the bank name.
         viewModel.getInformationBank(model)
         // Only SEPA transfers can be repeated
-        BankTransferType.valueOf(model.typeOperation ?: "")
+        BankTransferType.values().firstOrNull { it.name == model.typeOperation }
             .let { bankTransferType ->
                 if (bankTransferType != BankTransferType.SEPA)
-                    // typeOperation must match a BankTransferType constant name exactly, or
-                    // valueOf throws.
+                    // A typeOperation that is null or not a BankTransferType constant name also
+                    // hides repeat.
                     binding.repeatMoneyTransfer.gone()
                 else {
                     binding.repeatMoneyTransfer.visible()
                     binding.repeatMoneyTransfer.setOnClickListener(
                         MoneyTransferRepeatClickListener(
                             this,
-                            bankTransferType
+                            BankTransferType.SEPA
                         )
                     )
                 }
