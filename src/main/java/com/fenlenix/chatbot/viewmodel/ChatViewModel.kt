@@ -134,18 +134,25 @@ class ChatViewModel @Inject constructor(
         override fun onResponse(
             call: Call<ResponseBody>, res: Response<ResponseBody>
         ) {
-            try {
-                GlobalScope.launch(Dispatchers.IO) {
-                    // The url and title are recorded before the file is written.
-                    viewModel.downloadedPdf = Pair(url, title)
-                    viewModel.saveContractFile(res)
-                }
-            } catch (e: Exception) {
-                L.e(e)
+            if (!res.isSuccessful) {
                 viewModel._viewState.value = ViewState.Error(
                     GenericException(),
                     viewModel.resourceManager.getStringResource(R.string.generic_error)
                 )
+                return
+            }
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
+                    // The url and title are recorded before the file is written.
+                    viewModel.downloadedPdf = Pair(url, title)
+                    viewModel.saveContractFile(res)
+                } catch (e: Exception) {
+                    L.e(e)
+                    viewModel._viewState.postValue(ViewState.Error(
+                        GenericException(),
+                        viewModel.resourceManager.getStringResource(R.string.generic_error)
+                    ))
+                }
             }
         }
     }
@@ -157,9 +164,9 @@ class ChatViewModel @Inject constructor(
      */
     fun saveContractFile(template: Response<ResponseBody>) {
         val file = fileManager.getPDFCacheFile()
-        val sink = file.sink().buffer()
-        template.body()?.source()?.let { sink.writeAll(it) }
-        sink.close()
+        file.sink().buffer().use { sink ->
+            template.body()?.source()?.let { sink.writeAll(it) }
+        }
         showPdf = file
         _viewState.postValue(ViewState.Done())
         mutableEventHandler.postValue(Event(ChatbotEvent.SHOW_PDF))

@@ -116,16 +116,18 @@ class HistoryDetailMoneyTransferViewModel @Inject constructor(
                     getPdf("?hash=" + response.data.hash + "&key=" + response.data.key)
                 else {
                     // SWIFT transfers first need the PDF to be generated from the returned URL
-                    val urlGeneratePdf = response.data.urlGeneratePdf ?: return@launch
+                    val urlGeneratePdf = response.data.urlGeneratePdf ?: run {
+                        _viewState.value =
+                            ViewState.Error(GenericException(), resourceManager.getStringResource(R.string.generic_error))
+                        return@launch
+                    }
                     val responsePdf = historyUseCase.pdfRetrive(
                         sessionManager.customerModel.customerId,
                         model.productId,
                         urlGeneratePdf
                     )
                     if (responsePdf.succeeded) {
-                        (responsePdf as Result.Success).data?.urlPdf?.let {
-                            getPdf(it)
-                        }
+                        getPdf((responsePdf as Result.Success).data?.urlPdf ?: "")
                     } else {
                         responsePdf as Result.Error
                         _viewState.value = ViewState.Error(responsePdf.exception, responsePdf.extractMessageFromException())
@@ -207,16 +209,22 @@ class HistoryDetailMoneyTransferViewModel @Inject constructor(
                 }
 
                 override fun onResponse(call: Call<ResponseBody>, res: Response<ResponseBody>) {
-                    try {
-                        // The file write runs on the IO dispatcher, off the main thread. So
-                        // saveContractFile must use postValue rather than .value.
-                        GlobalScope.launch(Dispatchers.IO) {
-                            saveContractFile(res)
-                        }
-                    } catch (ex: Exception) {
-                        L.e(ex)
+                    if (!res.isSuccessful) {
                         _viewState.value =
                             ViewState.Error(GenericException(), resourceManager.getStringResource(R.string.generic_error))
+                        return
+                    }
+                    // The file write runs on the IO dispatcher, off the main thread. So
+                    // saveContractFile must use postValue rather than .value.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        try {
+                            saveContractFile(res)
+                        } catch (ex: Exception) {
+                            L.e(ex)
+                            _viewState.postValue(
+                                ViewState.Error(GenericException(), resourceManager.getStringResource(R.string.generic_error))
+                            )
+                        }
                     }
                 }
             })
@@ -226,10 +234,10 @@ class HistoryDetailMoneyTransferViewModel @Inject constructor(
     fun saveContractFile(template: Response<ResponseBody>) {
         val pdfCacheFile = fileManager.getPDFCacheFile()
         // Append is false, so each download overwrites the cached PDF file.
-        val source = pdfCacheFile.sink(false).buffer()
-        // A null body writes nothing. The file is still published with Done and RESULT_STATIC_PDF.
-        template.body()?.source()?.let { source.writeAll(it) }
-        source.close()
+        pdfCacheFile.sink(false).buffer().use { source ->
+            // A null body writes nothing. The file is still published with Done and RESULT_STATIC_PDF.
+            template.body()?.source()?.let { source.writeAll(it) }
+        }
         // pdfFile is set before the event is posted, so an observer of RESULT_STATIC_PDF reads the
         // new file through showPdf.
         pdfFile = pdfCacheFile
