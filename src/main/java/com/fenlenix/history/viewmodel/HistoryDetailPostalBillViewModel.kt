@@ -118,19 +118,28 @@ class HistoryDetailPostalBillViewModel @Inject constructor(
                     call: Call<ResponseBody>,
                     res: Response<ResponseBody>
                 ) {
-                    try {
-                        // The file is written on the IO dispatcher, away from the main-thread
-                        // callback.
-                        GlobalScope.launch(Dispatchers.IO) {
-                            saveContractFile(res)
-                        }
-                    } catch (e: Exception) {
-                        L.e(e)
+                    if (!res.isSuccessful) {
                         _viewState.value =
                             ViewState.Error(
                                 GenericException(),
                                 resourceManager.getStringResource(R.string.generic_error)
                             )
+                        return
+                    }
+                    // The file is written on the IO dispatcher, away from the main-thread
+                    // callback.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        try {
+                            saveContractFile(res)
+                        } catch (e: Exception) {
+                            L.e(e)
+                            _viewState.postValue(
+                                ViewState.Error(
+                                    GenericException(),
+                                    resourceManager.getStringResource(R.string.generic_error)
+                                )
+                            )
+                        }
                     }
                 }
             })
@@ -144,9 +153,12 @@ class HistoryDetailPostalBillViewModel @Inject constructor(
     fun saveContractFile(template: Response<ResponseBody>) {
         val pdfCacheFile = fileManager.getPDFCacheFile()
         val responseBodyToPdf = pdfCacheFile.sink().buffer()
-        // A response without a body leaves the cache file empty, but completion is still reported.
-        template.body()?.source()?.let { responseBodyToPdf.writeAll(it) }
-        responseBodyToPdf.close()
+        try {
+            // A response without a body leaves the cache file empty, but completion is still reported.
+            template.body()?.source()?.let { responseBodyToPdf.writeAll(it) }
+        } finally {
+            responseBodyToPdf.close()
+        }
         // Set before the event is posted so an observer reacting to it finds the file.
         showPdf = pdfCacheFile
         _viewState.postValue(ViewState.Done())
