@@ -117,7 +117,7 @@ class HistoryPageViewModel @Inject constructor(
                         )
                     }
                     nextElement = data.nextElement
-                    tempSize += data.list.size
+                    tempSize = list!!.list.size
                 } else {
                     list = data
                     nextElement = data.nextElement
