@@ -18,6 +18,7 @@ import com.fenlenix.homepage.repository.remote.request.InsuranceRequest
 import com.fenlenix.logger.L
 import com.fenlenix.network.model.Result
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Home page calls: each repository failure is logged and returned as Result.Error.
@@ -32,6 +33,8 @@ class HomeUseCase @Inject constructor(
 
     private suspend fun <T : Any> call(block: suspend (customerId: String) -> T): Result<T> = try {
         Result.Success(block(sessionManager.customerModel.customerId))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         L.e(e)
         Result.Error(e)
