@@ -120,7 +120,7 @@ class CarteRepository @Inject constructor(
                     .convertNexiCreditZalviLinCeilingManagementPrepare2(item, updatedCard)
             }
         }
-        card
+        updatedCard
     }
 
     suspend fun getNexiCardLink(customerId: String, portale: String): NexiCardLinkModel =
