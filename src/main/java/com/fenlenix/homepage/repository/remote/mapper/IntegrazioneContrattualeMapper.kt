@@ -26,11 +26,11 @@ object IntegrazioneContrattualeMapper {
                         }.sortedBy {
                             DateConverterUtils.getCommonDateFromString(it)?.time
                         }
-                            .first()
+                            .firstOrNull()
 
                     } else {
                         dataScadenza =
-                            DateConverterUtils.getCommonDate2FromString(listRaccomandazioneDto[0].dataFineValidita)
+                            listRaccomandazioneDto.firstOrNull()?.let { DateConverterUtils.getCommonDate2FromString(it.dataFineValidita) }
                     }
 
                     // The count is the full list size, including entries without a usable date.
