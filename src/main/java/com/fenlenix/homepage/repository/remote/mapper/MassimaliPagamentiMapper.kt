@@ -39,17 +39,17 @@ object MassimaliPagamentiMapper {
                 status = Status(it.status?.code ?: "", it.status?.description ?: "")
                 // Each label list is copied into a new ArrayList, so the model does not hold the
                 // DTO's list.
-                val dailyLimits = ArrayList(it.dailyLimit?.dailyLimits?.map { limit -> Limit(ArrayList(limit?.label.orEmpty().filterNotNull()), limit?.value) })
-                // The currency is the last element of the last limit's label. An empty limits list
-                // makes last() throw NoSuchElementException.
+                val dailyLimits = ArrayList(it.dailyLimit?.dailyLimits?.map { limit -> Limit(ArrayList(limit?.label.orEmpty().filterNotNull()), limit?.value) }.orEmpty())
+                // The currency is the last element of the last limit's label, or null when either
+                // is empty.
                 dailyLimit = DailyLimit(
                     dailyLimits,
-                    AmountModel(it.dailyLimit?.selected, dailyLimits.last()?.label?.last())
+                    AmountModel(it.dailyLimit?.selected, dailyLimits.lastOrNull()?.label?.lastOrNull())
                 )
-                val monthlyLimits = ArrayList(it.monthlyLimit?.monthlyLimits?.map { limit -> Limit(ArrayList(limit?.label.orEmpty().filterNotNull()), limit?.value) })
+                val monthlyLimits = ArrayList(it.monthlyLimit?.monthlyLimits?.map { limit -> Limit(ArrayList(limit?.label.orEmpty().filterNotNull()), limit?.value) }.orEmpty())
                 monthlyLimit = MonthlyLimit(
                     monthlyLimits,
-                    AmountModel(it.monthlyLimit?.selected, monthlyLimits.last()?.label?.last())
+                    AmountModel(it.monthlyLimit?.selected, monthlyLimits.lastOrNull()?.label?.lastOrNull())
                 )
             }
         }
