@@ -74,9 +74,9 @@ object NexiDebitCeilingManagementMapper {
             // selected value. For example, with limits 500 and 1000 and selected 1500, 1000 <
             // 1500, so updateAllowed is false. With no checked operations it is true.
             isUpdateAllowed = !operationsApiChecked.any { op ->
-                val lastLimit = op.limits?.last()?.value
-                // A null last value makes the comparison false, so that operation never blocks. An
-                // empty limits list makes last() throw.
+                val lastLimit = op.limits?.lastOrNull()?.value
+                // A null last value or an empty limits list makes the comparison false, so that
+                // operation never blocks.
                 lastLimit?.compareTo(BigDecimal(op.selected)) == -1
             }
         }
