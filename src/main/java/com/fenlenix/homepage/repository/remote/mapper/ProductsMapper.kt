@@ -26,7 +26,7 @@ object ProductsMapper {
                     plastica = plastica.apply {
                         stato = it.plastica.stato.codice
                         dataEmissione = it.plastica.dataEmissione
-                        dataScadenza = it.plastica.dataEmissione
+                        dataScadenza = it.plastica.dataScadenza
                     }
                     stato = it.stato.codice
                 }
