@@ -53,17 +53,17 @@ fun getIconsId(enumMenuItem: EnumMenuItem): Int = when(enumMenuItem) {
     EnumMenuItem.MASTERCARD_ID_CHECK_CONTO_TASCABILE -> R.drawable.ic_id_check_program
     EnumMenuItem.ALL -> R.drawable.ic_id_check_program
     EnumMenuItem.UNKNOWN -> R.drawable.ic_profilo2_dense
-    EnumMenuItem.PROFILO_DATI_ANAGRAFICI -> R.drawable.ic_contatti_dense
-    EnumMenuItem.PROFILO_PROFILO_PERSONALE -> R.drawable.ic_messaggi_dense
-    EnumMenuItem.PROFILO_CONTATTI -> R.drawable.ic_notifiche_dense
-    EnumMenuItem.PROFILO_MESSAGGI -> R.drawable.blocco_dense
-    EnumMenuItem.PROFILO_NOTIFICHE -> R.drawable.ic_codice_cliente
-    EnumMenuItem.PROFILO_SICUREZZA -> R.drawable.ic_seleziona_titolo
-    EnumMenuItem.PROFILO_SICUREZZA_CODICI -> R.drawable.ic_smartapp
-    EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA -> R.drawable.ic_firma
-    EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP -> R.drawable.ic_cerca
-    EnumMenuItem.PROFILO_SICUREZZA_FEA -> R.drawable.ic_posizione_fiscale
+    EnumMenuItem.PROFILO_DATI_ANAGRAFICI -> R.drawable.ic_cerca
+    EnumMenuItem.PROFILO_PROFILO_PERSONALE -> R.drawable.profilo_dense
+    EnumMenuItem.PROFILO_CONTATTI -> R.drawable.ic_contatti_dense
+    EnumMenuItem.PROFILO_MESSAGGI -> R.drawable.ic_messaggi_dense
+    EnumMenuItem.PROFILO_NOTIFICHE -> R.drawable.ic_notifiche_dense
+    EnumMenuItem.PROFILO_SICUREZZA -> R.drawable.blocco_dense
+    EnumMenuItem.PROFILO_SICUREZZA_CODICI -> R.drawable.ic_codice_cliente
+    EnumMenuItem.PROFILO_SICUREZZA_BIOMETRIA -> R.drawable.ic_seleziona_titolo
+    EnumMenuItem.PROFILO_SICUREZZA_SMARTAPP -> R.drawable.ic_smartapp
+    EnumMenuItem.PROFILO_SICUREZZA_FEA -> R.drawable.ic_firma
     EnumMenuItem.WATCHLIST -> R.drawable.ic_watchlist_2
     EnumMenuItem.RICERCA_TITOLI -> R.drawable.ic_cerca
-    EnumMenuItem.POSIZIONE_FISCALE -> R.drawable.profilo_dense
+    EnumMenuItem.POSIZIONE_FISCALE -> R.drawable.ic_posizione_fiscale
 }
