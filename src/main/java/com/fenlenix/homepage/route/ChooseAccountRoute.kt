@@ -109,7 +109,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
         val observeAccounts = System.identityHashCode(viewModel.accounts.value)
 
 
-        viewModel.accounts.observe(fromActivity, object : Observer<List<Account>> {
+        val accountsObserver = object : Observer<List<Account>> {
             override fun onChanged(accounts: List<Account>?) {
                 accounts?.let {
 
@@ -157,7 +157,8 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
                     }
                 }
             }
-        })
+        }
+        viewModel.accounts.observe(fromActivity, accountsObserver)
 
         viewModel.viewState.observe(fromActivity, object : Observer<ViewState> {
             // Stays false until Loading arrives, so an Error or Done left over from an earlier
@@ -172,6 +173,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
                                 // Only the first Error or Done after Loading is handled; the
                                 // observer then detaches.
                                 viewModel.viewState.removeObserver(this)
+                                viewModel.accounts.removeObserver(accountsObserver)
                                 fromActivity.handleErrorWithSnackbar(
                                     fromActivity,
                                     it.message
@@ -229,7 +231,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
         val operationScope = bundle?.get("ARG_OPERATION_SCOPE") as? OperationManager.OperationsScope? ?: null
         val viewModel = ViewModelProvider(fromActivity)[ChooseAccountViewModel::class.java]
         val observeAccounts = System.identityHashCode(viewModel.accounts.value)
-        viewModel.accounts.observe(fromActivity, object : Observer<List<Account>> {
+        val accountsObserver = object : Observer<List<Account>> {
             override fun onChanged(mainAccounts: List<Account>?) {
                 // Narrows the fetched accounts to the ids listed under ARG_ACCOUNTS_TO_SHOW,
                 // keeping the fetched objects. If that value is absent or not a list, all accounts
@@ -288,7 +290,8 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
                 }
 
             }
-        })
+        }
+        viewModel.accounts.observe(fromActivity, accountsObserver)
 
         viewModel.viewState.observe(fromActivity, object : Observer<ViewState> {
             var isVisible = false
@@ -299,6 +302,7 @@ class ChooseAccountRoute : ChooseAccountRouteContract {
                         is ViewState.Error -> {
                             if (isVisible) {
                                 viewModel.viewState.removeObserver(this)
+                                viewModel.accounts.removeObserver(accountsObserver)
                                 fromActivity.handleErrorWithSnackbar(
                                     fromActivity,
                                     it.message
