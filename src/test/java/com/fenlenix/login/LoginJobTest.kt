@@ -56,5 +56,19 @@ class LoginJobTest {
         // The home page: its activity, the home tab's fragment, the accounts' balance (1523.40 + 310.00) on its widget.
         assertTrue(screen, screen.contains("Fragment: ${HomeFragment::class.java.name}\n"))
         assertTrue(screen, screen.contains(Regex("#titleView \"Accounts\"\\s+TextViewShowHideBalance \"1[.,]?833[.,]40")))
+        // The home page opened once: its tab holds its first page and at most the one that the launch navigated to.
+        val pagesOver = ProgramStart.fragment(home)!!.parentFragmentManager.backStackEntryCount
+        assertTrue("$pagesOver pages over the home tab's first\n$screen", pagesOver <= 1)
+
+        // To the accounts tab, whose top bar has its title, and back: the home page's own top bar again, the balance.
+        ProgramStart.accountsTab(home)
+        val accounts = ProgramStart.describe(home)
+        assertTrue(accounts, ProgramStart.view(home, "title_two").isShown && !ProgramStart.view(home, "balance_container").isShown)
+        ProgramStart.click(home, "navigation_home", 5_000) { ProgramStart.fragment(home) is HomeFragment }
+        ProgramStart.settle(500) { false }
+        val again = ProgramStart.describe(home)
+        println(accounts + again)
+        assertTrue(again, ProgramStart.view(home, "balance_container").isShown && !ProgramStart.view(home, "title_two").isShown)
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
     }
 }

@@ -279,7 +279,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         )
 
         // The returned LiveData emits the controller of the selected tab. Each emission runs
-        // setActionBar, which also runs setupObservation.
+        // setActionBar, which runs setupObservation on the first one only.
         val navController = binding.navViewHome.setupWithNavController(
             navGraphIds = navGraphIds,
             fragmentManager = supportFragmentManager,
@@ -311,13 +311,9 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
                         )
                     }
                 }
-            } else {
-                navigateTo(currentDestination)
-            }
-
-            // The credit-card screen needs both the CARD string and the Account. If either is
-            // missing, this branch navigates nowhere.
-            if (currentDestination.id == R.id.fragment_credit_card_2) {
+            } else if (currentDestination.id == R.id.fragment_credit_card_2) {
+                // The credit-card screen needs both the CARD string and the Account. If either is
+                // missing, this branch navigates nowhere.
                 val bundleCard = intent.extras?.get("CARD") as? String
                 val bundle = intent.extras?.get("ARG_BUNDLE_ACCOUNT") as? Account
                 bundle?.let { account ->
@@ -340,15 +336,27 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
         }
     }
 
+    private val invalidateMenuListener = NavController.OnDestinationChangedListener { _, _, _ ->
+        invalidateOptionsMenu()
+    }
+
+    private val navDestinationListener = NavDestinationListener(this)
+
+    private var isObservationSetUp = false
+
     private fun setActionBar(navController: NavController) {
         // Each destination change rebuilds the options menu, so every screen gets its own toolbar
-        // items.
-        navController.addOnDestinationChangedListener { _, _, _ ->
-            invalidateOptionsMenu()
-        }
-        navController.addOnDestinationChangedListener(NavDestinationListener(this))
+        // items. Removing first keeps one listener of each on the controller; adding again replays
+        // the tab's current destination, so its top bar is set again.
+        navController.removeOnDestinationChangedListener(invalidateMenuListener)
+        navController.addOnDestinationChangedListener(invalidateMenuListener)
+        navController.removeOnDestinationChangedListener(navDestinationListener)
+        navController.addOnDestinationChangedListener(navDestinationListener)
         actionBarSupportShadow = resources.getBoolean(R.bool.show_toolbar_shadow)
-        setupObservation()
+        if (!isObservationSetUp) {
+            isObservationSetUp = true
+            setupObservation()
+        }
     }
 
 
@@ -1469,7 +1477,7 @@ class ActivityHomeMain : Hilt_ActivityHomeMain(), PopupStackManagerListener {
     }
 
     private fun goToFinancing() {
-        homeViewModel.insurancesAndMortgagesReady.removeObserver(observerInsurance)
+        homeViewModel.insurancesAndMortgagesReady.removeObserver(observerFinancing)
         progressBar.dismiss()
         featureFinancingRouteContract.managePrepareResult = defaultManagePrepareResult
         val bundle = Bundle().apply {
