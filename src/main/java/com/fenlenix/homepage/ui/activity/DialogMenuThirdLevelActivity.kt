@@ -21,6 +21,7 @@ import com.fenlenix.homepage.model.MenuElement
 import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevelAdapter
 import com.fenlenix.logger.L
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,9 +37,14 @@ class DialogMenuThirdLevelActivity : Hilt_DialogMenuThirdLevelActivity() {
 
     private val emptyViewModel by viewModels<EmptyViewModel>()
 
+    private var itemClicked = false
+
     private val itemClickCallback: (MenuElement) -> Unit = {
-        mCallback(it)
-        delayedFinish()
+        if (!itemClicked) {
+            itemClicked = true
+            mCallback(it)
+            delayedFinish()
+        }
     }
 
     private val itemDisabledClickCallback: (String, String) -> Unit = { title, message ->
@@ -54,7 +60,7 @@ class DialogMenuThirdLevelActivity : Hilt_DialogMenuThirdLevelActivity() {
      * briefly after a tap.
      */
     fun delayedFinish() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             delay(666)
             finish()
         }
