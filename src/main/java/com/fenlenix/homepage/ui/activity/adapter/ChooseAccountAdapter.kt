@@ -56,7 +56,12 @@ class ChooseAccountAdapter(var onItemClicked: (ChooseAccountItemModel) -> Unit) 
         // The amount is computed from the account on every bind, not read from the model.
         holder.binding.amount = getAmountBasedOnFido(getItem(position).account)
         with(holder.binding) {
-            parentLayout.setOnClickListener(AccountItemClickListener(this@ChooseAccountAdapter, position))
+            parentLayout.setOnClickListener { view ->
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    AccountItemClickListener(this@ChooseAccountAdapter, currentPosition).onClick(view)
+                }
+            }
         }
     }
 }
