@@ -402,7 +402,7 @@ object CartePageUtil {
             }
 
             // Index of the item that follows the optional status message
-            val indexAfterMessage = if (messageCardStatusItem != null) 3 else 2
+            val indexAfterMessage = if (listPage[2] is MessageCardStatusItem) 3 else 2
 
             val campaignListItem = when {
                listPage[indexAfterMessage] is CampaignListTileItem -> {
