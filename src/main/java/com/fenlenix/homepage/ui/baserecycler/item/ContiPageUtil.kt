@@ -788,14 +788,6 @@ object ContiPageUtil {
                                                 )
                                             )
                                         )
-                                        add(
-                                            SectionTitleItem(
-                                                SectionTitleModel(
-                                                    title = R.string.account_montly_movments,
-                                                    viewState = ViewState.Done()
-                                                )
-                                            )
-                                        )
                                         add(createMovementsItem(incomeOutcome))
                                         // With ceilings changes disabled, the title still shows
                                         // the link text, but its listener does nothing and its
