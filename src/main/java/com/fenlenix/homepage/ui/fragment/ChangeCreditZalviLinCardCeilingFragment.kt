@@ -77,6 +77,11 @@ class ChangeCreditZalviLinCardCeilingFragment : Hilt_ChangeCreditZalviLinCardCei
         viewModel.callNexiCreditZalviLinCeilingManagementExecute()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupObservation() {
         super.setupObservation()
         viewModel.creditCardLimitsEnabled.observe(viewLifecycleOwner,
