@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The accounts tab, the pocket account: its balance and movements, its daily limit raised with the matrix card. */
+/** The accounts tab, the pocket account: its balance and movements, its daily limit raised with the matrix card (its monthly one kept). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class PocketAccountCeilingsJobTest {
@@ -77,6 +77,9 @@ class PocketAccountCeilingsJobTest {
         assertEquals(250f, slider.value)
         slider.value = 400f
         ProgramStart.settle(300) { false }
+        // The monthly picker opens on the saved 1500 (not its first entry); confirming it unscrolled keeps 1500.
+        ProgramStart.click(home, "changeMonthlyCeilingButton", 5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ProgramStart.click(home, "insert_monthly_ceiling", 5_000) { ShadowDialog.getLatestDialog()?.isShowing != true }
         ProgramStart.click(home, "saveCeilingButton", 10_000) { (ShadowDialog.getLatestDialog() as? ScaDialog)?.isShowing == true }
         ProgramStart.answerMatrix(home, ProgramStart.CARD)
         // Back on the accounts tab, the pocket account's limits read again.

@@ -89,9 +89,9 @@ class ChangeMonthlyCeilingSpinner(
             }
         }
 
-        // This holds only values reported by the change listener. The confirm click reads it as an
-        // index into monthlyLimitList.
-        var currentNumberPickerValue = 0
+        // This starts at the picker's preset value and then follows the change listener. The confirm
+        // click reads it as an index into monthlyLimitList.
+        var currentNumberPickerValue = numberPicker.value
         numberPicker.setOnValueChangedListener { _, _, newVal ->
             currentNumberPickerValue = newVal
         }
