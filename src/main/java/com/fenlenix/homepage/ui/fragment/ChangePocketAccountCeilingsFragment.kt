@@ -79,6 +79,11 @@ class ChangePocketAccountCeilingsFragment : Hilt_ChangePocketAccountCeilingsFrag
         updateSaveButtonState(viewModel.updatedPocketAccountLimitValue)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun callExecute() {
         viewModel.callInvokePocketAccountLimitsManagementExecute()
     }
