@@ -54,7 +54,7 @@ class ChooseCardFragment : Hilt_ChooseCardFragment() {
     //LIFE CYCLE *****************************************************************************************
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentChooseCardBinding.inflate(layoutInflater)
         binding!!.lifecycleOwner = viewLifecycleOwner
 
