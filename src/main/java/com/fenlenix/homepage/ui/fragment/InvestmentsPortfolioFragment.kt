@@ -447,7 +447,7 @@ class InvestmentsPortfolioFragment : Hilt_InvestmentsPortfolioFragment(), Listen
                             dialog.setTextPrimaryButton(R.string.certificate_deposit_info_dialog_primary_button)
                             dialog.setListener(object : BaseDialog.BaseDialogListener {
                                 override fun onPrimaryButtonClicked() {
-                                    dialog.hide()
+                                    dialog.dismiss()
                                 }
 
                                 // The link and secondary actions are left empty.
