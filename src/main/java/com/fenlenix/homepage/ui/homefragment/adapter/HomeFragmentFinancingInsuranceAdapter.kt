@@ -25,8 +25,11 @@ class HomeFragmentFinancingInsuranceAdapter : ListAdapter<WidgetInvestment2Model
         val model = getItem(position)
 
         holder.binding.viewModel = model.apply { isLast = position == currentList.lastIndex }
-        // Reports the position captured at bind time, not the model.
-        holder.binding.root.setOnClickListener { clickListener(position) }
+        // Reports the holder's current adapter position at click time, not the model.
+        holder.binding.root.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) clickListener(current)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
