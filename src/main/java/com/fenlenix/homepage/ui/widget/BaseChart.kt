@@ -258,11 +258,11 @@ class BaseChart @JvmOverloads constructor(
                 }
             }
         } else {
-            // With fewer than 10 entries the start index is month - size, or month + 13 - size
-            // when that is not positive. For example, month 2 with 5 entries starts at index 10.
-            monthsList = if (month - entriesChart.size > 0) {
-                months.toList().subList(month - entriesChart.size, months.size) + months.toList()
-                    .subList(0, month - entriesChart.size)
+            // With fewer than 10 entries the start index is month + 1 - size, or month + 13 - size
+            // when that is negative. For example, month 2 with 5 entries starts at index 10.
+            monthsList = if (month + 1 - entriesChart.size >= 0) {
+                months.toList().subList(month + 1 - entriesChart.size, months.size) + months.toList()
+                    .subList(0, month + 1 - entriesChart.size)
             } else {
                 months.toList()
                     .subList(month + 13 - entriesChart.size, months.size) + months.toList()
