@@ -35,7 +35,7 @@ internal class BaseSpeedOperationListAdapter(
         holder.binding.model = item
 
         // Only the item flagged as last gets its label set to the medium font here. Other items
-        // are not touched.
+        // get back the typeface their label had when the view was inflated.
         if (item.isLastItem) {
             // getFont can return null. Typeface.create then falls back to the default family with
             // NORMAL style.
@@ -44,6 +44,8 @@ internal class BaseSpeedOperationListAdapter(
             )
             holder.binding.speedOperationText.typeface =
                 Typeface.create(gtAmericaFont, Typeface.NORMAL)
+        } else {
+            holder.binding.speedOperationText.typeface = holder.defaultTypeface
         }
 
         holder.binding.root.setOnClickListener(SpeedOperationClickListener(item, this, holder))
@@ -54,7 +56,9 @@ internal class BaseSpeedOperationListAdapter(
     }
 
     class BindingViewHolder(val binding: ItemSpeedOperationBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultTypeface: Typeface? = binding.speedOperationText.typeface
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
         BindingViewHolder(
