@@ -48,6 +48,7 @@ import com.fenlenix.network.model.succeeded
 import com.fenlenix.network.utils.AnalyticsManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -102,6 +103,7 @@ class AllMovementsViewModel @AssistedInject constructor(
     private var nextNotAccounting: Int? = null
     private var hasNextAccounting: Boolean = false
     private var hasNextNotAccounting: Boolean = false
+    private var fetchJob: Job? = null
     var searchedText: String? = null
     var oldFilters: FiltersModel? = null
     var searchFilterModel: SearchFilterItemModel? = null
@@ -202,10 +204,11 @@ class AllMovementsViewModel @AssistedInject constructor(
         }
         // Credit card movements take only the accounting cursor. nextNotAccounting is not sent on
         // that path.
+        fetchJob?.cancel()
         when (from) {
             AllMovementFromIdentify.ACCOUNT -> {
                 L.d("Check param before query from: ${newFilters.from}, to: ${newFilters.to}, category: ${newFilters.category}, searched_text: $searchedText, new_next_accounting: $newNextAccounting")
-                viewModelScope.launch {
+                fetchJob = viewModelScope.launch {
                     val result = allMovementsUseCase.invokeTransactionWithFilters(
                         sessionManager.customerModel.customerId,
                         productId,
@@ -238,7 +241,7 @@ class AllMovementsViewModel @AssistedInject constructor(
             }
 
             AllMovementFromIdentify.CREDIT_CARD -> {
-                viewModelScope.launch {
+                fetchJob = viewModelScope.launch {
                     val result = allMovementsUseCase.invokeCreditCardTransactionWithFilters(
                         sessionManager.customerModel.customerId,
                         productId,
@@ -346,9 +349,14 @@ class AllMovementsViewModel @AssistedInject constructor(
     }
 
     private fun convertToTransactionItem(transactions: ArrayList<Transaction>): ArrayList<TransactionItemModel> {
-        // Cursors come only from the first element. An empty page leaves the cursors and the
-        // button state as they were.
-        transactions.firstOrNull()?.let { applyNextCounters(it) }
+        // Cursors come only from the first element. An empty page leaves the cursors as they were
+        // and hides the progress bar, showing the button again if the cursors allow it.
+        transactions.firstOrNull()?.let { applyNextCounters(it) } ?: run {
+            buttonOtherModel.setIsButtonVisible(
+                (nextAccounting != null && nextAccounting != 0) || (nextNotAccounting != null && nextNotAccounting != 0)
+            )
+            buttonOtherModel.setIsLoadingBarVisible(false)
+        }
         val mappedList = transactions.map { transaction ->
             val date = if (transaction is Transaction.TransactionAccounted && !transaction.isCreditCardTransaction) {
                 DateConverterUtils.getFormatDateWithToday(transaction.dateAccountingCurrency)
@@ -397,7 +405,7 @@ class AllMovementsViewModel @AssistedInject constructor(
 
     /**
      * When both dates are cleared this falls back to the default period and refetches. Otherwise
-     * it only updates the dates the filter dialog shows, and nothing is fetched.
+     * it updates the dates the filter dialog shows and refetches with the remaining bound.
      */
     private fun resetSpecificPeriod(filters: ResultFilterModel) {
         if (filters.from == null && filters.to == null) {
@@ -409,6 +417,7 @@ class AllMovementsViewModel @AssistedInject constructor(
                 filtersModel.toDatePicked =
                     filters.to?.let { DateConverterUtils.getCommonDateFromString(it) }
             }
+            refreshMovements(filters, searchedText)
         }
     }
 
@@ -472,8 +481,8 @@ class AllMovementsViewModel @AssistedInject constructor(
 
     /**
      * Not-accounted movements come first, then accounted ones. Rows are built only when
-     * listItemPage is still empty, so a repeated call keeps the current rows but still rebuilds
-     * otherMovementsArrayList and reapplies the cursors.
+     * listItemPage is still empty, so a repeated call keeps the current rows, the collected
+     * otherMovementsArrayList and the cursors.
      */
     fun initilizePage(onFilterClick: () -> Unit, lifecycle: Lifecycle) {
         val transactionList = transactionNotAccounteds + transactionAccounteds
@@ -506,10 +515,12 @@ class AllMovementsViewModel @AssistedInject constructor(
                 transactionDetails = transaction
             )
         }
-        otherMovementsArrayList = ArrayList(mappedList)
-        // Cursors are read only from the first accounted transaction. With none, the load-more
-        // button stays hidden.
-        transactionAccounteds.firstOrNull()?.let { applyNextCounters(it) }
+        if (listItemPage.isEmpty()) {
+            otherMovementsArrayList = ArrayList(mappedList)
+            // Cursors are read only from the first accounted transaction. With none, the load-more
+            // button stays hidden.
+            transactionAccounteds.firstOrNull()?.let { applyNextCounters(it) }
+        }
 
         // The first build has no chip group row. The first updateList adds it at index 1, after
         // the search row.
