@@ -119,8 +119,8 @@ class CarteViewModel @Inject constructor(
                 resourceManager = resourceManager,
                 eventHandlerFunction
             ).toMutableList()
-            // Reselects the card remembered by clearPage, or keeps the current position when it is
-            // gone.
+            // Reselects the card remembered by clearPage, or keeps the current position, limited to
+            // the new list, when it is gone.
             currentPagePosition = findLastCardPosition()
             onSnapPositionChange(currentPagePosition)
         }
@@ -296,7 +296,7 @@ class CarteViewModel @Inject constructor(
         }.filter { it >= 0 }.getOrElse(0) { -1 }
 
         // -1 means lastCardId is null or no longer in the list.
-        return if (index >= 0) index else currentPagePosition
+        return if (index >= 0) index else currentPagePosition.coerceAtMost(cardList.lastIndex).coerceAtLeast(0)
     }
 
     fun isRefreshNeeded(): Boolean {
@@ -330,7 +330,7 @@ class CarteViewModel @Inject constructor(
 
     fun clearPage() {
         // getOrNull gives null when the position is out of range, and then findLastCardPosition
-        // keeps the current position.
+        // keeps the current position, limited to the list.
         lastCardId = cardList.getOrNull(currentPagePosition)?.productId
         // An empty page list makes the next initPage rebuild the pages whenever the card list has
         // any cards.
