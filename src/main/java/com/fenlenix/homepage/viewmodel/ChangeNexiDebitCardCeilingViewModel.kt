@@ -360,14 +360,14 @@ class ChangeNexiDebitCardCeilingViewModel @AssistedInject constructor(
                 DebitNexiLimitsDebitCardRequestBody.Data(
                     mC1MASS = null,
                     mC2MASS = null,
-                    mC3MASS = updatedNexiDebitModel.selectedDebitMonthlyWithdrawalsAmount.toString().substringBefore(
+                    mC3MASS = updatedNexiDebitModel.selectedDebitMonthlyWithdrawalsAmount?.toString()?.substringBefore(
                         "."
                     ),
-                    mC4MASS = updatedNexiDebitModel.selectedDebitDailyWithdrawalsAmount.toString().substringBefore(
+                    mC4MASS = updatedNexiDebitModel.selectedDebitDailyWithdrawalsAmount?.toString()?.substringBefore(
                         "."
                     ),
                     mC5MASS = null,
-                    mC6MASS = updatedNexiDebitModel.selectedDebitMonthlyPaymentsAmount.toString().substringBefore(
+                    mC6MASS = updatedNexiDebitModel.selectedDebitMonthlyPaymentsAmount?.toString()?.substringBefore(
                         "."
                     ),
                     numberCard = prepareModel.numberCard
