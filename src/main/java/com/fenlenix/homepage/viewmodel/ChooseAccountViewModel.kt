@@ -117,14 +117,17 @@ class ChooseAccountViewModel @Inject constructor(
         viewModelScope.launch {
             _viewState.value = ViewState.Loading
             when (val result = homeUseCase.invokeRichiestaProdotto()) {
-                is Result.Success -> mutableEventRichiediProdottoHandler.value =
-                    Event(
-                        EventType.RichiestaProdottoEvent(
-                            result.data.listProductId.contains(
-                                account.id
-                            ), account
+                is Result.Success -> {
+                    mutableEventRichiediProdottoHandler.value =
+                        Event(
+                            EventType.RichiestaProdottoEvent(
+                                result.data.listProductId.contains(
+                                    account.id
+                                ), account
+                            )
                         )
-                    )
+                    postDoneState(_viewState)
+                }
                 is Result.Error -> _viewState.value =
                     ViewState.Error(result.exception, extractMessageFromException(result))
                 else -> {}
