@@ -102,6 +102,7 @@ class ContiViewModel @Inject constructor(
         if (accountList.isEmpty()) {
             pages =
                 ContiPageUtil.createLoadingPage(onSnapChangedListener = this, eventHandler = eventHandlerFunction).toMutableList()
+            if (currentPagePosition >= pages.size) currentPagePosition = 0
             onSnapPositionChange(currentPagePosition)
         }
         else {
@@ -115,6 +116,7 @@ class ContiViewModel @Inject constructor(
                     eventHandler = eventHandlerFunction
                 ) as MutableList<BasePage>
                 // set current page
+                if (currentPagePosition >= pages.size) currentPagePosition = 0
                 onSnapPositionChange(currentPagePosition)
             }
         }
