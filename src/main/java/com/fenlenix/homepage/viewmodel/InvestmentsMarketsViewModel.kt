@@ -212,6 +212,7 @@ class InvestmentsMarketsViewModel @Inject constructor(
                     result as Result.Success
                     listIndexes = sortIndexes(result.data.indexes)
                     manageMarketsIndexes(listIndexes?.take(5))
+                    _viewState.value = ViewState.Done()
                 } else {
                     result as Result.Error
                     // After a failure listIndexes is null, which keeps the indexes see-all link
@@ -269,8 +270,10 @@ class InvestmentsMarketsViewModel @Inject constructor(
     fun updateNewsDetails(news:News){
         listNews?.let{list ->
             val index = list.indexOfFirst { it.id == news.id }
-            list.removeAt(index)
-            list.add(index, news)
+            if (index >= 0) {
+                list.removeAt(index)
+                list.add(index, news)
+            }
         }
     }
 
@@ -337,7 +340,7 @@ class InvestmentsMarketsViewModel @Inject constructor(
                     val tickers = result.data.doneStateAndGetData().data.tickers
                     listTickers = tickers?.map { it.ticker }?.let {
                         it as ArrayList<String>
-                    }
+                    } ?: arrayListOf()
                 } else {
                     result as Result.Error
                     _viewState.value =
