@@ -1269,9 +1269,12 @@ class InvestmentsPortfolioViewModel @Inject constructor(
                     it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI"
                 } as InvestmentsHeaderItem).model.linkText = null
                 // Only one empty state is shown for the orders section
-                if (list.firstOrNull { it is InvestmentEmptyStateItem } == null) {
-                    // The check above looks at the whole page. An empty state added earlier by
-                    // another section, such as COMPOSIZIONE_DOSSIER, also keeps this one out.
+                if (list.getOrNull(
+                        list.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" } + 1
+                    ) !is InvestmentEmptyStateItem
+                ) {
+                    // The check above looks only at the row right after the MONITOR_ORDINI
+                    // header, so empty states of other sections do not keep this one out.
                     list.add(
                         list.indexOfFirst { it is InvestmentsHeaderItem && it.model.tag == "MONITOR_ORDINI" } + 1,
                         InvestmentEmptyStateItem(
@@ -1452,7 +1455,7 @@ class InvestmentsPortfolioViewModel @Inject constructor(
      * header.
      */
     internal fun setListSecuritiesAccountBalanceEmpty() {
-        mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsOrderItem }
+        mutablePageItems.value = mutablePageItems.value?.filter { it !is InvestmentsProductItem }
             ?.toMutableList()?.also { list ->
                 (list.firstOrNull {
                     it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER"
