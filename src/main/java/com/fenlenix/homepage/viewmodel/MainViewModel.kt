@@ -149,6 +149,9 @@ class MainViewModel @Inject constructor(
         ) {
             L.i("[StackPopupFlow][Biometry][Check] - Show = true (Biometry is activable)")
             popupStackEventMutable.value = Event(PopupStackEvent.PopupBiometricEvent(popup, true))
+        } else {
+            L.i("[StackPopupFlow][Biometry][Check] - Show = false (Biometry is not activable)")
+            popupStackEventMutable.value = Event(PopupStackEvent.PopupBiometricEvent(popup, false))
         }
     }
 
