@@ -17,9 +17,10 @@ class InvestmentProposalOrderFundSellItem(val model: InvestmentProposalOrderFund
 
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if (otherItem !is InvestmentProposalOrderFundSellItem) return false
-        // title, discount, showMorningstarReport and the click callback are not compared, so
+        // title, showMorningstarReport and the click callback are not compared, so
         // changing only those is not seen as a content change.
         return otherItem.model.isin == model.isin &&
+                otherItem.model.discount == model.discount &&
                 otherItem.model.description == model.description &&
                 otherItem.model.currency == model.currency &&
                 otherItem.model.quote == model.quote &&
