@@ -11,7 +11,9 @@ class TextItem(val model: TextItemModel) : BaseItem {
 
     override fun areContentsTheSame(otherItem: BaseItem): Boolean {
         if(otherItem !is TextItem) return false
-        return otherItem.model.value == this.model.value
+        return otherItem.model.value == this.model.value &&
+                otherItem.model.style == this.model.style &&
+                otherItem.model.viewState == this.model.viewState
     }
 
     override val type: InvestmentProposalsType
