@@ -714,8 +714,8 @@ public class FragmentExitPriceBindingImpl extends FragmentExitPriceBinding imple
         if ((dirtyFlags & 0x60080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerCostiText, viewModelCenterTextCostiText);
         }
-        if ((dirtyFlags & 0x60008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerIncentiviAggregatiText, viewModelRightTextIncentiviText);
+        if ((dirtyFlags & 0x64000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerIncentiviAggregatiText, viewModelCenterTextIncentiviAggregatiText);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerIncentiviText, viewModelCenterTextIncentiviText);
@@ -756,8 +756,8 @@ public class FragmentExitPriceBindingImpl extends FragmentExitPriceBinding imple
         if ((dirtyFlags & 0x61000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightIncentiviAggregatiText, viewModelRightTextIncentiviAggregatiText);
         }
-        if ((dirtyFlags & 0x64000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightIncentiviText, viewModelCenterTextIncentiviAggregatiText);
+        if ((dirtyFlags & 0x60008L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightIncentiviText, viewModelRightTextIncentiviText);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
             // Setting the box from the model does not loop. The inverse listener writes the same
