@@ -211,13 +211,12 @@ fun BuySecuritiesSummaryData.toBaseItemList(
     )
 
     //STOP LOSS e TAKE PROFIT
-    if((validitaRinnovoOrdineCondizionato == null) && (
-                (owners != null && owners!!.filter { it.value == ownerId }.first().ordineCondizionato?.stopLoss?.valore != null && owners!!.filter { it.value == ownerId }.first().ordineCondizionato?.stopLoss?.valore!="" && ordineCondizionatoData != null)
+    if((validitaRinnovoOrdineCondizionato != null) && (
+                (owners != null && owners!!.filter { it.value == ownerId }.firstOrNull()?.ordineCondizionato?.stopLoss?.valore != null && owners!!.filter { it.value == ownerId }.firstOrNull()?.ordineCondizionato?.stopLoss?.valore!="" && ordineCondizionatoData != null)
                         ||
-                        (owners != null && owners!!.filter { it.value == ownerId }.first().ordineCondizionato?.takeProfit?.valore != null && owners!!.filter { it.value == ownerId }.first().ordineCondizionato?.takeProfit?.valore!="" && ordineCondizionatoData != null)) ){
-        // Reached only when validitaRinnovoOrdineCondizionato is null, ordineCondizionatoData is
-        // non-null, and the owner matching ownerId has a non-empty stop loss or take profit. If no
-        // owner matches ownerId, first() throws NoSuchElementException.
+                        (owners != null && owners!!.filter { it.value == ownerId }.firstOrNull()?.ordineCondizionato?.takeProfit?.valore != null && owners!!.filter { it.value == ownerId }.firstOrNull()?.ordineCondizionato?.takeProfit?.valore!="" && ordineCondizionatoData != null)) ){
+        // Reached only when validitaRinnovoOrdineCondizionato is non-null, ordineCondizionatoData is
+        // non-null, and the owner matching ownerId has a non-empty stop loss or take profit.
         listToShow.add(
             SummarySectionTitleItem(
                 SummarySectionTitleModel(
@@ -240,8 +239,8 @@ fun BuySecuritiesSummaryData.toBaseItemList(
         }
 
 
-        // In this block validitaRinnovoOrdineCondizionato is always null, so this field always
-        // shows "-".
+        // In this block validitaRinnovoOrdineCondizionato is non-null, so this field shows it as
+        // given.
         listToShow.add(
             SummaryGenericFieldItem(
                 SummaryGenericFieldModel(
