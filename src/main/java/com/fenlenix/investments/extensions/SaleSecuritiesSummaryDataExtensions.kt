@@ -181,7 +181,7 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
     )
 
     // Protection section: shown for a conditional order or when the selected owner has a stop loss or take profit
-    if ((ordineCondizionatoData != null || ((owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.stopLoss?.valore != null)) && owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.stopLoss?.valore != "") || ((owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.takeProfit?.valore != null) && owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.takeProfit?.valore != ""))
+    if ((ordineCondizionatoData != null || ((owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.stopLoss?.valore != null)) && owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.stopLoss?.valore != "") || ((owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.takeProfit?.valore != null) && owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.takeProfit?.valore != ""))
             {
                 itemList.add(
                     SummarySectionTitleItem(
@@ -205,8 +205,8 @@ fun SaleSecuritiesSummaryData.toBaseItemList(
                     stopLossValue = if (verifyResponse.ordineCondizionato?.stopLoss?.valore != null && verifyResponse.ordineCondizionato?.stopLoss?.valore != "") AmountConversionUtils.convertDoubleToStringWithArbitraryDecimal(verifyResponse.ordineCondizionato?.stopLoss?.valore!!.toDouble(), 6) else ""
                     takeProfitValue = if (verifyResponse.ordineCondizionato?.takeProfit?.valore != null && verifyResponse.ordineCondizionato?.takeProfit?.valore != "") AmountConversionUtils.convertDoubleToStringWithArbitraryDecimal(verifyResponse.ordineCondizionato?.takeProfit?.valore!!.toDouble(), 6) else ""
                 }else{
-                    stopLossValue = if (owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.stopLoss?.valore != null ) owners.filter { it.value == ownerId }.first().ordineCondizionato?.stopLoss?.valore!!.toString() else ""
-                    takeProfitValue = if (owners?.filter { it.value == ownerId }?.first()?.ordineCondizionato?.takeProfit?.valore != null ) owners.filter { it.value == ownerId }.first().ordineCondizionato?.takeProfit?.valore!!.toString() else ""
+                    stopLossValue = if (owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.stopLoss?.valore != null ) owners.filter { it.value == ownerId }.first().ordineCondizionato?.stopLoss?.valore!!.toString() else ""
+                    takeProfitValue = if (owners?.filter { it.value == ownerId }?.firstOrNull()?.ordineCondizionato?.takeProfit?.valore != null ) owners.filter { it.value == ownerId }.first().ordineCondizionato?.takeProfit?.valore!!.toString() else ""
 
                 }
 
