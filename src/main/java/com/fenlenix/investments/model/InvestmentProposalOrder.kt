@@ -197,7 +197,7 @@ sealed class InvestmentProposalOrder(
                 "DER" -> "Derivato"
                 "ETC" -> "Exchange traded commodities"
                 "ETF" -> "Etf"
-                "ETN" -> "Fondi immobiliari chiusi"
+                "ETN" -> "Exchange traded notes"
                 "FIP" -> "Risparmio previdenziale"
                 "FON" -> "Fondi e sicav"
                 "GPF" -> "Gpf"
