@@ -30,7 +30,7 @@ object GetMonitorOrdiniDetailsMapper {
             val prezzoList = dto.data.titolo.dettaglio.quantita?.split(".")
             val formato = NumberFormat.getNumberInstance(Locale.ITALY)
             prezzoInt = formato.format((prezzoList?.get(0) ?: "0").toDouble()).toString()
-            prezzoDec = ",${prezzoList?.get(1) ?: "0"}"
+            prezzoDec = ",${prezzoList?.getOrNull(1) ?: "0"}"
             importoConDecimali = prezzoInt + prezzoDec
         } else {
             // Without a quantity the two parts join to "---", the same placeholder used for the
