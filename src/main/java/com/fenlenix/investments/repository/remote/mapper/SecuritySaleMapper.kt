@@ -155,15 +155,13 @@ object SecuritySaleMapper {
                     prezzo = it.response.recap.prezzo,
                     productCurrency = it.response.recap.productCurrency,
                     quantita = NumberFormat.getNumberInstance(Locale.getDefault()).format(it.response.recap.quantita.toDouble()),
-                    stimaControvalore = NumberFormat.getNumberInstance(Locale.getDefault()).let { nf ->
+                    stimaControvalore = NumberFormat.getNumberInstance(Locale.ITALY).let { nf ->
                         val d = it.response.recap.stimaControvalore.split(".")
-                        // Precondition: stimaControvalore must contain a dot, or d[1] throws
-                        // IndexOutOfBoundsException. The integer part is grouped by the default
-                        // locale and the fraction is copied unrounded after a hard-coded comma.
-                        // For example, "1234.56" gives "1.234,56" under an Italian default locale
-                        // but "1,234,56" under an English one. Any text after a second dot is
-                        // dropped.
-                        nf.format(d[0].toDouble()) + "," + d[1]
+                        // Without a dot only the grouped integer part is shown. The integer part is
+                        // grouped the Italian way in every locale and the fraction is copied
+                        // unrounded after a comma, so "1234.56" gives "1.234,56". Any text after a
+                        // second dot is dropped.
+                        nf.format(d[0].toDouble()) + (d.getOrNull(1)?.let { f -> ",$f" } ?: "")
                     },
                     strumento = it.response.recap.strumento,
                     tooltipControvalore = it.response.recap.tooltipControvalore,
@@ -398,8 +396,8 @@ object SecuritySaleMapper {
     fun convertSecuritySaleVerify(securitySaleVerifyDto: SecuritySaleVerifyDTO): SecuritySaleVerifyModel {
         // Throws NullPointerException when data is null.
         val it = securitySaleVerifyDto.data!!
-        // Every risk entry of the sale verify model is built from btpItalia, except
-        // conflittoInteresse, which takes only its flag from its own entry.
+        // Every risk entry of the sale verify model is built from its own source entry;
+        // conflittoInteresse takes only its flag.
         val model = SecuritySaleVerifyModel(
             costi = Costi(
                 alerts = it.costi.alerts.toList(),
@@ -434,16 +432,16 @@ object SecuritySaleMapper {
                     flag = it.response.conflittoInteresse?.flag
                 ),
                 etfNonArmonizzato = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.etfNonArmonizzato?.flag,
+                    message = it.response.etfNonArmonizzato?.message
                 ),
                 nonAppropriatezza = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.nonAppropriatezza?.flag,
+                    message = it.response.nonAppropriatezza?.message
                 ),
                 nonAdeguatezza = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.nonAdeguatezza?.flag,
+                    message = it.response.nonAdeguatezza?.message
                 ),
                 recap = Recap(
                     cambioEur = it.response.recap.cambioEur,
@@ -465,12 +463,11 @@ object SecuritySaleMapper {
                     prezzo = it.response.recap.prezzo,
                     productCurrency = it.response.recap.productCurrency,
                     quantita = NumberFormat.getNumberInstance(Locale.getDefault()).format(it.response.recap.quantita.toDouble()),
-                    stimaControvalore = NumberFormat.getNumberInstance(Locale.getDefault()).let { nf ->
+                    stimaControvalore = NumberFormat.getNumberInstance(Locale.ITALY).let { nf ->
                         val d = it.response.recap.stimaControvalore.split(".")
-                        // Same split-and-rejoin as the buy recap. It needs a dot in
-                        // stimaControvalore, and the output separators mix the default locale's
-                        // grouping with a fixed comma.
-                        nf.format(d[0].toDouble()) + "," + d[1]
+                        // Same split-and-rejoin as the buy recap: without a dot only the grouped
+                        // integer part is shown, and both separators are the Italian ones.
+                        nf.format(d[0].toDouble()) + (d.getOrNull(1)?.let { f -> ",$f" } ?: "")
                     },
                     strumento = it.response.recap.strumento,
                     tooltipControvalore = it.response.recap.tooltipControvalore,
@@ -478,16 +475,16 @@ object SecuritySaleMapper {
                     validita = it.response.recap.validita
                 ),
                 tassazioneFrancese = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.tassazioneFrancese?.flag,
+                    message = it.response.tassazioneFrancese?.message
                 ),
                 tobinTaxItalia = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.tobinTaxItalia?.flag,
+                    message = it.response.tobinTaxItalia?.message
                 ),
                 tobinTaxitaliaDerivati = BtpItalia(
-                    flag = it.response.btpItalia?.flag,
-                    message = it.response.btpItalia?.message
+                    flag = it.response.tobinTaxitaliaDerivati?.flag,
+                    message = it.response.tobinTaxitaliaDerivati?.message
                 )
             ),
             ordineCondizionato = it.ordineCondizionato?.let { ordineC ->
@@ -524,30 +521,28 @@ object SecuritySaleMapper {
     }.toMap()
 
     /**
-     * Builds the displayed stimaControvalore by splitting the value's toString() at the dot,
-     * grouping the integer part with the default locale and appending the fraction after a comma.
-     * A value whose text has no dot throws IndexOutOfBoundsException. A null data throws
-     * NullPointerException.
+     * Builds the displayed stimaControvalore by splitting the value's plain decimal text at the
+     * dot, grouping the integer part with the default locale and appending the fraction after a
+     * comma. A null data throws NullPointerException.
      */
     fun convertFinanzaControvalore(finanzaControvalore: FinanzaControvaloreDTO): FinanzaControvaloreModel {
         val data = finanzaControvalore.data!!
         return FinanzaControvaloreModel(
             dataCambio = data.dataCambio,
-            stimaControvalore = NumberFormat.getNumberInstance(Locale.getDefault())
-                .format(data.stimaControvalore.toString().split(".")[0].toDouble())
-                    + ","+ data.stimaControvalore.toString().split(".")[1],
+            stimaControvalore = data.stimaControvalore.toBigDecimal().toPlainString().split(".").let {
+                NumberFormat.getNumberInstance(Locale.getDefault())
+                    .format(it[0].toDouble()) + "," + it.getOrElse(1) { "0" }
+            },
             stimaControvaloreSecco = when (val stimaControvaloreSecco = data.stimaControvaloreSecco) {
                 // A missing secco estimate becomes an empty string rather than null.
                 null -> ""
-                else -> stimaControvaloreSecco.toDouble().let {
-                // The value passes through Double.toString before the split. That gives plain
-                // notation only for magnitudes from 10^-3 up to 10^7. At or above 10^7 the text
-                // becomes, for example, "1.23456789E7", so the "fraction" taken after the dot
-                // includes the exponent. A whole number such as 5 prints as "5.0" and so becomes
-                // "5,0".
+                else -> stimaControvaloreSecco.toDouble().toBigDecimal().toPlainString().split(".").let {
+                // The value is turned into plain decimal text before the split, so large
+                // magnitudes never carry an exponent. A whole number such as 5 prints as "5.0"
+                // and so becomes "5,0".
                 NumberFormat.getNumberInstance(Locale.getDefault())
-                    .format(it.toString().split(".")[0].toDouble()) +
-                        "," + it.toString().split(".")[1]
+                    .format(it[0].toDouble()) +
+                        "," + it.getOrElse(1) { "0" }
             } }
         )
     }
