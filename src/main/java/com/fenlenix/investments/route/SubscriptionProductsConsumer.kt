@@ -18,9 +18,13 @@ class SubscriptionProductsConsumer(private val dossier: Ref.ObjectRef<AccountFor
     override fun invoke(consumable: ConsumableValue<List<Product>>, products: List<Product>) {
         if (products.size == 1) {
             if (products[0].owners?.size!! < 2) {
-                // With no dossier stored, this branch does nothing and the progress stays up.
-                dossier.element?.let {
-                    viewModel.createChooseAccountData(consumable.data.first(), it)
+                // With no dossier stored, the chooser opens and the progress is hidden.
+                val storedDossier = dossier.element
+                if (storedDossier != null) {
+                    viewModel.createChooseAccountData(consumable.data.first(), storedDossier)
+                } else {
+                    route.goToMainActivity(activity, destination, bundle, callback)
+                    activity.dismissProgressDialog()
                 }
             } else {
                 route.goToMainActivity(activity, destination, bundle, callback)
