@@ -66,6 +66,7 @@ class IndexDetailsFragment :
     }
 
     override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
         super.onDestroyView()
         binding = null
     }
