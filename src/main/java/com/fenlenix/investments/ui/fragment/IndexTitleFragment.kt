@@ -67,17 +67,14 @@ class IndexTitleFragment : Hilt_IndexTitleFragment() {
             // finish() does not leave this method, so the view below is still built and returned.
             requireActivity().finish()
 
-        if (isInWatchlist == null)
-        {
-            binding.pager.adapter = IndexTitleFragmentStateAdapter(this,
-                                                              title,
-                                                              isInWatchlist,
-                                                              currentPortfolioId,
-                                                              portfoliosId,
-                                                              stockItem ,
-                                                              flagNonQuotato,
-                                                              isBtpItaly)
-        }
+        binding.pager.adapter = IndexTitleFragmentStateAdapter(this,
+                                                          title,
+                                                          isInWatchlist,
+                                                          currentPortfolioId,
+                                                          portfoliosId,
+                                                          stockItem ,
+                                                          flagNonQuotato,
+                                                          isBtpItaly)
         TabLayoutMediator(binding.tabLayout,
             binding.pager,
             IndexTitleTabConfigurator(this)).attach()
