@@ -66,6 +66,11 @@ class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment
         return bindingLocal.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Clears any state left in the view model so a previous load or result is not shown again
