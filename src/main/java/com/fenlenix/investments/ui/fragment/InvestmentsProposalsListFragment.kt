@@ -49,6 +49,11 @@ class InvestmentsProposalsListFragment : Hilt_InvestmentsProposalsListFragment()
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view state is reset on every view creation, including ones that skip the reload
