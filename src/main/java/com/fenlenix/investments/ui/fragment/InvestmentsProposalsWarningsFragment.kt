@@ -48,6 +48,11 @@ class InvestmentsProposalsWarningsFragment : Hilt_InvestmentsProposalsWarningsFr
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The result is sent with the current isComplete as soon as the page opens, so going back
         // without confirming still delivers a value. Without arguments, nothing is sent or set up.
