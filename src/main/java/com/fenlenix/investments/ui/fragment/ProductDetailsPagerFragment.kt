@@ -63,7 +63,7 @@ class ProductDetailsPagerFragment : Hilt_ProductDetailsPagerFragment() {
         // Only a primary button is configured, so the secondary and link callbacks do nothing.
         dialog.setListener(object : BaseDialog.BaseDialogListener {
             override fun onPrimaryButtonClicked() {
-                dialog.hide()
+                dialog.dismiss()
             }
 
             override fun onSecondaryButtonClicked() = Unit
