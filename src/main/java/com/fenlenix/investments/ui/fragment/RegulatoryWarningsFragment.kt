@@ -133,6 +133,7 @@ class RegulatoryWarningsFragment : Hilt_RegulatoryWarningsFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        bindingSale = null
     }
 
     override fun setupObservation() {
