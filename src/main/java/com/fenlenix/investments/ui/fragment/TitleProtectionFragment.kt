@@ -433,8 +433,8 @@ class TitleProtectionFragment : Hilt_TitleProtectionFragment() {
         super.onScaDialogShowed(scaDialogScreenClass)
 
         analyticsManager.eventScreenView(
-            screenClass = "investimenti/protezione-titolo/conferma-operazione",
-            screenName = scaDialogScreenClass
+            screenClass = scaDialogScreenClass,
+            screenName = "investimenti/protezione-titolo/conferma-operazione"
         )
     }
 
