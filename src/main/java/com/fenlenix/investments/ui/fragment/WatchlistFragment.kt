@@ -169,7 +169,12 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
             .setOnClickListener(WatchlistModifyClickListener(this))
         // The emitted value is ignored and nonRaccordati.value is read again. A null value counts
         // as false, so the detail screen opens instead of the buy/sell dialog.
+        var staleNonRaccordati = viewModel.nonRaccordati.value != null
         viewModel.nonRaccordati.observe(viewLifecycleOwner) {
+            if (staleNonRaccordati) {
+                staleNonRaccordati = false
+                return@observe
+            }
             // Titles not linked to a portfolio ask the user whether to buy or sell first
             if (null != viewModel.nonRaccordati.value && viewModel.nonRaccordati.value == true) {
                 val dialog = BaseDialogBuySell(requireContext())
@@ -280,6 +285,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                             baseItem.model.checkBoxState = true
                         }
                     }
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                 }
 
                 WatchlistViewModel.Companion.EventType.ALL_UNSELECTED -> {
@@ -288,6 +294,7 @@ class WatchlistFragment : Hilt_WatchlistFragment() {
                             baseItem.model.checkBoxState = false
                         }
                     }
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                 }
 
                 WatchlistViewModel.Companion.EventType.GO_TO_TITLE_SELECTED -> {
