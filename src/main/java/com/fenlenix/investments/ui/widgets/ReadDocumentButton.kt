@@ -96,7 +96,7 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
 
     /**
      * The end arrow depends on showSecondaryIcon at call time, so call this after setting it. In
-     * init the XML drawable is applied before showSecondaryIcon is read, so it gets no arrow.
+     * init the XML drawable is applied after showSecondaryIcon is read.
      */
     fun setDrawableStart(drawable: Drawable?) {
         val msgTv = binding.readDocumentButtonText
@@ -122,7 +122,7 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
     }
 
     /**
-     * Sizes the text view itself, not the drawable. dp to px with rounding: 24 dp at density 2.75
+     * Sizes the start drawable, not the text view. dp to px with rounding: 24 dp at density 2.75
      * gives 66 + 0.5 = 66.5, truncated to 66 px.
      */
     fun setDrawableStartDimension(
@@ -130,11 +130,11 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
     ) {
         val msgTv = binding.readDocumentButtonText
 
-        msgTv.width=
+        val sizePx =
             (dimensionDp * context.resources.displayMetrics.density + 0.5f).toInt()
-
-        msgTv.height=
-            (dimensionDp * context.resources.displayMetrics.density + 0.5f).toInt()
+        val drawables = msgTv.compoundDrawables
+        drawables[0]?.setBounds(0, 0, sizePx, sizePx)
+        msgTv.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
     }
 
     /**
@@ -226,12 +226,12 @@ class  ReadDocumentButton  (context : Context, attrs : AttributeSet) : FrameLayo
                 )
             )
 
-            attrsStyleable.getDrawable(R.styleable.ReadDocumentButton_android_drawableStart)?.let { setDrawableStart(it) }
             // hasRead is applied while showSecondaryIcon still holds its default true. A false
             // showSecondaryIcon then hides both views.
             hasRead = attrsStyleable.getBoolean(R.styleable.ReadDocumentButton_hasRead, false)
             showUnderline = attrsStyleable.getBoolean(R.styleable.ReadDocumentButton_showUnderline, true)
             showSecondaryIcon = attrsStyleable.getBoolean(R.styleable.ReadDocumentButton_showSecondaryIcon, true)
+            attrsStyleable.getDrawable(R.styleable.ReadDocumentButton_android_drawableStart)?.let { setDrawableStart(it) }
 
         } finally {
             attrsStyleable.recycle()
