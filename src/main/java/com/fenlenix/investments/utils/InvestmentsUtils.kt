@@ -42,8 +42,8 @@ object InvestmentsUtils {
                     // nel dettaglio o in lista ax va quantity invece di amount
                     quantityDetail = resourceManager.getStringResource(R.string.investments_order_shares_state_label)
                     // A conversion quantity is kept only when it starts with '-'. Any other value
-                    // shows the not-available text. first() needs a non-empty string.
-                    quantity = order.quantity?.takeIf { it.first() == '-' }
+                    // shows the not-available text, an empty string included.
+                    quantity = order.quantity?.takeIf { it.firstOrNull() == '-' }
                         ?: resourceManager.getStringResource(R.string.data_not_available)
                 }
                 // Subscriptions and accumulation plans show the invested amount rather than the
