@@ -80,8 +80,12 @@ class BuySecuritiesSummaryViewModel @Inject constructor(
             val result = investmentsUseCase.invokeVerifySecurityBuy(verifyRequest, productId)
             if (result.succeeded) {
                 val resourceId = ((result as Result.Success).data as SecurityBuyVerifyModel).resourceId
-                // A successful first verify without a resourceId ends the flow here and posts no
-                // further state.
+                // A successful first verify without a resourceId ends the flow here with an
+                // error state.
+                if (resourceId == null) {
+                    val error = Result.Error(IllegalStateException("Missing resourceId in securityBuy verify response"))
+                    _viewState.value = ViewState.Error(error.exception, extractMessageFromException(error))
+                }
                 resourceId?.let { resId ->
                     viewModelScope.launch {
                         _viewState.value = ViewState.Loading
