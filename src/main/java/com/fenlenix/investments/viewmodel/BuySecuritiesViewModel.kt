@@ -283,12 +283,12 @@ class BuySecuritiesViewModel @Inject constructor(
             if (bookDataRequest.succeeded) {
                 _viewState.value = ViewState.Done()
                 val book = ((bookDataRequest as Result.Success).data as BooksRetrieveModel).book
-                numBidMutable.value = book?.bids?.first()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
-                qBidMutable.value = book?.bids?.first()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
-                pBidMutable.value = book?.bids?.first()?.price?.takeIf { it.isNotEmpty() } ?: "-"
-                numAskMutable.value = book?.asks?.first()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
-                qAskMutable.value = book?.asks?.first()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
-                pAskMutable.value = book?.asks?.first()?.price?.takeIf { it.isNotEmpty() } ?: "-"
+                numBidMutable.value = book?.bids?.firstOrNull()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
+                qBidMutable.value = book?.bids?.firstOrNull()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
+                pBidMutable.value = book?.bids?.firstOrNull()?.price?.takeIf { it.isNotEmpty() } ?: "-"
+                numAskMutable.value = book?.asks?.firstOrNull()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
+                qAskMutable.value = book?.asks?.firstOrNull()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
+                pAskMutable.value = book?.asks?.firstOrNull()?.price?.takeIf { it.isNotEmpty() } ?: "-"
             } else {
                 L.i("[BuySecurities][books/retrieve] KO $code", FlowTag.TOL_BUY_FLOW)
                 _viewState.value = ViewState.Error(
@@ -524,6 +524,9 @@ class BuySecuritiesViewModel @Inject constructor(
             enabledAlMeglio.value = hasAlMeglio
             isAlMegliochecked.value = hasAlMeglio
 
+            enabledAlMeglioSecond.value = false
+            isAlMeglioSecondchecked.value = false
+
             enabledPrezzoLimite.value = hasPrezzoLimite
             isPrezzoLimitechecked.value = hasPrezzoLimite
         }
@@ -535,7 +538,7 @@ class BuySecuritiesViewModel @Inject constructor(
                 isError = true,
             )
 
-            isEnablePrice.value = false
+            isEnablePrice.value = true
         }
 
         // A market is now chosen, which satisfies that check.
@@ -764,12 +767,12 @@ class BuySecuritiesViewModel @Inject constructor(
                 _viewState.value = ViewState.Done()
 
                 val book = ((bookDataRequest as Result.Success).data as BooksRetrieveModel).book
-                numBidMutable.value = book?.bids?.first()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
-                qBidMutable.value = book?.bids?.first()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
-                pBidMutable.value = book?.bids?.first()?.price?.takeIf { it.isNotEmpty() } ?: "-"
-                numAskMutable.value = book?.asks?.first()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
-                qAskMutable.value = book?.asks?.first()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
-                pAskMutable.value = book?.asks?.first()?.price?.takeIf { it.isNotEmpty() } ?: "-"
+                numBidMutable.value = book?.bids?.firstOrNull()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
+                qBidMutable.value = book?.bids?.firstOrNull()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
+                pBidMutable.value = book?.bids?.firstOrNull()?.price?.takeIf { it.isNotEmpty() } ?: "-"
+                numAskMutable.value = book?.asks?.firstOrNull()?.idx?.takeIf { it.isNotEmpty() } ?: "-"
+                qAskMutable.value = book?.asks?.firstOrNull()?.quantity?.takeIf { it.isNotEmpty() } ?: "-"
+                pAskMutable.value = book?.asks?.firstOrNull()?.price?.takeIf { it.isNotEmpty() } ?: "-"
 
             } else {
                 L.i("Polling [books/retrieve] KO", FlowTag.TOL_BUY_FLOW)
@@ -906,7 +909,7 @@ class BuySecuritiesViewModel @Inject constructor(
                 _viewState.value = ViewState.Error (
                     errorVerify,
                     message,
-                    (errorVerify as ApiErrorException).model.apiErrorCode == ApiErrorBuyVerify.SECURITIES17.errorString
+                    (errorVerify as? ApiErrorException)?.model?.apiErrorCode == ApiErrorBuyVerify.SECURITIES17.errorString
                 )
             }
         }
