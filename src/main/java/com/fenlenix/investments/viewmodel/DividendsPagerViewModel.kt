@@ -83,6 +83,8 @@ class DividendsPagerViewModel @Inject constructor(resourceManager: ResourceManag
                 buttonOtherModel.setIsLoadingBarVisible(false)
                 manageDividends(((result as Result.Success).data as GetDividensModel).dividends)
             } else {
+                buttonOtherModel.setIsLoadingBarVisible(false)
+                buttonOtherModel.setIsButtonVisible(true)
                 val error = result as Result.Error
                 _viewState.value = ViewState.Error(error.exception, extractMessageFromException(error))
             }
