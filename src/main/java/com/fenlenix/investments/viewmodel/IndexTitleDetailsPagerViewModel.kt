@@ -178,7 +178,7 @@ class IndexTitleDetailsPagerViewModel @Inject constructor(
           add(
             InvestmentsIndexTitleDetailItem(InvestmentsIndexTitleDetailItemModel(
               textLeft = getString(R.string.investments_stock_detail_indicators_1_week_return),
-              textRight = " ",
+              textRight = " -",
               viewState = ViewState.Done()
             ))
           )
