@@ -145,16 +145,16 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
                 viewState = ViewState.Done()
             )
         )
-        // Bids and asks each need at least one entry, because first() throws on an empty list.
+        // An empty bids or asks list shows "-" for its fields.
         // Only the top level of the book is shown, and an empty or null field shows "-".
         list += InvestmentsExpandableTitleBookItem(
             InvestmentsExpandableItemTitleBookModel(
-                q_bid = if (bookItem!!.bids.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.idx,
-                id_bid = if (bookItem!!.bids.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.quantity,
-                p_bid = if (bookItem!!.bids.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.bids.first()!!.price,
-                q_ask = if (bookItem!!.asks.first()!!.idx.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.idx,
-                id_ask = if (bookItem!!.asks.first()!!.quantity.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.quantity,
-                p_ask = if (bookItem!!.asks.first()!!.price.isNullOrEmpty()) "-" else bookItem!!.asks.first()!!.price,
+                q_bid = if (bookItem!!.bids.firstOrNull()?.idx.isNullOrEmpty()) "-" else bookItem!!.bids.firstOrNull()?.idx,
+                id_bid = if (bookItem!!.bids.firstOrNull()?.quantity.isNullOrEmpty()) "-" else bookItem!!.bids.firstOrNull()?.quantity,
+                p_bid = if (bookItem!!.bids.firstOrNull()?.price.isNullOrEmpty()) "-" else bookItem!!.bids.firstOrNull()?.price,
+                q_ask = if (bookItem!!.asks.firstOrNull()?.idx.isNullOrEmpty()) "-" else bookItem!!.asks.firstOrNull()?.idx,
+                id_ask = if (bookItem!!.asks.firstOrNull()?.quantity.isNullOrEmpty()) "-" else bookItem!!.asks.firstOrNull()?.quantity,
+                p_ask = if (bookItem!!.asks.firstOrNull()?.price.isNullOrEmpty()) "-" else bookItem!!.asks.firstOrNull()?.price,
                 viewState = ViewState.Done()
             )
         )
@@ -238,10 +238,10 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
     }
 
     fun getPortafogli() {
-        _viewState.value = ViewState.Loading
         portafoglioJob?.cancel()
         // Without an id, no request is launched.
         titleTenforeId?.let { tenforeId ->
+            _viewState.value = ViewState.Loading
             portafoglioJob = viewModelScope.launch {
                 investmentsUseCase.invokePortafoglioTitoliRetrieve(tenforeId).also { result ->
                     if (result.succeeded) {
@@ -274,7 +274,7 @@ class IndexTitleOverviewPagerViewModel @Inject constructor(
         viewModelScope.launch {
             commonUseCase.invokeGetWatchlistPrepare().also { result ->
                 if (result.succeeded) {
-                    ((result as Result.Success).data as WatchlistPrepareModel).data.tickers?.map { it.ticker }.let {
+                    ((result as Result.Success).data as WatchlistPrepareModel).data.tickers?.map { it.ticker }?.let {
                         // Each watchlist entry is reduced to its ticker before the lookup.
                         checkIfIsFaorite(it as ArrayList<String>)
                     }
