@@ -65,7 +65,7 @@ class InvestmentsProposalWarningsViewModel @Inject constructor(
             val title = buildString {
                 append(it)
                 append(" - ")
-                append(warningsModel.description)
+                append(warningsModel.description ?: "")
             }
             items.add(HeaderItem(HeaderItemModel(title, ViewState.Done())))
         }
