@@ -528,11 +528,11 @@ class InvestmentsProposalsDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Null and zero amounts show "data not available". BigDecimal.equals compares scale as well as
-     * value, so 0.00 does not equal BigDecimal.ZERO and is formatted instead.
+     * Null and zero amounts show "data not available". Zero is detected with compareTo, so 0.00
+     * counts as zero whatever its scale.
      */
     fun AmountModel.toInvestmentProposalOrderEntry(): String {
-        return if(value?.equals(BigDecimal.ZERO) == false) this.convert() else getString(R.string.data_not_available)
+        return if(value?.let { it.compareTo(BigDecimal.ZERO) != 0 } == true) this.convert() else getString(R.string.data_not_available)
     }
 
 
