@@ -1053,7 +1053,7 @@ class ProductDetailsPagerViewModel @Inject constructor(
      */
     internal fun setListSecuritiesAccountBalanceEmpty() {
         mutablePageItems.value =
-            mutablePageItems.value?.filterNot { it is InvestmentsOrderItem }?.toMutableList()?.apply {
+            mutablePageItems.value?.filterNot { it is InvestmentsProductItem }?.toMutableList()?.apply {
                 (find { it is InvestmentsHeaderItem && it.model.tag == "COMPOSIZIONE_DOSSIER" }
                         as InvestmentsHeaderItem).model.linkText = null
                 add(
