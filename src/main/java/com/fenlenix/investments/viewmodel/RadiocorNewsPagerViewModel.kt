@@ -109,12 +109,14 @@ class RadiocorNewsPagerViewModel @Inject constructor(
             manageRadiocoreNews(result.data.news)
         } else {
             result as Result.Error
+            buttonOtherModel.setIsLoadingBarVisible(false)
+            buttonOtherModel.setIsButtonVisible(true)
             _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
         }
     }
 
     fun loadData() {
-        items.add(0, listHeader)
+        items = mutableListOf(listHeader)
         // No page fetched yet: show the header with five placeholder rows, then fetch the first
         // page.
         if (newsList == null) {
