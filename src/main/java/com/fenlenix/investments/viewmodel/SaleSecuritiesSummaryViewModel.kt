@@ -111,6 +111,8 @@ class SaleSecuritiesSummaryViewModel  @Inject constructor(
                 // The second verify is called only when the first returns a resourceId.
                 if (resourceId != null) {
                     getVerify2SecuritySale(productId, resourceId, securitySubscription)
+                } else {
+                    _viewState.value = ViewState.Error(IllegalStateException("resourceId missing in verify response"))
                 }
             } else {
                 result as Result.Error
