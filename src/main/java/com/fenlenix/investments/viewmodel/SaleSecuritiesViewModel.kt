@@ -257,7 +257,7 @@ class SaleSecuritiesViewModel @Inject constructor(
 
         // This runs after applyValidity and overrides the check flags it set. A limit order starts
         // with price, validity and date all unmet, so the button stays off until each is supplied.
-        // A market order marks all three as met.
+        // A market order marks price and validity as met and keeps the date check from applyValidity.
         if (!it) {
             checkDateSaleSecurities = false
             checkPrice = false
@@ -266,7 +266,7 @@ class SaleSecuritiesViewModel @Inject constructor(
         } else {
             checkPrice = true
             checkValidity = true
-            checkDateSaleSecurities = true
+            checkDateSaleSecurities = _selectedValueChooseValidity.value != finoAlLabel
             checkButtonEnabled()
         }
     }
@@ -462,7 +462,7 @@ class SaleSecuritiesViewModel @Inject constructor(
                 errorMessage = getString(R.string.required_error),
                 isDisabled = false,
             )
-            isEnablePrice.value = false
+            isEnablePrice.value = true
         }
         // Any successful market application satisfies the market check, even one with no usable
         // price modes.
@@ -905,8 +905,8 @@ class SaleSecuritiesViewModel @Inject constructor(
         verifyRequest = request
 
         viewModelScope.launch {
-            _viewState.value = ViewState.Loading
             verifyRequest?.let {
+                _viewState.value = ViewState.Loading
                 val result = investmentsUseCase.invokeVerifySecuritySale(it, productId)
                 if (result.succeeded) {
                     val data = (result as Result.Success).data
@@ -933,14 +933,13 @@ class SaleSecuritiesViewModel @Inject constructor(
 
     fun valueEstimaton() {
         viewModelScope.launch {
-            _viewState.value = ViewState.Loading
-
             // The request is built before any network call. A null request means nothing is sent.
             val requestData: FinanzaControvaloreRequest? = createFinanzaControvaloreRequest()
             if (requestData == null) {
                 return@launch
             }
 
+            _viewState.value = ViewState.Loading
             val result = investmentsUseCase.invokeFinanzaControvalore(requestData)
             if (result.succeeded) {
                 val financialValue = (result as Result.Success).data as FinanzaControvaloreModel
