@@ -21,17 +21,17 @@ internal suspend fun SaleSecuritiesViewModel.getBookData(code: String) {
         // shown when the book has no value for a field
         val bidValue = "-"
 
-        // Only the first level of each side is read; first() needs a non-empty list, while a null
-        // book or list yields null.
-        val bidNum: String? = book?.bids?.first()?.idx
-        val bidQty: String? = book?.bids?.first()?.quantity
-        val bidPrice: String? = book?.bids?.first()?.price
+        // Only the first level of each side is read; a null book or a null or empty list
+        // yields null.
+        val bidNum: String? = book?.bids?.firstOrNull()?.idx
+        val bidQty: String? = book?.bids?.firstOrNull()?.quantity
+        val bidPrice: String? = book?.bids?.firstOrNull()?.price
 
         val askValue = "-"
 
-        val askNum: String? = book?.asks?.first()?.idx
-        val askQty: String? = book?.asks?.first()?.quantity
-        val askPrice: String? = book?.asks?.first()?.price
+        val askNum: String? = book?.asks?.firstOrNull()?.idx
+        val askQty: String? = book?.asks?.firstOrNull()?.quantity
+        val askPrice: String? = book?.asks?.firstOrNull()?.price
 
         // Null or empty values show "-", so every field always gets text.
         _numBid.value = if (bidNum.isNullOrEmpty()) bidValue else bidNum
