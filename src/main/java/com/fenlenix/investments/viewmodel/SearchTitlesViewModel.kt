@@ -320,7 +320,8 @@ class SearchTitlesViewModel @Inject constructor(
                     latestSecurities = totalDataModel.result?.securities
                     // list2 keeps the securities of every page loaded so far, and each response is
                     // appended to it. The rows are then rebuilt from the whole list, not just the
-                    // latest page. Only manageFilters and the chip listener reset it.
+                    // latest page. The fragment query listener, manageFilters and the chip listener
+                    // reset it before a first-page request.
                     latestSecurities?.let { list2?.addAll(it) }
                     mutablePageModel.value = mutablePageModel.value?.copy(
                         itemsTitles = toListItems(
@@ -363,10 +364,20 @@ class SearchTitlesViewModel @Inject constructor(
                     if (coroutineContext.isActive) {
                         _viewState.value =
                             ViewState.Error(error.exception, extractMessageFromException(error))
+                        if (nextElement != null) {
+                            buttonModel.isButtonVisible = true
+                            buttonModel.isLoadingBarVisible = false
+                            mutablePageModel.value =
+                                mutablePageModel.value?.copy(button = InvestmentsButtonProgressItem(buttonModel))
+                        }
                     }
                 }
             }
         } else {
+            if (retrieveJob?.isActive == true) {
+                retrieveJob?.cancel()
+                _viewState.value = ViewState.Done()
+            }
             filterModel.searchText = ""
             mutablePageModel.value = mutablePageModel.value?.copy(itemsTitles = listOf())
         }
