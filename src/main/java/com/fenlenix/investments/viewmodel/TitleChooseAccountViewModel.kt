@@ -252,6 +252,7 @@ class TitleChooseAccountViewModel @Inject constructor(
                 // One product with one owner, and not from the route, is selected straight away
                 // with no account rows to choose from.
                 if (result.data.productList.size == 1 && result.data.productList[0].owners.size == 1 && !fromRoute) {
+                    accountItems = emptyList()
                     mutableSelectedAccount.value = ConsumableValue(
                         (ChooseAccountData(
                             account = sessionManager.userAccounts.firstOrNull { it.id == result.data.productList[0].productId }!!,
