@@ -317,6 +317,9 @@ class TitleProtectionViewModel @Inject constructor(
                     getString(R.string.protection_is_not_zero_error_description)
                 mutableAmountStopLoss.value?.isValid = false
                 mutableAmountStopLoss.value?.setIsError(true)
+            } else {
+                mutableAmountStopLoss.value?.isValid = true
+                mutableAmountStopLoss.value?.setIsError(false)
             }
         }
         checkConfirmButton()
@@ -359,6 +362,9 @@ class TitleProtectionViewModel @Inject constructor(
                     getString(R.string.protection_is_not_zero_error_description)
                 mutableAmountTakeProfit.value?.isValid = false
                 mutableAmountTakeProfit.value?.setIsError(true)
+            } else {
+                mutableAmountTakeProfit.value?.isValid = true
+                mutableAmountTakeProfit.value?.setIsError(false)
             }
         }
         checkConfirmButton()
