@@ -229,7 +229,7 @@ class WatchlistViewModel @Inject constructor(
                                     if(checkedTickers.value?.size == 1) _allSelect.value = _allSelect.value?.not()
                                     selectAllPending = false
                                 } else if(checkedTickers.value?.let{ _allSelect.value = it.size < 1 } != null){
-                                    selectAllPending = false
+                                    if(checkedTickers.value?.isEmpty() == true) selectAllPending = false
                                 }
                             }
                         )
@@ -279,13 +279,13 @@ class WatchlistViewModel @Inject constructor(
                         // Clears the shared list in place so item callbacks keep referring to the
                         // same instance.
                         _checkedTickers.value!!.removeAll(_checkedTickers.value!!)
+                        // This runs only after the request has succeeded.
+                        _checkedCount.value = 0
                     }
                 } else (deleteWatchlist as Result.Error).let {
                     _viewState.value  = ViewState.Error(it.exception, extractMessageFromException(it))
                 }
             }
-            // This runs as soon as the request is launched, without waiting for its result.
-            _checkedCount.value = 0
         }
     }
 
