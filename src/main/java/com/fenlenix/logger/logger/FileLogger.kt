@@ -15,6 +15,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.text.SimpleDateFormat
@@ -33,6 +35,7 @@ class FileLogger(val context: Context, appVersion : String) : Logger {
     private lateinit var logDate: String
     private val appVersion : String
 
+    @Synchronized
     private fun compressData() {
         // This pattern must match the one in currentLogFile, or today's file would not be
         // recognised below and would be deleted while still open.
@@ -64,7 +67,7 @@ class FileLogger(val context: Context, appVersion : String) : Logger {
                         entry.size = it.length()
                         try {
                             ros.putNextEntry(entry)
-                            bis.copyTo(ros, 2048) /* buffer size */
+                            copyBytes(bis, ros, entry.size)
                             // Today's file is zipped but kept because writes still append to it.
                             // Its zip is overwritten on each run. Earlier days are removed once
                             // copied.
@@ -77,6 +80,18 @@ class FileLogger(val context: Context, appVersion : String) : Logger {
                 }
                 ros.closeEntry()
             }
+        }
+    }
+
+    /** Copies at most count bytes, so the entry matches the size recorded for it. */
+    private fun copyBytes(input: InputStream, output: OutputStream, count: Long) {
+        val buffer = ByteArray(2048) /* buffer size */
+        var remaining = count
+        while (remaining > 0) {
+            val read = input.read(buffer, 0, minOf(buffer.size.toLong(), remaining).toInt())
+            if (read < 0) break
+            output.write(buffer, 0, read)
+            remaining -= read
         }
     }
 
@@ -106,7 +121,12 @@ class FileLogger(val context: Context, appVersion : String) : Logger {
     private fun writeLine(line: String, flush: Boolean) {
         try {
             val dateText = SimpleDateFormat("yyyy_M_dd HH:mm:ss.SSS", Locale.getDefault()).format(Date())
+            val previousFile = logFile
             currentLogFile()?.let {
+                if(it != previousFile) {
+                    outputStream?.close()
+                    outputStream = null
+                }
                 if(outputStream == null)
                     outputStream = BufferedOutputStream(FileOutputStream(it, true), 512)
             }
@@ -121,7 +141,8 @@ class FileLogger(val context: Context, appVersion : String) : Logger {
                 }
             }
         } catch (e: IOException) {
-            // The reference is cleared so the next write opens the file again.
+            // The stream is closed and the reference cleared so the next write opens the file again.
+            runCatching { outputStream?.close() }
             outputStream = null
             GlobalScope.launch(Dispatchers.IO) {
                 compressData()
