@@ -201,7 +201,9 @@ class LoginUseCase @Inject constructor(
             // The generated OTP is kept on the request model before the server check runs.
             baseDisposableRequestModel.otp = intesiOtp
 
-            invokeCheckOtp(intesiOtp)
+            val checkOtpResult = invokeCheckOtp(intesiOtp)
+            if (!checkOtpResult.succeeded)
+                return Result.Error((checkOtpResult as Result.Error).exception)
 
             return Result.Success(BaseModel())
         }.getOrElse {
@@ -480,9 +482,13 @@ class LoginUseCase @Inject constructor(
 
             // With no current activity this throws NullPointerException, returned as Result.Error.
             val activity = activityManager.currentActivity?.get()!!
-            checkSmartAppOtp(otp = smartAppPin, activity = activity)
+            val otpResult = checkSmartAppOtp(otp = smartAppPin, activity = activity)
+            if (!otpResult.succeeded)
+                return Result.Error((otpResult as Result.Error).exception)
 
             val resultPostPerform = invokePerform()
+            if (!resultPostPerform.succeeded)
+                return resultPostPerform
 
             val request = SmartAppActivationRequest(
                 deviceId = commonDeviceParamManager.deviceId
