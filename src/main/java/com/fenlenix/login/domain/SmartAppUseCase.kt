@@ -230,7 +230,7 @@ class SmartAppUseCase @Inject constructor(
 
     suspend fun resetSmartAppStep2(documentId: String, taxCode: String): Result<BaseModel> {
         L.d(
-            "[SmartAppUseCase][resetSmartAppStep2] - documentId: $documentId, taxCode: $taxCode",
+            "[SmartAppUseCase][resetSmartAppStep2] - documentId: *****, taxCode: *****",
             FlowTag.LOGIN_FLOW
         )
         return try {
