@@ -80,12 +80,14 @@ class FragmentActivateSmartAppReset : Hilt_FragmentActivateSmartAppReset() {
             if (it.length == 16) {
                 binding!!.userIdentificationCard.requestFocus()
             }
-            // The button depends only on codice fiscale validity. The identification card field
-            // does not affect it.
-            binding!!.loginButton.isEnabled = binding!!.userCodiceFiscale.viewModel.isValid
+            // The button depends on both codice fiscale and identification card validity.
+            binding!!.loginButton.isEnabled = binding!!.userCodiceFiscale.viewModel.isValid &&
+                binding!!.userIdentificationCard.viewModel.isValid
         }
 
         binding!!.userIdentificationCard.addOnTextChangedListener {
+            binding!!.loginButton.isEnabled = binding!!.userCodiceFiscale.viewModel.isValid &&
+                binding!!.userIdentificationCard.viewModel.isValid
         }
     }
 
