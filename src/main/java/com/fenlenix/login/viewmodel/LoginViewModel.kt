@@ -167,6 +167,7 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                         true
                     }
                     is SmartAppResetRequestedException -> {
+                        postDoneState(_viewState)
                         crashlyticsManager.sendNonFatalEvent(SmartAppResetRequestedException("checkForTokenIdPresence -> false"))
                         eventHandlerMutable.value = Event(ScaNextStepRequested.RESET_SMART_APP_REQUESTED)
                         true
@@ -177,6 +178,7 @@ class LoginViewModel @Inject constructor(login: LoginUseCase,
                         if (!exceptionToCheck.model.resetSmartApp) {
                             false
                         } else {
+                            postDoneState(_viewState)
                             crashlyticsManager.sendNonFatalEvent(SmartAppResetRequestedException(exceptionToCheck.model.code.toString()))
                             eventHandlerMutable.value = Event(ScaNextStepRequested.RESET_SMART_APP_REQUESTED)
                             true
