@@ -63,6 +63,7 @@ class MatrixViewModel @AssistedInject constructor(
             when (result) {
                 is Result.Success -> {
                     matrixResult = result.data
+                    _viewState.value = ViewState.Done(result.data)
                     eventHandlerLoginMutable.value = Event(LoginBasicRequested.MATRIX_SUCCESS)
                 }
                 is Result.Error -> _viewState.value = ViewState.Error(result.exception, extractMessageFromException(result))
