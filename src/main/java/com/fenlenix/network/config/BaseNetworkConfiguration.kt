@@ -103,7 +103,7 @@ abstract class BaseNetworkConfiguration(val context: Context): NetworkConfigurat
                 logger.d("********************* END HTTP LOGS *********************")
                 if(!url.contains("/bff/logs/private/logs")) {
                     val requestIdFromHeader = log.response.headers["app-request-id"]
-                    val requestIdFromResponse = log.response.body.substringAfter("\"requestId\":\"").substringBefore('"')
+                    val requestIdFromResponse = log.response.body.substringAfter("\"requestId\":\"", "").substringBefore('"')
                     logger.i("${log.method} ${log.response.httpCode}" + " [URL]: $requestIdFromHeader [RequestId]: $requestIdFromResponse [Network Duration]: [${ms}ms]",
                         FlowTag.RESPONSE_FLOW)
                 }
