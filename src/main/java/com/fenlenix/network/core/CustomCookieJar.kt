@@ -71,8 +71,10 @@ object CustomCookieJar : CookieJar {
     }
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        cookies.forEach {
-            cookieStore[it.name] = it
+        synchronized(this) {
+            cookies.forEach {
+                cookieStore[it.name] = it
+            }
         }
     }
 }
