@@ -57,7 +57,7 @@ internal object UploadLogServiceManager {
     fun addRequest(
         data: UploadLogEncode
     ) {
-        pendingLogs.add(data)
+        synchronized(this) { pendingLogs.add(data) }
     }
 
     val logger: Logger by lazy {
@@ -81,7 +81,7 @@ internal object UploadLogServiceManager {
             fun logToService(userId: String, level: String, message: Any, flowTag: FlowTag) {
                 if (enableLogLevel(level)) {
                     // A null exception message leaves only the "[userId]tag " prefix.
-                    addRequest(UploadLogEncode(dateFormat.format(Calendar.getInstance().timeInMillis),
+                    addRequest(UploadLogEncode(synchronized(dateFormat) { dateFormat.format(Calendar.getInstance().timeInMillis) },
                         if (message is String) "[$userId]${flowTag.value()} ${message.removeSensitivePattern()}" else if (message is Exception) "[$userId]${flowTag.value()} ${message.message?.removeSensitivePattern() ?: ""}" else "[$userId]${flowTag.value()} ${message.toString().removeSensitivePattern()}",
                         level))
                 }
@@ -110,8 +110,10 @@ internal object UploadLogServiceManager {
         }
         // The queue is swapped out before the upload starts, so logs added during the upload go to
         // a fresh list and are not sent twice.
-        uploadRequest.messages = pendingLogs
-        pendingLogs = ArrayList()
+        synchronized(this) {
+            uploadRequest.messages = pendingLogs
+            pendingLogs = ArrayList()
+        }
         GlobalScope.launch(Dispatchers.IO) {
             supervisorScope {
                 // The cookie is read again on each upload, so its current value is sent.
@@ -127,7 +129,7 @@ internal object UploadLogServiceManager {
                 if (bool != true) {
                     // Re-inserting at index 0 keeps failed messages ahead of newer ones, so the
                     // original order is kept.
-                    pendingLogs.addAll(0, uploadRequest.messages)
+                    synchronized(UploadLogServiceManager) { pendingLogs.addAll(0, uploadRequest.messages) }
                 }
                 start()
             }
