@@ -43,7 +43,7 @@ object AnalyticsManagerConstants {
     const val PRELOGIN_ALERT_ATTIVAZIONE_SMARTAPP = "/prelogin/alert-attivazione-smartapp"
     const val PRELOGIN_ALERT_NICKNAME_CHAT = "/prelogin/alert-nickname-chat"
     const val PRELOGIN_LOGIN_CUSTOMER_AREA = "/prelogin/accedi-area-clienti"
-    const val PRELOGIN_LOGIN_CUSTOMER_MATRIX_CODE = "/prelogin/accedi-area-clienti/codici-dispositiv"
+    const val PRELOGIN_LOGIN_CUSTOMER_MATRIX_CODE = "/prelogin/accedi-area-clienti/codici-dispositivi"
     const val PROFILE_MESSAGE_FILTRA = "/profilo/messaggi/filtra";
 
     /** Screen View: */
@@ -188,7 +188,7 @@ object AnalyticsManagerConstants {
     const val SCREEN_NAME_CARTE_CARTA_VERDE_MASTERCARD_ID_CHECK_PASSWORD =
         "/carte/carta-verde/mastercard-id-check/password"
     const val SCREEN_NAME_CARTE_CARTA_VERDE_MASTERCARD_ID_CHECK_PASSWORD_ALERT_CONFERMA_OPERAZIONE =
-        "/carte/carta-oro/mastercard-id-check/password/alert-conferma-operazione"
+        "/carte/carta-verde/mastercard-id-check/password/alert-conferma-operazione"
     /**
      * Same string as CARD_MASTERCARD_ID_CHECK_ACTIVE.
      */
@@ -197,7 +197,7 @@ object AnalyticsManagerConstants {
     const val SCREEN_NAME_CARTE_SOSTITUZIONE_CARTA_ALERT_CONFERMA_OPERAZIONE =
         "/carte/sostituzione-carta/alert-conferma-operazione"
     const val SCREEN_NAME_CARTE_CARTA_DEBITO_BLOCCO_CARTA_ESITO_OK =
-        "/carte/carta-credito/blocco-carta/esito-ok"
+        "/carte/carta-debito/blocco-carta/esito-ok"
 
     const val SCREEN_NAME_CARTE_CARTA_CREDITO_BLOCCO_CARTA =
         "/carte/carta-credito/blocco-carta"
@@ -211,7 +211,7 @@ object AnalyticsManagerConstants {
      */
     const val SCREEN_NAME_CARTE_CARTA_CREDITO_MODIFICA_MASSIMALI_CARTA_ESITO_OK =
         "/carte/carta-credito/modifica-massimali-carta/esito-ok"
-    const val SCREEN_NAME_CARTE_CARTA_DEBITO_GESTIONE_CARTA = "carte/carta-debito/gestione-carta"
+    const val SCREEN_NAME_CARTE_CARTA_DEBITO_GESTIONE_CARTA = "/carte/carta-debito/gestione-carta"
     /**
      * Same string as CARD_MANAGE_CARD. Both names produce "/carte/gestione-carta".
      */
@@ -387,7 +387,7 @@ object AnalyticsManagerConstants {
     const val SCREEN_NAME_PROFILO_CONTATTI_TELEFONO = "/profilo/contatti/telefono"
     const val SCREEN_NAME_PROFILO_CONTATTI_EMAIL = "/profilo/contatti/email"
     const val SCREEN_NAME_PROFILO_SICUREZZA = "/profilo/sicurezza"
-    const val SCREEN_NAME_PROFILO_SICUREZZA_BLOCCA_E_RIEMETTI_CODICI = "/profilo/sicurezza/blocca-e-riemetti-codici"
+    const val SCREEN_NAME_PROFILO_SICUREZZA_BLOCCA_E_RIEMETTI_CODICI = "/profilo/sicurezza/blocca-e-rimetti-codici"
     const val SCREEN_NAME_PROFILO_SICUREZZA_BLOCCA_E_RIEMETTI_CODICI_CODICE_CLIENTE_CONTINUA = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente/continua"
     const val SCREEN_NAME_PROFILO_SICUREZZA_BLOCCA_E_RIEMETTI_CODICI_CODICE_ESITO_OK = "/profilo/sicurezza/blocca-e-rimetti-codici/codice-cliente/esito-ok"
     const val SCREEN_NAME_PROFILO_PROFILO_PERSONALE_DATI_PERSONALI = "/profilo/profilo-personale/dati-personali"
@@ -695,7 +695,7 @@ object AnalyticsManagerConstants {
     const val SCREEN_NAME_F23_F24_F23_DATI_ANAGRAFICI = "/f23-f24/f23-dati-anagrafici"
     const val SCREEN_NAME_F23_F24_F23_DATI_VERSAMENTO = "/f23-f24/f23/dati-versamento"
     const val SCREEN_NAME_F23_F24_F23_TRIBUTI_DA_PAGARE = "/f23-f24/f23/tributi-da-pagare"
-    const val SCREEN_NAME_F23_F24_F23_ALERT_RIMOZIONE_TRIBUTO = "/f23-f24f23/alert-rimozione-tributo"
+    const val SCREEN_NAME_F23_F24_F23_ALERT_RIMOZIONE_TRIBUTO = "/f23-f24/f23/alert-rimozione-tributo"
     const val SCREEN_NAME_F23_F24_F23_RIEPILOGO = "/f23-f24/f23/riepilogo"
     const val SCREEN_NAME_F23_F24_F23_INFO = "/f23-f24/f23/info"
 
@@ -720,7 +720,7 @@ object AnalyticsManagerConstants {
     const val SCREEN_NAME_F23_F24_F24_RIEPILOGO = "/f23-f24/f24/riepilogo"
     const val SCREEN_NAME_F23_F24_F24_SEMPLIFICATO = "/f23-f24/f24-semplificato"
     const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_SELEZIONE_PAGAMENTO = "/f23-f24/f24-semplificato/selezione-pagamento"
-    const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_TRIBUTI_DA_PAGARE = "/f23-f24/f24-semplificato/tributi-da-pagare "
+    const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_TRIBUTI_DA_PAGARE = "/f23-f24/f24-semplificato/tributi-da-pagare"
     const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_DATI_CONTRIBUENTE = "/f23-f24/f24-semplificato/dati-contribuente"
     const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_RIEPILOGO = "/f23-f24/f24-semplificato/riepilogo"
     const val SCREEN_VIEW_F23_F24_F24_SEMPLIFICATO_ALERT_CONFERMA_OPERAZIONE = "/f23-f24/f24-semplificato/alert-conferma-operazione"
