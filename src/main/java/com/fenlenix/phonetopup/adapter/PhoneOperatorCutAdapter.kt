@@ -80,9 +80,12 @@ class PhoneOperatorCutAdapter(internal val onItemClicked: (PhoneOperatorCutModel
             holder.binding.operatorCutLinearLayout1.layoutParams = layoutParams
         }
 
-        // Replaced on every rebind; reads the item at the position captured during this bind.
+        // Replaced on every rebind; reads the item at the holder's current adapter position on tap.
         holder.binding.selectSingleOperatorCutView.setOnClickListener {
-            onItemClicked(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClicked(getItem(currentPosition))
+            }
         }
     }
 
