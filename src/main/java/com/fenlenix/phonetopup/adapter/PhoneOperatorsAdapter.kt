@@ -61,10 +61,13 @@ class PhoneOperatorsAdapter(
 
     override fun onBindViewHolder(holder: PhoneOperatorsAdapter.BindingViewHolder, position: Int) {
         holder.binding.viewModel = currentList[position]
-        // The whole item layout is the tap target; the item is read at the position captured
-        // during this bind.
+        // The whole item layout is the tap target; the item is read at the holder's current
+        // position when tapped.
         holder.binding.itemCostraintLayout.setOnClickListener {
-            onItemClicked(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClicked(getItem(currentPosition))
+            }
         }
     }
 
