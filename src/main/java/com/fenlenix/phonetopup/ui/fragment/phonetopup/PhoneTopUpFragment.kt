@@ -85,7 +85,7 @@ class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
                                             }
                                             // This runs after the "+39" check, so both checks can
                                             // apply to the same number.
-                                            if(numberMalformed.contains("0039")){
+                                            if(numberMalformed.startsWith("0039")){
                                                 numberMalformed = numberMalformed.substring(4)
                                             }
                                             viewModel.phoneNumber.value = numberMalformed.trim()
@@ -105,7 +105,7 @@ class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
                                             if(numberMalformed.contains("+39")){
                                                 numberMalformed = numberMalformed.substring(3)
                                             }
-                                            if(numberMalformed.contains("0039")){
+                                            if(numberMalformed.startsWith("0039")){
                                                 numberMalformed = numberMalformed.substring(4)
                                             }
                                             // Duplicates are compared after whitespace and prefix
@@ -120,8 +120,10 @@ class PhoneTopUpFragment : Hilt_PhoneTopUpFragment() {
                                             viewModel.phoneNumber.value = numbers[0].trim()
                                     }
                                 }
+                                phones?.close()
                             }
                         }
+                        c?.close()
                     }
                 } else {
                     L.d("onActivityResult, Warning: activity result not ok")
