@@ -186,7 +186,7 @@ class PhoneTopUpViewModel @AssistedInject constructor(
         return PhoneTopUpVerify2Request(
             PhoneTopUpVerify2Request.Data(
                 PhoneTopUpVerify2Request.Contact(
-                    phoneNumber.value,
+                    getPhoneNumberNoItalianPrefix(phoneNumber.value ?: ""),
                     PhoneTopUpVerify2Request.Telco(
                         selectedPhoneOperatorDataModel?.phoneOperatorCode,
                         selectedPhoneOperatorDataModel?.phoneOperatorName
@@ -198,7 +198,7 @@ class PhoneTopUpViewModel @AssistedInject constructor(
                     selectedCutDataModel?.currency,
                     selectedCutDataModel?.totalCharge
                 ),
-                phoneNumber.value,
+                getPhoneNumberNoItalianPrefix(phoneNumber.value ?: ""),
                 selectedPhoneOperatorDataModel?.phoneOperatorCode,
                 selectedCutDataModel?.totalCharge
             )
