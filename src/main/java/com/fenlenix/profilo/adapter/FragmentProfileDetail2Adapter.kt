@@ -35,19 +35,25 @@ class FragmentProfileDetail2Adapter : ListAdapter<WidgetMenuItem3Model, Fragment
     var showIcon: Boolean = false
         set(value) {
             field = value
-            menuItems.forEach {
+            menuItems = menuItems.map {
                 val questionId = it.questionId
                 // A row whose questionId matches no element also gets the icon, because a null
                 // lookup differs from UNKNOWN. Turning the icon on or off always clears every
                 // check mark.
-                it.showIcon = if (value) {
-                    elements.find { element ->
-                        element.id == questionId
-                    }?.subMenuType != SubMenuType.UNKNOWN
-                } else {
-                    false
-                }
-                it.showCheck = false
+                WidgetMenuItem3Model(
+                    title = it.title,
+                    subTitle = it.subTitle,
+                    showIcon = if (value) {
+                        elements.find { element ->
+                            element.id == questionId
+                        }?.subMenuType != SubMenuType.UNKNOWN
+                    } else {
+                        false
+                    },
+                    showCheck = false,
+                    questionId = questionId,
+                    viewState = it.viewState
+                )
             }
             submitList(menuItems)
         }
