@@ -53,6 +53,7 @@ class MessagesFilterCategoriesAdapter :
                 .replaceFirstChar {
                     if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                 }
+        holder.binding.checkField.setOnCheckedChangeListener(null)
         holder.binding.checkField.isChecked = item.checked
         // Replaced on every bind, so the listener carries the position of the latest binding.
         holder.binding.checkField.setOnCheckedChangeListener(
