@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.annotation.RequiresApi
+import java.io.ByteArrayInputStream
 import java.io.InputStream
 
 /**
@@ -20,9 +21,9 @@ fun takeImgFromUri(activity: Activity, pathString: Uri) : Bitmap? {
         MediaStore.Images.Media.DATA
     )
     val cursor: Cursor? = activity.contentResolver.query(pathString, filePathColumn, null, null, null)
-    cursor?.moveToFirst()
-    val columnIndex: Int? = cursor?.getColumnIndex(filePathColumn[0])
-    val picturePath: String? = columnIndex?.let { cursor.getString(it) }
+    val hasRow = cursor?.moveToFirst() == true
+    val columnIndex: Int? = cursor?.getColumnIndex(filePathColumn[0])?.takeIf { hasRow && it >= 0 }
+    val picturePath: String? = columnIndex?.let { cursor?.getString(it) }
     cursor?.close()
     if (picturePath == null) {
         return null
@@ -32,7 +33,7 @@ fun takeImgFromUri(activity: Activity, pathString: Uri) : Bitmap? {
     // Fall back to reading the content stream when the file path could not be decoded
     if (bitmap == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         val stream = activity.contentResolver.openInputStream(pathString) ?: return null
-        return rotateImageBitmapFromPath(stream)
+        return stream.use { rotateImageBitmapFromPath(it) }
     }
     return bitmap
 }
@@ -66,8 +67,9 @@ fun rotateImageBitmapFromPath(picturePath: String) : Bitmap? {
 @RequiresApi(Build.VERSION_CODES.N)
 fun rotateImageBitmapFromPath(inputStream: InputStream) : Bitmap? {
     // if bitmap is null it will return -> "?: return null"
-    val imgBitmap = BitmapFactory.decodeStream(inputStream) ?: return null
-    val exif = ExifInterface(inputStream)
+    val bytes = inputStream.readBytes()
+    val imgBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+    val exif = ExifInterface(ByteArrayInputStream(bytes))
     val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
     return when (orientation) {
         6 -> {
