@@ -234,13 +234,13 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
                         FlowTag.BIOMETRIC_FLOW)
                     when (biometricOperation) {
                         BiometricOperation.DISPOSABLE -> {
-                            binding!!.switchBiometryOperation.isChecked = false
-                            viewModel.saveAccessCodeInPersistence(false)
+                            binding?.switchBiometryOperation?.isChecked = false
+                            viewModel.saveOperationInPersistence(false)
                         }
 
                         BiometricOperation.LOGIN -> {
-                            binding!!.switchBiometryAccess.isChecked = false
-                            viewModel.saveOperationInPersistence(false)
+                            binding?.switchBiometryAccess?.isChecked = false
+                            viewModel.saveAccessCodeInPersistence(false)
                         } else -> {
 
                         }
