@@ -44,6 +44,8 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
 
     var binding: FragmentProfileDetailsBinding? = null
 
+    private var scrollListener: ProfileDetailsScrollListener? = null
+
     var tabSelectionPending = false
     var tabSelectionSuppressed = false
 
@@ -142,15 +144,15 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                 // data, 2 accounts usage.
                 when(tab?.position) {
                     0 -> {
-                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-reddituali")
+                        trackScreenView(this@FragmentProfileDetails.javaClass, this@FragmentProfileDetails.javaClass.simpleName, analyticsManager, "/profilo/profilo-personale/dati-reddituali")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider.getY().toInt(), 660)
                     }
                     1 -> {
-                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/dati-personali")
+                        trackScreenView(this@FragmentProfileDetails.javaClass, this@FragmentProfileDetails.javaClass.simpleName, analyticsManager, "/profilo/profilo-personale/dati-personali")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider2.getY().toInt(), 660)
                     }
                     2 -> {
-                        trackScreenView(this.javaClass, "this.javaClass.simpleName", analyticsManager, "/profilo/profilo-personale/utilizzo-conti")
+                        trackScreenView(this@FragmentProfileDetails.javaClass, this@FragmentProfileDetails.javaClass.simpleName, analyticsManager, "/profilo/profilo-personale/utilizzo-conti")
                         binding!!.scroll.smoothScrollTo(0, binding!!.divider3.getY().toInt(), 660)
                     }
                 }
@@ -166,7 +168,8 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
 
-        binding!!.scroll.viewTreeObserver.addOnScrollChangedListener(ProfileDetailsScrollListener(this))
+        scrollListener = ProfileDetailsScrollListener(this)
+        binding!!.scroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
         // Only this list starts with three Loading placeholder rows. The other two adapters start
         // empty.
@@ -278,6 +281,10 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
     }
 
     override fun onDestroyView() {
+        // The view is already detached here, so its own viewTreeObserver is a fresh floating one;
+        // the listener sits in the window's observer, reached through the decor view.
+        scrollListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it) }
+        scrollListener = null
         super.onDestroyView()
         // Cleared here, so any binding!! access after the view is destroyed throws.
         binding = null
