@@ -83,6 +83,10 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
 
         binding = FragmentProfileMessagesBinding.inflate(layoutInflater)
 
+        savedInstanceState?.let {
+            clickedPosition = it.getInt(KEY_CLICKED_POSITION, clickedPosition)
+        }
+
         binding?.viewmodel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
 
@@ -118,6 +122,11 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
         setupObservation()
 
         return binding!!.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CLICKED_POSITION, clickedPosition)
     }
 
     override fun onDestroyView() {
@@ -418,6 +427,8 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
          * Initial value of clickedPosition, replaced on every item click.
          */
         const val NO_POSITION = 0
+
+        private const val KEY_CLICKED_POSITION = "KEY_CLICKED_POSITION"
     }
 
     private fun showDialogReadAll() {
