@@ -33,6 +33,10 @@ class WidgetMenuItem @JvmOverloads constructor(
             // This is reset on each assignment because only DISABLED dims the view. Without it, a
             // reused view would stay at 0.3.
             binding.root.alpha = 1f
+            // setOnClickListener(null) leaves the root clickable, and a clickable root would take
+            // the taps meant for the listener callers set on this widget.
+            binding.root.setOnClickListener(null)
+            binding.root.isClickable = false
             if (viewModel?.viewState is ViewState.Error)
                 binding.root.gone()
             else
@@ -46,8 +50,8 @@ class WidgetMenuItem @JvmOverloads constructor(
                     }
                     EnumMenuItemStatus.DISABLED -> {
                         binding.root.alpha = 0.3f
-                        // Only this branch sets a click listener; the other branches leave any
-                        // earlier one in place.
+                        // Only this branch sets a click listener; any earlier one is cleared
+                        // above on each assignment.
                         binding.root.setOnClickListener(
                             MenuItemDisabledClickListener(
                                 this,
