@@ -76,7 +76,7 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
                 _contactData.value?.value = value.contactLabel
                 _contactData.value?.validateFunction = {
                     val pattern = Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}")
-                    _contactData.value?.value?.let { pattern.containsMatchIn(it) } ?: false
+                    _contactData.value?.value?.let { pattern.matches(it) } ?: false
                 }
                 // These assign the LiveData itself, so observers are notified. The assignments
                 // above only change a property of the held model, and LiveData does not emit for
