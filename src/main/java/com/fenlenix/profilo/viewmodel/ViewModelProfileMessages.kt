@@ -21,6 +21,8 @@ import com.fenlenix.profilo.model.ProfileMessagesModel
 import com.fenlenix.storage.PersistenceManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -43,6 +45,7 @@ class ViewModelProfileMessages @Inject constructor(
 	}
 
 	private var pageOffset: Int = 0
+	private var messagesJob: Job? = null
 	private val pageSize = 10
 	var showNextPage = true
 	var profileMessages: MutableList<ProfileMessagesModel.ProfileMessage>? = null
@@ -87,6 +90,7 @@ class ViewModelProfileMessages @Inject constructor(
 				pageOffset = 0
 				profileMessages = null
 				this@ViewModelProfileMessages.filterModel.text = value
+				messagesJob?.cancel()
 				getMessages()
 			}
 		}
@@ -131,7 +135,7 @@ class ViewModelProfileMessages @Inject constructor(
 			// list type gives null and skips local removal.
 			val list = profileMessages as? ArrayList
 			listMsgID.value?.forEach { id ->
-				val temp = list?.first { it.messageId == id }
+				val temp = list?.firstOrNull { it.messageId == id }
 				temp?.let { list?.remove(it) }
 			}
 			// Rows are removed locally before the request, so the empty state set on success
@@ -177,13 +181,16 @@ class ViewModelProfileMessages @Inject constructor(
 			itemButtonProgress.model.setIsButtonVisible(false)
 			itemButtonProgress.model.setIsLoadingBarVisible(true)}
 		else if (!loadOtherMessages) mutableEventHandler.value = Event(EventType.MESSAGES_LOADING)
-		viewModelScope.launch {
+		messagesJob = viewModelScope.launch {
 			val response = profileUsecase.invokeProfileMessagesRetrieve(
 				sessionManager.customerModel.customerId,
 				filterModel,
 				pageOffset,
 				pageSize
 			)
+			// A fetch cancelled by a newer search comes back as Result.Error (the use case catches
+			// the cancellation); it must not show an error or touch the list.
+			if (!isActive) return@launch
 			if (response.succeeded) {
 				response as Result.Success
 				// pageOffset counts pages, not items: each successful fetch advances it by one, so
@@ -258,7 +265,7 @@ class ViewModelProfileMessages @Inject constructor(
 			// Statuses are set to READ locally before the request is sent.
 			val profile = profileMessages as? ArrayList
 			listMsgID.value?.forEach {
-				profile?.first { msg -> msg.messageId == it }?.status = ProfileMessageStatus.READ
+				profile?.firstOrNull { msg -> msg.messageId == it }?.status = ProfileMessageStatus.READ
 			}
 			mutableEmptyState.value = false
 			_viewState.value = ViewState.Loading
