@@ -82,4 +82,33 @@ class ProfileSmartAppPinJobTest {
         assertTrue(ProgramStart.sdkRefusedByLicence())
         assertEquals(emptyList<String>(), bank.calls().drop(calls))
     }
+
+    @Test
+    fun aNewPinChangedAfterItsConfirmationIsNotSent() {
+        val profile = ProfileSteps.openProfile(bank)
+        ProfileSteps.tapTo(profile, "sicurezza", FragmentProfileSecurity::class.java)
+        val form = ProfileSteps.tapTo(profile, "smartapp", FragmentProfileSmartAppModifyPin::class.java)
+        val calls = bank.calls().size
+
+        // A valid new PIN, confirmed, then changed: the confirmation no longer matches it, the change must not start.
+        ProgramStart.type(profile, "oldPin", "19283")
+        ProgramStart.type(profile, "newPin", "19473")
+        ProgramStart.type(profile, "reEnterNewPin", "19473")
+        val newPin = ProgramStart.find<EditText>(ProgramStart.view(profile, "newPin")) { it is EditText }!!
+        ProgramStart.tap(newPin)
+        newPin.text.delete(4, 5)
+        ProgramStart.type(profile, "newPin", "2")
+        ProgramStart.click(profile, "confirm_button", 2_000) { form.viewModel.viewState.value != null }
+        val screen = ProgramStart.describe(profile)
+        val error = ProgramStart.view(profile, "reEnterNewPin").findViewById<View>(ProgramStart.id(profile, "containerTextError"))
+            .visibility == View.VISIBLE
+        println(screen)
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertNull(screen, form.viewModel.viewState.value)
+        assertTrue(screen, error &&
+            screen.contains(profile.getString(R.string.user_profile_smart_app_modify_pin_pin_2_error)))
+        assertFalse(screen, ProgramStart.view(profile, "confirm_button").isEnabled)
+        assertEquals(emptyList<String>(), bank.calls().drop(calls))
+    }
 }

@@ -97,7 +97,12 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
     }
 
     fun onClick() {
-        if (oldPin.value?.isValid == true && newPin.value?.isValid == true) {
+        // The confirmation's isValid is recomputed only when the confirmation itself changes, so an
+        // edit of the new PIN afterwards would leave it true; it is checked again here.
+        reEnterNewPin.value?.validate(true)
+        if (oldPin.value?.isValid == true && newPin.value?.isValid == true &&
+            reEnterNewPin.value?.isValid == true
+        ) {
             // The PINs are read before launching, so the request uses the values present at click
             // time.
             val smartAppPin = oldPin.value!!.value
