@@ -214,7 +214,7 @@ class IntesiManager @Inject constructor(@ApplicationContext private val context:
             // A null or empty transactionCode gives a time-based OTP. Any other value is sent as
             // the challenge, which the logs call OCRA.
             if (transactionCode.isNullOrEmpty()) {
-                T4Token.find(tokenIid)?.generateOtp(
+                T4Token.find(tokenIid)!!.generateOtp(
                     smartAppPin,
                     currentActivity,
                     object : T4OtpGenerationCallback {
@@ -232,7 +232,7 @@ class IntesiManager @Inject constructor(@ApplicationContext private val context:
                     }
                 )
             } else {
-                T4Token.find(tokenIid)?.generateOtpChallenge(
+                T4Token.find(tokenIid)!!.generateOtpChallenge(
                     smartAppPin,
                     transactionCode,
                     currentActivity,
@@ -261,8 +261,8 @@ class IntesiManager @Inject constructor(@ApplicationContext private val context:
     suspend fun getSeed(otpSMS: String?, smartAppPin: String, currentActivity: Activity): String? {
         L.d("[$TAG][getSeed]", FlowTag.LOGIN_FLOW)
         return suspendCoroutine { continuation ->
-            tokenId?.let {
-                T4Token.find(it)?.getSeed(
+            tokenId!!.let {
+                T4Token.find(it)!!.getSeed(
                     otpSMS,
                     T4ProtectionType.T4_PROTECTION_NUMERIC,
                     smartAppPin,
@@ -472,8 +472,8 @@ class IntesiManager @Inject constructor(@ApplicationContext private val context:
 
     suspend fun pushOtp() {
         return suspendCoroutine { continuation ->
-            tokenId?.let { tId ->
-                T4Token.find(tId)?.pushOtp(tokenId) { t4Response ->
+            tokenId!!.let { tId ->
+                T4Token.find(tId)!!.pushOtp(tokenId) { t4Response ->
                     if (t4Response?.hasError() == true) {
                         continuation.resumeWithException(handleIntesiError(t4Response, "pushOtp"))
                     } else {
