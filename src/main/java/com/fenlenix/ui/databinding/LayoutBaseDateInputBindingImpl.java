@@ -1,5 +1,8 @@
 package com.fenlenix.ui.databinding;
 
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -232,7 +235,7 @@ public class LayoutBaseDateInputBindingImpl extends LayoutBaseDateInputBinding {
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            ViewBindingAdapter.setBackground(this.baseDatePickerContent, Converters.convertColorToDrawable(booleanSelectableItemBackgroundColorTransparent));
+            ViewBindingAdapter.setBackground(this.baseDatePickerContent, dateInputModelInputDisabled ? Converters.convertColorToDrawable(Color.TRANSPARENT) : resolveSelectableItemBackground());
             // A disabled input can be neither tapped nor focused, because clickable and focusable
             // both take the inverse of inputDisabled.
             this.baseDatePickerContent.setClickable(dateInputModelInputDisabledInverse);
@@ -246,5 +249,12 @@ public class LayoutBaseDateInputBindingImpl extends LayoutBaseDateInputBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             this.baseDatePickerDate.setVisibility(isDateNullViewINVISIBLEViewVISIBLE);
         }
+    }
+
+    private Drawable resolveSelectableItemBackground() {
+        TypedArray attrs = this.baseDatePickerContent.getContext().obtainStyledAttributes(new int[] {android.R.attr.selectableItemBackground});
+        Drawable background = attrs.getDrawable(0);
+        attrs.recycle();
+        return background;
     }
 }
