@@ -459,17 +459,18 @@ RouteManagerInterface {
         L.d("$TAG LandingNotificationRoute is ${navigationRoute.name}")
 
         // if route list already had a prelogged campaign, require prelogged permission
+        var requiredPermission = navigationRoute.requiredPermission
         if (preLogged) {
-            // This assignment changes requiredPermission on the navigationRoute object itself, and
-            // that is the value handleSessionState reads two steps later.
-            navigationRoute.requiredPermission = PushNotificationRequiredPermission.PRELOGGED_CAMPAIGN
+            // This assignment changes only the local requiredPermission, and that is the value
+            // handleSessionState reads two steps later.
+            requiredPermission = PushNotificationRequiredPermission.PRELOGGED_CAMPAIGN
         }
 
         // queue new route list
         pendingRouteModel.addAll(newRouteList)
 
         // check required permission, add login route if needed
-        handleSessionState(navigationRoute.requiredPermission)
+        handleSessionState(requiredPermission)
 
         // return last route to open
         return pendingRouteModel.removeLast()
