@@ -211,6 +211,7 @@ public class DatabaseManagerImpl implements DatabaseManager {
                 .build();
         Realm mRealm = Realm.getInstance(mRealmConfig);
         ret = OobTransactionDao.deleteAll(username, mRealm);
+        mRealm.close();
         return ret;
     }
 
@@ -223,6 +224,7 @@ public class DatabaseManagerImpl implements DatabaseManager {
                 .build();
         Realm mRealm = Realm.getInstance(mRealmConfig);
         ret = OobTransactionDao.delete(username, transactionId, mRealm);
+        mRealm.close();
         return ret;
     }
 
@@ -456,26 +458,26 @@ public class DatabaseManagerImpl implements DatabaseManager {
             OtpConfiguration otpConfiguration = getOtpConfigurationByAccountId(otpAccountId);
             if (otpConfiguration == null) {
                 otpAccount.getConfiguration().setOtpAccountId(otpAccountId);
-                otpConfigurationDao.insert(otpAccount
+                ret &= otpConfigurationDao.insert(otpAccount
                         .getConfiguration());
             } else {
                 // The existing row id is copied onto the incoming object so the update targets
                 // that row instead of an unrelated one.
                 otpAccount.getConfiguration().setId(otpConfiguration.getId());
-                otpConfigurationDao.update(otpAccount.getConfiguration());
+                ret &= otpConfigurationDao.update(otpAccount.getConfiguration());
             }
         }
         if (otpAccount.getData() != null) {
             OtpData otpData = getOtpDataByAccountId(otpAccountId);
             if (otpData == null) {
                 otpAccount.getData().setOtpAccountId(otpAccountId);
-                otpDataDao.insert(otpAccount.getData());
+                ret &= otpDataDao.insert(otpAccount.getData());
             } else {
                 otpAccount.getData().setId(otpData.getId());
-                otpDataDao.update(otpAccount.getData());
+                ret &= otpDataDao.update(otpAccount.getData());
             }
         }
-        return true;
+        return ret;
     }
 
     @Override
