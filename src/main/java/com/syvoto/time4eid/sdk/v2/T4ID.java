@@ -360,7 +360,7 @@ public class T4ID {
 				RPushAuthentication.addField("pushSignatureResponse", String.class);
 			} else if (RPushAuthentication != null && oldVersion < 12) {
 				RPushAuthentication.addField("xmlStyleSheet", String.class);
-				RPushAuthentication.addField("opType", Integer.class);
+				RPushAuthentication.addField("opType", int.class);
 			}
 
 			RealmObjectSchema rConfig = schema.get("RConfig");
