@@ -359,6 +359,9 @@ public class T4ContentResolver implements T4TokenStore {
                 } else {
                     // Reached both when the key is absent and when the query returns a null
                     // cursor.
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     insertConfigInternal(key, value, provider);
                 }
             }
@@ -451,7 +454,7 @@ public class T4ContentResolver implements T4TokenStore {
                     // An update is allowed only when the existing token was found in the same
                     // origin provider.
                     if (origin.equals(providerName))
-                        return updateToken(token, origin);
+                        return updateInternal(token, origin);
                     else
                         throw new IllegalAccessException("Impossible to update token into different provider");
                 } else
