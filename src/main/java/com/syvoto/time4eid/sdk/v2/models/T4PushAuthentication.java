@@ -183,8 +183,8 @@ public class T4PushAuthentication implements Serializable {
                 credAuthMode = T4CredentialProtection.fromJSON(json.getInt("credAuthMode"));
             }
 
-            // tokenSelect, credAuthMode, selectConfirm, time, hideHeader and the rejection fields
-            // are assigned only when a header is present, so without one they stay null.
+            // Title, sender and time are assigned only when a header is present. Without one the
+            // other header fields keep their defaults.
             if (header != null) {
                 if (!header.isNull("title")) {
                     title = header.getString("title");
@@ -219,6 +219,13 @@ public class T4PushAuthentication implements Serializable {
                 this.selectConfirm = selectConfirm;
                 this.time = time;
                 this.hideHeader = hideHeader;
+            }
+            this.tokenSelect = tokenSelect;
+            this.credAuthMode = credAuthMode;
+            this.selectConfirm = selectConfirm;
+            this.hideHeader = hideHeader;
+            if (rejectionReasonCode == null) {
+                rejectionReasonCode = T4RejectionReason.NONE;
             }
 
             JSONObject data = null;
@@ -547,6 +554,7 @@ public class T4PushAuthentication implements Serializable {
         Realm realm = T4ID.getRealm();
         RPushAuthentication p = findInternal(transactionId, userId, realm);
         if (p == null) {
+            T4ID.releaseRealm(realm);
             return null;
         }
         T4PushAuthentication ret = new T4PushAuthentication(p);
@@ -1130,6 +1138,10 @@ public class T4PushAuthentication implements Serializable {
                 getSecurePinCertificate(ctxNode, new T4ResponseWithObjectCallback() {
                     @Override
                     public void onResponseReceived(T4Response response, Object obj) {
+                        if (response.hasError()) {
+                            resp.onResponseReceived(response);
+                            return;
+                        }
                         byte[] encoded = (byte[]) obj;
                         completeResultInternal(token, true, result, deletePending, otpSentToBackend, encoded, false, resp);
                     }
@@ -1278,7 +1290,7 @@ public class T4PushAuthentication implements Serializable {
                                     if (obj instanceof byte[])
                                         encoded = (byte[]) obj;
 
-                                    completeResultInternal(token, true, jArr, deleted, otpSentToBackend, encoded, false, resp);
+                                    completeResultInternal(token, success, jArr, deleted, otpSentToBackend, encoded, false, resp);
                                 }
                             });
                         } else {
