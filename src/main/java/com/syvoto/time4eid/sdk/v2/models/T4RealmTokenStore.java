@@ -107,8 +107,8 @@ public class T4RealmTokenStore implements T4TokenStore {
 
     @Override
     public T4Token getToken(@NonNull T4TokenId tokenId) {
+        Realm realm = T4ID.getRealm();
         try {
-            Realm realm = T4ID.getRealm();
             RToken rToken = findInternal(tokenId, realm);
             T4Token token = null;
             if (rToken != null) {
@@ -122,15 +122,16 @@ public class T4RealmTokenStore implements T4TokenStore {
         } catch (JSONException e) {
             // Stored data that is not valid JSON yields null, not an exception.
             Log.e(TAG, e.getMessage(), e);
+            T4ID.releaseRealm(realm);
             return null;
         }
     }
 
     @Override
     public List<T4Token> getTokenList() {
+        Realm realm = T4ID.getRealm();
         try {
             List<T4Token> tokenList = new ArrayList<T4Token>();
-            Realm realm = T4ID.getRealm();
             // Null here means no logged user, and the caller gets an empty list.
             RealmResults<RToken> rTokens = findAllInternal(realm);
             if (rTokens != null) {
@@ -145,6 +146,7 @@ public class T4RealmTokenStore implements T4TokenStore {
             return tokenList;
         } catch (JSONException e) {
             Log.e(TAG, e.getMessage(), e);
+            T4ID.releaseRealm(realm);
             return null;
         }
     }
@@ -158,8 +160,8 @@ public class T4RealmTokenStore implements T4TokenStore {
      */
     @Override
     public boolean insertToken(@NonNull T4Token token) {
+        Realm realm = T4ID.getRealm();
         try {
-            Realm realm = T4ID.getRealm();
             RToken rToken = null;
             // An existing record is looked up only when a user is logged in; with no user a new
             // record is always created.
@@ -195,6 +197,7 @@ public class T4RealmTokenStore implements T4TokenStore {
             return true;
         } catch (JSONException e) {
             Log.e(TAG, e.getMessage(), e);
+            T4ID.releaseRealm(realm);
             return false;
         }
     }
@@ -343,9 +346,9 @@ public class T4RealmTokenStore implements T4TokenStore {
      */
     @Override
     public List<T4Token> getTokenList(int group) {
+        Realm realm = T4ID.getRealm();
         try {
             List<T4Token> tokenList = new ArrayList<T4Token>();
-            Realm realm = T4ID.getRealm();
             RealmResults<RToken> rTokens = findAllInGroupInternal(group, realm);
             T4Token token;
             for (RToken rToken: rTokens){
@@ -357,6 +360,7 @@ public class T4RealmTokenStore implements T4TokenStore {
             return tokenList;
         } catch (JSONException e) {
             Log.e(TAG, e.getMessage(), e);
+            T4ID.releaseRealm(realm);
             return null;
         }
     }
