@@ -113,11 +113,10 @@ public class T4SecurePinCertificate {
                             // An empty response body is reported as -103.
                             if (T4Utils.isNotBlank(t4Response.getResponse())) {
                                 JSONObject responseJson = new JSONObject(t4Response.getResponse());
-                                // A missing or null certificate is passed on with the server's
-                                // response unchanged and a null object.
+                                // A missing or null certificate is reported as -103.
                                 if (responseJson.isNull("securePinCertificate")) {
                                     Log.e(TAG, "No SecurePin Certificate");
-                                    t4ResponseWithObjectCallback.onResponseReceived(t4Response, null);
+                                    t4ResponseWithObjectCallback.onResponseReceived(new T4Response(-103, "Missing 'securePinCertificate'"), null);
                                 } else {
                                     // A null return means the certificate could not be parsed,
                                     // reported as -51.
@@ -136,6 +135,7 @@ public class T4SecurePinCertificate {
                                         }, new Realm.Transaction.OnSuccess() {
                                             @Override
                                             public void onSuccess() {
+                                                T4ID.releaseRealm(realm);
                                                 t4ResponseWithObjectCallback.onResponseReceived(t4Response, cert);
                                             }
                                         }, new Realm.Transaction.OnError() {
@@ -143,6 +143,7 @@ public class T4SecurePinCertificate {
                                             public void onError(@NonNull Throwable error) {
                                                 // Database errors are reported as code 768 with the
                                                 // Realm message attached.
+                                                T4ID.releaseRealm(realm);
                                                 t4ResponseWithObjectCallback.onResponseReceived(new T4Response(768, "Error saving securePin certificate to DB: " + error.getLocalizedMessage()), null);
                                             }
                                         });
