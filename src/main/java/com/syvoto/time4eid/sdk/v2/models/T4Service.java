@@ -442,6 +442,11 @@ public class T4Service {
         return this.service.equals(((T4Service) o).getService()) && this.ctxNode.equals(((T4Service) o).getCtxNode());
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * this.service.hashCode() + (this.ctxNode != null ? this.ctxNode.hashCode() : 0);
+    }
+
     public String getColor() {
         return this.color;
     }
