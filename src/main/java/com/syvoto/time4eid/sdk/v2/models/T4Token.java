@@ -142,7 +142,7 @@ public class T4Token implements Serializable {
                 String warn = "Account " + oa.getId() + " has invalid seed length: " + oa.getData().getSeedLength() + " set to default value:64";
                 Log.w(TAG, warn);
                 oa.getData().setSeedLength(64);
-            } else if (oa.getConfiguration().getOtpTimeStep() <= 0) {
+            } else if (oa.getConfiguration().getOtpTimeStep() <= 0 && T4OtpType.fromInt(oa.getConfiguration().getOtpType().toInt()) == T4OtpType.OTP_TIME_BASED) {
                 String exc = "Account " + oa.getId() + " has invalid timestep: " + oa.getConfiguration().getOtpTimeStep();
                 Log.e(TAG, exc);
                 throw new IllegalArgumentException(exc);
@@ -751,6 +751,8 @@ public class T4Token implements Serializable {
                 public void onResponseReceived(T4Response aResponse) {
                 }
             });
+            t4ResponseCallback.onResponseReceived(new T4Response(-102, "End to end certificate not available"), null);
+            return;
         }
         final byte[] end2EndEncryptionKey = T4Command.getEnd2EndEncryptionKey("T4Token:getMultiSeedInternal2");
         if (end2EndEncryptionKey == null) {
@@ -1021,7 +1023,7 @@ public class T4Token implements Serializable {
                 return;
             } else {
                 String aServiceName = parsedResult.get("issuer") == null ? "" : parsedResult.get("issuer").replaceAll("\\s+", "").replaceAll("%20", "");
-                String otpId =  parsedResult.get("accountId").contains(":") ? "".concat(parsedResult.get("accountId")) : "".concat(parsedResult.get("issuer")).concat(":").concat(parsedResult.get("accountId"));
+                String otpId =  parsedResult.get("accountId").contains(":") ? "".concat(parsedResult.get("accountId")) : "".concat(nonNull(parsedResult.get("issuer"))).concat(":").concat(parsedResult.get("accountId"));
 
                 aToken.tokenId = new T4TokenId(otpId, "google", Base64.encodeToString((otpId).getBytes(), Base64.NO_WRAP));
                 aToken.username = aUser.getUsername();
@@ -1661,13 +1663,16 @@ public class T4Token implements Serializable {
         for (T4Token token : localTokenList) {
             // Check only for implicit tokens
             if (!token.getProtection().isPinProtection() && !token.isImplicitTokenUpgraded()) {
-                errorCode = token.upgradeTokenToUserHalfkey(userHalfKey, serverHalfKey);
+                int tokenError = token.upgradeTokenToUserHalfkey(userHalfKey, serverHalfKey);
 
-                if (errorCode == 0) {
-                    errorCode = token.save();
-                    if (errorCode != 0) {
-                        Log.e(TAG, "Failed upgrade:token. ErrorCode: " + errorCode);
+                if (tokenError == 0) {
+                    tokenError = token.save();
+                    if (tokenError != 0) {
+                        Log.e(TAG, "Failed upgrade:token. ErrorCode: " + tokenError);
                     }
+                }
+                if (tokenError != 0) {
+                    errorCode = tokenError;
                 }
             }
         }
@@ -2283,9 +2288,8 @@ public class T4Token implements Serializable {
     }
 
     private void updateTimestampToDb(long timeStampSynchronizationToken) {
-        T4RealmTokenStore tokenStore = new T4RealmTokenStore();
         setTimestampSyncToken(timeStampSynchronizationToken);
-        tokenStore.insertToken(this);
+        save();
     }
 
     /**
@@ -3537,7 +3541,7 @@ public class T4Token implements Serializable {
     private boolean setSeed(@NonNull byte[] seedData, @Nullable String token, T4ProtectionType aProtection, boolean aHasWrongPinEvidence) throws SecurityException { //nosonar .
         byte[] key;
         if (aProtection != T4ProtectionType.T4_PROTECTION_NONE && aProtection != T4ProtectionType.T4_PROTECTION_BIOMETRIC) {
-            key = T4CryptoUtils.getPBKDF2Key(token, null);
+            key = T4CryptoUtils.getPBKDF2Key(token, tokenSalt);
         } else {
             key = getImplicitProtectionKey();
         }
