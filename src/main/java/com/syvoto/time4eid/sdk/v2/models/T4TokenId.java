@@ -85,6 +85,15 @@ public class T4TokenId implements Serializable {
                 this.otpProvider.equals(ot.getOtpProvider()) && this.otpId.equals(ot.getOtpId());
     }
 
+    /**
+     * equals may match on either uniqueTokenId or the otpProvider and otpId pair, and the fields
+     * are mutable, so no field can feed the hash while keeping equal instances on equal hashes.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
     public String getOtpId() {
         return this.otpId;
     }
