@@ -91,7 +91,7 @@ public class T4User {
                             t4ResponseCallback.onResponseReceived(new T4Response(-103, "SubmitLogin error"));
                             return;
                         }
-                        usrname_ = (json.getString("username"));
+                        usrname_ = (json.isNull("username") ? null : json.getString("username"));
                         // Falls back to the username argument when the response value is null.
                         if (usrname_ == null) usrname_ = username;
                         if (usrname_ == null) {
@@ -181,7 +181,7 @@ public class T4User {
             // The username in the response wins. Otherwise the caller's "username" entry is used,
             // then "userid". The "userid" fallback and the -24 check run only when data is not
             // null, which is the case for login(Map, ...) only.
-            username_ = (json.isNull("username") ? (String) data.get("username") : json.getString("username"));
+            username_ = (json.isNull("username") ? (data == null ? null : (String) data.get("username")) : json.getString("username"));
             if (data != null) {
                 if (username_ == null) username_ = (String) data.get("userid");
                 if (username_ == null) {
@@ -348,6 +348,7 @@ public class T4User {
                 JSONObject tokenData = new JSONObject();
                 if (response.hasError()) {
                     Log.e(TAG, new StringBuilder("Failed to Complete Login loginWithSessionKey: ").append(response.getErrorCode()).append(", ").append(response.getErrorMessage()).toString());
+                    t4ResponseCallback.onResponseReceived(response);
                     return;
                 }
                 try {
