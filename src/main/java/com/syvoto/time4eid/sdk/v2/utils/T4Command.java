@@ -417,6 +417,9 @@ public class T4Command {
                                 Intent intento = new Intent("T4ID_SESSION_EXPIRED");
                                 LocalBroadcastManager.getInstance(T4ID.getApplicationContext()).sendBroadcast(intento);
 
+                                if (e2e) {
+                                    releaseEnd2EndEncryptionKey("T4Command:callApiForJsonResponseInternal");
+                                }
                                 return new T4Response(515, "Session expired after tried a rememberMe login");
 
                             }
@@ -439,6 +442,9 @@ public class T4Command {
                         }
                     // 517 is passed back without a retry.
                     case 517:
+                        if (e2e) {
+                            releaseEnd2EndEncryptionKey("T4Command:callApiForJsonResponseInternal");
+                        }
                         return response;
                     // GoogleAuthUtil.getToken does blocking network work and throws when called on
                     // the main thread. Synchronous callers of this method must run on a background
@@ -544,6 +550,9 @@ public class T4Command {
                         }
                     // 13056 is mapped to 515 without any login attempt.
                     case 13056:
+                        if (e2e) {
+                            releaseEnd2EndEncryptionKey("T4Command:callApiForJsonResponseInternal");
+                        }
                         return new T4Response(515, "Token expired(13056) and session was expired");
                     default:
                         break;
@@ -841,6 +850,7 @@ public class T4Command {
                                 } else{
                                     Log.e(TAG, "Error malformed certificate");
                                     finalResponseCallback.onResponseReceived(new T4Response(-51, "Error malformed certificate"));
+                                    return;
                                 }
                             }
                         } catch (JSONException errje) {
@@ -1097,8 +1107,9 @@ public class T4Command {
         }
 
         urlConnection.setRequestMethod("POST");
-        // The connect timeout is always the 20-minute value, whatever timeout is passed in.
-        urlConnection.setConnectTimeout(TIMEOUT_SOCKET_BIG);
+        // The connect and read timeouts both use the timeout passed in.
+        urlConnection.setConnectTimeout(timeout);
+        urlConnection.setReadTimeout(timeout);
         urlConnection.setRequestProperty(CONTENT_TYPE, APPLICATION_JSON + ";charset=" + UTF_8);
         urlConnection.setRequestProperty(CONTENT_LENGTH, Long.valueOf(values.length).toString());
 
@@ -1143,17 +1154,24 @@ public class T4Command {
             in.close();
             return new T4Response(-106, "Network error - 404. The server returned:\n" + errString);
         } else {
-            responseStream = urlConnection.getInputStream();
-            //Read string from input stream
-            BufferedReader bufferReader = new BufferedReader(new InputStreamReader(responseStream));
-            String line;
             StringBuilder responseBuffer = new StringBuilder();
-            while ((line = bufferReader.readLine()) != null) {
-                responseBuffer.append(line);
-                // Lines are joined with '\r'. JSON parsing ignores it as whitespace.
-                responseBuffer.append('\r');
+            try {
+                responseStream = urlConnection.getInputStream();
+                //Read string from input stream
+                BufferedReader bufferReader = new BufferedReader(new InputStreamReader(responseStream));
+                try {
+                    String line;
+                    while ((line = bufferReader.readLine()) != null) {
+                        responseBuffer.append(line);
+                        // Lines are joined with '\r'. JSON parsing ignores it as whitespace.
+                        responseBuffer.append('\r');
+                    }
+                } finally {
+                    bufferReader.close();
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-            bufferReader.close();
 
             // HTML error page returned instead of JSON: extract the first paragraph
             String resp = responseBuffer.toString();
@@ -1646,7 +1664,7 @@ public class T4Command {
             cookieParts[jj] = cookieParts[jj].trim();
             // A part that does not split into exactly two pieces, such as a flag with no '=', is
             // kept with an empty value.
-            String[] parts1 = cookieParts[jj].split("=");
+            String[] parts1 = cookieParts[jj].split("=", 2);
             if (parts1.length != 2) {
                 props.setProperty(cookieParts[jj],"");
             } else {
@@ -1662,7 +1680,7 @@ public class T4Command {
         // merge with new cookies
         for (int jj = 0; jj < cookieParts.length; jj++) {
             cookieParts[jj] = cookieParts[jj].trim();
-            String[] parts1 = cookieParts[jj].split("=");
+            String[] parts1 = cookieParts[jj].split("=", 2);
             if (parts1.length != 2) {
                 continue;
             }
