@@ -37,10 +37,13 @@ import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,6 +69,12 @@ public class VRRecognition {
      * change.
      */
     private static VRRecognitionUpdateCB gRecognitionUpdateCB;
+
+    /**
+     * Async query results kept reachable until their listener has delivered the download result.
+     */
+    private static final Set<RealmResults<RRecognition>> gPendingResults =
+            Collections.newSetFromMap(new IdentityHashMap<RealmResults<RRecognition>, Boolean>());
 
     /* ** INITIALIZATION ** */
 
@@ -203,9 +212,20 @@ public class VRRecognition {
                             equalTo("ticket", ticket).
                             equalTo("user", T4Config.getLoggedUser()).findAllAsync();
                     if (aResult.size() == 0) {
+                        gPendingResults.add(aResult);
                         aResult.addChangeListener(new RealmChangeListener<RealmResults<RRecognition>>() {
+                            // The first change is the async query's load; later changes are ignored.
+                            private boolean delivered;
+
                             @Override
                             public void onChange(RealmResults<RRecognition> rRecognitions) {
+                                if (delivered) return;
+                                delivered = true;
+                                gPendingResults.remove(rRecognitions);
+                                if (rRecognitions.isEmpty()) {
+                                    completionBlock.callback(new T4Response(768, "Internal realm error: not retrieving object saved for ticket: " + ticket), null);
+                                    return;
+                                }
                                 completionBlock.callback(new T4Response(0), new VRRecognition(rRecognitions.first()));
                             }
                         });
@@ -387,8 +407,9 @@ public class VRRecognition {
         // The return value is the last API response received: getRecognitionInfo, or getCaTemplate
         // or getCaInfo when those calls were made. It is returned only if the record can be read
         // back through T4ID's Realm.
-        RRecognition aRec = RRecognition.objectForTicket(ticket, T4ID.getRealm());
-        taskRealm.close();
+        Realm checkRealm = T4ID.getRealm();
+        RRecognition aRec = RRecognition.objectForTicket(ticket, checkRealm);
+        T4ID.releaseRealm(checkRealm);
         if (aRec != null)
             return response;
         else
@@ -744,22 +765,23 @@ public class VRRecognition {
                     return;
                 }
 
+                // The map goes from fieldId to note. With a duplicate fieldId, the later
+                // entry wins.
+                final HashMap<String, String> notes = new HashMap<>();
+                try {
+                    JSONArray jsonArray = new JSONArray(response.getResponse());
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject item = jsonArray.getJSONObject(i);
+                        notes.put(item.getString("fieldId"), item.getString("note"));
+                    }
+                } catch (JSONException e) {
+                    completionCB.onResponseReceived(new T4Response(-103, e.getLocalizedMessage()));
+                    return;
+                }
+
                 T4ID.getRealm().executeTransactionAsync(new Realm.Transaction() {
                     @Override
                     public void execute(@NonNull Realm realm) {
-                        // The map goes from fieldId to note. With a duplicate fieldId, the later
-                        // entry wins.
-                        HashMap<String, String> notes = new HashMap<>();
-                        try {
-                            JSONArray jsonArray = new JSONArray(response.getResponse());
-                            for (int i = 0; i < jsonArray.length(); i++) {
-                                JSONObject item = jsonArray.getJSONObject(i);
-                                notes.put(item.getString("fieldId"), item.getString("note"));
-                            }
-                        } catch (JSONException e) {
-                            completionCB.onResponseReceived(new T4Response(-103, e.getLocalizedMessage()));
-                        }
-
                         RRecognition recognition = RRecognition.objectForTicket(sTicket, realm);
                         if (recognition == null) return;
                         RealmList<RRecognitionItem> recItems = recognition.getRecognitionItems();
@@ -1059,8 +1081,12 @@ public class VRRecognition {
                 return new T4Response(-102, e.getLocalizedMessage());
             }
             response = T4Command.callApiForJsonResponse(endpoint, "completeRecognition", params, null);
-            // The status becomes Submitted and updateDate is refreshed whatever
-            // completeRecognition returned. That call's response is what the caller receives.
+            if (response.hasError()) {
+                aRealm.close();
+                return response;
+            }
+            // The status becomes Submitted and updateDate is refreshed once
+            // completeRecognition succeeded. That call's response is what the caller receives.
             aRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull Realm realm) {
