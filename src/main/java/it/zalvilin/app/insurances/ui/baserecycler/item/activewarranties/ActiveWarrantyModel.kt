@@ -35,10 +35,10 @@ data class ActiveWarrantyModel constructor(
     fun franchiseMessage(context: Context): String =
         when {
             // Branch order matters: the product check wins over any code. The same franchise value
-            // fills all three format arguments.
+            // fills all three format arguments; a null franchise is shown as "-".
             belongsToProduct == CodiceProdottoCommercialeEnum.INDIVIDUAL_HOME -> context.resources.getString(
                 R.string.insurance_active_warranty_franchise_dialog_message_cpc_asscc,
-                franchise, franchise, franchise
+                franchise ?: "-", franchise ?: "-", franchise ?: "-"
             )
             code == "CBRSM" -> context.resources.getString(R.string.insurance_active_warranty_franchise_dialog_message_cbrsm)
             code == "CBDIAIN" -> context.resources.getString(R.string.insurance_active_warranty_franchise_dialog_message_cbdiain)
