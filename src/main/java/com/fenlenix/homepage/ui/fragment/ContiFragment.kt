@@ -15,6 +15,7 @@ import android.view.ViewTreeObserver
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.fenlenix.common.base.BaseActivity
 import com.fenlenix.common.base.EventObserver
@@ -73,7 +74,6 @@ import com.fenlenix.homepage.viewmodel.MainViewModel
 import com.fenlenix.homepage.viewmodel.MastercardIdCheckType
 import com.fenlenix.logger.L
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.io.Serializable
 import java.util.Date
@@ -198,8 +198,8 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
     }
 
     /**
-     * With launchActivation the host activity is finished after the activation screen is started,
-     * instead of only dismissing the dialog. The default activity is resolved at call time.
+     * With launchActivation the host activity is also finished after the activation screen is
+     * started, besides dismissing the dialog. The default activity is resolved at call time.
      */
     fun openActivatePocketAccountDialog(
         account: PocketAccount, activity: Activity = requireActivity(), launchActivation: Boolean = false
@@ -228,7 +228,8 @@ class ContiFragment : Hilt_ContiFragment(), ListenerLinkToOpen, ViewTreeObserver
                 // Activation is started first so the next screen is already requested when the
                 // host finishes.
                 if (launchActivation) {
-                    GlobalScope.launch {
+                    dialog.dismiss()
+                    lifecycleScope.launch {
                         PocketAccountActivationFinisher(activity).finishAfterDelay()
                     }
                 } else {
