@@ -61,6 +61,20 @@ class RestrictedAmountsJobTest {
             .let { layout -> find<EditText>(layout) { it is EditText }!! }
 
     @Test
+    fun tickingASecondLineUnticksTheFirst() {
+        val home = openRestrictAmount()
+        val promos = ProgramStart.view(home, "promoRecyclerView") as RecyclerView
+        fun box(position: Int) = find<CheckBox>(ProgramStart.holder(promos, position, "line $position").itemView) { it is CheckBox }!!
+
+        // The 6 months line, then the 12 months one: only one line can be chosen, so the first box shows unticked again.
+        ProgramStart.tap(box(0))
+        ProgramStart.tap(box(1))
+        assertEquals("12 months box ticked", true, box(1).isChecked)
+        assertEquals("6 months box ticked", false, box(0).isChecked)
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+    }
+
+    @Test
     fun restrictsASumListsItAndGivesItBack() {
         val desk = bank.desk(RestrictedAmountsDesk::class.java)
         val home = openRestrictAmount()

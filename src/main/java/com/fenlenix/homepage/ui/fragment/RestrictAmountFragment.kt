@@ -263,7 +263,7 @@ class RestrictAmountFragment : Hilt_RestrictAmountFragment() {
                 model.onSwitchClicked = {
                     list.filter { model != it && model.isChecked }.forEach {
                         it.isChecked = false
-                        model.notifyPropertyChanged(BR.isChecked)
+                        it.notifyPropertyChanged(BR.isChecked)
                     }
                     setPromoRules(model)
                     binding.continueButton.isEnabled = isContinueEnabled()
