@@ -79,6 +79,12 @@ class FiscalPositionFragment : Hilt_FiscalPositionFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding?.recyclerView?.adapter = null
+        binding = null
+    }
+
     override fun setupObservation() {
         super.setupObservation()
         viewModel.pageItems.observe(viewLifecycleOwner,FiscalPositionListObserver(this))
