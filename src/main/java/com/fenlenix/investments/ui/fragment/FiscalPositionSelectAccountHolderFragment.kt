@@ -81,6 +81,12 @@ class FiscalPositionSelectAccountHolderFragment : Hilt_FiscalPositionSelectAccou
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding?.recyclerView?.adapter = null
+        binding = null
+    }
+
     /**
      * Requires binding and ndgList.ndg to be non-null. Each holder becomes one choose item whose
      * click returns its value.
