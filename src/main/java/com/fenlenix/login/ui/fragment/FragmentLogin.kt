@@ -141,7 +141,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
         super.setupObservation()
 
         viewModel.inMantainance.observe(
-            requireActivity() as ActivityLoginMain,
+            viewLifecycleOwner,
             LoginGoToMainObserver(this)
         )
 
@@ -386,7 +386,7 @@ class FragmentLogin : Hilt_FragmentLogin() {
 
         dialog.setListener(object : BaseDialog.BaseDialogListener {
             override fun onPrimaryButtonClicked() {
-                dialog.hide()
+                dialog.dismiss()
             }
 
             override fun onLinkClicked() {
