@@ -237,10 +237,11 @@ class FragmentProfileContactsDetails : Hilt_FragmentProfileContactsDetails() {
         val type = requireArguments().getString("type") ?: ""
         val contact: ContactList? = requireArguments().getParcelable("contacts")
         viewModel.initWithDestination(ProfileContactsDetailsDestination.fromString(type), contact)
-        // The "result" argument is never cleared. While it is present, each resume dismisses the
-        // progress bar and shows the snackbar again.
+        // The "result" argument is cleared once shown, so the snackbar appears only on the first
+        // resume that finds it.
         val resultMessage = requireArguments().getString("result")
         if (!resultMessage.isNullOrEmpty()) {
+            requireArguments().remove("result")
             progressBar.dismiss()
             (activity as? ActivityProfileMain)?.showSuccessTopSnackbar(resultMessage)
         }
