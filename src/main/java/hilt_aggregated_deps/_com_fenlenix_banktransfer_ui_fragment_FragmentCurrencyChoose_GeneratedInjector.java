@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the FragmentCurrencyChoose injector as a FragmentComponent entry point.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.fenlenix.banktransfer.ui.fragment.FragmentCurrencyChoose_GeneratedInjector"
+)
+public class _com_fenlenix_banktransfer_ui_fragment_FragmentCurrencyChoose_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * FragmentComponent entry point that injects FragmentNewPayee.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.fenlenix.banktransfer.ui.fragment.FragmentNewPayee_GeneratedInjector"
+)
+public class _com_fenlenix_banktransfer_ui_fragment_FragmentNewPayee_GeneratedInjector {
+}

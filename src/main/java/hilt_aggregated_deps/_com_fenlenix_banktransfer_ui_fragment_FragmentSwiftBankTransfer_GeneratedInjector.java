@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the FragmentSwiftBankTransfer injector on FragmentComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.fenlenix.banktransfer.ui.fragment.FragmentSwiftBankTransfer_GeneratedInjector"
+)
+public class _com_fenlenix_banktransfer_ui_fragment_FragmentSwiftBankTransfer_GeneratedInjector {
+}
