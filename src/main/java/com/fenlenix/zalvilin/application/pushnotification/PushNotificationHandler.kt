@@ -48,7 +48,7 @@ class PushNotificationHandler @Inject constructor(
         L.d("SESSION: building pending intent for notification")
         // If the launch activity is already in the task, the activities above it are cleared and
         // the existing instance receives the intent.
-        val pushIntent = buildPushIntent2(action, data, false).addFlags(
+        val pushIntent = buildPushIntent(action, data, false).addFlags(
             Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
         )
         return PendingIntent.getActivity(
@@ -63,7 +63,7 @@ class PushNotificationHandler @Inject constructor(
      * The extras use literal string keys, so anything reading them must use exactly the same
      * strings.
      */
-    fun buildPushIntent2(
+    fun buildPushIntent(
         action: PushNotificationAction,
         data: PushNotificationData,
         isAppInForeground: Boolean
@@ -105,7 +105,7 @@ class PushNotificationHandler @Inject constructor(
                     L.d("App is in foreground and we can run the foreground action")
                     // setFlags replaces every flag. NEW_TASK is needed because the start comes
                     // from the application context, not from an activity.
-                    val pushIntent = buildPushIntent2(descriptor.mainAction, nonNullData, true)
+                    val pushIntent = buildPushIntent(descriptor.mainAction, nonNullData, true)
                         .setFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                         )
