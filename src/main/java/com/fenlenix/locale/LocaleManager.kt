@@ -32,8 +32,7 @@ object LocaleManager {
             val configuration = resources.configuration
             configuration.setLocale(locale)
             configuration.setLayoutDirection(locale)
-            val newContext = context.createConfigurationContext(configuration)
-            return newContext
+            return context.createConfigurationContext(configuration)
         } else {
             Locale.setDefault(locale)
             val resources: Resources = context.resources

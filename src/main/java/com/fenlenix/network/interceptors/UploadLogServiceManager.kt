@@ -46,8 +46,7 @@ internal object UploadLogServiceManager {
     }
 
     fun isNeedAvoidLogging(url: String): Boolean {
-        val isSystemUrl = url.contains("/bff/") || url.contains("/cb/")
-        return isSystemUrl
+        return url.contains("/bff/") || url.contains("/cb/")
     }
 
     fun String.removeSensitivePattern(): String {

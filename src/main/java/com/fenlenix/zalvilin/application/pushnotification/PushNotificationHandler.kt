@@ -68,12 +68,11 @@ class PushNotificationHandler @Inject constructor(
         data: PushNotificationData,
         isAppInForeground: Boolean
     ): Intent {
-        val pushIntent = Intent(context, NotificationLaunchActivity::class.java)
+        return Intent(context, NotificationLaunchActivity::class.java)
             .putExtra("PushNotificationAction.TAG", action.label)
             .putExtra("PushNotificationAction.ROUTE", action.route)
             .putExtra("PushNotificationAction.IS_APP_IN_FOREGROUND", isAppInForeground)
             .putExtra("PushNotificationAction.PUSH_DATA", data)
-        return pushIntent
     }
 
     fun processNotification(

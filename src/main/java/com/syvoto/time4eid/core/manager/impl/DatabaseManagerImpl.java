@@ -259,8 +259,7 @@ public class DatabaseManagerImpl implements DatabaseManager {
     public String getActiveSessionKey() {
         ConfigurationItem confRes = ManagerFactory.getConfigurationManager().get("sessionKey");
         if (confRes != null) {
-            String val = confRes.getValue();
-            return val;
+            return confRes.getValue();
         }
         return null;
     }
@@ -269,8 +268,7 @@ public class DatabaseManagerImpl implements DatabaseManager {
     public String getActiveUser() {
         ConfigurationItem confRes = ManagerFactory.getConfigurationManager().get("userLogged");
         if (confRes != null) {
-            String val = confRes.getValue();
-            return val;
+            return confRes.getValue();
         }
         return null;
     }
@@ -311,8 +309,7 @@ public class DatabaseManagerImpl implements DatabaseManager {
                 .deleteRealmIfMigrationNeeded()
                 .build();
         Realm mRealm = Realm.getInstance(mRealmConfig);
-        List<OobTransaction> ret = OobTransactionDao.findAll(username, mRealm);
-        return ret;
+        return OobTransactionDao.findAll(username, mRealm);
     }
 
     @Override
