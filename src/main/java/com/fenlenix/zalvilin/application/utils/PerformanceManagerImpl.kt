@@ -77,7 +77,7 @@ class PerformanceManagerImpl(
             language = context.resources.configuration.locale.toString()
         }
         putAttribute("attribute_locale", language)
-        val currentTheme = persistenceManager.getValue("THEME_SELECTED", 2)
+        val currentTheme = persistenceManager.getValue("THEME_SELECTED", AppCompatDelegate.MODE_NIGHT_YES)
         // Any stored value other than the three known modes is reported as "NIGHT".
         val theme: String = when {
             currentTheme == AppCompatDelegate.MODE_NIGHT_NO -> {
