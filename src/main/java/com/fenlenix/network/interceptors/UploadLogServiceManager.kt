@@ -28,8 +28,7 @@ internal object UploadLogServiceManager {
     private var pendingLogs = ArrayList<UploadLogEncode>()
 
     private val dateFormat: SimpleDateFormat by lazy {
-        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ITALY)
-        sdf
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ITALY)
     }
 
     private val serviceHandler: Handler by lazy {
