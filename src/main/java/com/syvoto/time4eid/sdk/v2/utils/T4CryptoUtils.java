@@ -882,8 +882,7 @@ public class T4CryptoUtils {
                     // Verify signature and certification path of domain certificate (against CSU)
                     if (signer.verify(signerInformationVerifier)
                             && verifyCertificate(csRootCert, csIntermediateCert, T4CryptoUtils.certFromHolder(certificateHolder), sigDate)) {
-                        byte[] cmdXmlByte = (byte[]) metaInfo.getSignedContent().getContent();
-                        return cmdXmlByte;
+                        return (byte[]) metaInfo.getSignedContent().getContent();
                     }
                     return null;
                 }
