@@ -1,4 +1,4 @@
-package g.k.expand
+package ui.expandable
 
 import android.view.View
 import com.skydoves.expandablelayout.ExpandableLayout

@@ -1,4 +1,4 @@
-package g.k.expand
+package ui.expandable
 
 import com.skydoves.expandablelayout.OnExpandListener
 
