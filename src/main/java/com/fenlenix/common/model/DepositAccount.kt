@@ -31,7 +31,6 @@ class DepositAccount(accountCodeType: AccountEnum, pType: String, id: String, ac
         val json = Gson().toJson(this)
         // Gson fills the fields without running this constructor, so logic that runs at
         // construction is skipped.
-        val value = Gson().fromJson(json, DepositAccount::class.java)
-        return value
+        return Gson().fromJson(json, DepositAccount::class.java)
     }
 }

@@ -507,8 +507,7 @@ object DateConverterUtils {
     }
 
     fun getMonthChartLabel(date: Date): String {
-        val dateFormat = SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(date)
-        return dateFormat
+        return SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(date)
     }
 
 
