@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.investments.listeners.IndexOpenBuyClickListener
 import app.investments.listeners.IndexTitleDetailsListObserver
 import app.investments.listeners.IndexTitleSellClickListener
-import app.investments.listeners.SellButtonEnabledObserver2
+import app.investments.listeners.IndexTitleDetailsSellButtonEnabledObserver
 import com.fenlenix.common.route.FeatureInvestmentsRouteContract
 import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
 import com.fenlenix.investments.databinding.FragmentIndexTitleDetailsPagerBinding
@@ -88,7 +88,7 @@ class IndexTitleDetailsPagerFragment : Hilt_IndexTitleDetailsPagerFragment() {
         // do not pile up when the view is recreated.
         setupObservation()
         viewModel.isActive.observe(viewLifecycleOwner,
-            SellButtonEnabledObserver2(this)
+            IndexTitleDetailsSellButtonEnabledObserver(this)
         )
         binding.buttonSell.setOnClickListener(IndexTitleSellClickListener(this))
         binding.buttonBuy.setOnClickListener(IndexOpenBuyClickListener(this))
