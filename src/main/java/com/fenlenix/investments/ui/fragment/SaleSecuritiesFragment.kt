@@ -20,7 +20,7 @@ import app.investments.listeners.SaleSecuritiesValidityObserver
 import app.investments.listeners.SaleSecuritiesValueObserver
 import app.investments.listeners.SaleValidityClickListener
 import app.investments.listeners.SelectMarketClickListener
-import app.investments.listeners.UnitaryVariationObserver2
+import app.investments.listeners.SaleUnitaryVariationObserver
 import app.investments.listeners.ValueEstimationClickListener
 import com.fenlenix.common.model.ChooseAccountData
 import com.fenlenix.common.route.FeatureInvestmentsRouteContract
@@ -192,7 +192,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
         viewModel.itemModel.observe(viewLifecycleOwner, SaleSecuritiesProtectionObserver(this))
         viewModel.item.observe(viewLifecycleOwner, SaleSecuritiesValueObserver(this))
         // Both observers get every value emitted by item.
-        viewModel.item.observe(viewLifecycleOwner, (UnitaryVariationObserver2(this)))
+        viewModel.item.observe(viewLifecycleOwner, (SaleUnitaryVariationObserver(this)))
         viewModel.viewState.observe(viewLifecycleOwner, SaleSecuritiesStateObserver(this))
         viewModel.isAlMegliochecked.observe(
             viewLifecycleOwner, SaleSecuritiesEnabledObserver(

@@ -7,7 +7,7 @@ import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 /**
  * Shows the unitary variation in the title card of the sale screen.
  */
-class UnitaryVariationObserver2(private val fragment: SaleSecuritiesFragment) : Observer<Any?> {
+class SaleUnitaryVariationObserver(private val fragment: SaleSecuritiesFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         (t as InvestmentsIndexTitleItemModel?)?.unitaryVariation?.toFormattedPair(false)?.let { pair ->
             pair.first?.let {
