@@ -18,7 +18,7 @@ import app.investments.listeners.IndexTitleFavoriteClickListener
 import app.investments.listeners.IndexTitleFavoriteObserver
 import app.investments.listeners.IndexTitleOverviewListObserver
 import app.investments.listeners.IndexTitleOverviewPagerObserver
-import app.investments.listeners.IndexTitleSellClickListener2
+import app.investments.listeners.IndexTitleOverviewSellClickListener
 import app.investments.listeners.OpenBuyScreenClickListener
 import app.investments.listeners.SellButtonEnabledObserver
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class IndexTitleOverviewPagerFragment :
                 SellButtonEnabledObserver(this@IndexTitleOverviewPagerFragment)
             )
             buttonSell.setOnClickListener(
-                IndexTitleSellClickListener2(this@IndexTitleOverviewPagerFragment)
+                IndexTitleOverviewSellClickListener(this@IndexTitleOverviewPagerFragment)
             )
             buttonBuy.setOnClickListener(OpenBuyScreenClickListener(this@IndexTitleOverviewPagerFragment))
             // Observers are attached before the view model is initialised below. setupObservation

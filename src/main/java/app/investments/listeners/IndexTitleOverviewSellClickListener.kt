@@ -8,7 +8,7 @@ import com.fenlenix.investments.R
 import com.fenlenix.investments.ui.fragment.IndexTitleOverviewPagerFragment
 import com.fenlenix.investments.ui.fragment.SellScreenChooseAccountCallback
 
-class IndexTitleSellClickListener2(private val fragment: IndexTitleOverviewPagerFragment) : View.OnClickListener {
+class IndexTitleOverviewSellClickListener(private val fragment: IndexTitleOverviewPagerFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         val destination = fragment.investmentsRoute.getTitleChooseAccountDestination()
         // The bundle is built before the quoted check. Missing stockItem fields go in as null
