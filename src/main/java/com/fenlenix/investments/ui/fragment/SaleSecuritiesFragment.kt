@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.helpers.getItemValue
 import app.helpers.setLabelIconColor
-import app.investments.listeners.IlliquidWarningClickListener2
+import app.investments.listeners.SaleIlliquidWarningClickListener
 import app.investments.listeners.SaleMarketClickListener
 import app.investments.listeners.SaleSecuritiesClickListener
 import app.investments.listeners.SaleSecuritiesCountervalueAlertObserver
@@ -126,7 +126,7 @@ class SaleSecuritiesFragment : Hilt_SaleSecuritiesFragment(){
             )
         )
         binding!!.infoBtnIlliquido.setOnClickListener(
-            IlliquidWarningClickListener2(
+            SaleIlliquidWarningClickListener(
                 this
             )
         )

@@ -6,7 +6,7 @@ import com.fenlenix.investments.R
 import com.fenlenix.investments.ui.fragment.DismissDialogListener
 import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 
-class IlliquidWarningClickListener2(val fragment: SaleSecuritiesFragment) : View.OnClickListener {
+class SaleIlliquidWarningClickListener(val fragment: SaleSecuritiesFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val classicGenericConfirmDialogBuilder: BaseDialog = BaseDialog(fragment.requireContext())
 
