@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.investments.listeners.InvestmentProposalDocumentObserver
 import app.investments.listeners.InvestmentProposalRefuseClickListener
-import app.investments.listeners.InvestmentProposalStateObserver2
+import app.investments.listeners.InvestmentProposalDetailsStateObserver
 
 import com.fenlenix.common.base.EventObserver
 import com.fenlenix.common.route.FeatureShowPdfRouteContract
@@ -101,7 +101,7 @@ class InvestmentProposalDetailsFragment : Hilt_InvestmentProposalDetailsFragment
         // Null when no result has been set for this key. The observer handles the document
         // returned by the warnings page.
         getNavigationResult<Boolean>("RESULT_FROM_WARNING_PAGE")?.observe(viewLifecycleOwner, InvestmentProposalDocumentObserver(this))
-        viewModel.viewState.observe(viewLifecycleOwner, InvestmentProposalStateObserver2(this))
+        viewModel.viewState.observe(viewLifecycleOwner, InvestmentProposalDetailsStateObserver(this))
         viewModel.event.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 is InvestmentsProposalsDetailsViewModel.UiEvent.DocumentReady -> {

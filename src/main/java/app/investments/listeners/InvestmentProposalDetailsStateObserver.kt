@@ -5,7 +5,7 @@ import com.fenlenix.common.base.ViewState
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.investments.ui.fragment.InvestmentProposalDetailsFragment
 
-class InvestmentProposalStateObserver2(val fragment: InvestmentProposalDetailsFragment) :
+class InvestmentProposalDetailsStateObserver(val fragment: InvestmentProposalDetailsFragment) :
     Observer<Any?> {
 
     /**
