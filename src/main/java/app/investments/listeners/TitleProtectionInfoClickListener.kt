@@ -3,7 +3,7 @@ package app.investments.listeners
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.TitleProtectionSetupDialogListener2
+import com.fenlenix.investments.ui.fragment.TitleProtectionInfoDialogListener
 import com.fenlenix.investments.ui.fragment.TitleProtectionFragment
 
 class TitleProtectionInfoClickListener(private val fragment: TitleProtectionFragment) :
@@ -16,7 +16,7 @@ class TitleProtectionInfoClickListener(private val fragment: TitleProtectionFrag
             titleText = R.string.investments_title_protection_validity_date_alert_title
             subTitleText = R.string.investments_title_protection_validity_date_alert_message
             setTextPrimaryButton(R.string.investments_title_protection_vvalidity_date_alert_ok_button)
-            listener = TitleProtectionSetupDialogListener2(this)
+            listener = TitleProtectionInfoDialogListener(this)
         }.also {
             // The screen-view analytics event is sent before the dialog is shown, once per click.
             fragment.analyticsEventScreenView("investimenti/protezione-titolo/alert-data-validità")
