@@ -3,7 +3,7 @@ package app.investments.listeners
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.TitleProtectionSetupDialogListener3
+import com.fenlenix.investments.ui.fragment.TitleEstimateDialogListener
 import com.fenlenix.investments.ui.fragment.TitleProtectionFragment
 
 class TitleEstimateClickListener(val fragment: TitleProtectionFragment) : View.OnClickListener {
@@ -28,7 +28,7 @@ class TitleEstimateClickListener(val fragment: TitleProtectionFragment) : View.O
                 )
             textPrimaryButton =
                 R.string.investments_title_protection_vvalue_estimate_alert_ok_button
-            listener = TitleProtectionSetupDialogListener3(this)
+            listener = TitleEstimateDialogListener(this)
         }
         // The screen-view event is sent before the dialog shows.
         fragment.analyticsEventScreenView("investimenti/protezione-titolo/alert-stima-controvalore")

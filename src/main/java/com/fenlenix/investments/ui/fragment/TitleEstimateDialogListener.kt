@@ -5,7 +5,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 /**
  * Dismisses the dialog on primary tap; link and secondary taps do nothing.
  */
-class TitleProtectionSetupDialogListener3(private val dialog: BaseDialog) : BaseDialog.BaseDialogListener {
+class TitleEstimateDialogListener(private val dialog: BaseDialog) : BaseDialog.BaseDialogListener {
 
         override fun onLinkClicked() {
         }
