@@ -3,7 +3,7 @@ package app.investments.listeners
 import android.view.View
 import com.fenlenix.design.basewidgets.BaseDialog
 import com.fenlenix.investments.R
-import com.fenlenix.investments.ui.fragment.TitleProtectionSetupDialogListener4
+import com.fenlenix.investments.ui.fragment.TitleEstimateNoTrackDialogListener
 import com.fenlenix.investments.ui.fragment.TitleProtectionFragment
 
 class TitleEstimateNoTrackClickListener(val fragment: TitleProtectionFragment) : View.OnClickListener {
@@ -29,7 +29,7 @@ class TitleEstimateNoTrackClickListener(val fragment: TitleProtectionFragment) :
                 )
             textPrimaryButton =
                 R.string.investments_title_protection_vvalue_estimate_alert_ok_button
-            listener = TitleProtectionSetupDialogListener4(this)
+            listener = TitleEstimateNoTrackDialogListener(this)
         }
 
         classicGenericConfirmDialogBuilder.show()

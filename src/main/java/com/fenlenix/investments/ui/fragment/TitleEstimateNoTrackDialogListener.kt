@@ -5,7 +5,7 @@ import com.fenlenix.design.basewidgets.BaseDialog
 /**
  * Dismisses the dialog on primary tap; link and secondary taps do nothing.
  */
-class TitleProtectionSetupDialogListener4(private val dialog: BaseDialog) : BaseDialog.BaseDialogListener {
+class TitleEstimateNoTrackDialogListener(private val dialog: BaseDialog) : BaseDialog.BaseDialogListener {
 
         override fun onLinkClicked() {
         }
