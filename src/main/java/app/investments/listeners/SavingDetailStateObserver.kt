@@ -13,7 +13,7 @@ import com.fenlenix.common.ui.investments.investmentstextsingle.InvestmentsTextS
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.investments.R
 import com.fenlenix.investments.ui.fragment.CreateListEmptyAction
-import com.fenlenix.investments.ui.fragment.CreateListEmptyAction2
+import com.fenlenix.investments.ui.fragment.RevaluationHeaderEmptyAction
 import com.fenlenix.investments.ui.fragment.CreateListNestedEmptyAction
 import com.fenlenix.investments.ui.fragment.GuaranteedSavingDetailPagerFragment
 
@@ -126,7 +126,7 @@ class SavingDetailStateObserver(private val fragment:GuaranteedSavingDetailPager
                         // fields and one disclaimer.
                         headerModel = InvestmentsHeaderItemModel(
                             title = title,
-                            onLinkClicked = CreateListEmptyAction2,
+                            onLinkClicked = RevaluationHeaderEmptyAction,
                             viewState = ViewState.Done()
                         )
                         item = InvestmentsHeaderItem(headerModel)

@@ -3,4 +3,4 @@ package com.fenlenix.investments.ui.fragment
 /**
  * A lambda that takes nothing and does nothing, returning Unit.
  */
-val CreateListEmptyAction2 = {}
+val RevaluationHeaderEmptyAction = {}
