@@ -7,7 +7,7 @@ import com.fenlenix.investments.ui.fragment.FiscalPositionFragment
 class FiscalPositionListObserver(val fragment: FiscalPositionFragment) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // Element type is unchecked here; a null list is submitted as is.
-        val tamp = it as List<FiscalPositionModel>?
-        fragment.adapter.submitList(tamp)
+        val fiscalPositions = it as List<FiscalPositionModel>?
+        fragment.adapter.submitList(fiscalPositions)
     }
 }

@@ -12,8 +12,8 @@ class InvestmentProposalDetailsStateObserver(val fragment: InvestmentProposalDet
      * A null state matches no branch; any other non-ViewState value throws on cast.
      */
     override fun onChanged(it: Any?) {
-        val tamp = it as ViewState?
-        when (tamp) {
+        val viewState = it as ViewState?
+        when (viewState) {
             is ViewState.Loading -> {
                 fragment.progressBar.show(fragment.requireContext())
             }
@@ -22,7 +22,7 @@ class InvestmentProposalDetailsStateObserver(val fragment: InvestmentProposalDet
                 if (fragment.equivalentProductsDialog?.isShowing == true) {
                     fragment.equivalentProductsDialog?.dismiss()
                 }
-                fragment.requireContext().handleErrorWithSnackbar(fragment, tamp.message)
+                fragment.requireContext().handleErrorWithSnackbar(fragment, viewState.message)
             }
             is ViewState.Done -> {
                 fragment.progressBar.dismiss()

@@ -10,8 +10,8 @@ class InvestmentProposalDocumentObserver(
 
     override fun onChanged(it: Any?) {
         // Any non-Boolean value throws here; the document updates before the status check.
-        val tamp = it as Boolean
-        fragment.viewModel.updateDocument(tamp)
+        val hasRead = it as Boolean
+        fragment.viewModel.updateDocument(hasRead)
         fragment.viewModel.checkDocumentationStatus()
     }
 }

@@ -7,7 +7,7 @@ class RegulatoryWarningsResultCallback(val fragment: RegulatoryWarningsFragment)
     ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         // A null result is stored as is; a non-Boolean result throws on cast.
-        val tamp = result as Boolean?
-        fragment.viewModel.bailInIsEnabled.value = tamp
+        val bailInEnabled = result as Boolean?
+        fragment.viewModel.bailInIsEnabled.value = bailInEnabled
     }
 }

@@ -9,7 +9,7 @@ import com.fenlenix.investments.ui.fragment.SaleSecuritiesFragment
 class SaleSecuritiesCountervalueAlertObserver(val fragment: SaleSecuritiesFragment) :
     Observer<Any?> {
     override fun onChanged(it: Any?) {
-        val tamp = it as String?
+        val counterValue = it as String?
         var currency = when (fragment.chooseAccountData.account.divisa) {
             "USD" -> {
                 "$"
