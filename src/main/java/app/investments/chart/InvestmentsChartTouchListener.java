@@ -15,7 +15,7 @@ public final class InvestmentsChartTouchListener implements View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int i = InvestmentsAllProductsChartViewHolder.defaultValue;
         // Only ACTION_DOWN is reported, so one touch gesture logs a single analytics event.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             AnalyticsManager analyticsManager = AnalyticsSetup.INSTANCE.getAnalyticsManager();
             if (analyticsManager != null) {
                 analyticsManager.serviceButtonClick("home patrimonio", "fetta torta");
