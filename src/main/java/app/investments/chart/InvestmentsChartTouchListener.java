@@ -26,7 +26,6 @@ public final class InvestmentsChartTouchListener implements View.OnTouchListener
     }
 
     static {
-        InvestmentsChartTouchListener listener = new InvestmentsChartTouchListener();
-        instance = listener;
+        instance = new InvestmentsChartTouchListener();
     }
 }
