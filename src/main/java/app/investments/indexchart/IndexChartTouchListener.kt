@@ -7,7 +7,6 @@ import com.fenlenix.common.ui.investments.investmentsindexitem.InvestmentsIndexV
 class IndexChartTouchListener(private val viewHolder: InvestmentsIndexViewHolder) :
     View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        val viewHolder = viewHolder
         if (event.actionMasked == MotionEvent.ACTION_DOWN && viewHolder.mTouchHelper.isEnabled) {
             // No drag starts while the helper has no ItemTouchHelper attached.
             viewHolder.mTouchHelper.itemTouchHelper?.startDrag(viewHolder)

@@ -9,7 +9,6 @@ import com.fenlenix.network.utils.AnalyticsSetup
 class ProductChartTouchListener(private val item: BaseItem) :
     View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        val item = item
         if (event.action == MotionEvent.ACTION_DOWN) {
             // The label depends on whether detailsTitle is set. Nothing is logged without an
             // analytics manager.
