@@ -13,7 +13,6 @@ class DynamicPeriodClickListener(private val item: BaseItem, private val period:
         // The cast throws ClassCastException on click unless the item is an
         // InvestmentsDynamicPeriodItem.
         val item = item as InvestmentsDynamicPeriodItem
-        val period = period
         item.model.onItemClicked.invoke(period)
     }
 

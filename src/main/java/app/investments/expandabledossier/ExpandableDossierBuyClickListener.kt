@@ -6,7 +6,6 @@ import com.fenlenix.common.ui.investments.investmentsexpandabledossierlayout.Inv
 class ExpandableDossierBuyClickListener(private val item: InvestmentsExpandableDossierItem) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        val item = item
         // The item is already typed, so no cast can fail. This forwards to the buy callback.
         item.model.onClickBuy.invoke()
     }

@@ -11,7 +11,6 @@ class ExpandableTitleBookToggleClickListener(private val item: BaseItem, private
     override fun onClick(v: View) {
         // The cast is checked on each click, so an item of another type fails only when tapped.
         val item = item as InvestmentsExpandableTitleBookItem
-        val viewHolder = viewHolder
         // The container expands or collapses only when the model is Done. Taps in any other view
         // state are ignored.
         if (item.model.viewState is ViewState.Done)

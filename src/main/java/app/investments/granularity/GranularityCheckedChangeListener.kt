@@ -9,7 +9,6 @@ import com.fenlenix.common.ui.investments.investmentsgranularityitem.Investments
 class GranularityCheckedChangeListener(private val item: BaseItem) :
     RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        val item = item
         // Each radio id maps to exactly one granularity. An id matching no branch does nothing,
         // including -1 when the check is cleared.
         when (checkedId) {
