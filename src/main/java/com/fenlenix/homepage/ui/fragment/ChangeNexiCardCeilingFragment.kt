@@ -2,7 +2,7 @@ package com.fenlenix.homepage.ui.fragment
 
 import app.card.ui.handlers.CeilingAllowedObserver
 import app.card.ui.handlers.CeilingManagementStateObserver
-import app.card.ui.handlers.CeilingVerifyClickListener2
+import app.card.ui.handlers.NexiCardCeilingVerifyClickListener
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -78,7 +78,7 @@ class ChangeNexiCardCeilingFragment : Hilt_ChangeNexiCardCeilingFragment(), Chan
                 getString(R.string.change_ceiling_nexi_card_spinner_title)
             )
         }
-        binding!!.changeCeilingNexiCardRequestButton.setOnClickListener(CeilingVerifyClickListener2(this))
+        binding!!.changeCeilingNexiCardRequestButton.setOnClickListener(NexiCardCeilingVerifyClickListener(this))
 
         return binding!!.root
     }

@@ -3,7 +3,7 @@ package app.card.ui.handlers
 import android.view.View
 import com.fenlenix.homepage.ui.fragment.ChangeNexiCardCeilingFragment
 
-class CeilingVerifyClickListener2(private val fragment: ChangeNexiCardCeilingFragment) : View.OnClickListener {
+class NexiCardCeilingVerifyClickListener(private val fragment: ChangeNexiCardCeilingFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // This only starts the verify call; the listener does not observe its result.
