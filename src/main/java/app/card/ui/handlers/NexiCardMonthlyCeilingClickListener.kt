@@ -9,7 +9,7 @@ import com.fenlenix.homepage.ui.fragment.ChangeNexiCardCeilingFragment
 /**
  * OnClick logic on [ChangeMonthlyCeilingSpinner] for [ChangeNexiCardCeilingFragment]
  */
-class MonthlyCeilingClickListener2(private val fragment: ChangeNexiCardCeilingFragment) : View.OnClickListener {
+class NexiCardMonthlyCeilingClickListener(private val fragment: ChangeNexiCardCeilingFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // If no monthly limit is selected yet, an empty AmountModel is passed as the current
