@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.login.ui.listeners.ActivateSmartAppResetCloseClickListener
 import app.login.ui.listeners.ActivateSmartAppResetDialClickListener
 import app.login.ui.listeners.ActivateSmartAppResetStateObserver
-import app.login.ui.listeners.ActivateSmartAppResetStateObserver2
+import app.login.ui.listeners.ActivateSmartAppResetStep2StateObserver
 import com.fenlenix.common.route.common.Destination
 import com.fenlenix.login.databinding.FragmentActivateSmartAppResetBinding
 import com.fenlenix.login.route.FeatureSmartAppRoute
@@ -72,7 +72,7 @@ class FragmentActivateSmartAppReset : Hilt_FragmentActivateSmartAppReset() {
         // Step 2 results arrive on their own LiveData and are handled by a separate observer.
         viewModel.viewStateStep2.observe(
             viewLifecycleOwner,
-            ActivateSmartAppResetStateObserver2(this),
+            ActivateSmartAppResetStep2StateObserver(this),
         )
 
         binding!!.userCodiceFiscale.addOnTextChangedListener {
