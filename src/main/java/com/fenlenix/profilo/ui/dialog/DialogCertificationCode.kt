@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil
 import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.databinding.DialogCertificationCodeBinding
-import g.l.r.d.dialog.CertificationConfirmClickListener
-import g.l.r.d.dialog.CertificationDismissClickListener
-import g.l.r.d.dialog.CertificationResendClickListener
+import app.profile.listeners.dialog.CertificationConfirmClickListener
+import app.profile.listeners.dialog.CertificationDismissClickListener
+import app.profile.listeners.dialog.CertificationResendClickListener
 
 /**
  * Asks for the certification code sent to a contact. isPhoneNumber picks the wording (PIN for a

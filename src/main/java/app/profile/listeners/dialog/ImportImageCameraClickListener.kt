@@ -1,18 +1,18 @@
-package g.l.r.d.dialog
+package app.profile.listeners.dialog
 
 import android.view.View
 import com.fenlenix.profilo.ui.dialog.DialogImportImage
 
-class ImportImageGalleryClickListener(
-    val galleryButtonCallback: () -> Unit,
+class ImportImageCameraClickListener(
+    val cameraButtonCallback: () -> Unit,
     val dialog: DialogImportImage
 ) : View.OnClickListener {
 
     /**
-     * The callback runs first, then the dialog closes; a null dialog skips closing.
+     * The callback fires before the dismiss, while the dialog is still showing.
      */
     override fun onClick(v: View?) {
-        galleryButtonCallback()
+        cameraButtonCallback()
         dialog.dialog?.dismiss()
     }
 }

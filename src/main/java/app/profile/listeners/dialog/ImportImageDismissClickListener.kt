@@ -1,4 +1,4 @@
-package g.l.r.d.dialog
+package app.profile.listeners.dialog
 
 import android.view.View
 import com.fenlenix.profilo.ui.dialog.DialogImportImage

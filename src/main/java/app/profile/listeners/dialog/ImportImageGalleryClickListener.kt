@@ -1,18 +1,18 @@
-package g.l.r.d.dialog
+package app.profile.listeners.dialog
 
 import android.view.View
 import com.fenlenix.profilo.ui.dialog.DialogImportImage
 
-class ImportImageCameraClickListener(
-    val cameraButtonCallback: () -> Unit,
+class ImportImageGalleryClickListener(
+    val galleryButtonCallback: () -> Unit,
     val dialog: DialogImportImage
 ) : View.OnClickListener {
 
     /**
-     * The callback fires before the dismiss, while the dialog is still showing.
+     * The callback runs first, then the dialog closes; a null dialog skips closing.
      */
     override fun onClick(v: View?) {
-        cameraButtonCallback()
+        galleryButtonCallback()
         dialog.dialog?.dismiss()
     }
 }
