@@ -1,6 +1,6 @@
 package com.fenlenix.profilo.adapter
 
-import app.ui.listeners2.AdvisorCertificationClickListener
+import app.profile.listeners.adapter.AdvisorCertificationClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listeners2.ProfileDetailClickListener
+import app.profile.listeners.adapter.ProfileDetailClickListener
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.utils.toUpperCamelCaseIgnoreSeparator
 import com.fenlenix.profilo.R

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listeners2.ProfileDetailModifyClickListener
+import app.profile.listeners.adapter.ProfileDetailModifyClickListener
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.databinding.WidgetMenuItem3Binding

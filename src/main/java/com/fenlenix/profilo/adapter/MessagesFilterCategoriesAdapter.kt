@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listeners2.ProductCategoryCheckedListener
+import app.profile.listeners.adapter.ProductCategoryCheckedListener
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.databinding.ItemProfileMessagesFilterCategoriesBinding
 import com.fenlenix.profilo.model.ProductCategories

@@ -1,4 +1,4 @@
-package app.ui.listeners2
+package app.profile.listeners.adapter
 
 import android.widget.CompoundButton
 import com.fenlenix.profilo.adapter.MessagesFilterCategoriesAdapter

@@ -1,4 +1,4 @@
-package app.ui.listeners2
+package app.profile.listeners.adapter
 
 import android.view.View
 import com.fenlenix.profilo.adapter.FragmentProfileDetail2Adapter
