@@ -14,7 +14,7 @@ import app.profile.listeners.AdvisorCellClickListener
 import app.profile.listeners.AdvisorCheckedChangeListener
 import app.profile.listeners.AdvisorMailClickListener
 import app.profile.listeners.AdvisorMapsClickListener
-import app.profile.listeners.AdvisorListObserver2
+import app.profile.listeners.AdvisorReasonListObserver
 import app.profile.listeners.AdvisorStateObserver
 import app.profile.listeners.AdvisorTelephoneClickListener
 import app.profile.listeners.AdvisorListObserver
@@ -158,7 +158,7 @@ class FragmentProfileAdvisor : Hilt_FragmentProfileAdvisor() {
         super.setupObservation()
         // Observers are bound to viewLifecycleOwner, so they are removed with the view and
         // registered again on the next onCreateView.
-        viewModel.reasonRadioGroup.observe(viewLifecycleOwner, AdvisorListObserver2(this))
+        viewModel.reasonRadioGroup.observe(viewLifecycleOwner, AdvisorReasonListObserver(this))
         viewModel.timeRangeGroup.observe(viewLifecycleOwner, AdvisorListObserver(this))
         // This is skipped when getNavigationResult returns null. Otherwise the topic picked on the
         // selection screen arrives under ARG_TOPIC_SELECTION_KEY.

@@ -3,7 +3,7 @@ package app.profile.listeners
 import androidx.lifecycle.Observer
 import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
 
-class AdvisorListObserver2(private val fragment: FragmentProfileAdvisor) : Observer<Any?> {
+class AdvisorReasonListObserver(private val fragment: FragmentProfileAdvisor) : Observer<Any?> {
     /**
      * A value that is not a List throws ClassCastException before it reaches the adapter.
      */
