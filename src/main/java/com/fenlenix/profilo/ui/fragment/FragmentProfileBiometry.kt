@@ -13,7 +13,7 @@ import app.profile.listeners.BiometryDeactivationObserver
 import app.profile.listeners.BiometryErrorObserver
 import app.profile.listeners.BiometryOperationClickListener
 import app.profile.listeners.BiometryOperationObserver
-import app.profile.listeners.BiometryStateObserver2
+import app.profile.listeners.BiometryScaStateObserver
 import app.profile.listeners.BiometryStateObserver
 import com.fenlenix.common.base.BaseFragment
 import com.fenlenix.design.basewidgets.BaseDialog
@@ -76,7 +76,7 @@ class FragmentProfileBiometry : Hilt_FragmentProfileBiometry() {
                 this
             )
         )
-        viewModel.viewStateSca.observe(viewLifecycleOwner, BiometryStateObserver2(this))
+        viewModel.viewStateSca.observe(viewLifecycleOwner, BiometryScaStateObserver(this))
         return binding!!.root
     }
 

@@ -7,7 +7,7 @@ import com.fenlenix.profilo.ui.fragment.FragmentProfileBiometry
 /**
  * Watches the biometry operation state and reacts only to errors.
  */
-class BiometryStateObserver2(private val fragment: FragmentProfileBiometry) : Observer<Any?> {
+class BiometryScaStateObserver(private val fragment: FragmentProfileBiometry) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val state = value as ViewState
 
