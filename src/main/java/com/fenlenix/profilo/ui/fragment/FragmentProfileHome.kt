@@ -16,7 +16,7 @@ import app.profile.listeners.HomeSecurityObserver
 import app.profile.listeners.HomeThemeClickListener
 import app.profile.listeners.LogoutClickListener
 import app.profile.listeners.NotificationsSettingsClickListener
-import app.profile.listeners.HomeDetailsClickListener2
+import app.profile.listeners.HomeCustomerDetailsClickListener
 import app.profile.listeners.ProfileHomeStateObserver
 import app.profile.listeners.SecurityNavigationClickListener
 import com.fenlenix.common.route.FeatureChatbotRouteContract
@@ -95,7 +95,7 @@ class FragmentProfileHome : Hilt_FragmentProfileHome() {
             R.string.user_profile_home_version_label,
             CommonDeviceParamManager(requireContext(), null).appVersion
         )
-        binding.datiAnagrafici.setOnClickListener(HomeDetailsClickListener2(this))
+        binding.datiAnagrafici.setOnClickListener(HomeCustomerDetailsClickListener(this))
         binding.profiloPersonale.setOnClickListener(HomeDetailsClickListener(this))
         binding.contatti.setOnClickListener(ContactsNavClickListener(this))
         binding.messaggi.setOnClickListener(HomeMessagesClickListener(this))

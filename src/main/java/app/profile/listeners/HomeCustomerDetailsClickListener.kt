@@ -6,7 +6,7 @@ import com.fenlenix.profilo.R
 import com.fenlenix.profilo.ui.fragment.FragmentProfileHome
 import com.fenlenix.profilo.viewmodel.ViewModelProfileMain
 
-class HomeDetailsClickListener2(private val fragment: FragmentProfileHome) : View.OnClickListener {
+class HomeCustomerDetailsClickListener(private val fragment: FragmentProfileHome) : View.OnClickListener {
     override fun onClick(v: View?) {
         val mainViewModel: ViewModelProfileMain by fragment.mainViewModelLazy
 
