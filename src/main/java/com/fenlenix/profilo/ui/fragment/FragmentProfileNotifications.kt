@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.profile.listeners.NotificationsSettingsClickListener2
+import app.profile.listeners.NotificationsOsDisabledClickListener
 import app.profile.listeners.NotificationsStateObserver
 import app.profile.listeners.ProfileNotificationsClickListener
 import com.fenlenix.common.utils.OSManager
@@ -47,7 +47,7 @@ class FragmentProfileNotifications : Hilt_FragmentProfileNotifications() {
         else{
             binding!!.switchNotifications.isEnabled = false
             binding!!.fakeViewOnSwitch.visible()
-            binding!!.fakeViewOnSwitch.setOnClickListener(NotificationsSettingsClickListener2(this))
+            binding!!.fakeViewOnSwitch.setOnClickListener(NotificationsOsDisabledClickListener(this))
         }
     }
 

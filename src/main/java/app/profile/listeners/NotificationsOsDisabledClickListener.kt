@@ -9,7 +9,7 @@ import com.fenlenix.profilo.ui.fragment.GoToSettingsDialogListener
 /**
  * Explains that notifications are disabled at OS level and offers a way to settings.
  */
-class NotificationsSettingsClickListener2(private val fragment: FragmentProfileNotifications) : View.OnClickListener {
+class NotificationsOsDisabledClickListener(private val fragment: FragmentProfileNotifications) : View.OnClickListener {
     override fun onClick(v: View?) {
         with(fragment) {
             // The dialog is not stored. Inside apply, `this` is the dialog and this@with is the
