@@ -40,7 +40,7 @@ import app.profile.listeners.FacebookPictureCallback
 import app.profile.listeners.GalleryResultCallback
 import app.profile.listeners.IdentityCardNavClickListener
 import app.profile.listeners.PersonalDataClickListener
-import app.profile.listeners.PersonalDataClickListener2
+import app.profile.listeners.PersonalDataModifyClickListener
 import app.profile.listeners.PersonalDataImagePathCallback
 import app.profile.listeners.PersonalDataPrivacyClickListener
 import app.profile.listeners.PersonalDataStateObserver
@@ -111,7 +111,7 @@ class FragmentProfilePersonalData : Hilt_FragmentProfilePersonalData() {
             documento.setOnClickListener(IdentityCardNavClickListener(this@FragmentProfilePersonalData))
             privacy.setOnClickListener(PersonalDataPrivacyClickListener(this@FragmentProfilePersonalData))
 
-            modifica.setOnClickListener(PersonalDataClickListener2(this@FragmentProfilePersonalData))
+            modifica.setOnClickListener(PersonalDataModifyClickListener(this@FragmentProfilePersonalData))
 
             profileImg.setOnClickListener(PersonalDataClickListener(this@FragmentProfilePersonalData))
 

@@ -3,7 +3,7 @@ package app.profile.listeners
 import android.view.View
 import com.fenlenix.profilo.ui.fragment.FragmentProfilePersonalData
 
-class PersonalDataClickListener2(private val fragment: FragmentProfilePersonalData): View.OnClickListener {
+class PersonalDataModifyClickListener(private val fragment: FragmentProfilePersonalData): View.OnClickListener {
     override fun onClick(view: View?) {
         // Image choice is handed to the fragment; the clicked view is not used.
         fragment.openDialogImg()
