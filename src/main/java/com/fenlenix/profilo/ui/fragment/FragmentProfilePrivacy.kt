@@ -17,7 +17,7 @@ import app.profile.listeners.PrivacySaveClickListener
 import app.profile.listeners.PrivacyChoiceObserver
 import app.profile.listeners.PrivacyStateObserver
 import app.profile.listeners.PrivacyRadioCheckedListener
-import app.profile.listeners.PrivacyChoiceObserver2
+import app.profile.listeners.PrivacyFirstChoiceObserver
 
 @AndroidEntryPoint
 class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
@@ -85,7 +85,7 @@ class FragmentProfilePrivacy : Hilt_FragmentProfilePrivacy() {
         viewModel.apply {
             // Tied to the view lifecycle, so these observers stop once the view is destroyed and
             // are re-registered with each new view.
-            consenso16.observe(viewLifecycleOwner, PrivacyChoiceObserver2(this@FragmentProfilePrivacy))
+            consenso16.observe(viewLifecycleOwner, PrivacyFirstChoiceObserver(this@FragmentProfilePrivacy))
             consenso17.observe(viewLifecycleOwner, PrivacyChoiceObserver(this@FragmentProfilePrivacy))
             viewState.observe(viewLifecycleOwner, PrivacyStateObserver(this@FragmentProfilePrivacy))
         }

@@ -3,7 +3,7 @@ package app.profile.listeners
 import androidx.lifecycle.Observer
 import com.fenlenix.profilo.ui.fragment.FragmentProfilePrivacy
 
-class PrivacyChoiceObserver2(
+class PrivacyFirstChoiceObserver(
     private val fragment: FragmentProfilePrivacy
 ) : Observer<Any?> {
 
