@@ -434,7 +434,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
     private fun showDialogReadAll() {
         // Suffix for the confirmation text. For example, 5 unread gives " (5)"; 0 or an unknown
         // count gives an empty suffix.
-        val s =
+        val unreadCountSuffix =
             if (sessionManager.unreadMessages != null) {
                 if (sessionManager.unreadMessages == 0) {
                     ""
@@ -458,7 +458,7 @@ class FragmentProfileMessages : Hilt_FragmentProfileMessages() {
         dialog.subTitleString =
             getString(
                 R.string.user_profile_messages_set_all_read_confirm_alert_message,
-                s
+                unreadCountSuffix
             )
         dialog.setListener(
             object : BaseDialog.BaseDialogListener {
