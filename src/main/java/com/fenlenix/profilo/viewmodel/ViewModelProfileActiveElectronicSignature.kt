@@ -3,17 +3,14 @@ package com.fenlenix.profilo.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.disposable.BaseDisposableViewModel
 import com.fenlenix.common.domain.AdvancedElectronicSignatureUseCase
-import com.fenlenix.common.model.AdvancedElectronicSignaturePrepareModel
 import com.fenlenix.common.session.SessionManager
 import com.fenlenix.common.utils.ResourceManager
 import com.fenlenix.network.model.Result
 import com.fenlenix.network.model.succeeded
 import com.fenlenix.profilo.domain.ProfileUseCase
-import com.fenlenix.profilo.model.AdvancedElectronicSignatureVerifyModel
 import com.fenlenix.profilo.repository.remote.request.AdvancedElectronicSignatureVerifyRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -49,7 +46,7 @@ class ViewModelProfileActiveElectronicSignature @Inject constructor(
             val res = profileUseCase.invokeAdvancedElectronicSignatureExecute(sessionManager.customerModel.customerId)
             // A result that has not succeeded is cast to Result.Error, so any other result type
             // would throw here.
-            if (res.succeeded) _viewState.value = ViewState.Done((res as Result.Success).data as BaseModel) else _viewState.value = ViewState.Error((res as Result.Error).exception, extractMessageFromException(res))
+            if (res.succeeded) _viewState.value = ViewState.Done((res as Result.Success).data) else _viewState.value = ViewState.Error((res as Result.Error).exception, extractMessageFromException(res))
         }
     }
 
@@ -60,7 +57,7 @@ class ViewModelProfileActiveElectronicSignature @Inject constructor(
             val res = profileUseCase.invokeAdvancedElectronicSignatureVerify(sessionManager.customerModel.customerId, AdvancedElectronicSignatureVerifyRequest())
             // Success does not set Done here. The returned resourcesId goes to performSCA, and the
             // next state is left to it.
-            if (res.succeeded) performSCA(((res as Result.Success).data as AdvancedElectronicSignatureVerifyModel).resourcesId) else _viewState.value = ViewState.Error((res as Result.Error).exception, extractMessageFromException(res))
+            if (res.succeeded) performSCA((res as Result.Success).data.resourcesId) else _viewState.value = ViewState.Error((res as Result.Error).exception, extractMessageFromException(res))
         }
     }
 
@@ -70,7 +67,7 @@ class ViewModelProfileActiveElectronicSignature @Inject constructor(
         viewModelScope.launch {
             val res = advancedElectronicSignatureUseCase.invokeAdvancedElectronicSignaturePrepare(sessionManager.customerModel.customerId)
            if (res.succeeded) {
-               (((res as Result.Success).data as AdvancedElectronicSignaturePrepareModel).urlCondition).let {
+               ((res as Result.Success).data.urlCondition).let {
                    // Set before Done, so observers reacting to Done read the new link. On failure,
                    // linkPdf keeps its previous value.
                    linkPdf = it

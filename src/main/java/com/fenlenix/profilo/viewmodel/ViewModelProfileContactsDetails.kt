@@ -15,7 +15,6 @@ import com.fenlenix.profilo.domain.ProfileUseCase
 import com.fenlenix.profilo.model.Certification
 import com.fenlenix.profilo.model.ContactList
 import com.fenlenix.profilo.model.ContactType
-import com.fenlenix.profilo.model.ContactsCertificationVerifyModel
 import com.fenlenix.profilo.repository.remote.request.ContactsCertificationVerifyRequest
 import com.fenlenix.profilo.ui.fragment.ProfileContactsDetailsDestination
 import com.fenlenix.profilo.ui.widget.widgetmenuitemcontacts.WidgetMenuItemContactsModel
@@ -187,7 +186,7 @@ class ViewModelProfileContactsDetails @Inject constructor(
             )
             if (result.succeeded) {
                 val resourceId =
-                    ((result as Result.Success).data as ContactsCertificationVerifyModel).resourcesId
+                    (result as Result.Success).data.resourcesId
                 // A verify success is not final. The view state stays Loading until the execute
                 // call below sets Done or Error.
                 contactsCertificationExecute(resourceId)

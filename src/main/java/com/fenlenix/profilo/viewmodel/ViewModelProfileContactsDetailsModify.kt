@@ -15,8 +15,6 @@ import com.fenlenix.profilo.domain.ProfileUseCase
 import com.fenlenix.profilo.model.Contact
 import com.fenlenix.profilo.model.ContactType
 import com.fenlenix.profilo.model.ContactsCertificationVerifyModel
-import com.fenlenix.profilo.model.ContactsCreateVerifyModel
-import com.fenlenix.profilo.model.ContactsModifyVerifyModel
 import com.fenlenix.profilo.repository.remote.request.ContactsCertificationVerifyRequest
 import com.fenlenix.profilo.repository.remote.request.ContactsCreateVerifyRequest
 import com.fenlenix.profilo.repository.remote.request.ContactsModifyVerifyRequest
@@ -191,7 +189,7 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
                     result as Result.Success
                     // Assumes the verify response is a ContactsCertificationVerifyModel. Any other
                     // type throws ClassCastException inside the coroutine.
-                    contactsCertificationExecute((result.data as ContactsCertificationVerifyModel).resourcesId)
+                    contactsCertificationExecute(result.data.resourcesId)
                 } else {
                     result as Result.Error
                     _viewState.value =
@@ -262,7 +260,7 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
                     // flow is recorded before performSCA, so that a later callExecute runs the
                     // create execute step and not the modify one.
                     flow = Flow.CREATE
-                    performSCA((result.data as ContactsCreateVerifyModel).resourcesId)
+                    performSCA(result.data.resourcesId)
                 } else {
                     result as Result.Error
                     _viewState.value =
@@ -316,7 +314,7 @@ class ViewModelProfileContactsDetailsModify @Inject constructor(
                     result as Result.Success
                     // Setting MODIFY here makes callExecute call invokeContactsModifyExecute.
                     flow = Flow.MODIFY
-                    performSCA((result.data as ContactsModifyVerifyModel).resourcesId)
+                    performSCA(result.data.resourcesId)
                 } else {
                     result as Result.Error
                     _viewState.value =

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.domain.ContextUseCase
-import com.fenlenix.common.model.UnreadMessagesModel
 import com.fenlenix.common.session.SessionManager
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.common.utils.EnumMenuItemStatus
@@ -15,7 +14,6 @@ import com.fenlenix.common.utils.ResourceManager
 import com.fenlenix.network.model.Result
 import com.fenlenix.profilo.R
 import com.fenlenix.profilo.domain.ProfileUseCase
-import com.fenlenix.profilo.model.AdvisorPageModel
 import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
 import com.fenlenix.storage.PersistenceManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -85,7 +83,7 @@ class ViewModelProfileHome @Inject constructor(
         viewModelScope.launch {
             val result = profileUseCase.invokeUnreadMessages(sessionManager.customerModel.customerId)
             if (result is Result.Success) {
-                val count = (result.data as UnreadMessagesModel).count
+                val count = result.data.count
                 sessionManager.unreadMessages = count
                 messaggi.value?.setWarningIcon(count > 0)
                 messaggi.value?.setWarningNumber(if (count > 0) count.toString() else null)
@@ -98,7 +96,7 @@ class ViewModelProfileHome @Inject constructor(
         viewModelScope.launch {
             val result = profileUseCase.invokeAdvisorPage(sessionManager.customerModel.customerId)
             costumersTypeMutable.value = if (result is Result.Success) {
-                val types = (result.data as AdvisorPageModel).costumersType.map { it.output.uppercase() }
+                val types = result.data.costumersType.map { it.output.uppercase() }
                 when {
                     CostumerType.ADVISOR.name in types -> CostumerType.ADVISOR
                     CostumerType.MEET.name in types -> CostumerType.MEET

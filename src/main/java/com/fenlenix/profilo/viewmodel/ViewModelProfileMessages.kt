@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.Event
 import com.fenlenix.common.base.ViewState
-import com.fenlenix.common.model.UnreadMessagesModel
 import com.fenlenix.common.session.SessionManager
 import com.fenlenix.common.ui.buttonprogress.ButtonProgressItemModel
 import com.fenlenix.common.utils.ResourceManager
@@ -196,7 +195,7 @@ class ViewModelProfileMessages @Inject constructor(
 				// pageOffset counts pages, not items: each successful fetch advances it by one, so
 				// the third request sends offset 2 with size 10.
 				pageOffset += 1
-				val messages = (response.data as ProfileMessagesModel).messages
+				val messages = response.data.messages
 				val realSize = messages.size
 				// Only a full page of 10 suggests more remain; a short or empty page hides the
 				// next-page button.
@@ -227,7 +226,7 @@ class ViewModelProfileMessages @Inject constructor(
 			if (response.succeeded) {
 				response as Result.Success
 				// Failures are ignored; the stored unread count keeps its last value.
-				sessionManager.unreadMessages = (response.data as UnreadMessagesModel).count
+				sessionManager.unreadMessages = response.data.count
 			}
 		}
 	}

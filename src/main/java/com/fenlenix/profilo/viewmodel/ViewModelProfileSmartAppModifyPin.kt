@@ -3,7 +3,6 @@ package com.fenlenix.profilo.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.utils.ResourceManager
@@ -129,7 +128,7 @@ class ViewModelProfileSmartAppModifyPin @Inject constructor(
                 // is posted only after the flag write and the deactivation call return.
                 disableOperationBiometric()
 
-                _viewState.value = ViewState.Done(success.data as BaseModel)
+                _viewState.value = ViewState.Done(success.data)
             }
         } else {
             // Passing true to validate on both fields is what makes their error state run when the
