@@ -176,7 +176,7 @@ object FinancingPageUtil {
         // when the card list was created. The model at position is changed in place, so the shared
         // card list sees the update.
         if (productToLoad.accountCodeType == AccountEnum.PRESTITO){
-            (item.model[position] as CardFinancingModel).run {
+            item.model[position].run {
                 insurancePremiumAmount = (productToLoad as Loan).financingDetails?.amountToPay ?: AmountModel()
                 setValue(ViewState.Done())
             }
