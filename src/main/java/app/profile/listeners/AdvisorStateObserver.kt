@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.design.snackbar.handleErrorWithSnackbar
 import com.fenlenix.profilo.R
-import com.fenlenix.profilo.adapter.advisoritem.AdvisorItemModel
 import com.fenlenix.profilo.ui.fragment.FragmentProfileAdvisor
 
 /**
@@ -35,14 +34,14 @@ class AdvisorStateObserver(
 
                     // A null advisorInfo or costumerCell makes the nullable equals return false,
                     // so it takes the info branch.
-                    if ((fragment.viewModel.advisorInfo.value as AdvisorItemModel?)?.getCostumerCell().equals(
+                    if (fragment.viewModel.advisorInfo.value?.getCostumerCell().equals(
                             "--"
                         )
                     ) {
-                        (fragment.viewModel.advisorInfo.value as AdvisorItemModel?)?.icon =
+                        fragment.viewModel.advisorInfo.value?.icon =
                             R.drawable.ic_alert_full_20x20
                     } else {
-                        (fragment.viewModel.advisorInfo.value as AdvisorItemModel?)?.icon =
+                        fragment.viewModel.advisorInfo.value?.icon =
                             R.drawable.ic_info
                         // The tint is only ever set here; this observer never clears it.
                         fragment.binding!!.iconInfoCell.setColorFilter(

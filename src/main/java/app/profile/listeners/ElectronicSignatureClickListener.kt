@@ -11,7 +11,7 @@ class ElectronicSignatureClickListener(private val fragment: FragmentProfileSecu
         with(fragment) {
             // Activation starts only when the current item exists and is inactive, and the
             // helper's value exists and has no error. Otherwise the tap does nothing.
-            val value = viewModel.electronicSignature.value as WidgetMenuItemModel?
+            val value = viewModel.electronicSignature.value
             if (value != null && !value.isActive) {
                 val model = getElectronicSignatureValue(this) as WidgetMenuItemModel?
                 if (model != null && !model.showError) {

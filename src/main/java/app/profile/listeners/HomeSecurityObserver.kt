@@ -5,7 +5,6 @@ import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.model.AdvancedElectronicSignaturePrepareModel
 import com.fenlenix.common.model.AuthType
 import com.fenlenix.profilo.ui.fragment.FragmentProfileHome
-import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
 
 class HomeSecurityObserver(
     private val fragment: FragmentProfileHome
@@ -13,7 +12,7 @@ class HomeSecurityObserver(
 
     override fun onChanged(state: ViewState) {
         // Does nothing until the security menu item exists.
-        val item = fragment.viewModel.sicurezza.value as WidgetMenuItemModel? ?: return
+        val item = fragment.viewModel.sicurezza.value ?: return
 
         // Any state other than Done, or a model of another type, gives null, so only the auth type
         // check sets the warning.

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.fenlenix.profilo.helper.takeImgFromUri
 import com.fenlenix.profilo.ui.fragment.FragmentProfileUploadIdentityCard2
-import com.fenlenix.profilo.ui.widget.widgetloaddocument.WidgetLoadDocumentModel
 
 class ImagePickResultCallback(
     private val fragment: FragmentProfileUploadIdentityCard2
@@ -19,7 +18,7 @@ class ImagePickResultCallback(
             takeImgFromUri(fragment.requireActivity(), uri)?.let { bitmap ->
                 fragment.retro = fragment.createJpegPart(bitmap)
 
-                (fragment.viewModel.retro.value as WidgetLoadDocumentModel?)
+                fragment.viewModel.retro.value
                     ?.warningIcon = fragment.retro != null
 
                 // The upload button is enabled only once fronte is also set.

@@ -5,7 +5,6 @@ import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.model.AdvancedElectronicSignaturePrepareModel
 import com.fenlenix.profilo.ui.activity.ActivityProfileMain
 import com.fenlenix.profilo.ui.fragment.FragmentProfileSecurity
-import com.fenlenix.profilo.ui.widget.widgetmenuitem.WidgetMenuItemModel
 
 /**
  * Mirrors the electronic signature request onto its menu item. On Error the item becomes inactive,
@@ -18,26 +17,26 @@ class SecuritySignatureStateObserver(private val fragment: FragmentProfileSecuri
      * Every state, Loading included, reaches the menu item first; a null item skips all updates.
      */
     override fun onChanged(value: ViewState) {
-        (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setValue(value)
+        fragment.viewModel.electronicSignature.value?.setValue(value)
 
         // When alreadyRequired is true the item is active. Otherwise it shows a warning icon and
         // the next indicator.
         if (value is ViewState.Done) {
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setWarningIcon(!(value.model as AdvancedElectronicSignaturePrepareModel).alreadyRequired)
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setIsActive(
+            fragment.viewModel.electronicSignature.value?.setWarningIcon(!(value.model as AdvancedElectronicSignaturePrepareModel).alreadyRequired)
+            fragment.viewModel.electronicSignature.value?.setIsActive(
                 (value.model as AdvancedElectronicSignaturePrepareModel).alreadyRequired
             )
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setShowNext(
+            fragment.viewModel.electronicSignature.value?.setShowNext(
                 !(value.model as AdvancedElectronicSignaturePrepareModel).alreadyRequired
             )
         } else if (value is ViewState.Error) {
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setIsActive(
+            fragment.viewModel.electronicSignature.value?.setIsActive(
                 false
             )
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setShowNext(
+            fragment.viewModel.electronicSignature.value?.setShowNext(
                 false
             )
-            (fragment.viewModel.electronicSignature.value as WidgetMenuItemModel?)?.setShowError(
+            fragment.viewModel.electronicSignature.value?.setShowError(
                 true
             )
 
