@@ -12,7 +12,6 @@ import com.fenlenix.profilo.R
 import com.fenlenix.profilo.adapter.FragmentProfileDetail2Adapter
 import com.fenlenix.profilo.adapter.FragmentProfileDetail2ModifyAdapter
 import com.fenlenix.profilo.databinding.DialogEditMultipleSelectionProfileListBinding
-import com.fenlenix.profilo.model.ProfileDetailsAnswer
 import com.fenlenix.profilo.model.ProfileDetailsElement
 import com.fenlenix.profilo.ui.widget.WidgetMenuItem3Model
 
@@ -84,13 +83,13 @@ class DialogEditProfileMultipleSelectionList(
         // A checked row's questionId is matched against each answer's value. The two must hold the
         // same identifiers.
         val list = fragmentProfileDetail2ModifyAdapter.currentList.filter {
-            (it as WidgetMenuItem3Model).showCheck
+            it.showCheck
         }.map {
-            (it as WidgetMenuItem3Model).questionId
+            it.questionId
         }
 
         // The result keeps the order of elementList, not the order in which items were checked.
-        val result = fragmentProfileDetail2ModifyAdapter.getElementList().filter { (it as ProfileDetailsAnswer).value in list }
+        val result = fragmentProfileDetail2ModifyAdapter.getElementList().filter { it.value in list }
 
         // List equality is order-sensitive and uses ProfileDetailsAnswer.equals. The same answers
         // in a different order count as a change.
