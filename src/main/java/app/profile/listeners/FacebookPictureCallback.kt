@@ -16,9 +16,9 @@ class FacebookPictureCallback(
         if (response.jsonObject?.has("picture") == true) {
             try {
                 val dataPicture = response.jsonObject!!.getJSONObject("picture")
-                val obj = dataPicture.getJSONObject("data")
+                val pictureData = dataPicture.getJSONObject("data")
 
-                val url = obj.getString("url")
+                val url = pictureData.getString("url")
 
                 Glide.with(fragment)
                     .asBitmap()

@@ -134,8 +134,8 @@ class ViewModelProfileMessages @Inject constructor(
 			// list type gives null and skips local removal.
 			val list = profileMessages as? ArrayList
 			listMsgID.value?.forEach { id ->
-				val temp = list?.firstOrNull { it.messageId == id }
-				temp?.let { list?.remove(it) }
+				val matchingMessage = list?.firstOrNull { it.messageId == id }
+				matchingMessage?.let { list?.remove(it) }
 			}
 			// Rows are removed locally before the request, so the empty state set on success
 			// reflects the pruned list.
