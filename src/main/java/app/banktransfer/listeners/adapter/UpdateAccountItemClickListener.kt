@@ -1,8 +1,7 @@
-package g.l.a.updateaccount
+package app.banktransfer.listeners.adapter
 
 import android.view.View
 import com.fenlenix.banktransfer.adapter.UpdateAccountAdapter
-import com.fenlenix.banktransfer.model.UpdateAccountItemModel
 
 /**
  * The position is fixed when the listener is created.
@@ -11,8 +10,7 @@ class UpdateAccountItemClickListener(val adapter: UpdateAccountAdapter, val posi
 
     override fun onClick(view: View) {
         val clickListener = adapter.clickListener
-        // Throws if the item at that position is not an UpdateAccountItemModel.
-        val itemModel = adapter.getItem(position) as UpdateAccountItemModel
+        val itemModel = adapter.getItem(position)
         clickListener.onItemClicked(itemModel)
     }
 }
