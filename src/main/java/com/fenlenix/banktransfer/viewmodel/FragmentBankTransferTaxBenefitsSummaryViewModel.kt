@@ -2,7 +2,6 @@ package com.fenlenix.banktransfer.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.fenlenix.banktransfer.domain.BankTransferUseCase
-import com.fenlenix.banktransfer.model.DataMoneyTransferTaxBenefitsExecute
 import com.fenlenix.banktransfer.repository.remote.request.DataMoneyTransferTaxBenefitsRequest
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.disposable.BaseDisposableViewModel
@@ -42,7 +41,7 @@ class FragmentBankTransferTaxBenefitsSummaryViewModel @Inject constructor(
                 // The code is stored before Done is emitted, so an observer reacting to Done reads
                 // the new value.
                 moneyTransferCode =
-                    ((result as Result.Success).data as DataMoneyTransferTaxBenefitsExecute).moneyTransferCode
+                    (result as Result.Success).data.moneyTransferCode
                 _viewState.value = ViewState.Done()
             } else {
                 result as Result.Error

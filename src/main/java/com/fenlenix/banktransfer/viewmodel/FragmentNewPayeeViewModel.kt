@@ -7,12 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.fenlenix.banktransfer.R
 import com.fenlenix.banktransfer.domain.BankTransferUseCase
 import com.fenlenix.banktransfer.model.Country
-import com.fenlenix.banktransfer.model.DeleteContactVerifyModel
 import com.fenlenix.banktransfer.model.Payee
-import com.fenlenix.banktransfer.model.UpdateContactVerifyModel
 import com.fenlenix.banktransfer.model.toDeleteVeirifyRequest
 import com.fenlenix.banktransfer.model.toUpdateVerifyRequest
-import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.model.BankTransferType
@@ -191,13 +188,13 @@ class FragmentNewPayeeViewModel @Inject constructor(
                 if (verifyResult.succeeded) {
                     // These casts rely on a succeeded result being Result.Success holding this
                     // model, and a failed one being Result.Error.
-                    val verifyData = (verifyResult as Result.Success).data as DeleteContactVerifyModel
+                    val verifyData = (verifyResult as Result.Success).data
                     val executeResult = useCase.invokeDeleteContactExecute(
                         customerId,
                         verifyData.resourcesId
                     )
                     if (executeResult.succeeded) {
-                        _viewState.value = ViewState.Done((executeResult as Result.Success).data as BaseModel)
+                        _viewState.value = ViewState.Done((executeResult as Result.Success).data)
                         // Set after Done so observers of the completed operation see the final
                         // view state already in place.
                         mutableManagePayeeOperationCompleted.value = ManagePayeeOperationType.DELETE
@@ -241,14 +238,14 @@ class FragmentNewPayeeViewModel @Inject constructor(
                         getPayee().toUpdateVerifyRequest()
                     )
                     if (verifyResult.succeeded) {
-                        val verifyData = (verifyResult as Result.Success).data as UpdateContactVerifyModel
+                        val verifyData = (verifyResult as Result.Success).data
                         val executeResult = useCase.invokeUpdateContactExecute(
                             customerId,
                             verifyData.resourcesId
                         )
 
                         if (executeResult.succeeded) {
-                            _viewState.value = ViewState.Done((executeResult as Result.Success).data as BaseModel)
+                            _viewState.value = ViewState.Done((executeResult as Result.Success).data)
                             mutableManagePayeeOperationCompleted.value = ManagePayeeOperationType.UPDATE
                         } else {
                             val error = executeResult as Result.Error

@@ -405,7 +405,7 @@ class FragmentSwiftBankTransferViewModel @Inject constructor(
                 // The summary model built above is replaced with the one the server returns,
                 // before the summary screen is opened.
                 this@FragmentSwiftBankTransferViewModel.moneyTransfer =
-                    (result as Result.Success).data as DataMoneyTransfer?
+                    (result as Result.Success).data
                 mutableEventHandler.value = Event(EventType.GO_TO_SUMMARY)
                 _viewState.value = ViewState.Done()
             } else {

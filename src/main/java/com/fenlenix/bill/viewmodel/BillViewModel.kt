@@ -14,7 +14,6 @@ import com.fenlenix.bill.model.ModelCodeDescription
 import com.fenlenix.bill.repository.remote.request.BillVerifyData
 import com.fenlenix.bill.repository.remote.request.BillVerifyRequest
 import com.fenlenix.bill.repository.remote.request.BillVerifyResidence
-import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.Event
 import com.fenlenix.common.base.PrepareEventType
@@ -185,12 +184,12 @@ class BillViewModel @Inject constructor(
         val result = billUseCase.invokeBillPrepare(account!!.id)
         when {
             result.succeeded -> {
-                _viewState.value = ViewState.Done((result as Result.Success).data as BaseModel)
+                _viewState.value = ViewState.Done((result as Result.Success).data)
                 _prepareEventHandler.value = Event(PrepareEventType.Success)
                 // prepareResponse is assigned only on success, after the Done state and Success
                 // event are posted. requestBillVerify reads it, so verify before a successful
                 // prepare throws UninitializedPropertyAccessException.
-                prepareResponse = result.data as BillPrepareModel
+                prepareResponse = result.data
                 // These writes change the held model in place and do not call setValue, so
                 // LiveData observers get no new emission. Views see the text only when they next
                 // read the model.
@@ -307,7 +306,7 @@ class BillViewModel @Inject constructor(
         // only through the prepare event, and the view state is not changed from Loading there.
         when {
             verifyResult.succeeded -> {
-                _viewState.value = ViewState.Done((verifyResult as Result.Success).data as BaseModel)
+                _viewState.value = ViewState.Done((verifyResult as Result.Success).data)
             }
 
             else -> {

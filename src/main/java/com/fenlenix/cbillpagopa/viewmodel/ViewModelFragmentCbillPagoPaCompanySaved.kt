@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.fenlenix.cbillpagopa.domain.CbillUseCase
 import com.fenlenix.cbillpagopa.model.CbillDeleteExecute
-import com.fenlenix.cbillpagopa.model.CbillDeleteVerify
 import com.fenlenix.cbillpagopa.model.PaymentModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.ViewState
@@ -72,7 +71,7 @@ class ViewModelFragmentCbillPagoPaCompanySaved @Inject constructor(
                 // only after the second call finishes.
                 invokeCbillDeleteExecute(
                     accountId = accountId,
-                    resourceId = ((result as Result.Success).data as CbillDeleteVerify).resourceId,
+                    resourceId = (result as Result.Success).data.resourceId,
                     biller = biller
                 )
             } else {

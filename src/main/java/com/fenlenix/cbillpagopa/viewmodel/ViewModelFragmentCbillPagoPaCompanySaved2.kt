@@ -3,7 +3,6 @@ package com.fenlenix.cbillpagopa.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.fenlenix.cbillpagopa.domain.CbillUseCase
 import com.fenlenix.cbillpagopa.model.PaymentModel
-import com.fenlenix.common.base.BaseModel
 import com.fenlenix.common.base.BaseViewModel
 import com.fenlenix.common.base.ViewState
 import com.fenlenix.common.session.SessionManager
@@ -40,16 +39,14 @@ class ViewModelFragmentCbillPagoPaCompanySaved2 @Inject constructor(
             )
 
             if (result.succeeded) {
-                // Success data must be a BaseModel; any other type throws ClassCastException
-                // inside the coroutine.
-                _viewState.value = ViewState.Done((result as Result.Success).data as BaseModel)
+                _viewState.value = ViewState.Done((result as Result.Success).data)
             } else {
                 // Any non-succeeded result is cast to Error, which throws if the result is some
                 // other Result type.
                 result as Result.Error
                 _viewState.value =
                     ViewState.Error(
-                        (result as Result.Error).exception,
+                        result.exception,
                         extractMessageFromException(result)
                     )
             }

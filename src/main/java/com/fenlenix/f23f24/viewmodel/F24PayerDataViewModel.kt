@@ -325,7 +325,7 @@ class F24PayerDataViewModel @Inject constructor(
                 )
             when (res) {
                 is Result.Success -> {
-                    val prepareModel = res.data as F24PrepareModel
+                    val prepareModel = res.data
                     f24Model.payerData = prepareModel.personalData
                     f24Model.commissions = AmountModel(
                         value = prepareModel.commission,
