@@ -3,7 +3,6 @@ package app.banktransfer.listeners
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
-import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 
 class RecurringFlagObserver(private val fragment: FragmentBankTransfer) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -12,8 +11,8 @@ class RecurringFlagObserver(private val fragment: FragmentBankTransfer) : Observ
             // Recurring transfers cap the description at 75 characters, and longer existing text
             // keeps its first 75. Otherwise the cap is 140.
             fragment.binding!!.description.setMaxLength(75)
-            (fragment.viewModel.description.value as BaseTextInputLayoutModel?)?.value?.let {
-                (fragment.viewModel.description.value as BaseTextInputLayoutModel?)?.value =
+            fragment.viewModel.description.value?.value?.let {
+                fragment.viewModel.description.value?.value =
                     if (it.length >= 75) it.substring(0, 75) else it
             }
             fragment.viewModel._flagRecurringEnabled.value = false

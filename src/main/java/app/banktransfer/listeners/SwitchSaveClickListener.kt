@@ -2,7 +2,6 @@ package app.banktransfer.listeners
 
 import android.view.View
 import com.fenlenix.banktransfer.ui.fragment.FragmentSwiftBankTransfer
-import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 
 class SwitchSaveClickListener(private val fragment: FragmentSwiftBankTransfer) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -11,7 +10,7 @@ class SwitchSaveClickListener(private val fragment: FragmentSwiftBankTransfer) :
                 // Turning the save switch off clears the nickname, avatar choice and chosen payee.
                 // Turning it on changes nothing here.
                 if (switchSave.isChecked.not()) {
-                    (viewModel._nicknameModel.value as BaseTextInputLayoutModel?)?.value = ""
+                    viewModel._nicknameModel.value?.value = ""
                     viewModel.resetAvatars()
                     viewModel.payee = null
                 }

@@ -2,14 +2,13 @@ package app.cbill.listeners
 
 import androidx.lifecycle.Observer
 import com.fenlenix.cbillpagopa.ui.fragment.FragmentCbillPagoPaPayment
-import com.fenlenix.design.basewidgets.textinputlayout.BaseTextInputLayoutModel
 
 class PaymentBarCodeObserver(private val fragment: FragmentCbillPagoPaPayment) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         (it as String?)?.let { barcode ->
             if (fragment.viewModel.decodeBarCode(barcode)) {
-                (fragment.viewModel.amount.value as BaseTextInputLayoutModel?)?.validate(true)
-                (fragment.viewModel.identify.value as BaseTextInputLayoutModel?)?.validate(true)
+                fragment.viewModel.amount.value?.validate(true)
+                fragment.viewModel.identify.value?.validate(true)
                 // Fields are validated and the form rechecked only when decodeBarCode reports
                 // success.
                 fragment.viewModel.checkValidity()
