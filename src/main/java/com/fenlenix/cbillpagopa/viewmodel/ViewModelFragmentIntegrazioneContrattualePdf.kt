@@ -200,8 +200,7 @@ class ViewModelFragmentIntegrazioneContrattualePdf @Inject constructor(
                 return@launch
             }
 
-            val customerId2 = sessionManager.customerModel.customerId
-            val result = signatureUseCase.invokeGetIntegrationContractVerify(customerId2, accountId, integrationContractModel!!)
+            val result = signatureUseCase.invokeGetIntegrationContractVerify(sessionManager.customerModel.customerId, accountId, integrationContractModel!!)
             if (result.succeeded) {
                 result as Result.Success
                 _viewState.value = ViewState.Done()
