@@ -34,7 +34,7 @@ class InvestmentsSearchTitlesFilterRadioGroupViewHolder(val binding: ItemInvestm
         item.model.values.entries.forEach { pair ->
             val radioButton: RadioButton = BaseRadioButton(itemView.context)
             radioButton.text = pair.key
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 @Suppress("DEPRECATION")
                 radioButton.setTextAppearance(radioButton.context, R.style.I9)
             } else {

@@ -12,7 +12,7 @@ class TextItemViewHolder(val binding: ItemTextBinding) : BaseViewHolder(binding)
         val item = (item as TextItem)
         binding.viewmodel = item.model
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.itemText.setTextAppearance(
                 when (item.model.style) {
                     TextItemModel.Style.NORMAL -> R.style.P5_Light
