@@ -54,3 +54,8 @@ class JWTInterceptor @Inject constructor(
 
     companion object
 }
+
+/**
+ * The standard Authorization header; the "Bearer " prefix is added by JWTInterceptor.
+ */
+const val BEARER = "Authorization"
