@@ -43,3 +43,11 @@ data class AuthOperationModel(
         resourceId == null && transactionCode == null && mapParameters == null && date == null && type == null
 
 }
+
+/**
+ * True only when all five fields are null.
+ */
+val AuthOperationModel.isEmpty: Boolean
+        get() = resourceId == null && mapParameters == null
+                && date == null && type == null
+                && transactionCode == null
