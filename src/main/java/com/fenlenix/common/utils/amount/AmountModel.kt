@@ -173,3 +173,8 @@ class AmountModel(var value: BigDecimal?, var currency: Currency?) : Serializabl
     }
 
 }
+
+/**
+ * Default fallBackString shown when value or currency is missing.
+ */
+const val NOT_AVAILABLE = "N.D."
