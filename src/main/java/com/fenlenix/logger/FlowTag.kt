@@ -27,3 +27,13 @@ enum class FlowTag {
     TOL_SALE_FLOW,
     TOL_FLOW;
 }
+
+/**
+ * NO_FLOW gives three tabs. Every other tag gives its name in brackets, e.g. "[LOGIN_FLOW]".
+ */
+fun FlowTag.value(): String{
+    return when(this){
+        FlowTag.NO_FLOW -> "\t\t\t"
+        else -> "[" + this.name + "]"
+    }
+}
