@@ -45,3 +45,8 @@ object LoggerSetup {
     }
 
 }
+
+/**
+ * Tag set on Timber by setupTimber.
+ */
+const val TAG_LOGGING = "DemoApp"

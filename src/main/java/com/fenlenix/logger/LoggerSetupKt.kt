@@ -1,8 +1,0 @@
-@file:JvmName("LoggerSetupKt")
-
-package com.fenlenix.logger
-
-/**
- * Tag set on Timber by setupTimber.
- */
-const val TAG_LOGGING = "DemoApp"
