@@ -1,5 +1,3 @@
-@file:JvmName("NavigationExtensionsKt")
-
 package com.fenlenix.homepage.ui.activity
 
 import android.content.Intent
