@@ -4,11 +4,8 @@ import android.view.View
 import com.fenlenix.common.ui.bottomsheet.BaseBottomSheetListAdapter
 import com.fenlenix.common.ui.bottomsheet.BottomSheetElement
 
-class BottomSheetElementClickListener(adapter : BaseBottomSheetListAdapter,
-                                      element : BottomSheetElement) : View.OnClickListener {
-
-    val adapter = adapter
-    val element = element
+class BottomSheetElementClickListener(val adapter : BaseBottomSheetListAdapter,
+                                      val element : BottomSheetElement) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // onClose is invoked before the element's action, so the action runs after the close

@@ -4,9 +4,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fenlenix.common.ui.bottomsheet.BaseBottomSheetBehavior
 
-class BottomSheetToggleClickListener(behavior: BaseBottomSheetBehavior) : View.OnClickListener {
-
-    val behavior = behavior
+class BottomSheetToggleClickListener(val behavior: BaseBottomSheetBehavior) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         behavior.apply {
