@@ -3,11 +3,8 @@ package app.dialog
 import android.view.View
 import com.fenlenix.common.ui.dialog.DialogFullScreen
 
-class ConfirmButtonClickListener(confirmButtonCallback: (dialog: DialogFullScreen) -> Unit, dialog : DialogFullScreen) :
+class ConfirmButtonClickListener(private val confirmButtonCallback: (dialog: DialogFullScreen) -> Unit, private val dialog : DialogFullScreen) :
     View.OnClickListener {
-
-    private val confirmButtonCallback = confirmButtonCallback
-    private val dialog = dialog
 
     /**
      * Nothing is dismissed here. The confirm callback receives the dialog and decides what happens

@@ -2,9 +2,8 @@ package app.dialog
 
 import com.fenlenix.common.ui.dialog.DialogFullScreen
 
-class DialogDismissRunnable(dialog : DialogFullScreen) : Runnable
+class DialogDismissRunnable(private val dialog : DialogFullScreen) : Runnable
 {
-    private val dialog = dialog
 
     // The dialog is checked at run time, not construction. This does nothing if it is null.
     override fun run() {

@@ -3,11 +3,8 @@ package app.dialog
 import android.view.View
 import com.fenlenix.common.ui.dialog.DialogFullScreen
 
-class DialogFullScreenClickListener(callback: (dialog: DialogFullScreen) -> Unit, dialog : DialogFullScreen) :
+class DialogFullScreenClickListener(private val callback: (dialog: DialogFullScreen) -> Unit, private val dialog : DialogFullScreen) :
     View.OnClickListener {
-
-    private val callback = callback
-    private val dialog = dialog
 
     /**
      * The clicked view is ignored. The callback gets the dialog captured at construction.
