@@ -18,9 +18,8 @@ import com.fenlenix.phonetopup.ui.fragment.phonetopup.PhoneTopUpFragment
  * is ignored.
  */
 class PhoneTopUpStateObserver (
-    fragment: PhoneTopUpFragment
+    private val fragment: PhoneTopUpFragment
 ) : Observer<Any?> {
-    private val fragment = fragment
 
     override fun onChanged(tViewState: Any?) {
         with(fragment) {
