@@ -43,13 +43,11 @@ import kotlin.text.Regex
 
 @HiltViewModel
 class FragmentBankTransferDepositTitleViewModel @Inject constructor(
-    bankTransferUseCase: BankTransferUseCase,
-    sessionManager: SessionManager,
+    private var bankTransferUseCase: BankTransferUseCase,
+    private val sessionManager: SessionManager,
     resourceManager: ResourceManager
 ) : BaseDisposableViewModel(bankTransferUseCase, resourceManager) {
 
-    private var bankTransferUseCase = bankTransferUseCase
-    private val sessionManager = sessionManager
     var account: Account? = null
     var recurringMoneyTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer? = null
     var moneyTransferVerify: DataMoneyTransferRequest? = null
