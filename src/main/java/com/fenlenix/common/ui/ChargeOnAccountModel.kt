@@ -6,15 +6,11 @@ import androidx.databinding.Bindable
 import com.fenlenix.ui.BR
 
 class ChargeOnAccountModel(account: ChargeOnAccount,
-                           title:String,
-                           updateAccount:Boolean = false,
+                           var title:String,
+                           var updateAccount:Boolean = false,
                            boolDossierImage: Boolean = false,
                            goToSelectAccount: () -> Unit = {}
 ): BaseObservable() {
-
-    var title = title
-
-    var updateAccount = updateAccount
 
     @get:Bindable
     var account:ChargeOnAccount = account
