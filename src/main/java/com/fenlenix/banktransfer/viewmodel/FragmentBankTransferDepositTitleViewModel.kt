@@ -411,7 +411,6 @@ class FragmentBankTransferDepositTitleViewModel @Inject constructor(
             _viewState.value = ViewState.Loading
             viewModelScope.launch {
                 val accountId = account?.id ?: return@launch
-                val recurringMoneyTransferCreateVerify = recurringMoneyTransferCreateVerify
 
                 val result = bankTransferUseCase.invokeRecurringBankTransferCreateVerify(
                     sessionManager.customerModel.customerId,
