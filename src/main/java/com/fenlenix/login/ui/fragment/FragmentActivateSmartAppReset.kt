@@ -8,8 +8,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import app.login.ui.listeners.ActivateSmartAppResetCloseClickListener
 import app.login.ui.listeners.ActivateSmartAppResetDialClickListener
+import app.login.ui.listeners.ActivateSmartAppResetNavigationObserver
 import app.login.ui.listeners.ActivateSmartAppResetStateObserver
-import app.login.ui.listeners.ActivateSmartAppResetStep2StateObserver
 import com.fenlenix.common.route.common.Destination
 import com.fenlenix.login.databinding.FragmentActivateSmartAppResetBinding
 import com.fenlenix.login.route.FeatureSmartAppRoute
@@ -72,7 +72,7 @@ class FragmentActivateSmartAppReset : Hilt_FragmentActivateSmartAppReset() {
         // Step 2 results arrive on their own LiveData and are handled by a separate observer.
         viewModel.viewStateStep2.observe(
             viewLifecycleOwner,
-            ActivateSmartAppResetStep2StateObserver(this),
+            ActivateSmartAppResetNavigationObserver(this),
         )
 
         binding!!.userCodiceFiscale.addOnTextChangedListener {

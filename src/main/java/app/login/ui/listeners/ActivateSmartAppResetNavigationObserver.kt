@@ -11,7 +11,7 @@ import com.fenlenix.login.ui.fragment.FragmentActivateSmartAppReset
  * Drives the first reset screen from its ViewState: a progress bar while loading, a snackbar on
  * error, and the second reset screen when done.
  */
-class ActivateSmartAppResetStep2StateObserver(val fragment: FragmentActivateSmartAppReset) : Observer<Any?> {
+class ActivateSmartAppResetNavigationObserver(val fragment: FragmentActivateSmartAppReset) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Null matches no branch and is ignored; a non-null value that is not a ViewState throws
         // on this cast.
