@@ -59,6 +59,22 @@ class SwiftTransferJobTest {
     }
 
     @Test
+    fun theTransferScreenTurnsWithBothTabsOpened() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BONIFICO)
+        val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
+        until(bank) { shown<FragmentBankTransfer>(screen) != null }
+        ProgramStart.tap(shown<FragmentMainBankTransfer>(screen)!!.binding!!.tabLayout.getTabAt(1)!!.view)
+        until(bank, 5_000) { shown<FragmentSwiftBankTransfer>(screen) != null }
+
+        // The device turns: the activity and its fragments, the two pages among them, are made again from their state.
+        screen.recreate()
+        val turned = { ProgramStart.screen as ActivityBankTransferMain }
+        until(bank) { turned() !== screen && (shown<FragmentSwiftBankTransfer>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
+        ProgramStart.endCalls()
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+    }
+
+    @Test
     fun sendsDollarsToAnAmericanPayee() {
         val home = ProgramStart.login(bank)
         ProgramStart.menu(home, EnumMenuItem.BONIFICO)

@@ -46,13 +46,17 @@ import java.util.Date
 
 @AndroidEntryPoint
 class FragmentBankTransfer constructor(
-    val repeatMoneyTransferModel: RepeatMoneyTransferModel?,
-    val listener: NavigateFromBankTransferMain,
-    val recurringMoneyTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer?,
-    val isFromRecurringSection: Boolean,
-    val isNewRecurring: Boolean
+    val repeatMoneyTransferModel: RepeatMoneyTransferModel? = null,
+    listener: NavigateFromBankTransferMain? = null,
+    val recurringMoneyTransfer: RecurringMoneyTransferList.RecurringMoneyTransfer? = null,
+    val isFromRecurringSection: Boolean = false,
+    val isNewRecurring: Boolean = false
 
 ) : Hilt_FragmentBankTransfer() {
+
+    // A page that the fragment manager re-creates (rotation, process restore) gets no listener: the
+    // pager's host fragment, which created it with itself as listener, takes its place.
+    val listener: NavigateFromBankTransferMain by lazy { listener ?: requireParentFragment() as NavigateFromBankTransferMain }
 
     override val viewModel: FragmentBankTransferViewModel by viewModels()
     internal var binding: FragmentBankTransferBinding? = null
@@ -260,8 +264,9 @@ class FragmentBankTransfer constructor(
         binding!!.viewmodelDateStartRecurring = viewModel.viewmodelDateStartRecurring;
         binding!!.setRecurring.setOnClickListener(BankTransferRecurringClickListener(this))
 
-        // Editing an existing recurring transfer relabels the continue button as an update save.
-        if (!isNewRecurring && isFromRecurringSection) {
+        // Editing an existing recurring transfer relabels the continue button as an update save. The
+        // view model's flags are read, as they outlive a page that the system re-creates.
+        if (!viewModel.isNewRecurring && viewModel.isFromRecurringSection) {
             binding!!.bankTransferContinue.setText(getString(R.string.operation_bank_transfer_recurring_update_save_button))
         }
 

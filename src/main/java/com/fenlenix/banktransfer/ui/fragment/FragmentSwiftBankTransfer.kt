@@ -38,9 +38,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FragmentSwiftBankTransfer(
-    val listener: NavigateFromBankTransferMain,
-    val repeatMoneyTransferModel: RepeatMoneyTransferModel?
+    listener: NavigateFromBankTransferMain? = null,
+    val repeatMoneyTransferModel: RepeatMoneyTransferModel? = null
 ) : Hilt_FragmentSwiftBankTransfer() {
+
+    // A page that the fragment manager re-creates (rotation, process restore) gets no listener: the
+    // pager's host fragment, which created it with itself as listener, takes its place.
+    val listener: NavigateFromBankTransferMain by lazy { listener ?: requireParentFragment() as NavigateFromBankTransferMain }
 
     var binding: FragmentSwiftBankTransferBinding? = null
     override val viewModel: FragmentSwiftBankTransferViewModel by viewModels()
