@@ -5,12 +5,14 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.BankTransferDesk
+import bankserver.CbillDesk
 import com.fenlenix.banktransfer.TransferScreens.shown
 import com.fenlenix.banktransfer.TransferScreens.until
 import com.fenlenix.banktransfer.ui.ActivityBankTransferMain
 import com.fenlenix.banktransfer.ui.fragment.BankTransferSummaryFragment
 import com.fenlenix.banktransfer.ui.fragment.FragmentBankTransfer
 import com.fenlenix.banktransfer.ui.fragment.FragmentCurrencyChoose
+import com.fenlenix.banktransfer.ui.fragment.FragmentIntegrationContractBankTransfer
 import com.fenlenix.banktransfer.ui.fragment.FragmentMainBankTransfer
 import com.fenlenix.banktransfer.ui.fragment.FragmentNationChoose
 import com.fenlenix.banktransfer.ui.fragment.FragmentResultOperationBankTransfer
@@ -72,6 +74,27 @@ class SwiftTransferJobTest {
         until(bank) { turned() !== screen && (shown<FragmentSwiftBankTransfer>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
         ProgramStart.endCalls()
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+    }
+
+    @Test
+    fun theScreenTurnsOnTheContractIntegration() {
+        val contracts = bank.desk(CbillDesk::class.java).contract("DIVISA", "unsigned")
+        try {
+            ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BONIFICO)
+            val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
+            until(bank) { shown<FragmentBankTransfer>(screen) != null }
+            ProgramStart.tap(shown<FragmentMainBankTransfer>(screen)!!.binding!!.tabLayout.getTabAt(1)!!.view)
+            until(bank, 5_000) { shown<FragmentIntegrationContractBankTransfer>(screen) != null }
+
+            // The device turns while the SWIFT tab shows the contract's integration.
+            screen.recreate()
+            val turned = { ProgramStart.screen as ActivityBankTransferMain }
+            until(bank) { turned() !== screen && (shown<FragmentIntegrationContractBankTransfer>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
+            ProgramStart.endCalls()
+            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        } finally {
+            contracts.contract("DIVISA", "signed")
+        }
     }
 
     @Test

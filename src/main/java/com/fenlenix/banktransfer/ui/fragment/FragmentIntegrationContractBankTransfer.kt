@@ -26,8 +26,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentIntegrationContractBankTransfer(val listener: NavigateFromBankTransferMain) :
+class FragmentIntegrationContractBankTransfer(listener: NavigateFromBankTransferMain? = null) :
     Hilt_FragmentIntegrationContractBankTransfer() {
+
+    // A page that the fragment manager re-creates (rotation, process restore) gets no listener: the
+    // pager's host fragment, which created it with itself as listener, takes its place.
+    val listener: NavigateFromBankTransferMain by lazy { listener ?: requireParentFragment() as NavigateFromBankTransferMain }
 
     var binding: FragmentIntegrationContractBankTransferBinding? = null
 
