@@ -116,8 +116,8 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
                     bundle
                 )
             } else{
-                // The adapter gets no prepare data and swift = false, so it holds one page. For a
-                // non-divisa or missing account that page is FragmentBankTransfer.
+                // The adapter gets no prepare data and swift = false, so it holds one page. As
+                // isFromRecurring is set, that page is FragmentBankTransfer for any account.
                 binding!!.pager.adapter =
                     BankTransferAdapter(this@FragmentMainBankTransfer,
                         viewModel.account,
@@ -259,12 +259,12 @@ class FragmentMainBankTransfer: Hilt_FragmentMainBankTransfer(), NavigateFromBan
             // Two pages only when swift is set and the account is missing or not isDivisa;
             // otherwise one. With swift = true and isDivisa = false, page 0 is the standard
             // transfer and page 1 the swift or integration page. With isDivisa = true, the single
-            // page 0 falls to the else branch in createFragment.
+            // page 0 falls to the else branch in createFragment, unless isFromRecurring.
             return if (swift && (account == null || !account.isDivisa)) 2 else 1
         }
 
         override fun createFragment(position: Int): Fragment {
-            return if (position == 0 && (account == null || !account.isDivisa)) {
+            return if (position == 0 && (account == null || !account.isDivisa || isFromRecurring)) {
                 FragmentBankTransfer.createInstance(
                     fragment,
                     account,
