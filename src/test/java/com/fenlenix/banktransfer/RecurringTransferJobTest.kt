@@ -80,6 +80,25 @@ class RecurringTransferJobTest {
     }
 
     @Test
+    fun theDetailClosesWhenTheScreenTurns() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BONIFICI_RICORRENTI)
+        val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
+        val list = { shown<FragmentRecurringBankTransfer>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "listRecurring")) }
+        until(bank) { list()?.let { it.childCount > 0 && !rows(it)[0].startsWith("skeleton") } == true }
+        ProgramStart.tap(list()!!.getChildAt(0))
+        until(bank, 3_000) { shown<FragmentRecurringBankTransferDetail>(screen) != null }
+
+        // The device turns while the detail shows: the sheet, re-created without its transfer, goes; the list stays.
+        screen.recreate()
+        val turned = { ProgramStart.screen as ActivityBankTransferMain }
+        until(bank) { turned() !== screen && shown<FragmentRecurringBankTransfer>(turned()) != null }
+        ProgramStart.settle(1_000) { false }
+        ProgramStart.endCalls()
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(ProgramStart.describe(turned()), TransferScreens.all(turned().supportFragmentManager).none { it is FragmentRecurringBankTransferDetail })
+    }
+
+    @Test
     fun listsShowsRemovesAndCreatesRecurringTransfers() {
         val home = ProgramStart.login(bank)
         ProgramStart.menu(home, EnumMenuItem.BONIFICI_RICORRENTI)

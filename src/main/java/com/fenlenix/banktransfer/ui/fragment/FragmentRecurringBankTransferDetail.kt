@@ -18,7 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Bottom sheet showing one recurring transfer. The remove and update rows call the two constructor
- * callbacks and close the sheet.
+ * callbacks and close the sheet. Re-created by the system (rotation, process restore), it has
+ * neither the transfer nor the callbacks, and closes at once.
  */
 @AndroidEntryPoint
 class FragmentRecurringBankTransferDetail(
@@ -27,6 +28,8 @@ class FragmentRecurringBankTransferDetail(
     val openUpdate: () -> Unit,
     val removeRecurring: () -> Unit
 ) : Hilt_FragmentRecurringBankTransferDetail() {
+
+    constructor() : this(RecurringMoneyTransferList.RecurringMoneyTransfer(), Account(), {}, {})
 
     private var _binding: FragmentRecurringBankTransferDetailBinding? = null
     /**
@@ -38,6 +41,12 @@ class FragmentRecurringBankTransferDetail(
     val viewModel: EmptyViewModel by viewModels()
 
     override val layout: Int get() = R.layout.fragment_recurring_bank_transfer_detail
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Saved state means the system re-created the sheet through the no-argument constructor.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
