@@ -1112,11 +1112,11 @@ public class T4ID {
 
 		byte[] computedHash = new byte[sha256HashLen];
 		// The hash covers the clear version byte and certificate id, then plainData from the uTID
-		// through the text. In the 5/10 example that is 21 bytes, then 32 + 1 + 5 + 1 + 10 = 49
-		// bytes starting at offset 32. Any change to the layout has to keep this range in step
-		// with the offsets above.
+		// through the text (to the end of plainData when the text length byte is 255). In the 5/10
+		// example that is 21 bytes, then 32 + 1 + 5 + 1 + 10 = 49 bytes starting at offset 32. Any
+		// change to the layout has to keep this range in step with the offsets above.
 		sha256Digest.update(payload, 0, CERTIFICATE_ID_LEN + 1);
-		sha256Digest.update(plainData, pUTID, lUTID + 1 + lAppName + 1 + lTextMessage);
+		sha256Digest.update(plainData, pUTID, lUTID + 1 + lAppName + 1 + (lTextMessage == 255 ? plainData.length - pTextMessage : lTextMessage));
 		sha256Digest.doFinal(computedHash, 0);
 
 		String sComputedHash = ByteUtils.byteToHex(computedHash, false);
