@@ -131,10 +131,9 @@ class CardActivationViewModel @Inject constructor(
 
             when (result) {
                 is Result.Success -> {
+                    cardActivationPrepareModel = result.data
                     _viewState.value = ViewState.Done()
                     _prepareEventHandler.setValue(Event(PrepareEventType.Success))
-
-                    cardActivationPrepareModel = result.data
                 }
                 is Result.Error -> _prepareEventHandler.setValue(
                     Event(PrepareEventType.Error(extractMessageFromException(result)))
