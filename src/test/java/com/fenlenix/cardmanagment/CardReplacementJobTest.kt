@@ -5,6 +5,7 @@ import bankserver.CardDesk
 import com.fenlenix.cardmanagment.ui.CardManagementActivity
 import com.fenlenix.cardmanagment.ui.fragment.CardOperationResultFragment
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
@@ -74,5 +75,28 @@ class CardReplacementJobTest {
         // issued today, valid four years from this month, not yet activated
         assertEquals(listOf(LocalDate.now(), YearMonth.now().plusYears(4).format(DateTimeFormatter.ofPattern("MM/yyyy")), null),
             listOf(card.issued, card.expiry, card.activated))
+    }
+
+    /** A card that the bank offers no reasons to replace (still to be activated): the replacement closes, back home. */
+    @Test
+    fun endsTheReplacementForACardWithoutReasons() {
+        val card = bank.desk(CardDesk::class.java).card("DC0001")
+        val status = card.status
+        card.status = "TA"
+        try {
+            val activity = ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.SOSTITUISCI_CARTA) as CardManagementActivity
+            val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/bancomatReplacement"
+            ProgramStart.settle(10_000) { bank.calls().contains("GET $path/prepare -> 200") }
+            ProgramStart.settle(5_000) { activity.isFinishing }
+            ProgramStart.follow(ProgramStart.activities, 5_000)
+            val screen = ProgramStart.describe(ProgramStart.screen)
+            println(screen + bank.calls().joinToString("\n"))
+
+            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+            assertTrue(screen, activity.isFinishing)
+            assertTrue(screen, ProgramStart.screen is ActivityHomeMain)
+        } finally {
+            card.status = status
+        }
     }
 }

@@ -182,14 +182,16 @@ class CardReplacementViewModel @Inject constructor(
                     mutableIban.value = model.iban
                     mutableCausalList.value = model.causalList
                     // Done and the Success prepare event are posted only when at least one causal
-                    // exists. With an empty list the view state keeps the Loading set at the
-                    // start, while card number, IBAN and shipping address are still filled.
+                    // exists. An empty list is reported as a prepare error with no message, while
+                    // card number, IBAN and shipping address are still filled.
                     if (!mutableCausalList.value.isNullOrEmpty()) {
                         // The first causal is preselected so the verify requests carry a causal
                         // without the user choosing one.
                         mutableCausalSelected.value = mutableCausalList.value?.get(0)
                         _viewState.value = ViewState.Done()
                         _prepareEventHandler.value = Event(PrepareEventType.Success)
+                    } else {
+                        _prepareEventHandler.value = Event(PrepareEventType.Error())
                     }
                     mutableShippingAddress.value = model.shippingAddress
                 }
