@@ -3,6 +3,7 @@ package app.menu.listeners
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenlenix.design.animation.AnimatorsUtils
+import com.fenlenix.design.animation.DURATION_IN_MILLISECOND_ANIMATIONS
 import com.fenlenix.homepage.R
 import com.fenlenix.homepage.extensions.onlyVisible
 import com.fenlenix.homepage.model.MenuElement
@@ -27,17 +28,17 @@ class MenuExpandClickListener(
                     status.description.orEmpty()
                 )
             } else {
-                // Collapsing animates the container to zero height. The open flag is cleared only
-                // when the height already reads 0 at this point.
+                // Collapsing animates the container to zero height. The open flag is cleared once
+                // that animation has run, so the next tap expands again.
                 if (holder.binding.subMenuOpened == true) {
                     holder.binding.iconRotation = 0
                     AnimatorsUtils.resizeHeightAnimation(
                         view = holder.binding.sublistContainer,
                         toHeight = 0
                     )
-                    if (holder.binding.sublistContainer.height == 0) {
-                        holder.binding.subMenuOpened = false
-                    }
+                    holder.binding.sublistContainer.postDelayed(
+                        { holder.binding.subMenuOpened = false }, DURATION_IN_MILLISECOND_ANIMATIONS
+                    )
 
                 } else {
                     holder.binding.subMenuOpened = !holder.binding.subMenuOpened!!

@@ -1,14 +1,18 @@
 package com.fenlenix.homepage
 
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bankserver.BankServer
 import bankserver.CardDesk
 import com.fenlenix.common.model.Account
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.homepage.extensions.onlyVisible
 import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
 import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
 import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment
+import com.fenlenix.homepage.ui.menufragment.adapter.MainMenuListAdapter
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import org.junit.After
@@ -104,5 +108,21 @@ class CardRequestJobTest {
         } finally {
             bank.productCode(bank.accounts()[1].iban, "0600")
         }
+    }
+
+    @Test
+    fun aMenuRowOpensAgainAfterItIsClosed() {
+        val home = ProgramStart.login(bank)
+        ProgramStart.tap(ProgramStart.view(home, "navigation_menu"))
+        ProgramStart.settle(5_000) { runCatching { (ProgramStart.view(home, "recyclerAltroFragment") as RecyclerView).adapter != null }.getOrDefault(false) }
+        val rows = ProgramStart.view(home, "recyclerAltroFragment") as RecyclerView
+        val at = (rows.adapter as MainMenuListAdapter).currentList.indexOfFirst { !it.status.isDisabled() && it.subMenu.onlyVisible().isNotEmpty() }
+        val row = ProgramStart.holder(rows, at, "a menu row with entries") as MainMenuListAdapter.BindingViewHolder
+        // open, close, open again
+        repeat(3) { ProgramStart.tap(row.binding.mainLabel) }
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(true, row.binding.subMenuOpened)
+        assertEquals(View.VISIBLE, row.binding.sublistContainer.visibility)
     }
 }
