@@ -3,6 +3,7 @@ package com.fenlenix.homepage
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import bankserver.CardDesk
+import com.fenlenix.common.model.Massimali
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.homepage.ui.fragment.ChangePocketAccountCeilingsFragment
 import com.fenlenix.homepage.ui.fragment.ContiFragment
@@ -11,6 +12,8 @@ import com.fenlenix.zalvilin.ProgramStart.find
 import com.fenlenix.zalvilin.ProgramStart.fragment
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.google.android.material.slider.Slider
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -94,5 +97,11 @@ class PocketAccountCeilingsJobTest {
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),
             bank.calls().map { it.replace(id, "{id}") }.filter { "pocketAccountLimitsManagement/" in it || "/auth/security/{id}/verify" in it })
+    }
+
+    @Test
+    fun theCeilingsPassedToThePageCanBeSaved() {
+        // The accounts tab hands its Massimali to the ceilings page as a Serializable argument.
+        ObjectOutputStream(ByteArrayOutputStream()).use { it.writeObject(Massimali()) }
     }
 }

@@ -1,5 +1,7 @@
 package com.fenlenix.common.model
 
+import java.io.Serializable
+
 /**
  * Label is a mutable list. Data-class equality compares its contents, so changing it after storing
  * in a set breaks lookups.
@@ -7,4 +9,4 @@ package com.fenlenix.common.model
 data class Limit(
     var label: ArrayList<String>,
     var value: String?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.fenlenix.common.model
 
 import com.fenlenix.common.utils.amount.AmountModel
+import java.io.Serializable
 
 /**
  * Both fields are mutable, so equals and hashCode follow their current values.
@@ -8,4 +9,4 @@ import com.fenlenix.common.utils.amount.AmountModel
 data class MonthlyLimit(
 	var monthlyLimits: ArrayList<Limit>,
 	var selectedMonthlyLimitValue: AmountModel
-)
+) : Serializable
