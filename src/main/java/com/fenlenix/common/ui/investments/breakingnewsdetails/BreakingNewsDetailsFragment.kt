@@ -12,12 +12,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shown as a dialog through open(); the news item and callback arrive as constructor properties,
- * not through arguments.
+ * not through arguments. A dialog the system re-creates has neither, so it closes itself.
  */
 @AndroidEntryPoint
 class BreakingNewsDetailsFragment(
-    val news: News,
-    private val onNewsDetailsReceived: (News?) -> Unit,
+    val news: News? = null,
+    private val onNewsDetailsReceived: ((News?) -> Unit)? = null,
 ) : Hilt_BreakingNewsDetailsFragment() {
     lateinit var binding: FragmentBreakingNewsDetailsBinding
     val viewModel: BreakingNewsDetailsViewModel by viewModels()
@@ -27,6 +27,7 @@ class BreakingNewsDetailsFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (news == null) return dismissAllowingStateLoss()
         // The cast must match the binding generated for fragment_breaking_news_details.
         binding = bindingContained as FragmentBreakingNewsDetailsBinding
 
@@ -35,7 +36,7 @@ class BreakingNewsDetailsFragment(
         binding.viewModel = viewModel
         viewModel.setNews(news)
         // Hands the loaded details back to the caller
-        viewModel.breakingNewsDetailsResponse.observe(viewLifecycleOwner) { onNewsDetailsReceived(it) }
+        viewModel.breakingNewsDetailsResponse.observe(viewLifecycleOwner) { onNewsDetailsReceived?.invoke(it) }
     }
 
     companion object {
