@@ -19,7 +19,7 @@ class LandingStateObserver(val details: CampaignLandingDetails) : Observer<ViewS
             }
             is ViewState.Done -> {
                 // Done must carry a RouteModel, or the cast throws.
-                details.listener.onCtaClicked(state.model as RouteModel)
+                details.listener?.onCtaClicked(state.model as RouteModel)
                 details.dismiss()
             }
             else -> details.dismiss()

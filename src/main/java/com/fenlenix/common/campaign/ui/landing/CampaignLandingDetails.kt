@@ -18,10 +18,11 @@ import javax.inject.Inject
 
 /**
  * Bottom sheet for one campaign payload; it reports its own stop to the listener given in the
- * constructor.
+ * constructor. A sheet the system re-creates has no listener and closes itself, as the activity
+ * opens its own again.
  */
 @AndroidEntryPoint
-class CampaignLandingDetails(val listener: BottomSheetLifeCycleListener) :
+class CampaignLandingDetails(val listener: BottomSheetLifeCycleListener? = null) :
     Hilt_CampaignLandingDetails() {
 
     @Inject
@@ -67,12 +68,13 @@ class CampaignLandingDetails(val listener: BottomSheetLifeCycleListener) :
      */
     override fun onStop() {
         super.onStop()
-        listener.onDismissBottomSheet()
+        listener?.onDismissBottomSheet()
     }
 
     @SuppressLint("SuspiciousIndentation")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (listener == null) return dismissAllowingStateLoss()
         binding = bindingContained as FragmentCampaignLandingDetailsBinding
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
