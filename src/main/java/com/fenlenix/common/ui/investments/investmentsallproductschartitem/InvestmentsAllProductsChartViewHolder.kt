@@ -14,15 +14,11 @@ class InvestmentsAllProductsChartViewHolder(private val binding: ItemInvestments
         const val defaultValue = 0
     }
 
-    private var boundFlag: Boolean = false
-
     @SuppressLint("ClickableViewAccessibility")
     override fun bind(item: BaseItem) {
         item as InvestmentsAllProductsChartItem
-        // Setup runs only once per holder. Later bind calls with another item leave the first
-        // model and chart in place.
-        if (!boundFlag) {
-            boundFlag = true
+        // Setup runs once per model: a bind with another item's model sets up the chart again.
+        if (binding.viewModel !== item.model) {
             binding.viewModel = item.model
             binding.pieChart.setupInvestmentsSettings()
             binding.pieChart.setInvestmentsProductsData(item.model.chartData, ContextCompat.getColor(itemView.context, R.color.on_background_tertiary_empty_piechart))
