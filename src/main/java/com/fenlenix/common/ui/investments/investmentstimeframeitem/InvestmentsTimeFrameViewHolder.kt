@@ -13,13 +13,10 @@ class InvestmentsTimeFrameViewHolder(view: ItemInvestmentsTimeFrameBinding) :
     }
 
     private val binding = view
-    private var bound = false
     override fun bind(item: BaseItem) {
         item as InvestmentsTimeFrameItem
-        // Only the first bind sets the model and listener; later binds, even with another item,
-        // keep the first item's model.
-        if (!bound) {
-            bound = true
+        // The model and listener are set again whenever the holder gets another item's model.
+        if (binding.viewModel !== item.model) {
             binding.viewModel = item.model
             binding.radioGroupTimeFrame.setOnCheckedChangeListener(
                 TimeFrameSelectListener(
