@@ -92,8 +92,9 @@ class InvestmentsSearchTitlesFilterSelectorViewHolder(val binding: ItemInvestmen
                     selectedIndex = binding.radioGroupType[binding.radioGroupType.childCount - 1].id
             }
         }
-        // Checking before the new listener is attached keeps this preselection out of this bind's
-        // onClick.
+        // The previous item's listener is dropped and the new one attached only after the check,
+        // so this preselection reaches no item's onClick.
+        binding.radioGroupType.setOnCheckedChangeListener(null)
         binding.radioGroupType.check(selectedIndex)
         binding.radioGroupType.setOnCheckedChangeListener(SearchTitlesFilterSelectorListener(item))
     }

@@ -54,6 +54,8 @@ class InvestmentsSearchTitlesFilterRadioGroupViewHolder(val binding: ItemInvestm
                 checkedViewId = radioGroup[radioGroup.childCount - 1].id
             }
         }
+        // The previous item's listener must not hear this preselection.
+        radioGroup.setOnCheckedChangeListener(null)
         radioGroup.check(checkedViewId)
         // clearCheck reports id -1, which finds no button, so a reset sends no onClick.
         radioGroup.setOnCheckedChangeListener(SearchTitlesFilterRadioGroupListener(baseItem))

@@ -53,6 +53,8 @@ internal class InvestmentsSearchTitlesFilterRadioGroupWithInputViewHolder(val bi
                     }
                 }
             }
+            // The previous item's listener must not hear this preselection.
+            binding.radioGroupType.setOnCheckedChangeListener(null)
             binding.radioGroupType.check(checkRadioId)
             binding.radioGroupType.setOnCheckedChangeListener(SearchTitlesFilterRadioGroupWithInputListener(item))
         }
