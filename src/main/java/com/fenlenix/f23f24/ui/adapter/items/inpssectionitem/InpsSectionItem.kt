@@ -20,6 +20,8 @@ class InpsSectionItem(override val model: InpsSectionItemModel) : BaseSectionIte
         return (
             model.officeCode.value == other.model.officeCode.value &&
                 model.descriptionCode.value == other.model.descriptionCode.value &&
+                model.periodFrom.date == other.model.periodFrom.date &&
+                model.periodTo.date == other.model.periodTo.date &&
                 model.inpsCode.value == other.model.inpsCode.value &&
                 model.year.value == other.model.year.value &&
                 model.debitAmount.value == other.model.debitAmount.value &&
