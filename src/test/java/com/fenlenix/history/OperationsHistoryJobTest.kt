@@ -10,10 +10,14 @@ import bankserver.BankServer
 import bankserver.OperationsHistoryDesk
 import com.fenlenix.banktransfer.TransferScreens.shown
 import com.fenlenix.banktransfer.TransferScreens.until
+import com.fenlenix.common.model.Account
 import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.common.utils.amount.AmountModel
+import com.fenlenix.history.model.HistoryBillModel
 import com.fenlenix.history.ui.HistoryActivity
 import com.fenlenix.history.ui.fragment.CancelMoneyTransferResultFragment
+import com.fenlenix.history.ui.fragment.HistoryDetailBillTransferFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
 import com.fenlenix.history.ui.fragment.HistoryFilterFragment
 import com.fenlenix.history.ui.fragment.HistoryPageFragment
@@ -27,6 +31,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
  * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card; another's
- * detail repeated, which fills the transfer form.
+ * detail repeated, which fills the transfer form; a bill's detail open as the device turns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -178,5 +183,27 @@ class OperationsHistoryJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(shown, amount().matches(Regex("50[.,]00")))
         assertFalse(shown, shown.contains(form.getString(com.fenlenix.banktransfer.R.string.bank_transfer_amount_format_error)))
+    }
+
+    @Test
+    fun aBillDetailOpenWhenTheDeviceTurns() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
+        val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
+        // A paid bill's detail, as the bills' history opens it.
+        val bill = HistoryBillModel("B0001", "123456", AmountModel("45.60", "EUR"), "${day(-3).format(DATE)} 10:15",
+            "Acqua Bene SpA", null, null, null, "Q0001", "Bollettino", "001", "Acqua", "BOLBIANC")
+        HistoryDetailBillTransferFragment.open(screen, bill, Account()) { _, _, _ -> }
+        until(bank, 3_000) { shown<HistoryDetailBillTransferFragment>(screen) != null }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        screen.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as HistoryActivity
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== screen && !turned.isFinishing)
+        // The detail lost its bill with the old activity: it closes, and the history shows again.
+        assertNull(shown<HistoryDetailBillTransferFragment>(turned))
     }
 }

@@ -36,6 +36,9 @@ class HistoryDetailBillTransferFragment(
     val openBill: (destination: Destination, account: Account, repeatBillData: RepeatBillData) -> Unit
 ) : Hilt_HistoryDetailBillTransferFragment() {
 
+    // For the fragment manager, which re-creates the dialog without its constructor state: it then closes (onCreate).
+    constructor() : this(HistoryBillModel(null, null, null, null, null, null, null, null, null, null, null, null, null), Account(), { _, _, _ -> })
+
     override val layout: Int = R.layout.fragment_history_detail_bill
 
     val viewModel: HistoryDetailPostalBillViewModel by viewModels()
@@ -62,6 +65,12 @@ class HistoryDetailBillTransferFragment(
             fragment.arguments = Bundle()
             fragment.show(activity.supportFragmentManager, "HistoryDetailBillTransferFragment")
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): model, account and callback were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
