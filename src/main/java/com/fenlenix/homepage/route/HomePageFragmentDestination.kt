@@ -35,7 +35,8 @@ enum class HomePageFragmentDestination(
             return values().firstOrNull { it.name == value } ?: DEFAULT
         }
 
-        // The selected product id is stored on the resolved entry, DEFAULT included.
+        // The selected product id is stored on the resolved entry, DEFAULT included, until the
+        // accounts or cards page that reads it clears it.
         fun fromString(value: Int?, selectedProductId: String?): HomePageFragmentDestination {
             // Entries are matched in declaration order and the first match wins. A null or
             // unmatched id gives DEFAULT.

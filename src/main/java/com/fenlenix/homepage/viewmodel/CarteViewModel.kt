@@ -133,6 +133,8 @@ class CarteViewModel @Inject constructor(
                     .takeIf { it > -1 } ?: currentPagePosition
             currentPagePosition = indexFound
             mutableCurrentPage.value = listPages[indexFound]
+            // Taken off the shared entry, so a later navigation to it without a product keeps the page.
+            (navigationPending?.peekContent() as? HomePageFragmentDestination)?.selectedProductId = ""
             // Consumed once, so a later initPage does not jump to the same card again.
             navigationPending = null
         }

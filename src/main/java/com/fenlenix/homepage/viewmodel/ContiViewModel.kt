@@ -125,6 +125,8 @@ class ContiViewModel @Inject constructor(
         navigationPending?.let { event ->
             val navToId: String? =
                 (event.peekContent() as? HomePageFragmentDestination)?.selectedProductId
+            // Taken off the shared entry, so a later navigation to it without a product keeps the page.
+            (event.peekContent() as? HomePageFragmentDestination)?.selectedProductId = ""
             // indexOfFirst gives -1 when no account number matches the destination's product id,
             // and the current position is then kept.
             val selectedPagePosition = this.accountList.indexOfFirst { account ->
