@@ -25,7 +25,7 @@ class CardCarteListViewHolder(val view: LayoutWidgetCardCarteBinding, private va
 
 
     /**
-     * Never reset, so later binds, even with a different item, leave the carousel as first built.
+     * Never reset, so later binds keep the carousel's setup and only show their item's cards.
      */
     var justLoaded = false
     lateinit var layoutManager: LinearLayoutManager
@@ -75,6 +75,8 @@ class CardCarteListViewHolder(val view: LayoutWidgetCardCarteBinding, private va
             // Snap changes go to the listener of the item bound first.
             binding.recycler.attachSnapHelperWithListener(snapHelper,
                 onSnapPositionChangeListener = itemModel.listener)
+        } else {
+            adapter.submitList(CartePageUtil.createCardCarteItemList(item.model).toMutableList())
         }
     }
 
