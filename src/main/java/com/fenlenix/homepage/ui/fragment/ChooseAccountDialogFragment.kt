@@ -163,7 +163,8 @@ class ChooseAccountDialogFragment : Hilt_ChooseAccountDialogFragment() {
                     )
                 )
                 viewState.observe(activity, ActivityStateObserver(activity))
-                callSaldiAggregata(filter = ChooseAccountViewModel.Filter.EXCLUDE_DEPOSIT_ACCOUNTS)
+                callSaldiAggregata(filter = if (avoidDepositAccounts) ChooseAccountViewModel.Filter.EXCLUDE_DEPOSIT_ACCOUNTS
+                    else ChooseAccountViewModel.Filter.NO_FILTER)
             }
         }
     }
