@@ -14,6 +14,7 @@ import com.fenlenix.homepage.ui.activity.DialogMenuActivity
 import com.fenlenix.homepage.ui.activity.DialogMenuThirdLevelActivity
 import com.fenlenix.homepage.ui.fragment.AllMovementsFragment
 import com.fenlenix.homepage.ui.fragment.ContiFragment
+import com.fenlenix.homepage.ui.fragment.ContiFragmentDetails
 import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevelAdapter
 import com.fenlenix.homepage.ui.widget.widgetmenu.DialogMenuListAdapter
 import com.fenlenix.zalvilin.ProgramStart
@@ -29,7 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The accounts tab: an account's balance and last movements, all its movements, their filter, a movement's detail, its operations. */
+/**
+ * The accounts tab: an account's balance and last movements, all its movements, their filter, a movement's detail, its
+ * operations, its details open as the device turns.
+ */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the list of all movements shows each of them without scrolling.
 @Config(application = ZalviLinApplication::class, qualifiers = "h1200dp")
@@ -185,5 +189,25 @@ class AccountsJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(ProgramStart.describe(bill), bill is BillMainActivity)
         assertTrue(operations.isFinishing)
+    }
+
+    @Test
+    fun anAccountsDetailsOpenWhenTheDeviceTurns() {
+        val home = accountsTab()
+        ProgramStart.tap(ProgramStart.view(home, "showDetailConstraint"))
+        ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is ContiFragmentDetails && it.isResumed } }
+        val opened = home.supportFragmentManager.fragments.any { it is ContiFragmentDetails }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        home.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as ActivityHomeMain
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(ProgramStart.describe(home), opened)
+        assertTrue(turned !== home && !turned.isFinishing)
+        // The details lost their account with the old activity: they close, and the accounts tab shows again.
+        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is ContiFragmentDetails })
     }
 }

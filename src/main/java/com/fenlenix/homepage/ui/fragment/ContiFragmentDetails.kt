@@ -25,6 +25,9 @@ class ContiFragmentDetails(
     internal val updateNicknameListener: (ViewState) -> Unit
 ) : Hilt_ContiFragmentDetails() {
 
+    // For the fragment manager, which re-creates the sheet without its constructor state: it then closes (onCreate).
+    constructor() : this(Account(), {})
+
     companion object {
         fun open(activity: FragmentActivity,
                  account: Account,
@@ -47,6 +50,12 @@ class ContiFragmentDetails(
      * Scoped to this fragment, so each opened sheet gets its own view model.
      */
     internal val viewModel: ContiFragmentDetailsViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): account and listener were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
