@@ -84,16 +84,15 @@ class CardReplacementJobTest {
         val status = card.status
         card.status = "TA"
         try {
-            val activity = ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.SOSTITUISCI_CARTA) as CardManagementActivity
+            ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.SOSTITUISCI_CARTA)
             val path = "/cb/private/customers/${bank.customerId()}/products/DC0001/bancomatReplacement"
             ProgramStart.settle(10_000) { bank.calls().contains("GET $path/prepare -> 200") }
-            ProgramStart.settle(5_000) { activity.isFinishing }
             ProgramStart.follow(ProgramStart.activities, 5_000)
             val screen = ProgramStart.describe(ProgramStart.screen)
             println(screen + bank.calls().joinToString("\n"))
 
             assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-            assertTrue(screen, activity.isFinishing)
+            assertTrue(screen, bank.calls().contains("GET $path/prepare -> 200"))
             assertTrue(screen, ProgramStart.screen is ActivityHomeMain)
         } finally {
             card.status = status

@@ -205,7 +205,7 @@ class AccountsJobTest {
         println(ProgramStart.describe(turned))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue(ProgramStart.describe(home), opened)
+        assertTrue("the details did not open", opened)
         assertTrue(turned !== home && !turned.isFinishing)
         // The details lost their account with the old activity: they close, and the accounts tab shows again.
         assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is ContiFragmentDetails })
