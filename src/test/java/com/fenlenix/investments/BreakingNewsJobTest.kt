@@ -1,6 +1,7 @@
 package com.fenlenix.investments
 
 import bankserver.BankServer
+import com.fenlenix.common.ui.investments.breakingnewsdetails.BreakingNewsDetailsFragment
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.investments.ui.activity.BreakingNewsMainActivity
 import com.fenlenix.zalvilin.ProgramStart
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The breaking news from the menu: the agency's news, newest first, and the text of one of them. */
+/** The breaking news from the menu: the agency's news, newest first, and the text of one of them, as the device turns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class BreakingNewsJobTest {
@@ -61,5 +62,13 @@ class BreakingNewsJobTest {
         assertEquals(listOf("GET ${customer}radiocor/news/prepare -> 200", "GET ${customer}radiocor/dividends/prepare -> 200",
             "GET ${customer}radiocor/news/retrieve -> 200"),
             bank.calls().filter { "radiocor" in it })
+
+        // The device turns while the news shows: the dialog, re-created without its news, closes; the list stays.
+        news.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== news && turned is BreakingNewsMainActivity)
+        assertTrue((turned as BreakingNewsMainActivity).supportFragmentManager.fragments.none { it is BreakingNewsDetailsFragment })
     }
 }
