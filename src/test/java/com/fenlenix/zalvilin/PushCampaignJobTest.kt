@@ -4,6 +4,7 @@ import android.webkit.WebView
 import bankserver.BankServer
 import bankserver.CampaignDesk
 import com.fenlenix.common.campaign.ui.landing.CampaignLandingActivity
+import com.fenlenix.common.campaign.ui.landing.CampaignLandingDetails
 import com.fenlenix.common.ui.WebViewActivity
 import com.fenlenix.zalvilin.application.ZalviLinApplication
 import com.fenlenix.zalvilin.application.pushnotification.FcmService
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A campaign's push message reaching the logged-in customer: its landing, then its call to action's page. */
+/** A campaign's push message reaching the logged-in customer: its landing, then its call to action's page;
+ * the landing as the device turns. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class PushCampaignJobTest {
@@ -67,5 +69,27 @@ class PushCampaignJobTest {
             desk.outcomes().filter { it.campaignCode == campaign.code })
         val web = ProgramStart.view(page, "webviewBanca") as WebView
         assertEquals(CampaignDesk.page(bank, campaign.code), shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun theLandingTurnsWithTheDevice() {
+        val desk = bank.desk(CampaignDesk::class.java)!!
+        val campaign = desk.campaigns().first { it.position == "PUSH" }
+        ProgramStart.login(bank)
+        val service = Robolectric.buildService(FcmService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(desk.push(bank, campaign.code, "MSG-0002")))
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val landing = ProgramStart.screen as? CampaignLandingActivity ?: throw AssertionError(ProgramStart.describe(ProgramStart.screen))
+        ProgramStart.settle(2_000) { desk.read("MSG-0002") }
+
+        // The device turns: the sheet that Android re-creates has no listener and goes; the landing opens its own.
+        landing.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as CampaignLandingActivity
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== landing)
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is CampaignLandingDetails })
     }
 }
