@@ -60,38 +60,30 @@ class SwiftTransferJobTest {
         ProgramStart.settle(500) { false }
     }
 
-    @Test
-    fun theTransferScreenTurnsWithBothTabsOpened() {
+    /** Opens the transfer on the SWIFT tab until its page [T] shows, then the device turns: no crash, the pages come back. */
+    private inline fun <reified T> turnsOnTheSwiftTab() {
         ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BONIFICO)
         val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
         until(bank) { shown<FragmentBankTransfer>(screen) != null }
         ProgramStart.tap(shown<FragmentMainBankTransfer>(screen)!!.binding!!.tabLayout.getTabAt(1)!!.view)
-        until(bank, 5_000) { shown<FragmentSwiftBankTransfer>(screen) != null }
+        until(bank, 5_000) { shown<T>(screen) != null }
 
         // The device turns: the activity and its fragments, the two pages among them, are made again from their state.
         screen.recreate()
         val turned = { ProgramStart.screen as ActivityBankTransferMain }
-        until(bank) { turned() !== screen && (shown<FragmentSwiftBankTransfer>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
+        until(bank) { turned() !== screen && (shown<T>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
         ProgramStart.endCalls()
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
     }
 
     @Test
+    fun theTransferScreenTurnsWithBothTabsOpened() = turnsOnTheSwiftTab<FragmentSwiftBankTransfer>()
+
+    @Test
     fun theScreenTurnsOnTheContractIntegration() {
         val contracts = bank.desk(CbillDesk::class.java).contract("DIVISA", "unsigned")
         try {
-            ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.BONIFICO)
-            val screen = ProgramStart.chooseAccount() as ActivityBankTransferMain
-            until(bank) { shown<FragmentBankTransfer>(screen) != null }
-            ProgramStart.tap(shown<FragmentMainBankTransfer>(screen)!!.binding!!.tabLayout.getTabAt(1)!!.view)
-            until(bank, 5_000) { shown<FragmentIntegrationContractBankTransfer>(screen) != null }
-
-            // The device turns while the SWIFT tab shows the contract's integration.
-            screen.recreate()
-            val turned = { ProgramStart.screen as ActivityBankTransferMain }
-            until(bank) { turned() !== screen && (shown<FragmentIntegrationContractBankTransfer>(turned()) != null || shown<FragmentBankTransfer>(turned()) != null) }
-            ProgramStart.endCalls()
-            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+            turnsOnTheSwiftTab<FragmentIntegrationContractBankTransfer>()
         } finally {
             contracts.contract("DIVISA", "signed")
         }

@@ -41,18 +41,22 @@ class PushCampaignJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
+    /** Logs in, then the bank's messaging delivers the campaign's push [messageId]; returns the landing it opens. */
+    private fun landing(desk: CampaignDesk, campaign: CampaignDesk.Campaign, messageId: String): CampaignLandingActivity {
+        ProgramStart.login(bank)
+        val service = Robolectric.buildService(FcmService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(desk.push(bank, campaign.code, messageId)))
+        ProgramStart.follow(ProgramStart.activities, 5_000)
+        val landing = ProgramStart.screen as? CampaignLandingActivity ?: throw AssertionError(ProgramStart.describe(ProgramStart.screen))
+        ProgramStart.settle(2_000) { desk.read(messageId) }
+        return landing
+    }
+
     @Test
     fun thePushOpensTheCampaignsLandingAndItsCallToAction() {
         val desk = bank.desk(CampaignDesk::class.java)!!
         val campaign = desk.campaigns().first { it.position == "PUSH" }
-        ProgramStart.login(bank)
-
-        // The bank's messaging delivers the push to the app's messaging service.
-        val service = Robolectric.buildService(FcmService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(desk.push(bank, campaign.code, "MSG-0001")))
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val landing = ProgramStart.screen as? CampaignLandingActivity ?: throw AssertionError(ProgramStart.describe(ProgramStart.screen))
-        ProgramStart.settle(2_000) { desk.read("MSG-0001") }
+        val landing = landing(desk, campaign, "MSG-0001")
         val shown = ProgramStart.describe(landing)
         println(shown)
         assertTrue(shown, shown.contains(campaign.title) && shown.contains(campaign.cta))
@@ -74,13 +78,7 @@ class PushCampaignJobTest {
     @Test
     fun theLandingTurnsWithTheDevice() {
         val desk = bank.desk(CampaignDesk::class.java)!!
-        val campaign = desk.campaigns().first { it.position == "PUSH" }
-        ProgramStart.login(bank)
-        val service = Robolectric.buildService(FcmService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(desk.push(bank, campaign.code, "MSG-0002")))
-        ProgramStart.follow(ProgramStart.activities, 5_000)
-        val landing = ProgramStart.screen as? CampaignLandingActivity ?: throw AssertionError(ProgramStart.describe(ProgramStart.screen))
-        ProgramStart.settle(2_000) { desk.read("MSG-0002") }
+        val landing = landing(desk, desk.campaigns().first { it.position == "PUSH" }, "MSG-0002")
 
         // The device turns: the sheet that Android re-creates has no listener and goes; the landing opens its own.
         landing.recreate()
