@@ -15,6 +15,7 @@ import com.fenlenix.homepage.ui.activity.DialogMenuThirdLevelActivity
 import com.fenlenix.homepage.ui.fragment.AllMovementsFragment
 import com.fenlenix.homepage.ui.fragment.ContiFragment
 import com.fenlenix.homepage.ui.fragment.ContiFragmentDetails
+import com.fenlenix.homepage.ui.fragment.TransactionsFragmentDetail
 import com.fenlenix.homepage.ui.widget.dialogmenuthirdlevel.DialogMenuThirdLevelAdapter
 import com.fenlenix.homepage.ui.widget.widgetmenu.DialogMenuListAdapter
 import com.fenlenix.zalvilin.ProgramStart
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The accounts tab: an account's balance and last movements, all its movements, their filter, a movement's detail, its
- * operations, its details open as the device turns.
+ * operations, its details and a movement's detail open as the device turns.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the list of all movements shows each of them without scrolling.
@@ -144,13 +145,18 @@ class AccountsJobTest {
         assertEquals(listOf("GET $product/transactions/prepare -> 200"), bank.calls().filter { it.contains("/transactions/prepare") })
     }
 
+    /** Taps the accounts tab's row of [movement], which opens its detail. */
+    private fun tapMovement(home: ActivityHomeMain, movement: HomeDesk.Movement) {
+        val page = fragment(home, ContiFragment::class.java)!!.requireView()
+        val row = ProgramStart.find<View>(page) { it is TextView && it.text.toString() == movement.description }!!
+        ProgramStart.tap((row.parent as View).findViewById(ProgramStart.id(home, "transactionItemLayout")))
+    }
+
     @Test
     fun showsAMovementsDetail() {
         val home = accountsTab()
-        val page = fragment(home, ContiFragment::class.java)!!.requireView()
         val movement = movements[1]
-        val row = ProgramStart.find<View>(page) { it is TextView && it.text.toString() == movement.description }!!
-        ProgramStart.tap((row.parent as View).findViewById(ProgramStart.id(home, "transactionItemLayout")))
+        tapMovement(home, movement)
         println(ProgramStart.describe(home))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
@@ -191,12 +197,10 @@ class AccountsJobTest {
         assertTrue(operations.isFinishing)
     }
 
-    @Test
-    fun anAccountsDetailsOpenWhenTheDeviceTurns() {
-        val home = accountsTab()
-        ProgramStart.tap(ProgramStart.view(home, "showDetailConstraint"))
-        ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is ContiFragmentDetails && it.isResumed } }
-        val opened = home.supportFragmentManager.fragments.any { it is ContiFragmentDetails }
+    /** Once the sheet [T] opens on [home], the device turns: no crash, and the sheet closes. */
+    private inline fun <reified T> turnsWithTheSheetOpen(home: ActivityHomeMain) {
+        ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        val opened = home.supportFragmentManager.fragments.any { it is T }
 
         // The device turns: Android re-creates the activity and the fragments it holds.
         home.recreate()
@@ -205,9 +209,23 @@ class AccountsJobTest {
         println(ProgramStart.describe(turned))
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue("the details did not open", opened)
+        assertTrue("the sheet did not open", opened)
         assertTrue(turned !== home && !turned.isFinishing)
-        // The details lost their account with the old activity: they close, and the accounts tab shows again.
-        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is ContiFragmentDetails })
+        // The sheet lost its data with the old activity: it closes, and the accounts tab shows again.
+        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is T })
+    }
+
+    @Test
+    fun anAccountsDetailsOpenWhenTheDeviceTurns() {
+        val home = accountsTab()
+        ProgramStart.tap(ProgramStart.view(home, "showDetailConstraint"))
+        turnsWithTheSheetOpen<ContiFragmentDetails>(home)
+    }
+
+    @Test
+    fun aMovementsDetailOpenWhenTheDeviceTurns() {
+        val home = accountsTab()
+        tapMovement(home, movements[1])
+        turnsWithTheSheetOpen<TransactionsFragmentDetail>(home)
     }
 }

@@ -13,13 +13,20 @@ import com.fenlenix.homepage.databinding.FragmentTransactionDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionsFragmentDetail(val model: Transaction) : Hilt_TransactionsFragmentDetail() {
+class TransactionsFragmentDetail(val model: Transaction = Transaction.TransactionAccounted()) :
+    Hilt_TransactionsFragmentDetail() {
 
     override val layout: Int get() {
         return R.layout.fragment_transaction_detail
     }
 
     lateinit var binding: FragmentTransactionDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): the transaction was lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
