@@ -5,6 +5,8 @@ import bankserver.BankServer
 import bankserver.CardDesk
 import com.fenlenix.common.model.Massimali
 import com.fenlenix.common.ui.ScaDialog
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
+import com.fenlenix.homepage.ui.fragment.ChangeMonthlyCeilingSpinner
 import com.fenlenix.homepage.ui.fragment.ChangePocketAccountCeilingsFragment
 import com.fenlenix.homepage.ui.fragment.ContiFragment
 import com.fenlenix.zalvilin.ProgramStart
@@ -27,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The accounts tab, the pocket account: its balance and movements, its daily limit raised with the matrix card (its monthly one kept). */
+/**
+ * The accounts tab, the pocket account: its balance and movements, its daily limit raised with the matrix card (its
+ * monthly one kept); its monthly limits' picker open as the device turns.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class PocketAccountCeilingsJobTest {
@@ -46,6 +51,20 @@ class PocketAccountCeilingsJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
+    /** Logs in and opens the accounts tab on the pocket account [id]; returns the home page once its limits are read. */
+    private fun pocketAccountPage(id: String): ActivityHomeMain {
+        val home = ProgramStart.login(bank)
+        ProgramStart.click(home, "navigation_conti", 10_000) { fragment(home) is ContiFragment }
+        ProgramStart.settle(5_000) { (fragment(home) as ContiFragment).viewModel.accountList.any { it.id == id } }
+        val at = (fragment(home) as ContiFragment).viewModel.accountList.indexOfFirst { it.id == id }
+        assertTrue(ProgramStart.describe(home) + bank.calls().joinToString("\n"), at >= 0)
+        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
+        carousel.smoothScrollToPosition(at)
+        val path = "/cb/private/customers/${bank.customerId()}/products/$id/pocketAccountLimitsManagement"
+        ProgramStart.settle(10_000) { "GET $path/prepare -> 200" in bank.calls() }
+        return home
+    }
+
     @Test
     fun raisesTheDailyLimitOfThePocketAccount() {
         // The customer has a pocket account with its card (daily limit 250, monthly 1500), its balance and a movement.
@@ -53,15 +72,8 @@ class PocketAccountCeilingsJobTest {
         val desk = bank.desk(CardDesk::class.java)
             .pocketAccount("PA0001", "MP0C01", "IT02A0542811101000000999999", "5100 **** **** 4321", "A", "842.15")
             .pocketMovement("PA0001", day, "Ricarica conto tascabile", "Da Conto corrente", "RICARICA", "200.00")
-        val home = ProgramStart.login(bank)
-        ProgramStart.click(home, "navigation_conti", 10_000) { fragment(home) is ContiFragment }
-        ProgramStart.settle(5_000) { (fragment(home) as ContiFragment).viewModel.accountList.any { it.id == "PA0001" } }
-        val at = (fragment(home) as ContiFragment).viewModel.accountList.indexOfFirst { it.id == "PA0001" }
-        assertTrue(ProgramStart.describe(home) + bank.calls().joinToString("\n"), at >= 0)
-        val carousel = find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
-        carousel.smoothScrollToPosition(at)
+        val home = pocketAccountPage("PA0001")
         val path = "/cb/private/customers/${bank.customerId()}/products/PA0001/pocketAccountLimitsManagement"
-        ProgramStart.settle(10_000) { "GET $path/prepare -> 200" in bank.calls() }
         val product = "/cb/private/customers/${bank.customerId()}/products/PA0001"
         ProgramStart.settle(10_000) { bank.calls().any { "/PA0001/transactions/summary" in it } && "GET $product/balance/retrieve -> 200" in bank.calls() }
         ProgramStart.settle(1_000) { false }
@@ -96,7 +108,31 @@ class PocketAccountCeilingsJobTest {
         val id = Regex("[0-9a-f]{8}-[0-9a-f-]{27}")
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/verify -> 200", "PUT /private/auth/security/{id}/verify -> 200",
             "PUT /private/auth/security/{id}/verify -> 200", "PUT $path/{id}/execute -> 200", "GET $path/prepare -> 200"),
-            bank.calls().map { it.replace(id, "{id}") }.filter { "pocketAccountLimitsManagement/" in it || "/auth/security/{id}/verify" in it })
+            bank.calls().map { it.replace(id, "{id}") }.filter { "$path/" in it || "/auth/security/{id}/verify" in it })
+    }
+
+    @Test
+    fun theMonthlyPickerOpenWhenTheDeviceTurns() {
+        // A pocket account of its own, so that none of its limits' calls are the other run's.
+        bank.desk(CardDesk::class.java).pocketAccount("PA0002", "MP0C01", "IT48B0542811101000000888888", "5100 **** **** 8765", "A", "120.00")
+        val home = pocketAccountPage("PA0002")
+        val change = home.getString(R.string.account_change_ceilings)
+        ProgramStart.settle(10_000) { ProgramStart.describe(home).contains("\"$change\"") }
+        ProgramStart.tapText(home, change, 5_000) { fragment(home) is ChangePocketAccountCeilingsFragment }
+        ProgramStart.click(home, "changeMonthlyCeilingButton", 5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val opened = home.supportFragmentManager.fragments.any { it is ChangeMonthlyCeilingSpinner }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        home.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as ActivityHomeMain
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue("the monthly picker did not open", opened)
+        assertTrue(turned !== home && !turned.isFinishing)
+        // The picker lost its limits and listener with the old activity: it closes.
+        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is ChangeMonthlyCeilingSpinner })
     }
 
     @Test

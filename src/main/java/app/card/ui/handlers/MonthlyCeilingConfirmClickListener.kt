@@ -11,7 +11,7 @@ class MonthlyCeilingConfirmClickListener(val spinner: ChangeMonthlyCeilingSpinne
         // Reports the entry at the picked index and then dismisses. An index outside
         // monthlyLimitList throws.
         spinner.listener
-            .onSelectedValue(spinner.monthlyLimitList[selectedValueIndex.element])
+            ?.onSelectedValue(spinner.monthlyLimitList[selectedValueIndex.element])
         spinner.dismiss()
     }
 }

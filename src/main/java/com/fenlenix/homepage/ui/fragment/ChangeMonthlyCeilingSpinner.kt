@@ -18,10 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeMonthlyCeilingSpinner(
-    val monthlyLimitList: ArrayList<AmountModel>,
-    val selectedMonthlyLimit: AmountModel,
-    val listener: ChangeMonthlyCeilingSpinnerInterface,
-    val title: String
+    val monthlyLimitList: ArrayList<AmountModel> = arrayListOf(),
+    val selectedMonthlyLimit: AmountModel = AmountModel(),
+    val listener: ChangeMonthlyCeilingSpinnerInterface? = null,
+    val title: String = ""
 
 ) : Hilt_ChangeMonthlyCeilingSpinner() {
     companion object {
@@ -50,6 +50,12 @@ class ChangeMonthlyCeilingSpinner(
 
     override val layout: Int get() {
         return R.layout.fragment_change_monthly_ceiling_spinner
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): limits and listener were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,7 +108,7 @@ class ChangeMonthlyCeilingSpinner(
 
 
         binding.insertMonthlyCeiling.setOnClickListener {
-            listener.onSelectedValue(monthlyLimitList[currentNumberPickerValue])
+            listener?.onSelectedValue(monthlyLimitList[currentNumberPickerValue])
             dismiss()
         }
     }
