@@ -102,6 +102,21 @@ public final class RestrictedAmountsDesk implements BankServer.Desk, BankServer.
         return this;
     }
 
+    /** A sum restricted today on the line lineCode (amount e.g. "2000.00"), with no movement; release gives it back. */
+    public synchronized TermDeposit restricted(String lineCode, String amount) {
+        Line l = lines.get(lineCode);
+        LocalDate today = LocalDate.now();
+        TermDeposit d = new TermDeposit(String.format("%08d", ++numbers), l, new BigDecimal(amount).setScale(2), today,
+                today.plusMonths(l.months()), id);
+        deposits.add(d);
+        return d;
+    }
+
+    /** Gives back a sum that restricted made, with no movement. */
+    public synchronized void release(TermDeposit deposit) {
+        deposits.remove(deposit);
+    }
+
     public String iban() {
         return iban;
     }

@@ -3,6 +3,7 @@ package com.fenlenix.homepage
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import bankserver.BankServer
 import bankserver.RestrictedAmountsDesk
 import com.fenlenix.common.utils.EnumMenuItem
@@ -10,6 +11,8 @@ import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.design.basewidgets.textinputlayout.TextInputLayoutAmount
 import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.homepage.ui.fragment.AllRestrictedAmountsFragment
+import com.fenlenix.homepage.ui.fragment.ContiFragment
+import com.fenlenix.homepage.ui.fragment.RestrictedAmountDetailFragment
 import com.fenlenix.homepage.ui.fragment.RestrictAmountFragment
 import com.fenlenix.homepage.ui.fragment.UnRestrictAmountFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Restricted amounts of the deposit account: a sum restricted with the matrix card, listed, looked at, given back. */
+/**
+ * Restricted amounts of the deposit account: a sum restricted with the matrix card, listed, looked at, given back; a
+ * sum's detail open as the device turns.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class RestrictedAmountsJobTest {
@@ -72,6 +78,39 @@ class RestrictedAmountsJobTest {
         assertEquals("12 months box ticked", true, box(1).isChecked)
         assertEquals("6 months box ticked", false, box(0).isChecked)
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+    }
+
+    @Test
+    fun aRestrictedSumsDetailOpenWhenTheDeviceTurns() {
+        val desk = bank.desk(RestrictedAmountsDesk::class.java)
+        val deposit = desk.restricted("V06", "2000.00")
+        try {
+            // The accounts tab, the deposit account: its sum restricted, then the sum's detail.
+            val home = ProgramStart.login(bank)
+            ProgramStart.click(home, "navigation_conti", 10_000) { ProgramStart.fragment(home) is ContiFragment }
+            find<RecyclerView>(home.window.decorView) { it is RecyclerView && it.id == ProgramStart.id(home, "recycler") }!!
+                .smoothScrollToPosition(2)
+            val row = { find<TextView>(home.window.decorView) { it is TextView && it.id == ProgramStart.id(home, "restrictedAmountsTitle") &&
+                it.text.isNotEmpty() && it.text.toString() != "Vincola importo" } }
+            ProgramStart.settle(10_000) { row() != null }
+            ProgramStart.tap(row()!!)
+            ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is RestrictedAmountDetailFragment && it.isResumed } }
+            val opened = home.supportFragmentManager.fragments.any { it is RestrictedAmountDetailFragment }
+
+            // The device turns: Android re-creates the activity and the fragments it holds.
+            home.recreate()
+            ProgramStart.settle(2_000) { false }
+            val turned = ProgramStart.screen as ActivityHomeMain
+            println(ProgramStart.describe(turned))
+
+            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+            assertTrue("the detail did not open", opened)
+            assertTrue(turned !== home && !turned.isFinishing)
+            // The detail lost its sum and navigation with the old activity: it closes.
+            assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is RestrictedAmountDetailFragment })
+        } finally {
+            desk.release(deposit)
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ class RestrictedAmountDetailClickListener(
             // The detail is dismissed before navigating. The target gets the view model under
             // "MODEL" and the refreshable model under "ARG_BUNDLE_ACCOUNT".
             dismiss()
-            navController.navigate(
+            navController?.navigate(
                 R.id.un_restrict_amount_fragment,
                 bundleOf("MODEL" to viewModel, "ARG_BUNDLE_ACCOUNT" to refreshableModel)
             )

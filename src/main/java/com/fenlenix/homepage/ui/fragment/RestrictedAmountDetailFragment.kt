@@ -13,12 +13,13 @@ import com.fenlenix.homepage.model.RestrictedAmountDetailModel
 
 /**
  * The navigation controller, refreshable model and view model are passed through the constructor,
- * not the arguments Bundle. The fragment is meant to be created through open.
+ * not the arguments Bundle. The fragment is meant to be created through open; one the system
+ * re-creates has none of them and closes itself.
  */
 class RestrictedAmountDetailFragment(
-    val navController: NavController,
-    val refreshableModel: RefreshableModel,
-    val viewModel: RestrictedAmountDetailModel
+    val navController: NavController? = null,
+    val refreshableModel: RefreshableModel? = null,
+    val viewModel: RestrictedAmountDetailModel? = null
 ) : BaseBottomSheetDrawer() {
 
 
@@ -27,6 +28,12 @@ class RestrictedAmountDetailFragment(
     }
 
     lateinit var binding: FragmentRestrictedAmountDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): controller and models were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
