@@ -9,7 +9,9 @@ import bankserver.CardDesk
 import com.fenlenix.common.model.Account
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.homepage.extensions.onlyVisible
+import com.fenlenix.homepage.ui.activity.ActivityHomeMain
 import com.fenlenix.homepage.ui.fragment.FragmentRequestCardMode
+import com.fenlenix.homepage.ui.fragment.RequestAmexCardFragment
 import com.fenlenix.homepage.ui.fragment.RequestCreditCard2Fragment
 import com.fenlenix.homepage.ui.fragment.RequestCreditCardAmexStateFragment
 import com.fenlenix.homepage.ui.menufragment.adapter.MainMenuListAdapter
@@ -27,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A card request: the Nexi credit cards on offer, then an American Express card asked for on the account. */
+/**
+ * A card request: the Nexi credit cards on offer, then an American Express card asked for on the account; its page
+ * open as the device turns.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class CardRequestJobTest {
@@ -50,16 +55,21 @@ class CardRequestJobTest {
     @After
     fun endCalls() = ProgramStart.endCalls()
 
-    @Test
-    fun asksForAnAmexCardOnTheAccount() {
-        val desk = bank.desk(CardDesk::class.java)
-        val account = bank.accounts()[1]
-        // The menu's "Richiedi carta", the account, then the app's warning that it has no card to charge yet.
+    /** The menu's "Richiedi carta", the [account], then the app's warning that it has no card to charge yet; returns the home page. */
+    private fun requestCardOn(account: BankServer.Account): ActivityHomeMain {
         val home = ProgramStart.login(bank)
         ProgramStart.menu(home, EnumMenuItem.RICHIEDI_CARTA)
         ProgramStart.chooseAccount(account.iban)
         ProgramStart.settle(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         ProgramStart.tapText(home, home.getString(R.string.cards_request_missing_account_for_request_alert_button), 2_000)
+        return home
+    }
+
+    @Test
+    fun asksForAnAmexCardOnTheAccount() {
+        val desk = bank.desk(CardDesk::class.java)
+        val account = bank.accounts()[1]
+        val home = requestCardOn(account)
         println(ProgramStart.describe(home))
         assertTrue(ProgramStart.describe(home), ProgramStart.fragment(home) is RequestCreditCardAmexStateFragment)
 
@@ -87,6 +97,26 @@ class CardRequestJobTest {
         val path = "/cb/private/customers/${bank.customerId()}/richiestaCartaDiCreditoEsterna"
         assertEquals(listOf("GET $path/prepare -> 200", "POST $path/create/execute -> 200"),
             bank.calls().filter { it.contains("richiestaCartaDiCreditoEsterna") })
+    }
+
+    @Test
+    fun theAmexPageOpenWhenTheDeviceTurns() {
+        val home = requestCardOn(bank.accounts()[1])
+        ProgramStart.tapText(home, home.getString(R.string.card_request_amex_tab_title), 2_000)
+        val opened = ProgramStart.fragment(home)?.childFragmentManager?.fragments.orEmpty().any { it is RequestAmexCardFragment }
+
+        // The device turns: Android re-creates the activity, its pages among the fragments it holds.
+        home.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as ActivityHomeMain
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue("the Amex page did not open", opened)
+        assertTrue(turned !== home && !turned.isFinishing)
+        val state = ProgramStart.fragment(turned)
+        assertTrue(ProgramStart.describe(turned), state is RequestCreditCardAmexStateFragment &&
+            state.childFragmentManager.fragments.any { it is RequestAmexCardFragment })
     }
 
     @Test

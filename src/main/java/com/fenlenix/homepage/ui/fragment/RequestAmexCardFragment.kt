@@ -30,8 +30,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestAmexCardFragment(val account: Account?) :
+class RequestAmexCardFragment(account: Account? = null) :
     Hilt_RequestAmexCardFragment() {
+
+    // A page that the fragment manager re-creates (rotation, process restore) gets no account: the
+    // pager's host fragment, which created it with the account of its arguments, still holds them.
+    val account: Account? by lazy {
+        account ?: requireParentFragment().arguments?.getSerializable("ARG_BUNDLE_ACCOUNT") as? Account
+    }
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
