@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The tour, as the code opens it: from the login's support icon, its pages, skip, then back to the login. */
+/**
+ * The tour, as the code opens it: from the login's support icon, its pages, skip, then back to the login; its page as
+ * the device turns.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class TourJobTest {
@@ -68,5 +71,28 @@ class TourJobTest {
         assertFalse(login.isFinishing)
         assertEquals(listOf(SplashScreenActivity::class.java, ActivityLoginMain::class.java, TourActivityMain::class.java),
             activities.map { it.javaClass })
+    }
+
+    @Test
+    fun theToursPageWhenTheDeviceTurns() {
+        val run = ProgramStart.start(bank)
+        val activities = run.activities.toMutableList()
+        ProgramStart.click(run.screen, "toolbar_second_end_icon_container")
+        ProgramStart.follow(activities, 5_000)
+        val tour = activities.last() as TourActivityMain
+        ProgramStart.settle(300) { false }
+
+        // The device turns: Android re-creates the activity and the pages it holds.
+        tour.recreate()
+        ProgramStart.settle(1_000) { false }
+        val turned = ProgramStart.screen as TourActivityMain
+        val page = turned.supportFragmentManager.findFragmentByTag("f0")?.view
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== tour && !turned.isFinishing)
+        // The first page shows its title again.
+        assertEquals(turned.getString(R.string.tour_carousel_first_title),
+            page?.findViewById<TextView>(ProgramStart.id(turned, "carousel_title"))?.text.toString())
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.fenlenix.design.basewidgets.BaseTextView
@@ -20,10 +21,17 @@ class CarouselTourAdapter(
 ) : FragmentStateAdapter(view) {
 
     /**
-     * Gets its element through the constructor, not an argument bundle, so CarouselTourElement
-     * needs no Serializable support.
+     * Gets its element through the constructor, which keeps it in the argument bundle: a page that
+     * the system re-creates (rotation, process restore) through the no-argument constructor takes
+     * it back from there.
      */
-    class BaseScreen(private val element: CarouselTourElement): Fragment() {
+    class BaseScreen(element: CarouselTourElement? = null): Fragment() {
+
+        init {
+            if (element != null) arguments = bundleOf("element" to element)
+        }
+
+        private val element get() = requireArguments().getSerializable("element") as CarouselTourElement
 
         override fun onCreateView(
             inflater: LayoutInflater,
