@@ -15,9 +15,11 @@ import com.fenlenix.common.ui.ScaDialog
 import com.fenlenix.common.utils.EnumMenuItem
 import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.history.model.HistoryBillModel
+import com.fenlenix.history.model.HistoryCBILLModel
 import com.fenlenix.history.ui.HistoryActivity
 import com.fenlenix.history.ui.fragment.CancelMoneyTransferResultFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailBillTransferFragment
+import com.fenlenix.history.ui.fragment.HistoryDetailCbillFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
 import com.fenlenix.history.ui.fragment.HistoryFilterFragment
 import com.fenlenix.history.ui.fragment.HistoryPageFragment
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
  * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card; another's
- * detail repeated, which fills the transfer form; a bill's detail open as the device turns.
+ * detail repeated, which fills the transfer form; a bill's detail open as the device turns, and a CBILL payment's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -205,5 +207,27 @@ class OperationsHistoryJobTest {
         assertTrue(turned !== screen && !turned.isFinishing)
         // The detail lost its bill with the old activity: it closes, and the history shows again.
         assertNull(shown<HistoryDetailBillTransferFragment>(turned))
+    }
+
+    @Test
+    fun paymentDetailsOpenWhenTheDeviceTurns() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
+        val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
+        // The details as their histories open them.
+        val paid = day(-3).format(DATE)
+        HistoryDetailCbillFragment.open(screen, HistoryCBILLModel("C0001", "Luce Bene SpA", AmountModel("80.30", "EUR"), paid,
+            null, "CL0001", null, null), Account())
+        until(bank, 3_000) { shown<HistoryDetailCbillFragment>(screen) != null }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        screen.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as HistoryActivity
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== screen && !turned.isFinishing)
+        // The details lost their payments with the old activity: they close, and the history shows again.
+        assertNull(shown<HistoryDetailCbillFragment>(turned))
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 
 import com.fenlenix.common.base.EmptyViewModel
 import com.fenlenix.common.model.Account
+import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.history.R
 import com.fenlenix.history.databinding.FragmentHistoryDetailCbillBinding
 import com.fenlenix.history.model.HistoryCBILLModel
@@ -19,6 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryDetailCbillFragment(val model: HistoryCBILLModel,
                                  val account: Account)
     : Hilt_HistoryDetailCbillFragment() {
+
+    // For the fragment manager, which re-creates the dialog without its constructor state: it then closes (onCreate).
+    constructor() : this(HistoryCBILLModel(null, null, AmountModel(), null, null, null, null, null), Account())
 
     companion object {
         fun open(activity: FragmentActivity, model: HistoryCBILLModel, account: Account){
@@ -35,6 +39,12 @@ class HistoryDetailCbillFragment(val model: HistoryCBILLModel,
 
     val viewModel: EmptyViewModel by viewModels()
     override val layout: Int = R.layout.fragment_history_detail_cbill
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): model and account were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
