@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
  * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card; another's
- * detail repeated, which fills the transfer form; a bill's detail open as the device turns, and a CBILL payment's.
+ * detail repeated, which fills the transfer form; a transfer's, a bill's and a CBILL payment's detail open as the device
+ * turns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -185,6 +186,28 @@ class OperationsHistoryJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(shown, amount().matches(Regex("50[.,]00")))
         assertFalse(shown, shown.contains(form.getString(com.fenlenix.banktransfer.R.string.bank_transfer_amount_format_error)))
+    }
+
+    @Test
+    fun aTransferDetailOpenWhenTheDeviceTurns() {
+        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
+        val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
+        ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
+        val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
+        until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
+        ProgramStart.tap(list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")))
+        until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        screen.recreate()
+        ProgramStart.settle(2_000) { false }
+        val turned = ProgramStart.screen as HistoryActivity
+        println(ProgramStart.describe(turned))
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertTrue(turned !== screen && !turned.isFinishing)
+        // The detail lost its transfer with the old activity: it closes, and the transfers show again.
+        assertNull(shown<HistoryDetailMoneyTransferFragment>(turned))
     }
 
     @Test

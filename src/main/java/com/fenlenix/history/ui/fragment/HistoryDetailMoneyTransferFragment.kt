@@ -19,6 +19,7 @@ import com.fenlenix.common.model.RepeatMoneyTransferModel
 import com.fenlenix.common.model.refreshable.RefreshableManager
 import com.fenlenix.common.ui.resultoperationfragment.ResultOperationStatus
 import com.fenlenix.common.utils.FileManager
+import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.design.extension.gone
 import com.fenlenix.design.extension.visible
 import com.fenlenix.history.R
@@ -45,6 +46,10 @@ class HistoryDetailMoneyTransferFragment(
 ) :
     Hilt_HistoryDetailMoneyTransferFragment() {
 
+    // For the fragment manager, which re-creates the dialog without its constructor state: it then closes (onCreate).
+    constructor() : this(HistoryMoneyTransferModel(null, false, "", null, null, AmountModel(), null, null, null, null, null, null, null, null, null),
+        Account(), { _, _ -> }, { _, _, _, _ -> })
+
     override val layout: Int = R.layout.fragment_history_detail_money_transfer
 
     override val viewModel: HistoryDetailMoneyTransferViewModel by viewModels()
@@ -56,6 +61,12 @@ class HistoryDetailMoneyTransferFragment(
 
     @Inject
     lateinit var refreshableManager: RefreshableManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): model, account and callbacks were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
