@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 
 import com.fenlenix.common.base.EmptyViewModel
 import com.fenlenix.common.model.Account
+import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.history.R
 import com.fenlenix.history.databinding.FragmentHistoryDetailF23Binding
 import com.fenlenix.history.model.HistoryF23Model
@@ -19,6 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistoryDetailF23Fragment(val model: HistoryF23Model,
                                val account: Account)
     : Hilt_HistoryDetailF23Fragment() {
+
+    // For the fragment manager, which re-creates the dialog without its constructor state: it then closes (onCreate).
+    constructor() : this(HistoryF23Model(null, null, AmountModel(), null, null, null, null), Account())
 
     companion object {
         fun open(activity: FragmentActivity, model: HistoryF23Model, account: Account){
@@ -33,6 +37,12 @@ class HistoryDetailF23Fragment(val model: HistoryF23Model,
 
     val viewModel: EmptyViewModel by viewModels()
     override val layout: Int = R.layout.fragment_history_detail_f23
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): model and account were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
