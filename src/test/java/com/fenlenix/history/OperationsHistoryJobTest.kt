@@ -17,12 +17,14 @@ import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.history.model.HistoryBillModel
 import com.fenlenix.history.model.HistoryCBILLModel
 import com.fenlenix.history.model.HistoryF23Model
+import com.fenlenix.history.model.HistoryRechargeModel
 import com.fenlenix.history.ui.HistoryActivity
 import com.fenlenix.history.ui.fragment.CancelMoneyTransferResultFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailBillTransferFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailCbillFragment
 import com.fenlenix.history.ui.fragment.HistoryDetailF23Fragment
 import com.fenlenix.history.ui.fragment.HistoryDetailMoneyTransferFragment
+import com.fenlenix.history.ui.fragment.HistoryDetailRechargeFragment
 import com.fenlenix.history.ui.fragment.HistoryFilterFragment
 import com.fenlenix.history.ui.fragment.HistoryPageFragment
 import com.fenlenix.zalvilin.ProgramStart
@@ -48,8 +50,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The history of operations from the menu's "Storico operazioni": an account's money transfers, filtered by dates,
  * the detail of one booked for a later day, its receipt as a PDF, then its revocation with the matrix card; another's
- * detail repeated, which fills the transfer form; a transfer's, a bill's, a CBILL payment's and an F23's detail open as
- * the device turns.
+ * detail repeated, which fills the transfer form; a transfer's, a bill's, a CBILL payment's, an F23's and a top-up's
+ * detail open as the device turns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -244,7 +246,12 @@ class OperationsHistoryJobTest {
             null, "CL0001", null, null), Account())
         HistoryDetailF23Fragment.open(screen, HistoryF23Model("F0001", "F23", AmountModel("120.00", "EUR"), paid, paid,
             "Tassa di registro", null), Account())
-        until(bank, 3_000) { shown<HistoryDetailCbillFragment>(screen) != null && shown<HistoryDetailF23Fragment>(screen) != null }
+        HistoryDetailRechargeFragment.open(screen, HistoryRechargeModel("3331234567", AmountModel("20.00", "EUR"), paid,
+            "Vodafone", "VOD", null, 0), Account()) { _, _ -> }
+        until(bank, 3_000) {
+            shown<HistoryDetailCbillFragment>(screen) != null && shown<HistoryDetailF23Fragment>(screen) != null &&
+                shown<HistoryDetailRechargeFragment>(screen) != null
+        }
 
         // The device turns: Android re-creates the activity and the fragments it holds.
         screen.recreate()
@@ -257,5 +264,6 @@ class OperationsHistoryJobTest {
         // The details lost their payments with the old activity: they close, and the history shows again.
         assertNull(shown<HistoryDetailCbillFragment>(turned))
         assertNull(shown<HistoryDetailF23Fragment>(turned))
+        assertNull(shown<HistoryDetailRechargeFragment>(turned))
     }
 }

@@ -8,6 +8,7 @@ import app.history.listeners.RechargeRepeatClickListener
 import com.fenlenix.common.base.EmptyViewModel
 import com.fenlenix.common.model.Account
 import com.fenlenix.common.model.RepeatRechargeModel
+import com.fenlenix.common.utils.amount.AmountModel
 import com.fenlenix.history.R
 import com.fenlenix.history.databinding.FragmentHistoryDetailRechargeBinding
 import com.fenlenix.history.model.HistoryRechargeModel
@@ -20,11 +21,20 @@ class HistoryDetailRechargeFragment(
     val openRecharge: (account: Account, repeatModel: RepeatRechargeModel) -> Unit
 ) : Hilt_HistoryDetailRechargeFragment() {
 
+    // For the fragment manager, which re-creates the dialog without its constructor state: it then closes (onCreate).
+    constructor() : this(HistoryRechargeModel(null, AmountModel(), null, null, null, null, 0), Account(), { _, _ -> })
+
     lateinit var binding: FragmentHistoryDetailRechargeBinding
 
     val viewModel: EmptyViewModel by viewModels()
 
     override val layout: Int = R.layout.fragment_history_detail_recharge
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (rotation, process death): model, account and callback were lost with the old instance.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
