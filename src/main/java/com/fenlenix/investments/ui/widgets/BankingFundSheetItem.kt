@@ -92,7 +92,7 @@ data class BankingFundSheetItem(
         // The equality check skips the notification when the same detail is set again.
         if (value != comparto) {
             comparto = value
-            notifyPropertyChanged(BR.value)
+            notifyChange()
         }
     }
 
