@@ -99,7 +99,7 @@ data class BankingFundSheetItem(
     fun setFundSheet(value: GetMySecuritiesRetrieveModel) {
         if (value != bankingFund) {
             bankingFund = value
-            notifyPropertyChanged(BR.value)
+            notifyChange()
         }
     }
 
