@@ -1,7 +1,10 @@
 package com.fenlenix.investments
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
+import com.fenlenix.common.ui.investments.InvestmentsBaseAdapter
+import com.fenlenix.common.ui.investments.investmentstwolabelsitem.InvestmentsTwoLabelsItem
 import com.fenlenix.investments.ui.activity.IndexesMainActivity
 import com.fenlenix.investments.ui.fragment.IndexDetailsFragment
 import com.fenlenix.zalvilin.ProgramStart
@@ -16,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The indexes from the investments tab's markets: the list of all of them, then an index with the titles it holds. */
+/** The indexes from the investments tab's markets: the list of all of them, then an index with its figures and the titles it holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
 class IndexesJobTest {
@@ -51,9 +54,14 @@ class IndexesJobTest {
         ProgramStart.tapText(indexes, "FTSE MIB", 10_000) {
             ProgramStart.fragment(indexes) is IndexDetailsFragment && bank.calls().any { "msCostituenti" in it }
         }
-        // The index's titles at the end of its page.
         val page = ProgramStart.view(indexes, "recyclerView") as RecyclerView
         ProgramStart.settle(2_000) { page.adapter!!.itemCount > 3 }
+        // The volume row: an index's data holds no traded volume, so it shows none (not the day's high).
+        val volumeTitle = indexes.getString(R.string.investments_index_detail_volume_value_title)
+        val volumeAt = (page.adapter as InvestmentsBaseAdapter).currentList.indexOfFirst { (it as? InvestmentsTwoLabelsItem)?.model?.leftTitle == volumeTitle }
+        val volumeRow = ProgramStart.holder(page, volumeAt, "the volume row").itemView
+        val volume = listOf("textLeftTitle", "textLeftValue").map { volumeRow.findViewById<TextView>(ProgramStart.id(indexes, it)).text.toString() }
+        // The index's titles at the end of its page.
         page.scrollToPosition(page.adapter!!.itemCount - 1)
         ProgramStart.settle(1_000) { ProgramStart.describe(indexes).contains("ENEL") }
         val detail = ProgramStart.describe(indexes)
@@ -68,6 +76,7 @@ class IndexesJobTest {
             detail.contains("\"$name\"") || detail.contains("\"$code\"")
         })
         assertFalse(detail, detail.contains("SAP"))
+        assertEquals(listOf(volumeTitle, "-"), volume)
         val customer = "/cb/private/customers/${bank.customerId()}/"
         assertEquals(listOf("GET ${customer}msCostituenti/retrieve -> 200"), bank.calls().filter { "msCostituenti" in it })
     }

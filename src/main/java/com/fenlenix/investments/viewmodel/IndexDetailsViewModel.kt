@@ -167,7 +167,7 @@ class IndexDetailsViewModel @Inject constructor(
 		list.add( InvestmentsTwoLabelsItem(
 			InvestmentsTwoLabelsItemModel(
 				leftTitle = resourceManager.getStringResource( R.string.investments_index_detail_volume_value_title ),
-				leftValue = DecimalFormat( "#,##0" ).format( index.max ),
+				leftValue = "-", // an index's data holds no traded volume
 				rightTitle = resourceManager.getStringResource( R.string.investments_index_detail_market_value_title ),
 				rightValue = "Milano", // TODO : analizzare
 				viewState = ViewState.Done() )))
