@@ -3,9 +3,11 @@ package com.fenlenix.investments
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import bankserver.BankServer
 import bankserver.TradingDesk
 import com.fenlenix.common.utils.EnumMenuItem
+import com.fenlenix.design.basewidgets.TextViewTitle
 import com.fenlenix.investments.ui.activity.SearchTitlesMainActivity
 import com.fenlenix.investments.ui.activity.WatchlistMainActivity
 import com.fenlenix.zalvilin.ProgramStart
@@ -21,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The watchlist from the menu: the title it holds, a title added from the search that its add button opens (the star
- * of the title's row), then, in the modify mode, the first title checked and removed, and the mode left by the back icon.
+ * The watchlist from the menu: the title it holds (under its heading, in the headings' default color), a title added
+ * from the search that its add button opens (the star of the title's row), then, in the modify mode, the first title
+ * checked and removed, and the mode left by the back icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalviLinApplication::class)
@@ -62,6 +65,10 @@ class WatchlistJobTest {
         val watchlist = ProgramStart.menu(home, EnumMenuItem.WATCHLIST) as WatchlistMainActivity
         ProgramStart.settle(5_000) { ProgramStart.describe(watchlist).contains(eni.isin) }
         val before = ProgramStart.describe(watchlist)
+        // The list's heading, which sets no text color, shows the headings' default color.
+        val headingColor = ProgramStart.find<TextView>(watchlist.window.decorView) {
+            it is TextViewTitle && it.id == ProgramStart.id(watchlist, "title")
+        }!!.currentTextColor
 
         // Add: the search, the title found, its star.
         ProgramStart.click(watchlist, "add_button")
@@ -90,6 +97,7 @@ class WatchlistJobTest {
 
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue(before, before.contains(eni.isin) && !before.contains(enel.isin))
+        assertEquals(ContextCompat.getColor(watchlist, com.fenlenix.ui.R.color.on_background_primary_typography), headingColor)
         assertTrue(added, added.contains(eni.isin) && added.contains(enel.isin))
         assertTrue(after, after.contains(enel.isin))
         assertFalse(after, after.contains(eni.isin))

@@ -9,9 +9,8 @@ import com.fenlenix.ui.R
 class TextViewTitle : BaseTextView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        // The default title color applies only when no text color was resolved from the
-        // attributes.
-        if (textColors == null) {
+        // The default title color applies only when the view's attributes set no text color.
+        if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") == null) {
             setTextColor(
                     ContextCompat.getColor(context, R.color.on_background_primary_typography)
             )
