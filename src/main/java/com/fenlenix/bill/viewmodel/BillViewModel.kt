@@ -195,8 +195,8 @@ class BillViewModel @Inject constructor(
                 // read the model.
                 ordererNameModelMutable.value?.value = prepareResponse.executor
                 // Street and civic number are joined with one space. For example, "Via Roma" and
-                // "10" give "Via Roma 10".
-                ordererAddressModelMutable.value?.value = prepareResponse.residence?.street + " " + prepareResponse.residence?.civicNumber
+                // "10" give "Via Roma 10". With no residence the field is left empty.
+                ordererAddressModelMutable.value?.value = prepareResponse.residence?.let { it.street + " " + it.civicNumber } ?: ""
                 ordererCityModelMutable.value?.setValue(prepareResponse.residence?.city)
                 ordererCapModelMutable.value?.setValue(prepareResponse.residence?.cap)
                 ordererCountryModelMutable.value?.setValue(prepareResponse.residence?.district?.code)
