@@ -48,5 +48,7 @@ class ChatCardItemModel(
         backgroundCarta = CarteUtil.getBackgroundByType(pType!!)
         colorText = CarteUtil.getColorTextByType(pType!!)
         colorTextLabelNoNexi = CarteUtil.getColorTextLabelNoNexiByType(pType!!)
+        // A view already bound to this model redraws with the new background and colours.
+        notifyChange()
     }
 }
