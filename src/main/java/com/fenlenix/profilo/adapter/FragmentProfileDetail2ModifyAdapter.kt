@@ -51,7 +51,7 @@ class FragmentProfileDetail2ModifyAdapter :
         items.forEach { item -> // make a copy of profile detail answer that correspond to a given profile detail model
             val filter = profileDetailsAnswer.filter { it.value == item.questionId }.toMutableList()
             if (filter.isNotEmpty())
-                item.showCheck = true
+                item.setShowCheck(true)
         }
         submitList(items)
     }
