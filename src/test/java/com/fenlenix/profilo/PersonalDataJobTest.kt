@@ -1,5 +1,6 @@
 package com.fenlenix.profilo
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
@@ -76,5 +77,25 @@ class PersonalDataJobTest {
         assertEquals(listOf("GET $kyc/retrieve", "POST $kyc/update/verify", "PUT /private/auth/security/{id}/verify",
             "PUT /private/auth/security/{id}/verify", "PUT $kyc/update/{id}/execute", "GET $kyc/retrieve").map { "$it -> 200" },
             ProfileSteps.calls(bank, "").filter { "/kyc/" in it || "/security/{id}/verify" in it })
+    }
+
+    @Test
+    fun anotherAnswerTakesTheCheckMark() {
+        val profile = ProfileSteps.openProfile(bank)
+        ProfileSteps.tapTo(profile, "profiloPersonale", FragmentProfileDetails::class.java)
+        val income = ProgramStart.view(profile, "profitability_questionnaire_recycler") as RecyclerView
+        ProfileSteps.until(profile) { texts(income).isNotEmpty() }
+        ProgramStart.click(profile, "action_bar_info_icon_container")
+        ProgramStart.tap(income.getChildAt(0))
+        ProgramStart.settle(500) { false }
+        // The income question takes one answer: a tap on another moves the check mark to it.
+        val answers = ProgramStart.view(profile, "recycler") as RecyclerView
+        ProgramStart.tap(answers.getChildAt(2))
+        ProgramStart.settle(300) { false }
+
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
+        assertEquals(listOf(2), (0 until answers.childCount).filter { i ->
+            answers.getChildAt(i).findViewById<View>(R.id.warningIcon).visibility == View.VISIBLE
+        })
     }
 }

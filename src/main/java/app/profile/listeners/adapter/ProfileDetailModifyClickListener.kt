@@ -15,6 +15,6 @@ class ProfileDetailModifyClickListener(
         if (!adapter.checkable) {
             adapter.unCheckAll()
         }
-        model.showCheck = !model.showCheck
+        model.setShowCheck(!model.showCheck)
     }
 }

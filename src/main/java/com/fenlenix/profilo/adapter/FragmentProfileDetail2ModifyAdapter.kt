@@ -80,7 +80,7 @@ class FragmentProfileDetail2ModifyAdapter :
     }
 
     fun unCheckAll() {
-        items.forEach { it.showCheck = false }
+        items.forEach { it.setShowCheck(false) }
         submitList(items)
     }
 
