@@ -94,7 +94,8 @@ public class T4Utils {
 
                     @Override
                     public void onAuthenticationFailed() {
-                        responseCallback.onResponseReceived(new T4Response(-4003, activity.getString(R.string.t4idsdk_biometric_fingerprint)));
+                        // A biometric not recognized leaves the prompt open for another try; too
+                        // many tries end in onAuthenticationError.
                     }
 
                     @Override
@@ -109,9 +110,8 @@ public class T4Utils {
 
                     @Override
                     public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
-                        // Help hints use the same -4003 code as real failures, so the caller
-                        // cannot tell them apart by code.
-                        responseCallback.onResponseReceived(new T4Response(-4003, getErrMsgFromChar(helpString)));
+                        // A help hint is no outcome: the prompt shows it and stays open, and the
+                        // attempt still ends in one of the other callbacks.
                     }
 
                     @Override
