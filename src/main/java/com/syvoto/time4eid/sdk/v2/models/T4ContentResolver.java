@@ -306,23 +306,25 @@ public class T4ContentResolver implements T4TokenStore {
             return false;
         }
 
+        boolean migrated = true;
         for (OtpAccount account : accounts) {
             // Uninitialized accounts are skipped. Per-account failures, including
-            // IllegalAccessException for tokens owned by another provider, are logged and do not
-            // stop the loop.
+            // IllegalAccessException for tokens owned by another provider, are logged, mark the
+            // migration as failed, and do not stop the loop.
             if (account.getState() != OtpAccountStateEnum.OTP_ACCOUNT_NOT_INITIALIZED) {
                 try {
                     T4Token token = new T4Token(account);
                     insertToken(token);
                 } catch (Exception e) {
                     Log.e(TAG, e.getMessage(), e);
+                    migrated = false;
                 }
             }
         }
 
-        // The tables are dropped after the loop whatever the individual inserts returned, and the
-        // method returns true regardless.
-        if (clean) {
+        // The tables are dropped after the loop only if no account threw, whatever the individual
+        // inserts returned, and the method returns false if any account threw.
+        if (clean && migrated) {
             DatabaseUtils.dropTable(database, "OtpAccount");
             DatabaseUtils.dropTable(database, "OtpConfiguration");
             DatabaseUtils.dropTable(database, "OtpData");
@@ -330,7 +332,7 @@ public class T4ContentResolver implements T4TokenStore {
             DatabaseUtils.dropTable(database, "OtpService");
         }
 
-        return true;
+        return migrated;
     }
 
     @Override

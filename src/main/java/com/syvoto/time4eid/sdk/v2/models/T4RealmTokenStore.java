@@ -206,8 +206,9 @@ public class T4RealmTokenStore implements T4TokenStore {
      * this method tries to migrate the tokens from the @param database into this database
      *
      * @param database
-     * @param deleteAtTheEnd whether the old tables are dropped afterwards
-     * @return true on success
+     * @param deleteAtTheEnd whether the old tables are dropped afterwards, which happens only if
+     *                       no account threw
+     * @return true on success, false if any account threw
      */
     @Override
     public boolean migrateTokens(SQLiteDatabase database, boolean deleteAtTheEnd) {
@@ -223,9 +224,10 @@ public class T4RealmTokenStore implements T4TokenStore {
         if (accounts.size() < 1) {
             return false;
         }
+        boolean migrated = true;
         for (OtpAccount account : accounts) {
-            // Each account is migrated on its own: any exception skips just that account and the
-            // loop goes on.
+            // Each account is migrated on its own: any exception skips just that account, marks
+            // the migration as failed, and the loop goes on.
             try {
                 // Accounts never initialized are left out of the migration.
                 if (account.getState() == OtpAccountStateEnum.OTP_ACCOUNT_NOT_INITIALIZED) {
@@ -238,11 +240,12 @@ public class T4RealmTokenStore implements T4TokenStore {
                 insertToken(token);
                 T4ID.addMigratedTokenUser(token.getUsername());
             } catch (Exception e) {
+                migrated = false;
             }
         }
 
-        // Tables are dropped after the loop, whether or not every account was migrated.
-        if (deleteAtTheEnd) {
+        // Tables are dropped after the loop, only if no account threw.
+        if (deleteAtTheEnd && migrated) {
             DatabaseUtils.dropTable(database, "OtpAccount");
             DatabaseUtils.dropTable(database, "OtpConfiguration");
             DatabaseUtils.dropTable(database, "OtpData");
@@ -250,7 +253,7 @@ public class T4RealmTokenStore implements T4TokenStore {
             DatabaseUtils.dropTable(database, "OtpService");
         }
 
-        return true;
+        return migrated;
     }
 
     /**
