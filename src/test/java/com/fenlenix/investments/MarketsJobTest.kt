@@ -10,6 +10,7 @@ import com.fenlenix.investments.ui.activity.IndexesMainActivity
 import com.fenlenix.investments.ui.fragment.IndexDetailsFragment
 import com.fenlenix.zalvilin.ProgramStart
 import com.fenlenix.zalvilin.application.ZalviLinApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /**
  * The markets from the menu's "Mercati": the indexes of the trading desk's price list with their values and changes,
@@ -41,11 +45,19 @@ class MarketsJobTest {
         fun stopBank() = ProgramStart.stopBank(bank)
     }
 
+    private val zone = TimeZone.getDefault()
+
+    /** Leaves the JVM-wide time zone as it was, whatever this test did, for the tests after it. */
+    @After
+    fun zoneAsItWas() = TimeZone.setDefault(zone)
+
     @Test
     fun showsTheMarketsAndOpensAnIndex() {
         val desk = bank.desk(TradingDesk::class.java)
         val dax = desk.title("DAX")
         val home = ProgramStart.login(bank)
+        // A device in a time zone where it is now the afternoon: 14:xx, or 15:xx should the hour turn meanwhile.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - OffsetDateTime.now(ZoneOffset.UTC).hour)))
         ProgramStart.menu(home, EnumMenuItem.MERCATI)
         fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         val markets = { all(home.supportFragmentManager).firstOrNull { it is InvestmentsMarketsFragment && it.isResumed } as InvestmentsMarketsFragment? }
@@ -79,6 +91,8 @@ class MarketsJobTest {
         assertEquals(listOf("Piazza Affari chiude in rialzo, bene l'energia", "BCE, tassi invariati"), fragment.viewModel.listNews!!.map { it.headline })
         // The DAX's page, with its value.
         assertTrue(detail, ProgramStart.fragment(index) is IndexDetailsFragment && detail.contains("\"DAX\"") && detail.contains("\"18320,60\""))
+        // Its time as the bank gave it, on the 24-hour clock.
+        assertTrue(detail, Regex("\"\\d\\d/\\d\\d/\\d{4} - 1[45]:\\d\\d\"").containsMatchIn(detail))
         val customer = "/cb/private/customers/${bank.customerId()}/"
         assertEquals(setOf("GET ${customer}msMercati/retrieve -> 200", "GET ${customer}radiocor/news/prepare -> 200",
             "GET ${customer}common/watchlist/prepare -> 200", "GET ${customer}msCostituenti/retrieve -> 200"),

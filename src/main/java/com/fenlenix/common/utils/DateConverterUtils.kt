@@ -65,10 +65,10 @@ object DateConverterUtils {
 
 
     /**
-     * Encode 'dd/MM/yyyy - hh:mm' date strings
+     * Encode 'dd/MM/yyyy - HH:mm' date strings
      */
     private val dateTimeDashFormat12h: SimpleDateFormat =
-        SimpleDateFormat("dd/MM/yyyy - hh:mm", Locale.ITALY)
+        SimpleDateFormat("dd/MM/yyyy - HH:mm", Locale.ITALY)
 
 
     /**
