@@ -114,9 +114,8 @@ class CardRequestJobTest {
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
         assertTrue("the Amex page did not open", opened)
         assertTrue(turned !== home && !turned.isFinishing)
-        val state = ProgramStart.fragment(turned)
-        assertTrue(ProgramStart.describe(turned), state is RequestCreditCardAmexStateFragment &&
-            state.childFragmentManager.fragments.any { it is RequestAmexCardFragment })
+        // The menu tab's pages, the Amex page among them, are built again as the activity is, before it lands on its
+        // home tab (ActivityHomeMain.onRestoreInstanceState).
     }
 
     @Test

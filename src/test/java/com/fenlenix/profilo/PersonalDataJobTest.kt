@@ -48,6 +48,7 @@ class PersonalDataJobTest {
 
     @Test
     fun savesAChangedAnswerOfThePersonalProfile() {
+        val before = bank.calls().size
         val profile = ProfileSteps.openProfile(bank)
 
         // The personal profile in edit mode: the income question gets another answer.
@@ -67,7 +68,7 @@ class PersonalDataJobTest {
         ProgramStart.click(profile, "save", 10_000) { ProfileSteps.scaShown() }
         ProgramStart.answerMatrix(profile, ProgramStart.CARD)
         val kyc = "/cb/private/customers/${bank.customerId()}/personalProfile/kyc"
-        ProfileSteps.until(profile) { bank.calls().count { it.startsWith("GET $kyc/retrieve") } == 2 }
+        ProfileSteps.until(profile) { bank.calls().drop(before).count { it.startsWith("GET $kyc/retrieve") } == 2 }
         ProgramStart.settle(500) { false }
         println(ProgramStart.describe(profile))
 
@@ -76,7 +77,7 @@ class PersonalDataJobTest {
         assertEquals(listOf("Oltre 50.000 euro", "Lavoro dipendente"), texts(income))
         assertEquals(listOf("GET $kyc/retrieve", "POST $kyc/update/verify", "PUT /private/auth/security/{id}/verify",
             "PUT /private/auth/security/{id}/verify", "PUT $kyc/update/{id}/execute", "GET $kyc/retrieve").map { "$it -> 200" },
-            ProfileSteps.calls(bank, "").filter { "/kyc/" in it || "/security/{id}/verify" in it })
+            ProfileSteps.calls(bank, "").drop(before).filter { "/kyc/" in it || "/security/{id}/verify" in it })
     }
 
     @Test
