@@ -117,7 +117,9 @@ class PocketAccountCeilingsJobTest {
         bank.desk(CardDesk::class.java).pocketAccount("PA0002", "MP0C01", "IT48B0542811101000000888888", "5100 **** **** 8765", "A", "120.00")
         val home = pocketAccountPage("PA0002")
         val change = home.getString(R.string.account_change_ceilings)
-        ProgramStart.settle(10_000) { ProgramStart.describe(home).contains("\"$change\"") }
+        // As the page's reads end, before its "change" is tapped.
+        ProgramStart.settle(10_000) { bank.calls().any { "/PA0002/transactions/summary" in it } && bank.calls().any { "/PA0002/balance/retrieve" in it } }
+        ProgramStart.settle(1_000) { false }
         ProgramStart.tapText(home, change, 5_000) { fragment(home) is ChangePocketAccountCeilingsFragment }
         ProgramStart.click(home, "changeMonthlyCeilingButton", 5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val opened = home.supportFragmentManager.fragments.any { it is ChangeMonthlyCeilingSpinner }
