@@ -1452,8 +1452,9 @@ public class T4Command {
 
                                         // Tokens move between stores depending on the
                                         // shared-tokens mode. Each token is tried three ways:
-                                        // migration info, then the half-key upgrade (a non-zero
-                                        // result means success), then migration info again.
+                                        // migration info, then the half-key upgrade when both
+                                        // keys came (a non-zero result means success), then
+                                        // migration info again.
                                         if (T4ID.getLicenseManager().isSharedTokens()) {
                                             // in case of shared token we try first to upgrade the token to userHalfkey
                                             // using the stored token salt
@@ -1471,7 +1472,7 @@ public class T4Command {
                                                         boolean resultOk = false;
                                                         if (T4Config.setTokenExtraMigrationInfo(currentToken, currentTokenSalt)) {
                                                             resultOk = true;
-                                                        } else if (currentToken.upgradeTokenToUserHalfkey(Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT),
+                                                        } else if (!jsonHalfKey.isNull("userHalfKey") && !jsonHalfKey.isNull("halfKey") && currentToken.upgradeTokenToUserHalfkey(Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT),
                                                                 Base64.decode(jsonHalfKey.getString("halfKey"), Base64.DEFAULT)) != 0) {
                                                             resultOk = true;
                                                         } else if (T4Config.setTokenExtraMigrationInfo(currentToken, currentTokenSalt)) {
@@ -1518,7 +1519,7 @@ public class T4Command {
 
                                                         if (T4Config.setTokenExtraMigrationInfo(currentToken, currentTokenSalt)) {
                                                             resultOk = true;
-                                                        } else if (currentToken.upgradeTokenToUserHalfkey(Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT),
+                                                        } else if (!jsonHalfKey.isNull("userHalfKey") && !jsonHalfKey.isNull("halfKey") && currentToken.upgradeTokenToUserHalfkey(Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT),
                                                                 Base64.decode(jsonHalfKey.getString("halfKey"), Base64.DEFAULT)) != 0) {
                                                             resultOk = true;
                                                         } else if (T4Config.setTokenExtraMigrationInfo(currentToken, currentTokenSalt)) {
@@ -1545,10 +1546,11 @@ public class T4Command {
                                         // Once the user half key is in use, it is always the one
                                         // taken. Otherwise halfKey is used, and a returned
                                         // userHalfKey of at least 16 bytes upgrades all tokens and
-                                        // switches to it.
+                                        // switches to it. A missing key leaves none, which is
+                                        // refused with -103 below.
                                         if (isUserHalfKeyUsed) {
-                                            decodedServerHalfKey = Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT);
-                                        } else {
+                                            decodedServerHalfKey = jsonHalfKey.isNull("userHalfKey") ? null : Base64.decode(jsonHalfKey.getString("userHalfKey"), Base64.DEFAULT);
+                                        } else if (!jsonHalfKey.isNull("halfKey")) {
                                             decodedServerHalfKey = Base64.decode(jsonHalfKey.getString("halfKey"), Base64.DEFAULT);
                                             // if a userHalfKey is also returned, switch to it
                                             if (!jsonHalfKey.isNull("userHalfKey")) {
