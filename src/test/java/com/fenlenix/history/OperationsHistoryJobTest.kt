@@ -167,17 +167,22 @@ class OperationsHistoryJobTest {
         assertEquals("2,083.40 €", ProgramStart.homeFigure(ProgramStart.login(bank), "Accounts"))
     }
 
-    @Test
-    fun repeatsATransferWithItsAmount() {
+    /** The first account's transfers, then Anna Verdi's transfer's detail, as a user opens them; gives the history. */
+    private fun annasTransferDetail(): HistoryActivity {
         ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
         val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
         ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
         val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
         until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
-
-        // Anna Verdi's transfer: its detail's "Repeat" opens the transfer form with its payee and amount.
         ProgramStart.tap(list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")))
         until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
+        return screen
+    }
+
+    @Test
+    fun repeatsATransferWithItsAmount() {
+        // Anna Verdi's transfer: its detail's "Repeat" opens the transfer form with its payee and amount.
+        val screen = annasTransferDetail()
         ProgramStart.tap(shown<HistoryDetailMoneyTransferFragment>(screen)!!.view!!.findViewById<View>(ProgramStart.id(screen, "repeat_money_transfer")))
         ProgramStart.follow(ProgramStart.activities, 5_000)
         val form = ProgramStart.screen
@@ -194,13 +199,7 @@ class OperationsHistoryJobTest {
 
     @Test
     fun aTransferDetailOpenWhenTheDeviceTurns() {
-        ProgramStart.menu(ProgramStart.login(bank), EnumMenuItem.STORICO_OPERAZIONI)
-        val screen = ProgramStart.chooseAccount(bank.accounts().first().iban) as HistoryActivity
-        ProgramStart.click(screen, "clickLabelMoneyTransfer", 0) { true }
-        val list = { shown<HistoryPageFragment>(screen)?.view?.findViewById<RecyclerView>(ProgramStart.id(screen, "list")) }
-        until(bank) { list()?.let { it.childCount == 3 && !rows(it)[0].startsWith("skeleton") } == true }
-        ProgramStart.tap(list()!!.getChildAt(1).findViewById<View>(ProgramStart.id(screen, "parentLayout")))
-        until(bank) { shown<HistoryDetailMoneyTransferFragment>(screen)?.viewModel?.historyInformationBankModel != null }
+        val screen = annasTransferDetail()
 
         // The device turns: Android re-creates the activity and the fragments it holds.
         screen.recreate()

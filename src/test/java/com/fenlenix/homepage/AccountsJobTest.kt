@@ -197,35 +197,17 @@ class AccountsJobTest {
         assertTrue(operations.isFinishing)
     }
 
-    /** Once the sheet [T] opens on [home], the device turns: no crash, and the sheet closes. */
-    private inline fun <reified T> turnsWithTheSheetOpen(home: ActivityHomeMain) {
-        ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is T && it.isResumed } }
-        val opened = home.supportFragmentManager.fragments.any { it is T }
-
-        // The device turns: Android re-creates the activity and the fragments it holds.
-        home.recreate()
-        ProgramStart.settle(2_000) { false }
-        val turned = ProgramStart.screen as ActivityHomeMain
-        println(ProgramStart.describe(turned))
-
-        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue("the sheet did not open", opened)
-        assertTrue(turned !== home && !turned.isFinishing)
-        // The sheet lost its data with the old activity: it closes, and the accounts tab shows again.
-        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is T })
-    }
-
     @Test
     fun anAccountsDetailsOpenWhenTheDeviceTurns() {
         val home = accountsTab()
         ProgramStart.tap(ProgramStart.view(home, "showDetailConstraint"))
-        turnsWithTheSheetOpen<ContiFragmentDetails>(home)
+        ProgramStart.turnsWithTheSheetOpen<ContiFragmentDetails>(home)
     }
 
     @Test
     fun aMovementsDetailOpenWhenTheDeviceTurns() {
         val home = accountsTab()
         tapMovement(home, movements[1])
-        turnsWithTheSheetOpen<TransactionsFragmentDetail>(home)
+        ProgramStart.turnsWithTheSheetOpen<TransactionsFragmentDetail>(home)
     }
 }

@@ -122,19 +122,8 @@ class PocketAccountCeilingsJobTest {
         ProgramStart.settle(1_000) { false }
         ProgramStart.tapText(home, change, 5_000) { fragment(home) is ChangePocketAccountCeilingsFragment }
         ProgramStart.click(home, "changeMonthlyCeilingButton", 5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val opened = home.supportFragmentManager.fragments.any { it is ChangeMonthlyCeilingSpinner }
-
-        // The device turns: Android re-creates the activity and the fragments it holds.
-        home.recreate()
-        ProgramStart.settle(2_000) { false }
-        val turned = ProgramStart.screen as ActivityHomeMain
-        println(ProgramStart.describe(turned))
-
-        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-        assertTrue("the monthly picker did not open", opened)
-        assertTrue(turned !== home && !turned.isFinishing)
-        // The picker lost its limits and listener with the old activity: it closes.
-        assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is ChangeMonthlyCeilingSpinner })
+        // The picker loses its limits and listener with the old activity.
+        ProgramStart.turnsWithTheSheetOpen<ChangeMonthlyCeilingSpinner>(home)
     }
 
     @Test

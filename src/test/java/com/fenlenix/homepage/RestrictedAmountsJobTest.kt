@@ -94,20 +94,8 @@ class RestrictedAmountsJobTest {
                 it.text.isNotEmpty() && it.text.toString() != "Vincola importo" } }
             ProgramStart.settle(10_000) { row() != null }
             ProgramStart.tap(row()!!)
-            ProgramStart.settle(3_000) { home.supportFragmentManager.fragments.any { it is RestrictedAmountDetailFragment && it.isResumed } }
-            val opened = home.supportFragmentManager.fragments.any { it is RestrictedAmountDetailFragment }
-
-            // The device turns: Android re-creates the activity and the fragments it holds.
-            home.recreate()
-            ProgramStart.settle(2_000) { false }
-            val turned = ProgramStart.screen as ActivityHomeMain
-            println(ProgramStart.describe(turned))
-
-            assertEquals(emptyList<Throwable>(), ProgramStart.uncaught.toList())
-            assertTrue("the detail did not open", opened)
-            assertTrue(turned !== home && !turned.isFinishing)
-            // The detail lost its sum and navigation with the old activity: it closes.
-            assertTrue(ProgramStart.describe(turned), turned.supportFragmentManager.fragments.none { it is RestrictedAmountDetailFragment })
+            // The detail loses its sum and navigation with the old activity.
+            ProgramStart.turnsWithTheSheetOpen<RestrictedAmountDetailFragment>(home)
         } finally {
             desk.release(deposit)
         }

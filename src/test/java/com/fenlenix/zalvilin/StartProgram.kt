@@ -80,6 +80,8 @@ import java.time.format.DateTimeFormatter
 import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -341,6 +343,24 @@ object ProgramStart {
         click(home, "navigation_conti", 10_000) { describe(home).contains("#transactionItemDescriptionTextView") }
         settle(500) { false }
         return describe(home)
+    }
+
+    /** Once the sheet [T] opens on [home], the device turns: no crash, and the sheet closes. */
+    inline fun <reified T> turnsWithTheSheetOpen(home: ActivityHomeMain) {
+        settle(3_000) { home.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        val opened = home.supportFragmentManager.fragments.any { it is T }
+
+        // The device turns: Android re-creates the activity and the fragments it holds.
+        home.recreate()
+        settle(2_000) { false }
+        val turned = screen as ActivityHomeMain
+        println(describe(turned))
+
+        assertEquals(emptyList<Throwable>(), uncaught.toList())
+        assertTrue("the sheet did not open", opened)
+        assertTrue(turned !== home && !turned.isFinishing)
+        // The sheet lost its data with the old activity: it closes.
+        assertTrue(describe(turned), turned.supportFragmentManager.fragments.none { it is T })
     }
 
     /** The row at [position] of [list], scrolled into view. */
